@@ -1,0 +1,33 @@
+package com.quadevik.battle.stage;
+
+import com.quadevik.guild.CCHero;
+import com.quadevik.model.ProtoDataManager;
+
+import java.util.Comparator;
+
+/**
+ * Orders heroes by base power from hero data, weakest first.
+ */
+class HeroPowerComparator
+    implements Comparator
+{
+
+    final BattleStartRunnable owner;
+
+    HeroPowerComparator(BattleStartRunnable battlestartrunnable)
+    {
+        owner = battlestartrunnable;
+    }
+
+    public int compareByPower(CCHero ccherko, CCHero ccherko1)
+    {
+        // A negative result places the first hero before the second.
+        return ProtoDataManager.getHeroData(ccherko.getHeroId()).getPower() - ProtoDataManager.getHeroData(ccherko1.getHeroId()).getPower();
+    }
+
+    @Override
+    public int compare(Object obj, Object obj1)
+    {
+        return compareByPower((CCHero)obj, (CCHero)obj1);
+    }
+}

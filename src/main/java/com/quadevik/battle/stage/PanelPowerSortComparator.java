@@ -1,0 +1,29 @@
+package com.quadevik.battle.stage;
+
+import java.util.Comparator;
+
+/**
+ * Orders hero panels by power ascending, the same rule as PanelPowerComparator.
+ */
+class PanelPowerSortComparator
+    implements Comparator
+{
+
+    final BattleSelectHeroStage2 owner;
+
+    PanelPowerSortComparator(BattleSelectHeroStage2 battleselectherostage2)
+    {
+        owner = battleselectherostage2;
+    }
+
+    public int compareByPanelPower(HeroPanel heropanel, HeroPanel heropanel1)
+    {
+        return heropanel.getPower() - heropanel1.getPower();
+    }
+
+    @Override
+    public int compare(Object obj, Object obj1)
+    {
+        return compareByPanelPower((HeroPanel)obj, (HeroPanel)obj1);
+    }
+}

@@ -1,0 +1,69 @@
+package com.quadevik.battlefinish;
+
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.quadevik.battle.stage.BattleStage;
+import com.quadevik.component.EffectButton;
+import com.quadevik.core.LoadAssets;
+import com.quadevik.dialog.MyDialog;
+import com.quadevik.guild.CopyData;
+
+public class BattleLoseDialog2 extends MyDialog{
+
+	private TextureAtlas battleFinishAtlas;
+	private TextureAtlas gameUiAtlas;
+	private com.badlogic.gdx.f.a.e contentGroup;
+	BattleStage stage;
+	CopyData mapData;
+	
+	/**
+	 * Content uses a fixed 800 by 480 group, whatever width and height are passed in.
+	 */
+	public BattleLoseDialog2(float width, float height, BattleStage stage){
+		this.setSize(width, height);
+		this.stage = stage;
+		battleFinishAtlas = LoadAssets.getAssets("battle_finish.atlas");
+		gameUiAtlas = LoadAssets.getAssets("game_ui.atlas");
+		contentGroup = new com.badlogic.gdx.f.a.e();
+		contentGroup.setBounds(0,0,800,480);
+		// Images and the button are added to contentGroup before the group goes into the frame.
+		addResultImages();
+		addButtons();
+		
+		frame.addActor(contentGroup);
+	}
+	
+	
+	private void addResultImages(){
+		com.badlogic.gdx.f.a.b.e failure = new com.badlogic.gdx.f.a.b.e(battleFinishAtlas.a("failure"));
+		// The failure image is centred on the dialog width at y 256. The defeat image sits 30
+		// above it.
+		failure.setPosition(this.getWidth()/2 - failure.getWidth()/2, 256);
+		contentGroup.addActor(failure);
+		
+		com.badlogic.gdx.f.a.b.e defeat = new com.badlogic.gdx.f.a.b.e(battleFinishAtlas.a("defeat"));
+		defeat.setPosition(this.getWidth()/2 - defeat.getWidth()/2, failure.getY() + 30);
+		contentGroup.addActor(defeat);
+	}
+
+	private void addButtons(){
+		com.badlogic.gdx.f.a.b.e btnImage = new com.badlogic.gdx.f.a.b.e(gameUiAtlas.a("button_bg"));
+		com.badlogic.gdx.f.a.b.e btnMenu = new com.badlogic.gdx.f.a.b.e(gameUiAtlas.a("button_exit"));
+		
+		EffectButton btnRet = new EffectButton(btnImage, btnMenu);
+		btnRet.setPosition((this.getWidth() - btnRet.getWidth())/2, 40);
+		// Centres the exit icon within the button background.
+		btnMenu.setPosition(btnImage.getWidth()/2-btnMenu.getWidth()/2, btnImage.getHeight()/2-btnMenu.getHeight()/2 );
+		
+		btnRet.addListener(new BattleLoseMenuListener(this));
+		contentGroup.addActor(btnRet);
+	}
+	
+	/**
+	 * Stores the map for the menu button. Until this runs, mapData is null.
+	 */
+	public void showResult(CopyData map){
+		super.show();
+		mapData = map;
+	}
+		
+}

@@ -1,0 +1,27 @@
+package com.quadevik.guide;
+
+import com.badlogic.gdx.math.Vector2;
+import com.quadevik.core.DotaGame;
+
+class GuideController$16
+  implements Runnable
+{
+  final GuideController controller;
+  
+  GuideController$16(GuideController paramGuideController)
+  {
+    this.controller = paramGuideController;
+  }
+  
+  public void run()
+  {
+    // Stage point (75, 320), converted to screen pixels because touchDown expects them.
+    Vector2 localVector2 = new Vector2(75.0F, 320.0F);
+    localVector2 = DotaGame.getGame().getGameScreen().getCurStage().stageToScreenCoordinates(localVector2);
+    // Simulate a tap at the converted screen position
+    DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)localVector2.x, (int)localVector2.y, 0, 0);
+    DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)localVector2.x, (int)localVector2.y, 0, 0);
+    // Message 18 goes out only after the full press and release, once the click has fired.
+    this.controller.sendMessage(18);
+  }
+}

@@ -1,0 +1,31 @@
+package com.quadevik.guide;
+
+import com.badlogic.gdx.math.ag;
+import com.quadevik.core.DotaGame;
+
+/** 
+ * Giả lập thao tác chạm tại toạ độ vect trên stage.
+ */
+class GuideController$38 implements Runnable {
+	
+	final GuideController controller;
+	/**
+	 * Stage-space point supplied by the creator; it is converted to screen space each time run is
+	 * called.
+	 */
+	final ag vect;
+
+	GuideController$38(GuideController controller1,ag vect) {
+		controller = controller1;
+		this.vect = vect;
+	}
+
+	public void run() {
+		ag vec =vect;
+		ag vecf = DotaGame.getGame().getGameScreen()
+				.getCurStage().stageToScreenCoordinates(vec);
+		// Down then up at the same truncated point forms one tap on pointer 0, button 0.
+		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+	}
+}

@@ -1,0 +1,30 @@
+package com.quadevik.guide;
+
+import com.badlogic.gdx.math.ag;
+import com.quadevik.core.DotaGame;
+
+/** 
+ * Giả lập thao tác chạm tại toạ độ (170, 270) trên stage, rồi bỏ giới hạn mở khoá.
+ */
+class GuideController$53 implements Runnable {
+		
+		final GuideController controller;
+
+		GuideController$53(GuideController controller1) {
+			controller = controller1;
+		}
+
+		public void run() {
+			// Logged before the tap, so the event is recorded even if tap handling throws.
+			DotaGame.getHandler().logEvent("1.0GamePro", "GuideRate", "28\tEnterCave");
+			
+			ag vec = new ag(170, 270);
+			ag vecf = DotaGame.getGame().getGameScreen()
+					.getCurStage().stageToScreenCoordinates(vec);
+			DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
+			DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+			// The static limit is cleared only after the tap, so the tap is handled with the limit
+			// still set.
+			GuideController.unlockLimit = null;
+		}
+	}

@@ -1,0 +1,31 @@
+package com.quadevik.guide;
+
+import com.badlogic.gdx.math.ag;
+import com.quadevik.core.DotaGame;
+import com.quadevik.stage.GameStage;
+
+/** 
+ * Giả lập thao tác chạm tại toạ độ (450, 80) trên stage, rồi tiếp tục trận đấu.
+ */
+class GuideController$6 implements Runnable {
+	
+	final GuideController controller;
+
+	GuideController$6(GuideController controller1) {
+		controller = controller1;
+	}
+
+	public void run() {
+		ag vec = new ag(450, 80);
+		// Throws ClassCastException if the current stage is not a GameStage; the stage is fetched
+		// once and reused.
+		GameStage gameStage = (GameStage)DotaGame.getGame().getGameScreen()
+				.getCurStage();
+		ag vecf = gameStage
+				.stageToScreenCoordinates(vec);
+		gameStage.touchDown((int)vecf.d, (int)vecf.e, 0, 0);
+		gameStage.touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+		// Battle resumes only after the tap has been dispatched.
+		gameStage.resumeBattle();
+	}
+}

@@ -1,0 +1,27 @@
+package com.quadevik.guide;
+
+import com.badlogic.gdx.math.ag;
+import com.quadevik.core.DotaGame;
+
+/** 
+ * Giả lập thao tác chạm tại toạ độ (400, 280) trên stage.
+ */
+class GuideController$60 implements Runnable {
+	final GuideController controller;
+
+	GuideController$60(GuideController controller1) {
+		controller = controller1;
+	}
+
+	public void run() {
+		// Logged before the tap, so the event is recorded even if tap handling throws.
+		DotaGame.getHandler().logEvent("1.0GamePro", "GuideRate", "32\tEnterEnhance");
+		
+		// Fixed stage-space point, converted to screen space before touching.
+		ag vec = new ag(400, 280);
+		ag vecf = DotaGame.getGame().getGameScreen()
+				.getCurStage().stageToScreenCoordinates(vec);
+		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+	}
+}

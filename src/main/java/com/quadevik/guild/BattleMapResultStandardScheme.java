@@ -1,0 +1,94 @@
+package com.quadevik.guild;
+
+import c.a.a.d_2;
+
+/**
+ * Field-by-field encoding of BattleMapResult, where each written field carries its id and type.
+ */
+class BattleMapResultStandardScheme extends c.a.a.d.c_2 {
+
+		@Override
+		public void a(c.a.a.c.i oprot, d_2 struct) throws c.a.a.i {
+			write(oprot, (BattleMapResult) struct);
+		}
+
+		public void read(c.a.a.c.i iprot, BattleMapResult struct) throws c.a.a.i {
+			c.a.a.c.d schemeField;
+			iprot.i();
+			while (true) {
+				schemeField = iprot.k();
+				// A field type of 0 ends the struct.
+				if (schemeField.b == 0) {
+					break;
+				}
+				switch (schemeField.c) {
+				case 0: // SUCCESS
+					// Only type 12 is read into a field. Any other type under a known id is
+					// skipped, not rejected.
+					if (schemeField.b == 12) {
+						struct.success = new BattleMapResponse();
+						struct.success.a(iprot);
+						struct.setSuccessIsSet(true);
+					} else {
+						c.a.a.c.m.a(iprot, schemeField.b);
+					}
+					break;
+				case 1: // IRE
+					if (schemeField.b == 12) {
+						struct.ire = new InvalidRequestException();
+						struct.ire.a(iprot);
+						struct.setIreIsSet(true);
+					} else {
+						c.a.a.c.m.a(iprot, schemeField.b);
+					}
+					break;
+				case 2: // UE
+					if (schemeField.b == 12) {
+						struct.ue = new UnavailableException();
+						struct.ue.a(iprot);
+						struct.setUeIsSet(true);
+					} else {
+						c.a.a.c.m.a(iprot, schemeField.b);
+					}
+					break;
+				// Unknown field ids are skipped, so a struct with extra fields can still be read.
+				default:
+					c.a.a.c.m.a(iprot, schemeField.b);
+				}
+				iprot.l();
+			}
+			iprot.j();
+			// Runs after the struct end and checks only a present success.
+			struct.validate();
+		}
+
+		@Override
+		public void b(c.a.a.c.i iprot, d_2 struct) throws c.a.a.i {
+			read(iprot, (BattleMapResult) struct);
+		}
+
+		public void write(c.a.a.c.i oprot, BattleMapResult struct) throws c.a.a.i {
+			// Validates before writing anything. Null fields are left out entirely.
+			struct.validate();
+
+			oprot.a(BattleMapResult.STRUCT_DESC);
+			if (struct.success != null) {
+				oprot.a(BattleMapResult.SUCCESS_FIELD_DESC);
+				struct.success.b(oprot);
+				oprot.c();
+			}
+			if (struct.ire != null) {
+				oprot.a(BattleMapResult.IRE_FIELD_DESC);
+				struct.ire.b(oprot);
+				oprot.c();
+			}
+			if (struct.ue != null) {
+				oprot.a(BattleMapResult.UE_FIELD_DESC);
+				struct.ue.b(oprot);
+				oprot.c();
+			}
+			oprot.d();
+			oprot.b();
+		}
+
+	}

@@ -1,0 +1,70 @@
+package com.quadevik.guild;
+
+import c.a.a.d_2;
+
+import java.util.BitSet;
+
+/**
+ * Compact encoding of BattleMapResult: a 3-bit presence mask, then each present field, with no
+ * field ids.
+ */
+class BattleMapResultTupleScheme extends c.a.a.d.d {
+
+    @Override
+    public void a(c.a.a.c.i prot, d_2 struct) throws c.a.a.i {
+      write(prot, (BattleMapResult) struct);
+    }
+
+    public void write(c.a.a.c.i prot, BattleMapResult struct) throws c.a.a.i {
+      c.a.a.c.p oprot = (c.a.a.c.p) prot;
+      BitSet optionals = new BitSet();
+      if (struct.isSetSuccess()) {
+        optionals.set(0);
+      }
+      if (struct.isSetIre()) {
+        optionals.set(1);
+      }
+      if (struct.isSetUe()) {
+        optionals.set(2);
+      }
+      // Width 3 must match iprot.b(3) in read, and the bit order must match the write order below.
+      oprot.a(optionals, 3);
+      if (struct.isSetSuccess()) {
+        struct.success.b(oprot);
+      }
+      if (struct.isSetIre()) {
+        struct.ire.b(oprot);
+      }
+      if (struct.isSetUe()) {
+        struct.ue.b(oprot);
+      }
+    }
+
+    @Override
+    public void b(c.a.a.c.i prot, d_2 struct) throws c.a.a.i {
+      read(prot, (BattleMapResult) struct);
+    }
+
+    /**
+     * Fields whose bits are clear keep their previous values. No validate runs on this path.
+     */
+    public void read(c.a.a.c.i prot, BattleMapResult struct) throws c.a.a.i {
+      c.a.a.c.p iprot = (c.a.a.c.p) prot;
+      BitSet incoming = iprot.b(3);
+      if (incoming.get(0)) {
+        struct.success = new BattleMapResponse();
+        struct.success.a(iprot);
+        struct.setSuccessIsSet(true);
+      }
+      if (incoming.get(1)) {
+        struct.ire = new InvalidRequestException();
+        struct.ire.a(iprot);
+        struct.setIreIsSet(true);
+      }
+      if (incoming.get(2)) {
+        struct.ue = new UnavailableException();
+        struct.ue.a(iprot);
+        struct.setUeIsSet(true);
+      }
+    }
+  }

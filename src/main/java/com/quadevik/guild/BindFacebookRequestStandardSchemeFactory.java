@@ -1,0 +1,15 @@
+package com.quadevik.guild;
+
+class BindFacebookRequestStandardSchemeFactory implements c.a.a.d.b_2 {
+    /**
+     * Each call builds a new scheme, so no state is shared between uses.
+     */
+    public BindFacebookRequestStandardScheme getScheme() {
+      return new BindFacebookRequestStandardScheme();
+    }
+
+    @Override
+    public c.a.a.d.a_2 b() {
+      return getScheme();
+    }
+  }

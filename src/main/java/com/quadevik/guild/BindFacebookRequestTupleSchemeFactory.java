@@ -1,0 +1,15 @@
+package com.quadevik.guild;
+
+class BindFacebookRequestTupleSchemeFactory implements c.a.a.d.b_2 {
+    /**
+     * Each call builds a new scheme, so no state is shared between uses.
+     */
+    public BindFacebookRequestTupleScheme getScheme() {
+      return new BindFacebookRequestTupleScheme();
+    }
+
+    @Override
+    public c.a.a.d.a_2 b() {
+      return getScheme();
+    }
+  }

@@ -1,0 +1,54 @@
+package com.quadevik.guild;
+
+import c.a.a.d_2;
+
+import java.util.BitSet;
+
+/**
+ * Compact encoding: a 2-bit mask, then doodleId and tid only when they are set. Bit 0 is doodleId
+ * and bit 1 is tid, and the write order must mirror readFields.
+ */
+class BuyPvpTimesRequestTupleScheme extends c.a.a.d.d {
+    @Override
+    public void a(c.a.a.c.i prot, d_2 struct) throws c.a.a.i {
+        writeFields(prot, (BuyPvpTimesRequest) struct);
+    }
+
+    public void writeFields(c.a.a.c.i prot, BuyPvpTimesRequest struct) throws c.a.a.i {
+        c.a.a.c.p oprot =(c.a.a.c.p)prot;
+        BitSet optionals = new BitSet();
+        if(struct.isSetDoodleId()){
+            optionals.set(0);
+        }
+        if(struct.isSetTid()){
+            optionals.set(1);
+        }
+        oprot.a(optionals,2);
+        if (struct.isSetDoodleId()) {
+            struct.doodleId.b(oprot);
+        }
+        if (struct.isSetTid()) {
+            oprot.a(struct.tid);
+        }
+    }
+
+    @Override
+    public void b(c.a.a.c.i prot, d_2 struct) throws c.a.a.i {
+        readFields(prot, (BuyPvpTimesRequest) struct);
+    }
+
+    public void readFields(c.a.a.c.i prot, BuyPvpTimesRequest struct) throws c.a.a.i {
+        c.a.a.c.p iprot = (c.a.a.c.p) prot;
+        // The width 2 must match writeFields. No validate call runs on this path.
+        BitSet incoming = iprot.b(2);
+        if (incoming.get(0)) {
+            struct.doodleId = new Doodle2();
+            struct.doodleId.a(iprot);
+            struct.setDoodleIdIsSet(true);
+        }
+        if (incoming.get(1)) {
+            struct.tid = iprot.w();
+            struct.setTidIsSet(true);
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package com.quadevik.guild;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Argument wrapper for changeIDTest, with the same shape as AddHeroTestArgs. It has one required
+ * struct field, request, with id 1.
+ */
+public class ChangeIdArgs implements TBase, Serializable,
+        Cloneable, Comparable {
+    /**
+     * The wire name keeps the capital "ID", matching the method string used in
+     * ServiceClient.changeIdTest.
+     */
+    static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct(
+            "changeIDTest_args");
+
+    /**
+     * Type 12 is STRUCT and 1 is the field id. Both must match the peer's definition.
+     */
+    static final org.apache.thrift.protocol.TField REQUEST_FIELD_DESC = new org.apache.thrift.protocol.TField(
+            "request", (byte) 12, (short) 1);
+
+    /**
+     * Keyed by scheme class. A protocol whose scheme is not registered here gets null from the
+     * lookup and fails with a NullPointerException.
+     */
+    private static final Map SCHEME_FACTORIES = new HashMap();
+    static {
+        SCHEME_FACTORIES.put(org.apache.thrift.scheme.StandardScheme.class,
+                new ChangeIdArgsStandardSchemeFactory());
+        SCHEME_FACTORIES.put(org.apache.thrift.scheme.TupleScheme.class,
+                new ChangeIdArgsTupleSchemeFactory());
+    }
+
+    public ChangeIdRequest request;
+
+    public static final Map metaDataMap;
+
+    public ChangeIdArgs() {
+    }
+
+    /**
+     * Creates a new request instance through its copy constructor, so the copy does not hold
+     * other's request.
+     */
+    public ChangeIdArgs(
+            ChangeIdArgs other) {
+        if (other.isSetRequest()) {
+            this.request = new ChangeIdRequest(
+                    other.request);
+        }
+    }
+
+    @Override
+    public ChangeIdArgs deepCopy() {
+        return new ChangeIdArgs(this);
+    }
+
+    /**
+     * Returns this for chaining. Passing null clears the field, which validate then rejects.
+     */
+    public ChangeIdArgs setRequest(
+            ChangeIdRequest request) {
+        this.request = request;
+        return this;
+    }
+
+    @Override
+    public void read(org.apache.thrift.protocol.TProtocol iprot)
+            throws org.apache.thrift.TException {
+        ((org.apache.thrift.scheme.SchemeFactory) SCHEME_FACTORIES
+                .get(iprot.getScheme())).getScheme()
+                .read(iprot, this);
+    }
+
+    @Override
+    public void clear() {
+        this.request = null;
+    }
+
+    public boolean isSetRequest() {
+        return this.request != null;
+    }
+
+    /**
+     * Passing true does nothing, because presence is only request != null.
+     */
+    public void setRequestIsSet(boolean value) {
+        if (!value)
+            this.request = null;
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        if ((that == null)
+                || (!(that instanceof ChangeIdArgs)))
+            return false;
+        return isEqualTo(
+                (ChangeIdArgs) that);
+    }
+
+    public boolean isEqualTo(
+            ChangeIdArgs that) {
+        if (that == null) {
+            return false;
+        }
+
+        boolean this_present_request = isSetRequest();
+        boolean that_present_request = that
+                .isSetRequest();
+        // Absent on both sides counts as equal. Absent on one side only is unequal.
+        if ((this_present_request
+                || that_present_request)
+                && ((!this_present_request)
+                        || (!that_present_request)
+                        || (!this.request
+                                .isEqualTo(that.request))))
+            return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        List list = new ArrayList();
+
+        // The presence flag is hashed first, keeping hashCode consistent with isEqualTo.
+        boolean present_request = isSetRequest();
+        list.add(Boolean.valueOf(present_request));
+        if (present_request)
+            list.add(this.request);
+        return list.hashCode();
+    }
+
+    @Override
+    public int compareTo(
+            Object other) {
+        return compareToTyped((ChangeIdArgs) other);
+    }
+
+    public int compareToTyped(
+            ChangeIdArgs other) {
+        if (!getClass().equals(other.getClass()))
+            return getClass().getName().compareTo(other.getClass().getName());
+        int lastComparison = 0;
+
+        // false sorts before true, so an args without a request orders first.
+        lastComparison = Boolean.valueOf(isSetRequest())
+                .compareTo(Boolean.valueOf(other.isSetRequest()));
+        if (lastComparison != 0)
+            return lastComparison;
+        if (isSetRequest()) {
+            lastComparison = TBaseHelper.compareTo(this.request,
+                    other.request);
+            if (lastComparison != 0) {
+                return lastComparison;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public void write(org.apache.thrift.protocol.TProtocol oprot)
+            throws org.apache.thrift.TException {
+        ((org.apache.thrift.scheme.SchemeFactory) SCHEME_FACTORIES
+                .get(oprot.getScheme())).getScheme()
+                .write(oprot, this);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(
+                "changeIDTest_args(");
+
+        sb.append("request:");
+        if (this.request == null)
+            sb.append("null");
+        else {
+            sb.append(this.request);
+        }
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * A null request throws. The message embeds toString, which prints "request:null".
+     */
+    public void validate() throws org.apache.thrift.protocol.TProtocolException {
+        if (this.request == null) {
+            throw new org.apache.thrift.protocol.TProtocolException(
+                    "Required field 'request' was not present! Struct: "
+                    + toString());
+        }
+        if (this.request != null)
+            this.request.validate();
+    }
+
+    static {
+        Map tmpMap = new EnumMap(ChangeIdArgsField.class);
+        tmpMap.put(ChangeIdArgsField.REQUEST,
+                new org.apache.thrift.meta_data.FieldMetaData("request",
+                        (byte) 1,
+                        new org.apache.thrift.meta_data.StructMetaData(
+                                (byte) 12,
+                                ChangeIdRequest.class)));
+        // Requirement byte 1 is REQUIRED. The frozen map is registered under this class for Thrift
+        // metadata lookups.
+        metaDataMap = Collections.unmodifiableMap(tmpMap);
+
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ChangeIdArgs.class,
+                metaDataMap);
+    }
+}

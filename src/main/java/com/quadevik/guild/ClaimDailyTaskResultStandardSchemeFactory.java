@@ -1,0 +1,18 @@
+package com.quadevik.guild;
+
+/**
+ * Builds a new scheme on every call. It is registered under c.a.a.d.c_2 in ClaimDailyTaskResult.
+ */
+class ClaimDailyTaskResultStandardSchemeFactory
+  implements c.a.a.d.b_2
+{
+  public ClaimDailyTaskResultStandardScheme newScheme()
+  {
+    return new ClaimDailyTaskResultStandardScheme();
+  }
+
+  @Override
+  public c.a.a.d.a_2 b() {
+    return newScheme();
+  }
+}

@@ -1,0 +1,38 @@
+package com.quadevik.guild;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Field ids for the daily-task call arguments. Each constant pairs the Thrift field id with the
+ * field's name.
+ */
+public enum DailyTaskArgsField {
+    REQUEST((short)1, "request");
+
+    private static final Map<String, DailyTaskArgsField> byName = new HashMap<String, DailyTaskArgsField>();
+    private final short thriftId;
+    private final String fieldName;
+
+    // Index of all fields by their name.
+    static {
+        // Names must be unique, because a repeated name would overwrite the earlier entry in
+        // byName.
+        for (DailyTaskArgsField field : EnumSet.allOf(DailyTaskArgsField.class)) {
+          byName.put(field.getFieldName(), field);
+        }
+    }
+
+    DailyTaskArgsField(short thriftId, String fieldName) {
+        this.thriftId = thriftId;
+        this.fieldName = fieldName;
+    }
+
+    /**
+    * Returns the name of this field as a string.
+    */
+    public String getFieldName() {
+        return fieldName;
+    }
+}

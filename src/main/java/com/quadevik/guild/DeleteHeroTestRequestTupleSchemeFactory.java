@@ -1,0 +1,15 @@
+package com.quadevik.guild;
+
+class DeleteHeroTestRequestTupleSchemeFactory implements c.a.a.d.b_2 {
+  /**
+   * Each call builds a new scheme, so no instance is shared between callers.
+   */
+  public DeleteHeroTestRequestTupleScheme newScheme() {
+    return new DeleteHeroTestRequestTupleScheme();
+  }
+
+  @Override
+  public c.a.a.d.a_2 b() {
+    return newScheme();
+  }
+}

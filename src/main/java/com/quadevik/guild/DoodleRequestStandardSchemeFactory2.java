@@ -1,0 +1,18 @@
+package com.quadevik.guild;
+
+/**
+ * Every b() call returns a new scheme, so no state is shared between structs.
+ */
+class DoodleRequestStandardSchemeFactory2 implements c.a.a.d.b_2
+{
+    public DoodleRequestStandardScheme2 newScheme()
+    {
+        return new DoodleRequestStandardScheme2();
+    }
+
+    @Override
+    public c.a.a.d.a_2 b()
+    {
+        return newScheme();
+    }
+}

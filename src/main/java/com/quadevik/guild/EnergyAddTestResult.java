@@ -1,0 +1,222 @@
+package com.quadevik.guild;
+
+import c.a.a.d_2;
+import c.a.a.e_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Result wrapper whose only field is success. A null success means unset, and validate does not
+ * demand it.
+ */
+public class EnergyAddTestResult implements c.a.a.d_2,Serializable,Cloneable, Comparable 
+{
+	static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("energyAddTest_result");
+ 
+	/**
+	 * Field id 0 and type code 12 must match the case 0 check in
+	 * EnergyAddTestResultStandardScheme. If they differ, the reader skips the field.
+	 */
+	static final c.a.a.c.d SUCCESS_FIELD_DESC = new c.a.a.c.d("success", (byte) 12, (short)0);
+
+	/**
+	 * Schemes are looked up by the class that the protocol's B() returns. A class with no entry
+	 * here gives null, and the read or write then throws NullPointerException.
+	 */
+	private static final Map<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2> schemes = new HashMap<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2>();
+	static
+	{
+		schemes.put(c.a.a.d.c_2.class, new EnergyAddTestResultStandardSchemeFactory());
+		schemes.put(c.a.a.d.d.class, new EnergyAddTestResultTupleSchemeFactory());
+	}
+  
+	public static final Map<EnergyAddTestResultFields, c.a.a.b.b_2> metaDataMap;
+	static 
+	{
+		Map<EnergyAddTestResultFields, c.a.a.b.b_2> tmpMap = new EnumMap<EnergyAddTestResultFields, c.a.a.b.b_2>(EnergyAddTestResultFields.class);   	
+		tmpMap.put(EnergyAddTestResultFields.SUCCESS, new c.a.a.b.b_2("success", (byte)3, 
+		new c.a.a.b.f((byte) 12, EnergyAddTestResponse.class)));
+		
+		metaDataMap = Collections.unmodifiableMap(tmpMap);
+		c.a.a.b.b_2.a(EnergyAddTestResult.class, metaDataMap);
+	}
+  
+	public EnergyAddTestResponse success;
+  
+	public EnergyAddTestResult() 
+	{
+		
+	}
+   
+	/**
+	 * success goes through EnergyAddTestResponse's copy constructor rather than being shared by
+	 * reference. An unset success stays null.
+	 */
+	public EnergyAddTestResult(EnergyAddTestResult other) 
+	{
+		if (other.isSetSuccess())
+		{
+			this.success = new EnergyAddTestResponse(other.success);
+		}
+	}
+	public EnergyAddTestResult copy()
+	{
+		return new EnergyAddTestResult(this);
+	}
+
+	@Override
+	public void a(c.a.a.c.i iprot) throws c.a.a.i 
+	{
+		((c.a.a.d.b_2)schemes.get(iprot.B()))
+		.b().b(iprot, this);
+	}
+
+	/**
+	 * Passing true changes nothing. Presence is only the null check in isSetSuccess.
+	 */
+	public void setSuccessIsSet(boolean value) 
+	{
+		if (!value)
+		{
+			this.success = null;
+		}
+	}
+
+	public boolean isEqualTo(EnergyAddTestResult that) 
+	{
+		if (that == null)
+		{
+			return false;
+		}
+
+		boolean this_present_success = isSetSuccess();
+		boolean that_present_success = that.isSetSuccess();
+	    // Two unset results are equal. One set and one unset are not.
+	    if ((this_present_success) || (that_present_success))
+		{
+			if ((!this_present_success) || (!that_present_success))
+			{
+				return false;
+			}
+			if (!this.success.isEqualTo(that.success))
+			{
+				return false;
+			}
+	    }
+	    return true;
+	}
+	public int compareToOther(EnergyAddTestResult other) {
+		int lastComparison = 0;
+
+		// A null other throws NullPointerException here.
+		if (!getClass().equals(other.getClass())) {
+			return getClass().getName().compareTo(other.getClass().getName());
+		}
+
+		// An unset success sorts before a set one, because false compares below true.
+		lastComparison = Boolean.valueOf(isSetSuccess()).compareTo(Boolean.valueOf(other.isSetSuccess()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetSuccess()) {
+			lastComparison = e_2.a(this.success, other.success);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		return 0;
+	}
+
+	@Override
+	public void b() 
+	{
+		this.success = null;
+	}
+
+	@Override
+	public void b(c.a.a.c.i oprot)throws c.a.a.i 
+	{
+		((c.a.a.d.b_2)schemes.get(oprot.B()))
+		.b().a(oprot, this);
+	}
+
+	public boolean isSetSuccess() 
+	{
+		return this.success != null;
+	}
+
+	/**
+	 * Throws ClassCastException when o is not an EnergyAddTestResult.
+	 */
+	public int compareTo(Object o) 
+	{
+		return compareToOther((EnergyAddTestResult)o);
+	}
+	
+	/**
+	 * success is optional, so only a present value is validated.
+	 */
+	public void validate() 
+	{
+		if (this.success != null)
+		this.success.validate();
+	}
+
+	public boolean equals(Object that) 
+	{
+		if (that == null)
+	    {
+			return false;
+	    }
+
+	    if ((that instanceof EnergyAddTestResult))
+	    {
+	    	return isEqualTo((EnergyAddTestResult)that);
+	    }
+	    return false;
+	}
+	
+	public int hashCode() 
+	{
+		List<Object> list = new ArrayList<Object>();
+
+		// The presence flag is hashed first, so results that isEqualTo treats as equal also hash
+		// the same.
+		boolean present_success = isSetSuccess();
+		list.add(Boolean.valueOf(present_success));
+		if (present_success) {
+			list.add(this.success);
+		}
+		return list.hashCode();
+	}
+	
+	@Override
+	public d_2 t() 
+	{
+		return copy();
+	}
+
+	public String toString() 
+	{
+		StringBuilder sb = new StringBuilder("energyAddTest_result(");
+
+		sb.append("success:");
+		if (this.success == null)
+		{
+			sb.append("null");
+	    }
+		else
+		{
+			sb.append(this.success);
+	    }
+
+		sb.append(")");
+		return sb.toString();
+	}
+}

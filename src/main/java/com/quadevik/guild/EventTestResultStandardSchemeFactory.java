@@ -1,0 +1,19 @@
+package com.quadevik.guild;
+
+/**
+ * Returns a new scheme on every call. It is registered in EventTestResult.schemes.
+ */
+class EventTestResultStandardSchemeFactory
+    implements c.a.a.d.b_2
+{
+	public EventTestResultStandardScheme newScheme() 
+	{
+      return new EventTestResultStandardScheme();
+    }
+
+	@Override
+	public c.a.a.d.a_2 b()
+	{
+		return newScheme();
+	}
+}

@@ -1,0 +1,101 @@
+package com.quadevik.guild;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
+
+import java.util.BitSet;
+
+/**
+ * Tuple encoding for BattleGetEnemyRequest: a 5-bit presence mask, followed by each set field in
+ * bit order with no ids.
+ */
+class FiveFieldTupleScheme
+extends TupleScheme {
+    FiveFieldTupleScheme() {
+    }
+
+    @Override
+    public void write(TProtocol prot, TBase struct) throws TException {
+        this.writeStruct(prot, (BattleGetEnemyRequest)struct);
+    }
+
+    @Override
+    public void read(TProtocol prot, TBase struct) throws TException {
+        this.readStruct(prot, (BattleGetEnemyRequest)struct);
+    }
+
+    /**
+     * Bits 0 to 4 map to doodleId, tid, copyId, timeZone and heroMercenary, and values are written
+     * in the same order. For example, if only tid and timeZone are set, the mask has bits 1 and 3,
+     * followed by an i64 and then a string.
+     */
+    public void writeStruct(TProtocol prot, BattleGetEnemyRequest struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol)prot;
+        BitSet optionals = new BitSet();
+        if (struct.isDoodleIdSet()) {
+            optionals.set(0);
+        }
+        if (struct.isTidSet()) {
+            optionals.set(1);
+        }
+        if (struct.isCopyIdSet()) {
+            optionals.set(2);
+        }
+        if (struct.isTimeZoneSet()) {
+            optionals.set(3);
+        }
+        if (struct.isHeroMercenarySet()) {
+            optionals.set(4);
+        }
+        // Width 5 must match readBitSet(5) on read. Adding a field means widening both sides and
+        // appending it last.
+        oprot.writeBitSet(optionals, 5);
+        if (struct.isDoodleIdSet()) {
+            struct.doodleId.write(oprot);
+        }
+        if (struct.isTidSet()) {
+            oprot.writeI64(struct.tid);
+        }
+        if (struct.isCopyIdSet()) {
+            oprot.writeI32(struct.copyId);
+        }
+        if (struct.isTimeZoneSet()) {
+            oprot.writeString(struct.timeZone);
+        }
+        if (struct.isHeroMercenarySet()) {
+            struct.heroMercenary.write(oprot);
+        }
+    }
+
+    public void readStruct(TProtocol prot, BattleGetEnemyRequest struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol)prot;
+        BitSet incoming = iprot.readBitSet(5);
+        // Nested structs are freshly allocated before reading, so a reused request never keeps
+        // stale nested data.
+        if (incoming.get(0)) {
+            struct.doodleId = new UserToken();
+            struct.doodleId.read(iprot);
+            struct.setDoodleIdIsSet(true);
+        }
+        if (incoming.get(1)) {
+            struct.tid = iprot.readI64();
+            struct.setTidIsSet(true);
+        }
+        if (incoming.get(2)) {
+            struct.copyId = iprot.readI32();
+            struct.setCopyIdIsSet(true);
+        }
+        if (incoming.get(3)) {
+            struct.timeZone = iprot.readString();
+            struct.setTimeZoneIsSet(true);
+        }
+        if (incoming.get(4)) {
+            struct.heroMercenary = new CcMercenary();
+            struct.heroMercenary.read(iprot);
+            struct.setHeroMercenaryIsSet(true);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.quadevik.guild;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class GetExpeditionRequestStandardSchemeFactory implements SchemeFactory {
+	@Override
+	public GetExpeditionRequestStandardScheme getScheme() {
+		return new GetExpeditionRequestStandardScheme();
+	}
+}

@@ -1,0 +1,34 @@
+package com.quadevik.guild;
+
+/**
+ * Carries one guildAppointPresident request. a() writes the request out, and getResult() reads the
+ * reply back once the state reaches RESPONSE_READ.
+ */
+public class GuildAppointPresidentCall extends c.a.a.a.g {
+  private GuildAppointPresidentRequest request;
+  public GuildAppointPresidentCall(GuildAppointPresidentRequest request, c.a.a.a.a_2 resultHandler, c.a.a.a.b_2 client, c.a.a.c.l protocolFactory, c.a.a.e.f transport) {
+    super(client, protocolFactory, transport, resultHandler, false);
+    this.request = request;
+  }
+
+  public GuildAppointPresidentResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
+    // Only valid in state RESPONSE_READ; any earlier state throws IllegalStateException.
+    if (b() != c.a.a.a.i.RESPONSE_READ) {
+      throw new IllegalStateException("Method call not finished!");
+    }
+    c.a.a.e.d memoryTransport = new c.a.a.e.d(i().array());
+    c.a.a.c.i prot = b.a().getProtocol(memoryTransport);
+    return (new Client(prot)).guildAppointPresident();
+  }
+
+  @Override
+  public void a(c.a.a.c.i prot) throws c.a.a.i {
+    prot.a(new c.a.a.c.g("guildAppointPresident", (byte)1, 0));
+    // This call wraps its request in GuildAppointPresidentArgsWriter, unlike the Args classes used
+    // by the other calls.
+    GuildAppointPresidentArgsWriter args = new GuildAppointPresidentArgsWriter();
+    args.setRequest(request);
+    args.b(prot);
+    prot.a();
+  }
+}

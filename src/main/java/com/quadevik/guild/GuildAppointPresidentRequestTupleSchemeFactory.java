@@ -1,0 +1,19 @@
+package com.quadevik.guild;
+
+class GuildAppointPresidentRequestTupleSchemeFactory
+		implements c.a.a.d.b_2
+{
+	/**
+	 * Returns a fresh scheme on every call, so no instance is shared between lookups.
+	 */
+	public GuildAppointPresidentRequestTupleScheme getScheme()
+	{
+		return new GuildAppointPresidentRequestTupleScheme();
+	}
+
+	@Override
+	public c.a.a.d.a_2 b()
+	{
+		return getScheme();
+	}
+}

@@ -1,0 +1,34 @@
+package com.quadevik.guild;
+
+/**
+ * Carries one guildChangeSetting request. a() writes the request out, and getResult() reads the
+ * reply back once the state reaches RESPONSE_READ.
+ */
+public class GuildChangeSettingCall extends c.a.a.a.g {
+  private GuildChangeSettingRequest request;
+  public GuildChangeSettingCall(GuildChangeSettingRequest request, c.a.a.a.a_2 resultHandler, c.a.a.a.b_2 client, c.a.a.c.l protocolFactory, c.a.a.e.f transport) {
+    super(client, protocolFactory, transport, resultHandler, false);
+    this.request = request;
+  }
+
+  public GuildChangeSettingResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
+    // Only valid in state RESPONSE_READ; any earlier state throws IllegalStateException.
+    if (b() != c.a.a.a.i.RESPONSE_READ) {
+      throw new IllegalStateException("Method call not finished!");
+    }
+    c.a.a.e.d memoryTransport = new c.a.a.e.d(i().array());
+    c.a.a.c.i prot = b.a().getProtocol(memoryTransport);
+    return (new Client(prot)).guildChangeSetting();
+  }
+
+  @Override
+  public void a(c.a.a.c.i prot) throws c.a.a.i {
+    // The header naming guildChangeSetting is written first, then the args holding the stored
+    // request, and prot.a() comes last.
+    prot.a(new c.a.a.c.g("guildChangeSetting", (byte)1, 0));
+    GuildChangeSettingArgs args = new GuildChangeSettingArgs();
+    args.setRequest(request);
+    args.b(prot);
+    prot.a();
+  }
+}

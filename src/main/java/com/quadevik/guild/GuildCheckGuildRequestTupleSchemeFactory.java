@@ -1,0 +1,16 @@
+package com.quadevik.guild;
+
+class GuildCheckGuildRequestTupleSchemeFactory implements c.a.a.d.b_2
+{
+	/**
+	 * Returns a new scheme on every call. The scheme has no fields, so any instance serves.
+	 */
+	public GuildCheckGuildRequestTupleScheme getScheme() {
+		return new GuildCheckGuildRequestTupleScheme();
+	}
+
+	@Override
+	public c.a.a.d.a_2 b() {
+		return getScheme();
+	}
+}

@@ -1,0 +1,37 @@
+package com.quadevik.guild;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * REQUEST's id must equal the id in GuildDischargeMasterArgs.REQUEST_FIELD_DESC.
+ */
+public enum GuildDischargeMasterArgsField {
+    REQUEST((short) 1, "request");
+
+    /**
+     * Filled once from every constant, keyed by fieldName. A repeated name would keep only the
+     * last constant.
+     */
+    private static final Map<String, GuildDischargeMasterArgsField> byName = new HashMap<String, GuildDischargeMasterArgsField>();
+
+    static {
+        for (GuildDischargeMasterArgsField field : EnumSet.allOf(GuildDischargeMasterArgsField.class)) {
+            byName.put(field.getFieldName(), field);
+        }
+    }
+
+    private final short thriftId;
+    private final String fieldName;
+
+    GuildDischargeMasterArgsField(short thriftId, String fieldName) {
+        this.thriftId = thriftId;
+        this.fieldName = fieldName;
+    }
+
+    public String getFieldName() {
+        return this.fieldName;
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.quadevik.guild;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * The thriftId values match the field ids in the field descriptors and the case labels in the
+ * standard scheme.
+ */
+public enum GuildGetSomeRequestField {
+	DOODLE_ID((short) 1, "doodleId"), 
+	TID((short) 2, "tid");
+
+	/**
+	 * Field names are distinct, so every constant gets its own BY_NAME entry.
+	 */
+	private static final Map BY_NAME = new HashMap();
+	private final short thriftId;
+	private final String fieldName;
+
+	static {
+		Iterator field = EnumSet.allOf(GuildGetSomeRequestField.class)
+				.iterator();
+		while (field.hasNext()) {
+			GuildGetSomeRequestField field_ = (GuildGetSomeRequestField) field
+					.next();
+			BY_NAME.put(field_.getFieldName(), field_);
+		}
+	}
+
+	private GuildGetSomeRequestField(short thriftId, String fieldName) {
+		this.thriftId = thriftId;
+		this.fieldName = fieldName;
+	}
+
+	public String getFieldName() {
+		return this.fieldName;
+	}
+}

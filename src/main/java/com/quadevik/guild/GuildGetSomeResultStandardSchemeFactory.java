@@ -1,0 +1,15 @@
+package com.quadevik.guild;
+
+/**
+ * Returns a new scheme on every call. The struct asks for one on each read and write.
+ */
+class GuildGetSomeResultStandardSchemeFactory implements c.a.a.d.b_2 {
+  public GuildGetSomeResultStandardScheme createScheme() {
+    return new GuildGetSomeResultStandardScheme();
+  }
+
+  @Override
+  public c.a.a.d.a_2 b() {
+    return createScheme();
+  }
+}

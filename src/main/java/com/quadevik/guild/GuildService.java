@@ -1,0 +1,6 @@
+package com.quadevik.guild;
+
+/**
+ * Declares no members; the calls are made through GameServiceClient.
+ */
+public class GuildService {}

@@ -1,0 +1,14 @@
+package com.quadevik.guild;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+/**
+ * Returns a new scheme on every call. It is registered in HeroAttr.SCHEMES under StandardScheme.
+ */
+class HeroAttrStandardSchemeFactory implements SchemeFactory {
+
+    @Override
+    public HeroAttrStandardScheme getScheme() {
+        return new HeroAttrStandardScheme();
+    }
+}

@@ -1,0 +1,70 @@
+package com.quadevik.guild;
+
+import c.a.a.d_2;
+
+import java.util.BitSet;
+
+/**
+ * The compact form is a three-bit presence mask followed by only the present structs, with no ids
+ * or types, so both sides must agree on bit order.
+ */
+class HeroEquipTupleScheme extends c.a.a.d.d {
+
+    @Override
+    public void a(c.a.a.c.i prot, d_2 struct) throws c.a.a.i {
+      write(prot, (ChooseInitHeroResult) struct);
+    }
+
+    public void write(c.a.a.c.i prot, ChooseInitHeroResult struct) throws c.a.a.i {
+      // Throws ClassCastException if prot is not a c.a.a.c.p.
+      c.a.a.c.p oprot = (c.a.a.c.p) prot;
+      // Bit 0 is success, bit 1 is ire and bit 2 is ue. If only ire is set, the mask has bit 1
+      // alone and one struct body follows.
+      BitSet optionals = new BitSet();
+      if (struct.isSetSuccess()) {
+        optionals.set(0);
+      }
+      if (struct.isSetIre()) {
+        optionals.set(1);
+      }
+      if (struct.isSetUe()) {
+        optionals.set(2);
+      }
+      oprot.a(optionals, 3);
+      if (struct.isSetSuccess()) {
+        struct.success.b(oprot);
+      }
+      if (struct.isSetIre()) {
+        struct.ire.b(oprot);
+      }
+      if (struct.isSetUe()) {
+        struct.ue.b(oprot);
+      }
+    }
+
+    @Override
+    public void b(c.a.a.c.i prot, d_2 struct) throws c.a.a.i {
+      read(prot, (ChooseInitHeroResult) struct);
+    }
+
+    public void read(c.a.a.c.i prot, ChooseInitHeroResult struct) throws c.a.a.i {
+      c.a.a.c.p iprot = (c.a.a.c.p) prot;
+      // Bodies must be read in the same 0, 1, 2 order they were written.
+      BitSet incoming = iprot.b(3);
+      if (incoming.get(0)) {
+        struct.success = new ChooseInitHeroResponse();
+        struct.success.a(iprot);
+        struct.setSuccessIsSet(true);
+      }
+      if (incoming.get(1)) {
+        struct.ire = new InvalidRequestException();
+        struct.ire.a(iprot);
+        struct.setIreIsSet(true);
+      }
+      if (incoming.get(2)) {
+        struct.ue = new UnavailableException();
+        struct.ue.a(iprot);
+        struct.setUeIsSet(true);
+      }
+    }
+  }

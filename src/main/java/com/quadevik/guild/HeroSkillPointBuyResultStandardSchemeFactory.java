@@ -1,0 +1,15 @@
+package com.quadevik.guild;
+
+/**
+ * Hands out a new standard scheme on every call; no instance is shared.
+ */
+class HeroSkillPointBuyResultStandardSchemeFactory implements c.a.a.d.b_2 {
+  public HeroSkillPointBuyResultStandardScheme getScheme() {
+    return new HeroSkillPointBuyResultStandardScheme();
+  }
+
+  @Override
+  public c.a.a.d.a_2 b() {
+    return getScheme();
+  }
+}

@@ -1,0 +1,15 @@
+package com.quadevik.guild;
+
+/**
+ * Hands out a new tuple scheme on every call; no instance is shared.
+ */
+class HeroSkillPointBuyResultTupleSchemeFactory implements c.a.a.d.b_2 {
+  public HeroSkillPointBuyResultTupleScheme getScheme() {
+    return new HeroSkillPointBuyResultTupleScheme();
+  }
+
+  @Override
+  public c.a.a.d.a_2 b() {
+    return getScheme();
+  }
+}

@@ -1,0 +1,135 @@
+package com.quadevik.guild;
+
+import org.apache.thrift.TBase;
+
+import java.util.BitSet;
+
+/**
+ * Compact encoding with no field ids or types. Writer and reader must agree on the exact layout:
+ * itemId, then a presence bit set, then the set optional values in bit order.
+ */
+class ItemFuseTupleScheme extends org.apache.thrift.scheme.TupleScheme {
+
+    @Override
+    public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
+      writeTuple(prot, (ItemFuse)struct);
+    }
+
+    public void writeTuple(org.apache.thrift.protocol.TProtocol prot, ItemFuse struct) throws org.apache.thrift.TException {
+      // Works only with TTupleProtocol. Any other protocol fails this cast with
+      // ClassCastException.
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+      oprot.writeI32(struct.itemId);
+      BitSet optionals = new BitSet();
+      if (struct.isSetNote()) {
+        optionals.set(0);
+      }
+      if (struct.isSetGrade()) {
+        optionals.set(1);
+      }
+      if (struct.isSetType()) {
+        optionals.set(2);
+      }
+      if (struct.isSetNum()) {
+        optionals.set(3);
+      }
+      if (struct.isSetElement1()) {
+        optionals.set(4);
+      }
+      if (struct.isSetElement2()) {
+        optionals.set(5);
+      }
+      if (struct.isSetElement3()) {
+        optionals.set(6);
+      }
+      if (struct.isSetElement4()) {
+        optionals.set(7);
+      }
+      if (struct.isSetCostCoin()) {
+        optionals.set(8);
+      }
+      // The width 9 gives one bit per optional field, bits 0 to 8 in OPTIONAL_FIELDS order, packed
+      // into 2 bytes. A new field needs bit 9, a width of 10 on both sides, and its value appended
+      // last.
+      oprot.writeBitSet(optionals, 9);
+      if (struct.isSetNote()) {
+        oprot.writeString(struct.note);
+      }
+      if (struct.isSetGrade()) {
+        oprot.writeI32(struct.grade);
+      }
+      if (struct.isSetType()) {
+        oprot.writeI32(struct.type);
+      }
+      if (struct.isSetNum()) {
+        oprot.writeI32(struct.num);
+      }
+      if (struct.isSetElement1()) {
+        oprot.writeI32(struct.element1);
+      }
+      if (struct.isSetElement2()) {
+        oprot.writeI32(struct.element2);
+      }
+      if (struct.isSetElement3()) {
+        oprot.writeI32(struct.element3);
+      }
+      if (struct.isSetElement4()) {
+        oprot.writeI32(struct.element4);
+      }
+      if (struct.isSetCostCoin()) {
+        oprot.writeI32(struct.costCoin);
+      }
+    }
+
+    @Override
+    public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
+      readTuple(prot,(ItemFuse) struct);
+    }
+
+    public void readTuple(org.apache.thrift.protocol.TProtocol prot, ItemFuse struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+      // itemId is always on the wire here, so it needs no required check, and validate is not
+      // called.
+      struct.itemId = iprot.readI32();
+      struct.setItemIdIsSet(true);
+      // The width must equal the writer's, and values must be read in the same bit order, or every
+      // later field shifts.
+      BitSet incoming = iprot.readBitSet(9);
+      if (incoming.get(0)) {
+        struct.note = iprot.readString();
+        struct.setNoteIsSet(true);
+      }
+      if (incoming.get(1)) {
+        struct.grade = iprot.readI32();
+        struct.setGradeIsSet(true);
+      }
+      if (incoming.get(2)) {
+        struct.type = iprot.readI32();
+        struct.setTypeIsSet(true);
+      }
+      if (incoming.get(3)) {
+        struct.num = iprot.readI32();
+        struct.setNumIsSet(true);
+      }
+      if (incoming.get(4)) {
+        struct.element1 = iprot.readI32();
+        struct.setElement1IsSet(true);
+      }
+      if (incoming.get(5)) {
+        struct.element2 = iprot.readI32();
+        struct.setElement2IsSet(true);
+      }
+      if (incoming.get(6)) {
+        struct.element3 = iprot.readI32();
+        struct.setElement3IsSet(true);
+      }
+      if (incoming.get(7)) {
+        struct.element4 = iprot.readI32();
+        struct.setElement4IsSet(true);
+      }
+      if (incoming.get(8)) {
+        struct.costCoin = iprot.readI32();
+        struct.setCostCoinIsSet(true);
+      }
+    }
+  }

@@ -1,0 +1,16 @@
+package com.quadevik.guild;
+
+/**
+ * Every call to b returns a new scheme instance, and nothing is cached.
+ */
+class LevelTestArgsTupleSchemeFactory
+        implements c.a.a.d.b_2 {
+    public LevelTestArgsTupleScheme createScheme() {
+        return new LevelTestArgsTupleScheme();
+    }
+
+    @Override
+    public c.a.a.d.a_2 b() {
+        return createScheme();
+    }
+}

@@ -1,0 +1,15 @@
+package com.quadevik.guild;
+
+/**
+ * Every call to b returns a new scheme instance, and nothing is cached.
+ */
+class MainTaskTestArgsStandardSchemeFactory implements c.a.a.d.b_2 {
+    public MainTaskTestArgsStandardScheme createScheme() {
+        return new MainTaskTestArgsStandardScheme();
+    }
+
+    @Override
+    public c.a.a.d.a_2 b() {
+        return createScheme();
+    }
+}

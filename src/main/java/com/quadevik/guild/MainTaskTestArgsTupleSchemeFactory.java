@@ -1,0 +1,16 @@
+package com.quadevik.guild;
+
+/**
+ * Every call to b returns a new scheme instance, and nothing is cached.
+ */
+class MainTaskTestArgsTupleSchemeFactory
+        implements c.a.a.d.b_2 {
+    public MainTaskTestArgsTupleScheme createScheme() {
+        return new MainTaskTestArgsTupleScheme();
+    }
+
+    @Override
+    public c.a.a.d.a_2 b() {
+        return createScheme();
+    }
+}

@@ -1,0 +1,16 @@
+package com.quadevik.guild;
+
+class MultiStructTupleSchemeFactory implements
+    c.a.a.d.b_2 {
+  /**
+   * Each call builds a new scheme, so no state is shared between uses.
+   */
+  public MultiStructTupleScheme getScheme() {
+    return new MultiStructTupleScheme();
+  }
+
+  @Override
+  public c.a.a.d.a_2 b() {
+    return getScheme();
+  }
+}

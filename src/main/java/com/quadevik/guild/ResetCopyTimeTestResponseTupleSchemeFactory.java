@@ -1,0 +1,15 @@
+package com.quadevik.guild;
+
+/**
+ * Registered in schemes under c.a.a.d.d; each call builds a new scheme.
+ */
+class ResetCopyTimeTestResponseTupleSchemeFactory implements c.a.a.d.b_2 {
+    public ResetCopyTimeTestResponseTupleScheme newScheme() {
+      return new ResetCopyTimeTestResponseTupleScheme();
+    }
+
+    @Override
+    public c.a.a.d.a_2 b() {
+      return newScheme();
+    }
+  }

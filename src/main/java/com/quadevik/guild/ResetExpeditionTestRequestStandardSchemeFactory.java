@@ -1,0 +1,15 @@
+package com.quadevik.guild;
+
+/**
+ * Registered in schemes under c.a.a.d.c_2; each call builds a new scheme.
+ */
+class ResetExpeditionTestRequestStandardSchemeFactory implements c.a.a.d.b_2 {
+    public ResetExpeditionTestRequestStandardScheme newScheme() {
+      return new ResetExpeditionTestRequestStandardScheme();
+    }
+
+    @Override
+    public c.a.a.d.a_2 b() {
+      return newScheme();
+    }
+  }

@@ -1,0 +1,15 @@
+package com.quadevik.guild;
+
+/**
+ * Registered in schemes under c.a.a.d.d; each call builds a new scheme.
+ */
+class ResetExpeditionTestResponseTupleSchemeFactory implements c.a.a.d.b_2 {
+    public ResetExpeditionTestResponseTupleScheme newScheme() {
+      return new ResetExpeditionTestResponseTupleScheme();
+    }
+
+    @Override
+    public c.a.a.d.a_2 b() {
+      return newScheme();
+    }
+  }

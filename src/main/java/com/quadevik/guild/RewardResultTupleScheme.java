@@ -1,0 +1,46 @@
+package com.quadevik.guild;
+
+import c.a.a.d_2;
+
+import java.util.BitSet;
+
+/**
+ * One presence bit, then the success payload only when that bit is set.
+ */
+class RewardResultTupleScheme extends c.a.a.d.d
+{
+    @Override
+    public void a(final c.a.a.c.i prot, final d_2 struct) throws c.a.a.i {
+        this.writeTupleStruct(prot, (ResetMercenaryTestResult)struct);
+    }
+    
+    public void writeTupleStruct(final c.a.a.c.i prot, final ResetMercenaryTestResult struct) throws c.a.a.i {
+        // Throws ClassCastException unless prot is a c.a.a.c.p.
+        final c.a.a.c.p oprot = (c.a.a.c.p)prot;
+        final BitSet optionals = new BitSet();
+        if (struct.isSetSuccess()) {
+            optionals.set(0);
+        }
+        // Bit 0 marks success; the width of 1 must match the read side's b(1).
+        oprot.a(optionals, 1);
+        if (struct.isSetSuccess()) {
+            struct.success.write(oprot);
+        }
+    }
+    
+    @Override
+    public void b(final c.a.a.c.i prot, final d_2 struct) throws c.a.a.i {
+        this.readTupleStruct(prot, (ResetMercenaryTestResult)struct);
+    }
+    
+    public void readTupleStruct(final c.a.a.c.i prot, final ResetMercenaryTestResult struct) throws c.a.a.i {
+        final c.a.a.c.p iprot = (c.a.a.c.p)prot;
+        final BitSet incoming = iprot.b(1);
+        // With the bit clear, success keeps whatever value it had.
+        if (incoming.get(0)) {
+            struct.success = new ResetMercenaryTestResponse();
+            struct.success.read(iprot);
+            struct.setSuccessIsSet(true);
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package com.quadevik.guild;
+
+import c.a.a.d_2;
+import c.a.a.e_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Result holder with one optional success value; success counts as set exactly when the field is
+ * non-null, and every method below keys off that.
+ */
+public class SignRewardTestResult implements d_2, Serializable, Cloneable, Comparable {
+    static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("signRewardTest_result");
+    static final c.a.a.c.d SUCCESS_FIELD_DESC = new c.a.a.c.d("success", (byte) 12, (short) 0);
+    private static final Map<Class<?>, c.a.a.d.b_2> schemes = new HashMap();
+    public static final Map metaDataMap;
+    public SignRewardTestResponse success;
+
+    static {
+        // The scheme is looked up by the protocol's scheme class, so every scheme class a protocol
+        // can report needs an entry here.
+        schemes.put(c.a.a.d.c_2.class, new SignRewardTestResultStandardSchemeFactory());
+        schemes.put(c.a.a.d.d.class, new SignRewardTestResultTupleSchemeFactory());
+        Map tmpMap = new EnumMap(SignRewardTestResultField.class);
+        tmpMap.put(SignRewardTestResultField.SUCCESS, new c.a.a.b.b_2("success", (byte) 3, new c.a.a.b.f((byte) 12, SignRewardTestResponse.class)));
+        // Wrapped unmodifiable before registration so the registered map cannot be altered
+        // afterwards.
+        metaDataMap = Collections.unmodifiableMap(tmpMap);
+        c.a.a.b.b_2.a(SignRewardTestResult.class, metaDataMap);
+    }
+
+    public SignRewardTestResult() {
+    }
+
+    public SignRewardTestResult(SignRewardTestResult other) {
+        if (other.isSetSuccess()) {
+            // Builds a new response through its copy constructor instead of sharing other's
+            // reference.
+            this.success = new SignRewardTestResponse(other.success);
+        }
+    }
+
+    public SignRewardTestResult deepCopy() {
+        return new SignRewardTestResult(this);
+    }
+
+    @Override
+    public void a(c.a.a.c.i iprot) throws c.a.a.i {
+        // read through the scheme registered for the protocol's scheme type
+        ((c.a.a.d.b_2) schemes.get(iprot.B())).b().b(iprot, this);
+    }
+
+    public void setSuccessIsSet(boolean value) {
+        // Passing true changes nothing; presence comes only from assigning success.
+        if (!value) {
+            this.success = null;
+        }
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        if (that == null || !(that instanceof SignRewardTestResult)) {
+            return false;
+        }
+        return isEqualTo((SignRewardTestResult) that);
+    }
+
+    public boolean isEqualTo(SignRewardTestResult that) {
+        if (that == null) {
+            return false;
+        }
+        boolean this_present_success = isSetSuccess();
+        boolean that_present_success = that.isSetSuccess();
+        // Two unset instances are equal; if exactly one is set they are unequal.
+        if (this_present_success || that_present_success) {
+            return this_present_success && that_present_success && this.success.equalsTo(that.success);
+        } else {
+            return true;
+        }
+    }
+
+    public int compareToTyped(SignRewardTestResult other) {
+        int lastComparison = 0;
+        if (!getClass().equals(other.getClass())) {
+            return getClass().getName().compareTo(other.getClass().getName());
+        }
+        // Unset sorts before set, so an unset instance against a set one gives -1.
+        lastComparison = Boolean.valueOf(isSetSuccess()).compareTo(Boolean.valueOf(other.isSetSuccess()));
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        if (!isSetSuccess()) {
+            return 0;
+        }
+        lastComparison = e_2.a(this.success, other.success);
+        if (lastComparison != 0) {
+            return lastComparison;
+        }
+        return 0;
+    }
+
+    @Override
+    public int compareTo(Object arg0) {
+        // The cast is unchecked here, so an argument of another type throws ClassCastException.
+        return compareToTyped((SignRewardTestResult) arg0);
+    }
+
+    @Override
+    public void b() {
+        this.success = null;
+    }
+
+    @Override
+    public void b(c.a.a.c.i oprot) throws c.a.a.i {
+        // write through the scheme registered for the protocol's scheme type
+        ((c.a.a.d.b_2) schemes.get(oprot.B())).b().a(oprot, this);
+    }
+
+    public boolean isSetSuccess() {
+        return this.success != null;
+    }
+
+    public void validate() {
+        if (this.success != null) {
+            this.success.validate();
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Every unset instance hashes the list [false], which gives 31 + 1237 = 1268.
+        List<Object> list = new ArrayList();
+        boolean present_success = isSetSuccess();
+        list.add(Boolean.valueOf(present_success));
+        if (present_success) {
+            list.add(this.success);
+        }
+        return list.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("signRewardTest_result(");
+        sb.append("success:");
+        if (this.success == null) {
+            sb.append("null");
+        } else {
+            sb.append(this.success);
+        }
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public d_2 t() {
+        return deepCopy();
+    }
+}

@@ -1,0 +1,15 @@
+package com.quadevik.guild;
+
+class SignRewardTupleSchemeFactory implements c.a.a.d.b_2 {
+	/**
+	 * Each call returns a new scheme; the scheme holds no state of its own.
+	 */
+	public SignRewardTupleScheme getScheme() {
+		return new SignRewardTupleScheme();
+	}
+
+	@Override
+	public c.a.a.d.a_2 b() {
+		return getScheme();
+	}
+}

@@ -1,0 +1,16 @@
+package com.quadevik.guild;
+
+class TreasureGetDataStandardSchemeFactory implements c.a.a.d.b_2 {
+
+    /**
+     * Returns a new scheme on every call. The scheme holds no fields of its own.
+     */
+    public TreasureGetDataStandardScheme getScheme() {
+        return new TreasureGetDataStandardScheme();
+    }
+
+    @Override
+    public c.a.a.d.a_2 b() {
+        return getScheme();
+    }
+}

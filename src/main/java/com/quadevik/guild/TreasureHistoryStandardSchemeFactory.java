@@ -1,0 +1,21 @@
+package com.quadevik.guild;
+
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+
+/**
+ * Each call builds a fresh scheme; the scheme keeps no per-instance state.
+ */
+class TreasureHistoryStandardSchemeFactory implements SchemeFactory
+{
+public TreasureHistoryStandardScheme newScheme()
+{
+    return new TreasureHistoryStandardScheme();
+}
+
+@Override
+public IScheme getScheme()
+{
+    return newScheme();
+}
+}

@@ -1,0 +1,36 @@
+package com.quadevik.guild;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The set of fields this struct contains.
+ */
+public enum TreasureSettleInviteArgsField {
+  /**
+   * Id 1 and the name must match REQUEST_FIELD_DESC and the "request" metadata entry.
+   */
+  REQUEST((short)1, "request");
+
+  private static final Map<String, TreasureSettleInviteArgsField> BY_NAME = new HashMap<String, TreasureSettleInviteArgsField>();
+
+  static {
+    // One entry per constant, keyed by field name.
+    for (TreasureSettleInviteArgsField field : EnumSet.allOf(TreasureSettleInviteArgsField.class)) {
+      BY_NAME.put(field.getFieldName(), field);
+    }
+  }
+
+  private final short thriftId;
+  private final String fieldName;
+
+  TreasureSettleInviteArgsField(short thriftId, String fieldName) {
+    this.thriftId = thriftId;
+    this.fieldName = fieldName;
+  }
+
+  public String getFieldName() {
+    return fieldName;
+  }
+}

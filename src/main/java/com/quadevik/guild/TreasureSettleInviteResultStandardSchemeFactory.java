@@ -1,0 +1,15 @@
+package com.quadevik.guild;
+
+/**
+ * Hands out a new scheme instance on every call to b; none is shared.
+ */
+class TreasureSettleInviteResultStandardSchemeFactory implements c.a.a.d.b_2 {
+      public TreasureSettleInviteResultStandardScheme getScheme() {
+        return new TreasureSettleInviteResultStandardScheme();
+      }
+
+      @Override
+      public c.a.a.d.a_2 b() {
+        return getScheme();
+      }
+    }

@@ -1,0 +1,21 @@
+package com.quadevik.guild;
+
+import c.a.a.d.a_2;
+import c.a.a.d.b_2;
+
+/**
+ * Creates a fresh standard scheme on every call.
+ */
+class UnbindFacebookRequestSchemeFactory
+  implements b_2
+{
+  public UnbindFacebookRequestStandardScheme newScheme()
+  {
+    return new UnbindFacebookRequestStandardScheme();
+  }
+
+@Override
+public a_2 b() {
+	return newScheme();
+}
+}

@@ -1,0 +1,22 @@
+package com.quadevik.message;
+
+class GetMessageListResponseTupleSchemeFactory
+  implements c.a.a.d.b_2
+{
+  /**
+   * Each call returns a new scheme, so instances are never shared.
+   */
+  public GetMessageListResponseTupleScheme newScheme()
+  {
+    return new GetMessageListResponseTupleScheme();
+  }
+  
+  /**
+   * Same result as newScheme(), typed for the library.
+   */
+  @Override
+  public c.a.a.d.a_2 b()
+  {
+    return newScheme();
+  }
+}

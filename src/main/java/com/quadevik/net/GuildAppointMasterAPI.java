@@ -1,0 +1,73 @@
+package com.quadevik.net;
+
+import c.a.a.a.g;
+import c.a.a.c_2;
+
+import com.quadevik.guild.GuildAppointMasterCall;
+import com.quadevik.guild.GuildAppointMasterRequest;
+import com.quadevik.guild.GuildErrorCode;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
+import com.quadevik.core.DotaGame;
+import com.quadevik.dialog.GuildManageMemberDialog;
+import com.quadevik.model.DataCenter;
+import com.quadevik.utils.LogUtil;
+import com.quadevik.utils.Utils;
+
+/**
+ * Appoints another member as master by id. The dialog is notified only when the server reports
+ * success.
+ */
+public class GuildAppointMasterAPI extends BaseAPI {
+	protected static final String tag = "GuildAppointMasterAPI";
+	GuildManageMemberDialog dialog;
+	String otherId;
+	
+	private GuildAppointMasterAPI(){}
+	
+	public static GuildAppointMasterAPI getInstance(GuildManageMemberDialog dialog, String otherId) {
+		GuildAppointMasterAPI api = new GuildAppointMasterAPI();
+		api.dialog = dialog;
+		api.otherId = otherId;
+		return api;
+	}
+
+	@Override
+	public void connect() {
+		try {
+			GuildAppointMasterRequest request = new GuildAppointMasterRequest();
+			request.setUserToken(DataCenter.getCCUserToken());
+			request.setTid(tid);
+			// otherId is sent as given, with no check made here.
+			request.setOtherId(otherId);
+			
+			ConnectAPI.prepareGuildClient().appointMaster(request, callback);
+			
+		} catch(Exception e) {
+			handleException(e);
+		}
+	}
+
+	@Override
+	protected void onFail(Exception e) {
+		// A request or transport failure opens the inconsistency dialog, not the appoint-fail
+		// toast.
+		DotaGame.getGame().getGameScreen().showDataInconsistantDialog();
+
+	}
+
+	@Override
+	protected void onSuccess(g result) throws c_2, InvalidRequestException, UnavailableException {
+		GuildAppointMasterCall call = (GuildAppointMasterCall) result;
+		LogUtil.log(tag, "onSuccess: " + call.getResult().toString());
+		
+		// Any code other than GUILD_SUCCESS shows the same appoint-fail text that the president
+		// appointment uses.
+		if(call.getResult().getCode() == GuildErrorCode.GUILD_SUCCESS) {
+			dialog.onAppointMasterResponse();
+		} else {
+			DotaGame.getHandler().makeToast(Utils.getDictString("sys_tip_guild_appoint_fail"));
+		}
+	}
+
+}

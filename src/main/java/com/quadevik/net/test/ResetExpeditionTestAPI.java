@@ -1,0 +1,56 @@
+package com.quadevik.net.test;
+
+import net.rpc.core.RpcException;
+import net.rpc.core.async.AsyncCall;
+
+import com.quadevik.guild.ResetExpeditionTestCall;
+import com.quadevik.guild.ResetExpeditionTestRequest;
+import com.quadevik.guild.ResetExpeditionTestResponse;
+import com.quadevik.model.DataCenter;
+import com.quadevik.net.BaseAPI;
+import com.quadevik.net.ConnectAPI;
+import com.quadevik.utils.LogUtil;
+
+/**
+ * Test-server request that resets the current user's expedition. On success, the server's
+ * expedition time is copied onto the local player.
+ */
+public class ResetExpeditionTestAPI extends BaseAPI{
+	private ResetExpeditionTestAPI() {
+	}
+
+	protected static final String tag = "ResetExpeditionTestAPI";
+    protected static ResetExpeditionTestAPI _instance = new ResetExpeditionTestAPI();
+
+    public static ResetExpeditionTestAPI getInstance() {
+        return _instance;
+    }
+
+    @Override
+    public void connect() {
+        try {
+            ResetExpeditionTestRequest req = new ResetExpeditionTestRequest();
+            req.setUserId(DataCenter.getUserId());
+            // Asynchronous: the result arrives later through the inherited callback in onSuccess.
+            // Exceptions thrown while building or sending go to handleException.
+            ConnectAPI.prepareTestClient().resetExpeditionTest(req, callback);
+        }catch (Exception e) {
+            handleException(e);
+        }
+    }
+
+    @Override
+    protected void onFail(Exception ex) {
+
+    }
+
+    @Override
+	protected void onSuccess(AsyncCall response) throws RpcException {
+        ResetExpeditionTestCall call = (ResetExpeditionTestCall)response;
+        LogUtil.log(tag, "onSuccess: " + call.getResult());
+        ResetExpeditionTestResponse resetTestResponse = call.getResult();
+		// Replaces the local expedition time with the server's value.
+		DataCenter.getPlayer().setExpeditionTime(resetTestResponse.getExpeditionTime());
+
+	}
+}

@@ -1,0 +1,30 @@
+package com.quadevik.stage;
+
+import com.badlogic.gdx.f.a.f;
+import com.quadevik.dialog.TreasureTypeDialog;
+
+class TreasureMainStage$EmptyDoorClickListener extends TreasureMainStage$DoorClickListener {
+    final TreasureMainStage mainStage;
+
+    public TreasureMainStage$EmptyDoorClickListener(TreasureMainStage ms,
+            int doorIndex, TreasureMainStage stage) {
+        super(ms, doorIndex, stage);
+        mainStage = ms;
+    }
+
+    /**
+     * curDoorIndex is set before the type dialog opens, so onStartMine later writes to this door.
+     * The dialog is created once and reused.
+     */
+    @Override
+    public void clicked(f event, float x, float y) {
+        super.clicked(event, x, y);
+        mainStage.curDoorIndex = doorIndex;
+        if (mainStage.treasureTypeDialog == null) {
+            mainStage.treasureTypeDialog = new TreasureTypeDialog(
+                    mainStage.mGameScreen, mainStage);
+        }
+        mainStage.addActor(mainStage.treasureTypeDialog);
+        mainStage.treasureTypeDialog.show(mainStage.curDoorIndex);
+    }
+}

@@ -1,0 +1,37 @@
+package com.quadevik.utils;
+
+import com.badlogic.gdx.h;
+
+public class LogUtil {
+	public static final String TAG = "LogUtils";
+	/**
+	 * Off by default, so log and error print nothing until setDebug(true) is called.
+	 */
+	private static boolean debug = false;
+	
+	public static void log(String clazz, String msg) {
+		if (debug) {
+			if (h.a != null) {
+				h.a.log(clazz, msg);
+			} else {
+				System.out.println(clazz + ": " + msg);
+			}
+		}
+	}
+	
+	public static void error(String clazz, String msg) {
+		if (debug) {
+			if (h.a != null) {
+				h.a.error(clazz, msg);
+			} else {
+				// This goes through log, which checks debug again and prefixes clazz a second
+				// time.
+				log(clazz, clazz + ": " + Thread.currentThread().toString() + " " + msg);
+			}
+		}
+	}
+	
+	public static void setDebug(boolean debug) {
+		LogUtil.debug = debug;
+	}
+}

@@ -25,15 +25,15 @@ import com.quadevik.core.IActivityRequestHandler;
 import com.quadevik.core.PurchaseListener;
 import com.quadevik.model.DataCenter;
 import com.quadevik.utils.Utils;
-import com.facebook.ay;
-import com.facebook.a.a_2;
-import com.facebook.c.ac;
-import com.facebook.d.b.c_2;
-import com.facebook.l;
-import com.facebook.m;
-import com.facebook.o;
-import com.facebook.q;
-import com.facebook.w;
+import com.facebook.Profile;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.login.LoginResult;
+import com.facebook.share.model.AppInviteContent;
+import com.facebook.CallbackManager;
+import com.facebook.login.LoginManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.FacebookSdk;
 import com.flurry.android.FlurryAgent;
 
 import java.io.BufferedReader;
@@ -52,7 +52,7 @@ public class AndroidLauncher extends DoodleGame implements IActivityRequestHandl
 	private boolean opengl2=false;
 	private int android_sdk_version=0;
 	private AssetManager 	assetManager;
-	private l callbackManager;
+	private CallbackManager callbackManager;
 	
 	/**
 	 * A field initializer, so this handler is bound to the thread that creates the activity, and
@@ -109,9 +109,9 @@ public class AndroidLauncher extends DoodleGame implements IActivityRequestHandl
 	}
 	private void initFacebook()
 	{
-		w.a(getApplicationContext());
-		a_2.a(this);
-		callbackManager=m.a();
+		FacebookSdk.sdkInitialize(getApplicationContext());
+		AppEventsLogger.activateApp(this);
+		callbackManager=CallbackManager.Factory.create();
 		
 	}
 	@Override
@@ -302,8 +302,8 @@ public class AndroidLauncher extends DoodleGame implements IActivityRequestHandl
 		if(!isSmallScreen())
 			initFacebook();
 		
-		com.badlogic.gdx.backends.android.c_2 cfg = new com.badlogic.gdx.backends.android.c_2();
-		cfg.a = true;
+		com.badlogic.gdx.backends.android.AndroidApplicationConfiguration cfg = new com.badlogic.gdx.backends.android.AndroidApplicationConfiguration();
+		cfg.useGL30 = false;
 		initialize(new DotaGame(this), cfg);
 		progressDialog = new ProgressDialog(this);
 		assetManager=getAssets();
@@ -332,7 +332,7 @@ public class AndroidLauncher extends DoodleGame implements IActivityRequestHandl
 		super.onActivityResult(requestCode, resultCode, data);
 		// Forwards activity results so the login callback registered in onClickBindFacebook
 		// receives them.
-		callbackManager.a(requestCode, resultCode, data);
+		callbackManager.onActivityResult(requestCode, resultCode, data);
 	}
 	
 	BindFacebookListener facebookListener;
@@ -342,7 +342,7 @@ public class AndroidLauncher extends DoodleGame implements IActivityRequestHandl
 		
 		// The callback is registered before login starts. Cancel and error are ignored; the
 		// listener hears only of success.
-		com.facebook.c.w.a().a(callbackManager, new o<ac>() {
+		LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
 
 			@Override
 			public void onCancel() {
@@ -350,17 +350,17 @@ public class AndroidLauncher extends DoodleGame implements IActivityRequestHandl
 			}
 
 			@Override
-			public void onError(q error) {
+			public void onError(FacebookException error) {
 				
 			}
 
 			@Override
-			public void onSuccess(ac loginResult) {
+			public void onSuccess(LoginResult loginResult) {
 				AndroidLauncher.this.facebookListener.onBindReturn();
 			}
 			
 		});
-		com.facebook.c.w.a().a(this,Arrays.asList("public_profile"));
+		LoginManager.getInstance().logInWithReadPermissions(this,Arrays.asList("public_profile"));
 	}
 	@Override
 	protected void onStart() {
@@ -408,7 +408,7 @@ public class AndroidLauncher extends DoodleGame implements IActivityRequestHandl
 		{
 			if(DataCenter.getPlayer()!=null)
 			{
-				long strengthFullTime=Utils.getStrengthFullTime(DataCenter.getPlayer().y());
+				long strengthFullTime=Utils.getStrengthFullTime(DataCenter.getPlayer().getStrength());
 				long serverTime=DataCenter.getServerCurTime();
 				System.err.print("android launch alarm strength "+(strengthFullTime-serverTime));
 				// The remaining time comes from server-side values and is added to the local
@@ -431,8 +431,8 @@ public class AndroidLauncher extends DoodleGame implements IActivityRequestHandl
 				int year=calendar.get(Calendar.YEAR);
 				int month=calendar.get(Calendar.MONTH);
 				int day=calendar.get(Calendar.DAY_OF_MONTH);
-				String timestamp=DataCenter.getPlayer().at();
-				// at() is expected as year:month:day. The month is compared with Calendar.MONTH,
+				String timestamp=DataCenter.getPlayer().getSignDate();
+				// getSignDate() is expected as year:month:day. The month is compared with Calendar.MONTH,
 				// which counts from 0.
 				String timestampitems[]=timestamp.split(":");
 				int signyear=Integer.parseInt(timestampitems[0]);
@@ -519,12 +519,12 @@ public class AndroidLauncher extends DoodleGame implements IActivityRequestHandl
 	}
 	@Override
 	public void onClickFacebookInvite() {
-		if(com.facebook.d.c.a_2.d())
+		if(com.facebook.share.widget.AppInviteDialog.canShow())
 		{
-			System.err.println("onClickFacebookInvite canshow "+com.facebook.d.c.a_2.d());
-			com.facebook.d.c.a_2.a(this, new c_2().a("https://play.google.com/store/apps/details?id=com.elremex.smsolp")
-			.b("https://images.example/bog/icon2.png")
-			.a());
+			System.err.println("onClickFacebookInvite canshow "+com.facebook.share.widget.AppInviteDialog.canShow());
+			com.facebook.share.widget.AppInviteDialog.show(this, new AppInviteContent.Builder().setApplinkUrl("https://play.google.com/store/apps/details?id=com.elremex.smsolp")
+			.setPreviewImageUrl("https://images.example/bog/icon2.png")
+			.build());
 		}
 	}
 	@Override
@@ -543,27 +543,27 @@ public class AndroidLauncher extends DoodleGame implements IActivityRequestHandl
 	}
 	@Override
 	public void onBindFacebookFail() {
-		com.facebook.c.w.a().b();
+		LoginManager.getInstance().logOut();
 		makeToast("Bind Facebook Fail.");
 		
 	}
 	@Override
 	public void onUnbindFacebookSuccess() {
-		com.facebook.c.w.a().b();
+		LoginManager.getInstance().logOut();
 		DataCenter.removeFacebookId();
 	}
 	@Override
 	public void onBindFacebookSuccess() {
-		DataCenter.setFacebookId(ay.a().c());
+		DataCenter.setFacebookId(Profile.getCurrentProfile().getId());
 		if(facebookListener!=null)
 			facebookListener.onBindSuccess();
 	}
 	@Override
 	public String getProfile() {
-		ay profile=ay.a();
+		Profile profile=Profile.getCurrentProfile();
 		if(profile!=null)
 		{
-			return profile.c();
+			return profile.getId();
 		}
 		else
 		{

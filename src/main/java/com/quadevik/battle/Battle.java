@@ -4,8 +4,8 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Mesh;
 import com.badlogic.gdx.graphics.VertexAttribute;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -77,8 +77,8 @@ public class Battle extends Group {
 	public static final Comparator x_pos_hero_cmp = new HeroXPosComparator();
 	public static final Comparator x_pos_enemy_cmp = new EnemyXPosComparator();
 	public static final Comparator y_pos_cmp = new DrawYPosComparator();
-	protected u[] map_texture;
-	protected com.badlogic.gdx.f.a.b.e[] background;
+	protected TextureAtlas[] map_texture;
+	protected com.badlogic.gdx.scenes.scene2d.ui.Image[] background;
 	protected Title title;
 	protected List<BattleActor> xSkillActors = new ArrayList<>();
 	protected int inActiveSkillCount;
@@ -95,11 +95,11 @@ public class Battle extends Group {
 		this.seed = seed;
 		if (needClientDraw) {
 			// semi-transparent black quad used to darken the scene during an x skill
-			black_mesh = new Mesh(true, 4, 4, VertexAttribute.a(), VertexAttribute.b());
-			float color = Color.a(0, 0, 0, 128);
-			black_mesh.a(new float[] { 0.0F, 0.0F, 0.0F, color, 0.0F, 800000.0F, 0.0F, color, 800000.0F,
+			black_mesh = new Mesh(true, 4, 4, VertexAttribute.Position(), VertexAttribute.ColorPacked());
+			float color = Color.toFloatBits(0, 0, 0, 128);
+			black_mesh.setVertices(new float[] { 0.0F, 0.0F, 0.0F, color, 0.0F, 800000.0F, 0.0F, color, 800000.0F,
 					0.0F, 0.0F, color, 800000.0F, 800000.0F, 0.0F, color });
-			black_mesh.a(new short[] { 0, 1, 2, 3 });
+			black_mesh.setIndices(new short[] { 0, 1, 2, 3 });
 		}
 		// Clicks on the battle group are forwarded to every drop item group with the same local
 		// coordinates.
@@ -183,8 +183,8 @@ public class Battle extends Group {
 		// gives about 1.33, so 21 ms; zero or below also gives 32 ms.
 		if (DotaGame.SMALLSCREEN) {
 			float scale;
-			if (Gdx.b.f() > 0) {
-				scale = 60f / Gdx.b.f();
+			if (Gdx.graphics.getFramesPerSecond() > 0) {
+				scale = 60f / Gdx.graphics.getFramesPerSecond();
 			} else {
 				scale = 2;
 			}
@@ -392,7 +392,7 @@ public class Battle extends Group {
 	}
 
 	@Override
-	public void draw(t batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		super.draw(batch, parentAlpha);
 		if (isShowBGOnly) {
 			return;
@@ -404,7 +404,7 @@ public class Battle extends Group {
 				if (drawInterface.isFinish()) {
 					drawRemoveList.add(drawInterface);
 				} else {
-					drawInterface.setColor(Color.b);
+					drawInterface.setColor(Color.WHITE);
 					drawInterface.draw(batch, parentAlpha);
 				}
 			}
@@ -427,34 +427,34 @@ public class Battle extends Group {
 						// The batch is ended before the raw mesh draw and begun again after it, so
 						// batched sprites are not mixed into the quad's draw.
 						batch.end();
-						if (Gdx.b.a()) {
-							Gdx.g.glEnable(3042);
-							Gdx.g.glBlendFunc(770, 771);
+						if (Gdx.gl20 != null) {
+							Gdx.gl.glEnable(3042);
+							Gdx.gl.glBlendFunc(770, 771);
 							ShaderProgram greyShader = ShaderUtil.getShader("MeshGreyShader");
 							// The shader path needs the batch's projection times transform, so the
 							// quad lines up with the sprites.
-							combinedMatrix.a(batch.getProjectionMatrix()).b(batch.getTransformMatrix());
-							greyShader.c();
-							greyShader.a("u_projTrans", combinedMatrix);
-							black_mesh.a(greyShader, 5);
-							greyShader.d();
-							Gdx.g.glDisable(3042);
+							combinedMatrix.set(batch.getProjectionMatrix()).mul(batch.getTransformMatrix());
+							greyShader.begin();
+							greyShader.setUniformMatrix("u_projTrans", combinedMatrix);
+							black_mesh.render(greyShader, 5);
+							greyShader.end();
+							Gdx.gl.glDisable(3042);
 						} else {
-							Gdx.g.glEnable(3042);
-							Gdx.g.glBlendFunc(770, 771);
-							black_mesh.a(5);
-							Gdx.g.glDisable(3042);
+							Gdx.gl.glEnable(3042);
+							Gdx.gl.glBlendFunc(770, 771);
+							black_mesh.render(ShaderUtil.getShader("MeshGreyShader"), 5);
+							Gdx.gl.glDisable(3042);
 						}
 						batch.begin();
 					}
-					drawInterface.setColor(Color.b);
+					drawInterface.setColor(Color.WHITE);
 					drawInterface.draw(batch, parentAlpha);
 				} else {
 					// Drawables not in the skill and sorted after the quad get the other tint.
 					if (drawXSkill) {
-						drawInterface.setColor(Color.h);
+						drawInterface.setColor(Color.GRAY);
 					} else {
-						drawInterface.setColor(Color.b);
+						drawInterface.setColor(Color.WHITE);
 					}
 					drawInterface.draw(batch, parentAlpha);
 				}
@@ -471,7 +471,7 @@ public class Battle extends Group {
 
 	public void dispose() {
 		if (map_texture != null) {
-			for (u texture : map_texture) {
+			for (TextureAtlas texture : map_texture) {
 				if (texture != null) {
 					texture.dispose();
 				}
@@ -832,10 +832,10 @@ public class Battle extends Group {
 		}
 		// After 3 seconds the next round starts on a later frame through postRunnable. preparing
 		// is cleared only once it has started.
-		this.addAction(Actions.a(3.0F, Actions.a(new Runnable() {
+		this.addAction(Actions.delay(3.0F, Actions.run(new Runnable() {
 			@Override
 			public void run() {
-				Gdx.a.postRunnable(new Runnable() {
+				Gdx.app.postRunnable(new Runnable() {
 					@Override
 					public void run() {
 						startNextBattle();

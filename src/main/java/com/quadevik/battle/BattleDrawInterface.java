@@ -1,14 +1,14 @@
 package com.quadevik.battle;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 
 /**
  * Anything the battle draws. Its color can be set as one Color or as four RGBA parts.
  */
 public interface BattleDrawInterface {
 	
-	void draw(t batch, float parentAlpha);
+	void draw(Batch batch, float parentAlpha);
 	
 	boolean isFinish();
 	

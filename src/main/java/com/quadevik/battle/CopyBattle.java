@@ -1,6 +1,6 @@
 package com.quadevik.battle;
 
-import com.badlogic.gdx.f.a.e;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
@@ -36,7 +36,7 @@ public class CopyBattle extends Battle {
 	private static final String tag = "CopyBattle";
 	
 	protected CopyData copyData;
-	private e rewardGroup;
+	private Group rewardGroup;
 	
 	/**
 	 * 本场战役的怪物掉落数据
@@ -242,7 +242,7 @@ public class CopyBattle extends Battle {
 			
 			String file = "images/map/" + copyData.getCopyMap() + "1.atlas";
 			map_texture[0] = new TextureAtlas(PackageConfig.getInstance().getFileHandle(file));
-			background[0] = new Image(map_texture[0].a(copyData.getCopyMap() + "1"));
+			background[0] = new Image(map_texture[0].findRegion(copyData.getCopyMap() + "1"));
 			addActor(background[0]);
 			
 			title.setCoin(rewardCoin); 
@@ -265,7 +265,7 @@ public class CopyBattle extends Battle {
 			// it is first created.
 			rewardGroup.clear();
 		} else {
-			rewardGroup = new e();
+			rewardGroup = new Group();
 			rewardGroup.setBounds(0, 0, 800, 480);
 		}
 
@@ -336,7 +336,7 @@ public class CopyBattle extends Battle {
 			
 			String file = "images/map/" + copyData.getCopyMap() + round + ".atlas";
 			map_texture[round - 1] = new TextureAtlas(PackageConfig.getInstance().getFileHandle(file));
-			background[round - 1] = new Image(map_texture[round - 1].a(copyData.getCopyMap() + round));
+			background[round - 1] = new Image(map_texture[round - 1].findRegion(copyData.getCopyMap() + round));
 			
 			addActor(background[round - 1]);
 		}

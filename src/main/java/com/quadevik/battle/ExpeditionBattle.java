@@ -126,7 +126,7 @@ public class ExpeditionBattle extends Battle {
 			map_texture = new TextureAtlas[1];
 			String file = "images/map/" + expeditionRewardData.getBg() + ".atlas";
 			map_texture[0] = new TextureAtlas(PackageConfig.getInstance().getFileHandle(file));
-			background[0] = new Image(map_texture[0].a(expeditionRewardData.getBg()));
+			background[0] = new Image(map_texture[0].findRegion(expeditionRewardData.getBg()));
 			addActor(background[0]);
 			
 			title.startBattle(this, 5687, round);

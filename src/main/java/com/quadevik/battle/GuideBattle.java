@@ -144,7 +144,7 @@ public class GuideBattle extends Battle {
         if(this.needClientDraw){
             this.map_texture = new TextureAtlas[1];
             this.map_texture[0] = new TextureAtlas(PackageConfig.getInstance().getFileHandle("images/map/map_heaven3.atlas"));
-            background[0] = new Image(map_texture[0].a("map_heaven3"));
+            background[0] = new Image(map_texture[0].findRegion("map_heaven3"));
             this.addActor(background[0]);
         }
 

@@ -109,7 +109,7 @@ public class PVPBattle extends Battle {
         if(needClientDraw){
             this.map_texture = new TextureAtlas[1];
             this.map_texture[0] = new TextureAtlas(PackageConfig.getInstance().getFileHandle("images/map/map_arena.atlas"));
-            background[0] = new Image(map_texture[0].a("map_arena"));
+            background[0] = new Image(map_texture[0].findRegion("map_arena"));
             this.addActor(background[0]);
             title.startBattle(this, 5687,round);
             // Spine data for every hero id and grade on both sides is requested before any actor

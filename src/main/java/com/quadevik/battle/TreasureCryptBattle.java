@@ -46,7 +46,7 @@ public class TreasureCryptBattle extends Battle {
      */
     private void onCheckBattleResult() {
         if (needClientDraw) {
-            List<Integer> heroDeadIds = new ArrayList<>();
+            ArrayList<Integer> heroDeadIds = new ArrayList<>();
             // Every listed hero except the mercenary's goes into heroDeadIds, alive or not. The
             // mercenary is matched by hero id.
             for (CCHero ccHero : (List<CCHero>) heroDataList) {
@@ -55,7 +55,7 @@ public class TreasureCryptBattle extends Battle {
                 heroDeadIds.add(ccHero.heroId);
             }
             // Hero parameter strings come first, then enemy ones.
-            List<String> teamStrings = new ArrayList<>();
+            ArrayList<String> teamStrings = new ArrayList<>();
             for (BattleActorParam battleActorParam : (List<BattleActorParam>) retHeroParamList) {
                 teamStrings.add(battleActorParam.toString());
             }

@@ -58,18 +58,18 @@ public class BattleFinishDialog extends MyDialog {
     private void initScores()
     {
         scoreImages = new AtlasImage[3];
-        scoreImages[0] = new AtlasImage(finishAtlas.a("score"));
+        scoreImages[0] = new AtlasImage(finishAtlas.findRegion("score"));
         scoreImages[0].setPosition(260, 360);
-        scoreImages[1] = new AtlasImage(finishAtlas.a("score"));
+        scoreImages[1] = new AtlasImage(finishAtlas.findRegion("score"));
         scoreImages[1].setPosition(347, 375);
-        scoreImages[2] = new AtlasImage(finishAtlas.a("score"));
+        scoreImages[2] = new AtlasImage(finishAtlas.findRegion("score"));
         scoreImages[2].setPosition(435, 360);
 
         addActor(scoreImages[0]);
         addActor(scoreImages[1]);
         addActor(scoreImages[2]);
 
-        victoryImage = new AtlasImage(finishAtlas.a("victory"));
+        victoryImage = new AtlasImage(finishAtlas.findRegion("victory"));
         // Centred horizontally: x is half the dialog width minus half the image width.
         victoryImage.setPosition(getWidth() / 2 - victoryImage.getWidth() / 2, 335);
         addActor(victoryImage);
@@ -77,23 +77,23 @@ public class BattleFinishDialog extends MyDialog {
 
     private void initButtons()
     {
-        dataButton = new EffectButton(uiAtlas.a("data_bg"));
+        dataButton = new EffectButton(uiAtlas.findRegion("data_bg"));
         dataButton.setPosition(620, 260);
-        dataImage = new AtlasImage(uiAtlas.a("data"));
+        dataImage = new AtlasImage(uiAtlas.findRegion("data"));
         dataButton.addActor(dataImage);
         dataButton.addListener(new OpenDetailListener(this));
 
-        againButton = new EffectButton(uiAtlas.a("button_bg"));
+        againButton = new EffectButton(uiAtlas.findRegion("button_bg"));
         // 480 - 180 - 150 = 150, which puts this button between the data button (y 260) and the
         // next button (y 40).
         againButton.setPosition(620, 480 - 180 - 150);
-        againImage = new AtlasImage(uiAtlas.a("button_again"));
+        againImage = new AtlasImage(uiAtlas.findRegion("button_again"));
         againButton.addActor(againImage);
         againButton.addListener(new RetryListener(this));
 
-        nextButton = new EffectButton(uiAtlas.a("button_bg"));
+        nextButton = new EffectButton(uiAtlas.findRegion("button_bg"));
         nextButton.setPosition(620, 40);
-        nextImage = new AtlasImage(uiAtlas.a("button_next"));
+        nextImage = new AtlasImage(uiAtlas.findRegion("button_next"));
         nextButton.addActor(nextImage);
         nextImage.addListener(new NextStageListener(this));
 
@@ -104,7 +104,7 @@ public class BattleFinishDialog extends MyDialog {
 
     private void initLayers()
     {
-        shadowImage = new Image(uiAtlas.c("bg_2_shadow"));
+        shadowImage = new Image(uiAtlas.createPatch("bg_2_shadow"));
         shadowImage.setBounds(80, 200 - 60, 520, 140);
 
         layerGroup = new LayerGroup();

@@ -11,7 +11,7 @@ public class BattleLoseDialog2 extends MyDialog{
 
 	private TextureAtlas battleFinishAtlas;
 	private TextureAtlas gameUiAtlas;
-	private com.badlogic.gdx.f.a.e contentGroup;
+	private com.badlogic.gdx.scenes.scene2d.Group contentGroup;
 	BattleStage stage;
 	CopyData mapData;
 	
@@ -23,7 +23,7 @@ public class BattleLoseDialog2 extends MyDialog{
 		this.stage = stage;
 		battleFinishAtlas = LoadAssets.getAssets("battle_finish.atlas");
 		gameUiAtlas = LoadAssets.getAssets("game_ui.atlas");
-		contentGroup = new com.badlogic.gdx.f.a.e();
+		contentGroup = new com.badlogic.gdx.scenes.scene2d.Group();
 		contentGroup.setBounds(0,0,800,480);
 		// Images and the button are added to contentGroup before the group goes into the frame.
 		addResultImages();
@@ -34,20 +34,20 @@ public class BattleLoseDialog2 extends MyDialog{
 	
 	
 	private void addResultImages(){
-		com.badlogic.gdx.f.a.b.e failure = new com.badlogic.gdx.f.a.b.e(battleFinishAtlas.a("failure"));
+		com.badlogic.gdx.scenes.scene2d.ui.Image failure = new com.badlogic.gdx.scenes.scene2d.ui.Image(battleFinishAtlas.findRegion("failure"));
 		// The failure image is centred on the dialog width at y 256. The defeat image sits 30
 		// above it.
 		failure.setPosition(this.getWidth()/2 - failure.getWidth()/2, 256);
 		contentGroup.addActor(failure);
 		
-		com.badlogic.gdx.f.a.b.e defeat = new com.badlogic.gdx.f.a.b.e(battleFinishAtlas.a("defeat"));
+		com.badlogic.gdx.scenes.scene2d.ui.Image defeat = new com.badlogic.gdx.scenes.scene2d.ui.Image(battleFinishAtlas.findRegion("defeat"));
 		defeat.setPosition(this.getWidth()/2 - defeat.getWidth()/2, failure.getY() + 30);
 		contentGroup.addActor(defeat);
 	}
 
 	private void addButtons(){
-		com.badlogic.gdx.f.a.b.e btnImage = new com.badlogic.gdx.f.a.b.e(gameUiAtlas.a("button_bg"));
-		com.badlogic.gdx.f.a.b.e btnMenu = new com.badlogic.gdx.f.a.b.e(gameUiAtlas.a("button_exit"));
+		com.badlogic.gdx.scenes.scene2d.ui.Image btnImage = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUiAtlas.findRegion("button_bg"));
+		com.badlogic.gdx.scenes.scene2d.ui.Image btnMenu = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUiAtlas.findRegion("button_exit"));
 		
 		EffectButton btnRet = new EffectButton(btnImage, btnMenu);
 		btnRet.setPosition((this.getWidth() - btnRet.getWidth())/2, 40);

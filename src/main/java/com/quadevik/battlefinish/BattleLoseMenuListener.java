@@ -11,10 +11,10 @@ class BattleLoseMenuListener extends DotaSingleClickListener{
 	}
 
 	@Override
-	public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+	public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 		super.clicked(event, x, y);
 		LogUtil.log("BattleLoseDialog", "click on menu");
 		// Returns to the map panel for the map given to showResult.
-		dialog.stage.getMainScreen().showMapInfoPanel(dialog.mapData);
+		dialog.stage.getScreen().showMapInfoPanel(dialog.mapData);
 	}
 }

@@ -10,7 +10,7 @@ class ContinueClickListener extends DotaSingleClickListener{
 	}
 	
 	@Override
-	public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+	public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 		super.clicked(event, x, y);
 		// Resumes the paused battle through the owning stage.
 		dialog.stage.resumeBattle();

@@ -11,7 +11,7 @@ class ExitClickListener extends DotaSingleClickListener{
 	}
 	
 	@Override
-	public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+	public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 		super.clicked(event, x, y);
 		// Leaves the battle through the stage, passing true to exitBattle.
 		dialog.stage.exitBattle(true);

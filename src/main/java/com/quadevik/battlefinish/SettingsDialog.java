@@ -11,9 +11,9 @@ import com.quadevik.utils.PreferenceUtils;
 
 public class SettingsDialog extends MyDialog {
 
-	private com.badlogic.gdx.f.a.b.e exitBg;
-	private com.badlogic.gdx.f.a.b.e soundBg;
-	private com.badlogic.gdx.f.a.b.e continueBg;
+	private com.badlogic.gdx.scenes.scene2d.ui.Image exitBg;
+	private com.badlogic.gdx.scenes.scene2d.ui.Image soundBg;
+	private com.badlogic.gdx.scenes.scene2d.ui.Image continueBg;
 	
 	private AtlasImage exitIcon;
 	private AtlasImage soundIcon;
@@ -39,27 +39,27 @@ public class SettingsDialog extends MyDialog {
 		
 	}
 	private void buildButtons(){
-		exitBg = new com.badlogic.gdx.f.a.b.e(gameUiAtlas.a("button_bg"));
-		exitIcon = new AtlasImage(gameUiAtlas.a("button_exit"));
+		exitBg = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUiAtlas.findRegion("button_bg"));
+		exitIcon = new AtlasImage(gameUiAtlas.findRegion("button_exit"));
 		EffectButton exit = new EffectButton(exitBg, exitIcon);
 		// The buttons sit in one row at y 220, spaced 140 apart: exit at 200, sound at 340,
 		// continue at 480.
 		exit.setPosition(200, 220);
 		exit.addListener(new ExitClickListener(this));
 		
-		soundBg = new com.badlogic.gdx.f.a.b.e(gameUiAtlas.a("button_bg"));
-		soundIcon = new AtlasImage(gameUiAtlas.a("button_sound"));
+		soundBg = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUiAtlas.findRegion("button_bg"));
+		soundIcon = new AtlasImage(gameUiAtlas.findRegion("button_sound"));
 		EffectButton sound = new EffectButton(soundBg, soundIcon);
 		sound.setPosition(340, 220);
 		sound.addListener(new SoundToggleListener(this));
 		// The icon starts out matching the stored preference.
 		if(soundOn)
-			soundIcon.setAtlasRegion(gameUiAtlas.a("button_sound"));
+			soundIcon.setAtlasRegion(gameUiAtlas.findRegion("button_sound"));
 		else
-			soundIcon.setAtlasRegion(gameUiAtlas.a("button_sound_off"));
+			soundIcon.setAtlasRegion(gameUiAtlas.findRegion("button_sound_off"));
 		
-		continueBg = new com.badlogic.gdx.f.a.b.e(gameUiAtlas.a("button_bg"));
-		continueIcon = new AtlasImage(gameUiAtlas.a("button_continue"));
+		continueBg = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUiAtlas.findRegion("button_bg"));
+		continueIcon = new AtlasImage(gameUiAtlas.findRegion("button_continue"));
 		EffectButton continueButton = new EffectButton(continueBg, continueIcon);
 		continueButton.setPosition(480, 220);
 		continueButton.addListener(new ContinueClickListener(this));
@@ -75,9 +75,9 @@ public class SettingsDialog extends MyDialog {
 	final void toggleSound(){
 		soundOn = !soundOn;
 		if(soundOn){
-			soundIcon.setAtlasRegion(gameUiAtlas.a("button_sound"));
+			soundIcon.setAtlasRegion(gameUiAtlas.findRegion("button_sound"));
 		}else{
-			soundIcon.setAtlasRegion(gameUiAtlas.a("button_sound_off"));
+			soundIcon.setAtlasRegion(gameUiAtlas.findRegion("button_sound_off"));
 		}
 		PreferenceUtils.getInstance()
 		.putBoolean("PREF_MUSIC_ON", soundOn)

@@ -10,7 +10,7 @@ class SoundToggleListener extends DotaSingleClickListener{
 	}
 	
 	@Override
-	public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+	public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 		super.clicked(event, x, y);
 		// The dialog also stores the new setting in the preferences.
 		dialog.toggleSound();

@@ -1,22 +1,22 @@
 package com.quadevik.component;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.f.a.b.ag;
+import com.badlogic.gdx.scenes.scene2d.ui.Widget;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.badlogic.gdx.graphics.g2d.g;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.NinePatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
-import com.badlogic.gdx.scenes.scene2d.utils.RegionDrawable;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Scaling;
 import com.quadevik.utils.ShaderUtil;
 
-public class AtlasImage extends ag {
+public class AtlasImage extends Widget {
 	public static final int SHADER_NULL = 0;
 	public static final int SHADER_PIECE = 1;
 	public static final int SHADER_GRAY = 2;
@@ -48,7 +48,7 @@ public class AtlasImage extends ag {
 	 * 从Skin中获取的Image
 	 */
 	public AtlasImage(Skin skin, String drawableName) {
-		this(skin.f(drawableName), Scaling.stretch, 1);
+		this(skin.getDrawable(drawableName), Scaling.stretch, 1);
 	}
 
 	public AtlasImage(Drawable drawable) {
@@ -69,11 +69,11 @@ public class AtlasImage extends ag {
 	}
 
 	public AtlasImage(TextureRegion region) {
-		this(new RegionDrawable(region), Scaling.stretch, 1);
+		this(new TextureRegionDrawable(region), Scaling.stretch, 1);
 	}
 
-	public AtlasImage(g source) {
-		this(new com.badlogic.gdx.f.a.c.m(source), Scaling.stretch, 1);
+	public AtlasImage(NinePatch source) {
+		this(new com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable(source), Scaling.stretch, 1);
 	}
 
 	public AtlasImage(TextureAtlas.AtlasRegion region) {
@@ -81,7 +81,7 @@ public class AtlasImage extends ag {
 	}
 
 	public AtlasImage(Texture texture) {
-		this(new RegionDrawable(new TextureRegion(texture)));
+		this(new TextureRegionDrawable(new TextureRegion(texture)));
 	}
 
 	/**
@@ -89,19 +89,19 @@ public class AtlasImage extends ag {
 	 * actor.
 	 */
 	public void setAtlasRegion(TextureAtlas.AtlasRegion textureRegion) {
-		setDrawable(new RegionDrawable(textureRegion));
+		setDrawable(new TextureRegionDrawable(textureRegion));
 		scaling = Scaling.none;
-		imageX = textureRegion.c;
-		imageY = textureRegion.d;
-		float w = textureRegion.g;
-		float h = textureRegion.h;
+		imageX = textureRegion.offsetX;
+		imageY = textureRegion.offsetY;
+		float w = textureRegion.originalWidth;
+		float h = textureRegion.originalHeight;
 		setWidth(w);
 		setHeight(h);
 		// 设置u,v
-		leftUpU = textureRegion.l();
-		leftUpV = textureRegion.m();
-		rightBottomU = textureRegion.n();
-		rightBottomV = textureRegion.o();
+		leftUpU = textureRegion.getU();
+		leftUpV = textureRegion.getV();
+		rightBottomU = textureRegion.getU2();
+		rightBottomV = textureRegion.getV2();
 	}
 
 	private void paramShader() {
@@ -134,14 +134,14 @@ public class AtlasImage extends ag {
 	@Override
 	public float getPrefWidth() {
 		if (drawable != null)
-			return drawable.e();
+			return drawable.getMinWidth();
 		return 0;
 	}
 
 	@Override
 	public float getPrefHeight() {
 		if (drawable != null)
-			return drawable.f();
+			return drawable.getMinHeight();
 		return 0;
 	}
 
@@ -151,7 +151,7 @@ public class AtlasImage extends ag {
 				return;
 			// Layout is invalidated only when the preferred size actually changes. The same
 			// drawable returns early.
-			if (getPrefWidth() != drawable.e() || getPrefHeight() != drawable.f())
+			if (getPrefWidth() != drawable.getMinWidth() || getPrefHeight() != drawable.getMinHeight())
 				invalidateHierarchy();
 		} else {
 			// A null drawable reports a preferred size of 0 x 0.
@@ -162,13 +162,13 @@ public class AtlasImage extends ag {
 	}
 
 	@Override
-	public void draw(t batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		validate();
 
 		Color color = getColor();
-		batch.setColor(color.p, color.q, color.r, color.s * parentAlpha);
+		batch.setColor(color.r, color.g, color.b, color.a * parentAlpha);
 
-		if (shader_type != SHADER_NULL && Gdx.b.a()) {
+		if (shader_type != SHADER_NULL) {
 			batch.setShader(shaderProgram);
 			// Uniforms are set after the batch takes the program, so they go to the program in
 			// use. SHADER_GRAY sets none.
@@ -183,27 +183,27 @@ public class AtlasImage extends ag {
 		if (drawable != null) {
 			// Exact class match: RegionDrawable subclasses take the generic drawable.draw path
 			// below.
-			if (drawable.getClass() == RegionDrawable.class) {
+			if (drawable.getClass() == TextureRegionDrawable.class) {
 			
-				TextureRegion region = ((RegionDrawable) drawable).g();
+				TextureRegion region = ((TextureRegionDrawable) drawable).getRegion();
 
 				// Portion sizes are cast to int before scaling, and source coordinates that would
 				// go negative are clamped to 0.
 				if (isPortion) {
 					if (isReverse) {
 						// Reverse mode shifts destination x and source x by the same amount,
-						// region.r() - portionWidth, so the portion is taken from the opposite
+						// region.getRegionWidth() - portionWidth, so the portion is taken from the opposite
 						// side.
-						batch.draw(region.k(), x + (imageX + (region.r() - portionWidth)) * scaleX,
+						batch.draw(region.getTexture(), x + (imageX + (region.getRegionWidth() - portionWidth)) * scaleX,
 								y + imageY * scaleY, (int) (portionWidth - imageX) * scaleX,
-								(int) (portionHeight - imageY) * scaleY, (int) (region.p() + portionX - imageX + (region.r() - portionWidth)),
-								(int) (region.q() + portionY - imageY > 0 ? region.q() + portionY - imageY : 0),
+								(int) (portionHeight - imageY) * scaleY, (int) (region.getRegionX() + portionX - imageX + (region.getRegionWidth() - portionWidth)),
+								(int) (region.getRegionY() + portionY - imageY > 0 ? region.getRegionY() + portionY - imageY : 0),
 								(int) (portionWidth - imageX), (int) (portionHeight - imageY), false, false);
 					} else {
-						batch.draw(region.k(), x + imageX * scaleX, y + imageY * scaleY,
+						batch.draw(region.getTexture(), x + imageX * scaleX, y + imageY * scaleY,
 								(int) (portionWidth - imageX) * scaleX, (int) (portionHeight - imageY) * scaleY,
-								(int) (region.p() + portionX - imageX > 0 ? region.p() + portionX - imageX : 0),
-								(int) (region.q() + portionY - imageY > 0 ? region.q() + portionY - imageY : 0),
+								(int) (region.getRegionX() + portionX - imageX > 0 ? region.getRegionX() + portionX - imageX : 0),
+								(int) (region.getRegionY() + portionY - imageY > 0 ? region.getRegionY() + portionY - imageY : 0),
 								(int) (portionWidth - imageX), (int) (portionHeight - imageY), false, false);
 					}
 				} else {
@@ -224,7 +224,7 @@ public class AtlasImage extends ag {
 			}
 		}
 
-		if (shader_type != SHADER_NULL && Gdx.b.a())
+		if (shader_type != SHADER_NULL)
 			batch.setShader(null);
 	}
 
@@ -233,11 +233,11 @@ public class AtlasImage extends ag {
 		// With no drawable, imageWidth and imageHeight keep their previous values.
 		if (drawable == null)
 			return;
-		float regionWidth = drawable.e(), regionHeight = drawable.f();
+		float regionWidth = drawable.getMinWidth(), regionHeight = drawable.getMinHeight();
 		float width = getWidth(), height = getHeight();
 		Vector2 size = scaling.apply(regionWidth, regionHeight, width, height);
-		imageWidth = size.d;
-		imageHeight = size.e;
+		imageWidth = size.x;
+		imageHeight = size.y;
 
 	}
 
@@ -291,7 +291,7 @@ public class AtlasImage extends ag {
 	}
 
 	public void setDrawable(Skin skin, String drawableName) {
-		setDrawable(skin.f(drawableName));
+		setDrawable(skin.getDrawable(drawableName));
 	}
 
 	public float getImageX() {

@@ -1,7 +1,7 @@
 package com.quadevik.component;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -99,8 +99,8 @@ public class BattleBottomPanel extends Group {
 						spinePlayer.addAnimation("xuetiao_2", true);
 						spinePlayer.play();
 						Vector2 centerPoint = new Vector2();
-						centerPoint.d = getX() + getWidth() / 2;
-						centerPoint.e = getY() + getHeight() / 2;
+						centerPoint.x = getX() + getWidth() / 2;
+						centerPoint.y = getY() + getHeight() / 2;
 
 						// 血条满后引导
 						if (!DotaGame.SMALLSCREEN) {
@@ -187,7 +187,7 @@ public class BattleBottomPanel extends Group {
 			heroPanelGroup.setCCHero(ccHero);
 
 			heroPanelGroup.setPosition(w - i * 122, 25);
-			heroPanelGroup.addListener(new HeroPanelFrame.HeroPanelFrameClickListener(heroPanelGroup) {
+			heroPanelGroup.addListener(new HeroPanelFrame$HeroPanelFrameClickListener(heroPanelGroup) {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
 					super.clicked(event, x, y);
@@ -211,7 +211,7 @@ public class BattleBottomPanel extends Group {
 			// 设置坐标
 			Vector2 tempPos = localToStageCoordinates(
 					new Vector2(heroPanelGroup.getX() + heroPanelGroup.getWidth() / 2 + 1, heroPanelGroup.getY() - 10));
-			spineList[i].setPosition(tempPos.d, tempPos.e);
+			spineList[i].setPosition(tempPos.x, tempPos.y);
 
 			spineList[i].stop();
 		}
@@ -231,7 +231,7 @@ public class BattleBottomPanel extends Group {
 	}
 
 	@Override
-	public void draw(t batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		super.draw(batch, parentAlpha);
 		int len = heroDataList.size();
 
@@ -255,9 +255,9 @@ public class BattleBottomPanel extends Group {
 		layerGroup = new LayerGroup();
 		layerGroup.setSize(getWidth(), getHeight());
 		addActor(layerGroup);
-		auto_bg = new AtlasImage(game_ui.a("button_bg"));
-		auto_icon = new AtlasImage(game_ui.a("button_auto"));
-		unauto_icon = new AtlasImage(game_ui.a("button_unauto"));
+		auto_bg = new AtlasImage(game_ui.findRegion("button_bg"));
+		auto_icon = new AtlasImage(game_ui.findRegion("button_auto"));
+		unauto_icon = new AtlasImage(game_ui.findRegion("button_unauto"));
 		auto_bg.setPosition(680, 10);
 		auto_icon.setPosition(auto_bg.getX(), auto_bg.getY());
 		unauto_icon.setPosition(auto_bg.getX(), auto_bg.getY());

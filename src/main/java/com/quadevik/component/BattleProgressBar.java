@@ -3,7 +3,7 @@ package com.quadevik.component;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.battle.actor.BattleActor;
 import com.quadevik.core.LoadAssets;
@@ -35,19 +35,19 @@ public class BattleProgressBar extends Group {
 	public BattleProgressBar(BattleActor battleActor) {
 		TextureAtlas ui_atlas=LoadAssets.getAssets("progressbar.atlas");
 		mBattleActor=battleActor;
-		progressHpBg=new Image(ui_atlas.a("hero_hp_bg"));
-		progressDefenseBg=new Image(ui_atlas.a("hero_hp_bg"));
+		progressHpBg=new Image(ui_atlas.findRegion("hero_hp_bg"));
+		progressDefenseBg=new Image(ui_atlas.findRegion("hero_hp_bg"));
 		// The HP background sits one unit above the shield background. setSize below uses the same
 		// one-unit gap.
 		progressHpBg.setY(progressDefenseBg.getHeight()+1);
 		if(battleActor.getActorParam().getCamp()==2){
-			progressHp=new AtlasImage(ui_atlas.a("hero_hp"));
+			progressHp=new AtlasImage(ui_atlas.findRegion("hero_hp"));
 		}else{
-			progressHp=new AtlasImage(ui_atlas.a("hero_hp2"));
+			progressHp=new AtlasImage(ui_atlas.findRegion("hero_hp2"));
 		}
 		progressHp.setPosition(progressHpBg.getX()+(progressHpBg.getWidth()-progressHp.getWidth())/2, progressHpBg.getY());
 		
-		progressDefense=new AtlasImage(ui_atlas.a("hero_shield"));
+		progressDefense=new AtlasImage(ui_atlas.findRegion("hero_shield"));
 		total=battleActor.getActorParam().getHPLimit();
 		targetProgress=total;
 		currProgress=total;
@@ -134,7 +134,7 @@ public class BattleProgressBar extends Group {
 		}
 	}
 	@Override
-	public void draw(t batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		super.draw(batch, parentAlpha);
 	}
 

@@ -115,7 +115,7 @@ public class CoinTextGenerator {
 			OFFSET_BIG=-4;
 			break;
 		}
-		Image offsetImage=new Image(ui_atlas.a(image));
+		Image offsetImage=new Image(ui_atlas.findRegion(image));
 		BitmapFont font=null;
 		// Only the three SIZE_ strings, compared by value, pick a font and an icon offset.
 		if(size.equals(SIZE_SMALL)){

@@ -58,9 +58,9 @@ public class DropItemGroup extends Group implements BattleDrawInterface {
 		// startx-86 and slots are 64 apart. This centres the row on startx at y 150.
 		int a=num*BOX_WIDTH+(num-1)*INTERVAL_X;
 		for(int i=0;i<num;i++){
-			Image image =new Image(game_ui_texture.a("icon_box"));
+			Image image =new Image(game_ui_texture.findRegion("icon_box"));
 			imageList.add(image);
-			Image shadow = new Image(game_ui_texture.a("box_shadow"));
+			Image shadow = new Image(game_ui_texture.findRegion("box_shadow"));
 			shadowList.add(shadow);
 			TwoIntegerObject target=new TwoIntegerObject(startx-a/2+i*(BOX_WIDTH+INTERVAL_X),150);
 			targetPointList.add(target);
@@ -100,8 +100,8 @@ public class DropItemGroup extends Group implements BattleDrawInterface {
 			image.clearActions();
 			Image shadow = (Image) shadowList.get(indexOf);
 			shadow.remove();
-			image.addAction(Actions.a(Actions.b(Actions.a(676, 426, .5f), Actions.a(0, .5f)),
-					Actions.a(new Runnable() {
+			image.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(676, 426, .5f), Actions.alpha(0, .5f)),
+					Actions.run(new Runnable() {
 
 						@Override
 						public void run() {
@@ -139,7 +139,7 @@ public class DropItemGroup extends Group implements BattleDrawInterface {
 			// The shadow is added first so the box draws over it.
 			addActor(shadow);
 			addActor(image);
-			image.scale(0);
+			image.scaleBy(0);
 			image.setPosition(startx, starty);
 			image.addListener(new ClickListener() {
 				
@@ -147,8 +147,8 @@ public class DropItemGroup extends Group implements BattleDrawInterface {
 				public void clicked(InputEvent event, float x, float y) {
 					super.clicked(event, x, y);
 					image.clearActions();
-					image.addAction(Actions.a(Actions.b(Actions.a(676, 426, .5f), Actions.a(0, .5f)),
-							Actions.a(new Runnable() {
+					image.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(676, 426, .5f), Actions.alpha(0, .5f)),
+							Actions.run(new Runnable() {
 								
 								@Override
 								public void run() {
@@ -160,8 +160,8 @@ public class DropItemGroup extends Group implements BattleDrawInterface {
 				
 			});
 			TwoIntegerObject target=(TwoIntegerObject) targetPointList.get(i);
-			image.addAction(Actions.a(Actions.b(Actions.c(1, 1, .2f),Actions.a(target.a, target.b, .2f)),
-					Actions.a(new Runnable() {
+			image.addAction(Actions.sequence(Actions.parallel(Actions.scaleTo(1, 1, .2f),Actions.moveTo(target.a, target.b, .2f)),
+					Actions.run(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -170,7 +170,7 @@ public class DropItemGroup extends Group implements BattleDrawInterface {
 							shadow.setPosition(image.getX()+(image.getWidth()-shadow.getWidth())/2, image.getY());
 						}
 					}),
-					Actions.a(2,Actions.a(Actions.a(new Runnable() {
+					Actions.delay(2,Actions.sequence(Actions.run(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -179,8 +179,8 @@ public class DropItemGroup extends Group implements BattleDrawInterface {
 							image.setTouchable(Touchable.disabled);
 							shadow.remove();
 						}
-					}), Actions.b(Actions.a(676, 426, .5f), Actions.a(0, .5f)))),
-					Actions.a(new Runnable() {
+					}), Actions.parallel(Actions.moveTo(676, 426, .5f), Actions.alpha(0, .5f)))),
+					Actions.run(new Runnable() {
 						
 						@Override
 						public void run() {

@@ -7,8 +7,8 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.ab;
-import com.badlogic.gdx.graphics.g2d.g;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.g2d.NinePatch;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.quadevik.sound.SoundManager;
 import com.quadevik.utils.DotaSingleClickListener;
@@ -59,20 +59,20 @@ public class EffectButton extends Group{
 			}
 	     });
 	}
-	public EffectButton(ab region){
+	public EffectButton(TextureRegion region){
 		this();
 		Image image=new Image(region);
 		setSize(image.getWidth(), image.getHeight());
 		addActor(image);
 	}
-	public EffectButton(ab region,String soundId){
+	public EffectButton(TextureRegion region,String soundId){
 		this();
 		this.soundId=soundId;
 		Image image=new Image(region);
 		setSize(image.getWidth(), image.getHeight());
 		addActor(image);
 	}
-	public EffectButton(g texture,int width,int height){
+	public EffectButton(NinePatch texture,int width,int height){
 		this();
 		Image image=new Image(texture);
 		image.setSize(width, height);
@@ -137,7 +137,7 @@ public class EffectButton extends Group{
 		
 		SnapshotArray children= getChildren();
 		for(int i=0,n=children.size;i<n;i++){
-			Actor actor=(Actor)children.a(i);
+			Actor actor=(Actor)children.get(i);
 			actor.setColor(r, g, b, alpha);
 		}
 	}
@@ -146,7 +146,7 @@ public class EffectButton extends Group{
 		super.setColor(color.r, color.g, color.b, alpha);
 		SnapshotArray children= getChildren();
 		for(int i=0,n=children.size;i<n;i++){
-			Actor actor=(Actor)children.a(i);
+			Actor actor=(Actor)children.get(i);
 			actor.setColor(color.r, color.g, color.b, alpha);
 		}
 	}

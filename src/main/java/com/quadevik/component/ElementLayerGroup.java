@@ -174,9 +174,9 @@ public class ElementLayerGroup extends Group
 	public void setDark(boolean dark)
 	{
 		if (dark)
-			setColor(Color.h);
+			setColor(Color.GRAY);
 		else
-			setColor(Color.b);
+			setColor(Color.WHITE);
 	}
 
 	protected void setLayerGroup(LayerGroup group)

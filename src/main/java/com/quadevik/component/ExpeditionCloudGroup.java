@@ -1,6 +1,6 @@
 package com.quadevik.component;
 
-import com.badlogic.gdx.graphics.p;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 
@@ -10,11 +10,11 @@ public class ExpeditionCloudGroup extends Group
 {
 	private static final int CLOUD_ROW = 6;
 	private static final int CLOUD_COL = 7;
-	p region;
+	Texture region;
 
 	private ParticalActor cloud;
 
-	public ExpeditionCloudGroup(p textureRegion)
+	public ExpeditionCloudGroup(Texture textureRegion)
 	{
 		region = textureRegion;
 		setSize(800, 480);
@@ -40,12 +40,12 @@ public class ExpeditionCloudGroup extends Group
 		{
 			for (int j = 0; j < CLOUD_COL; j++)
 			{
-				// The offset lies in [-j/4, 0). region.j() and region.k() must be at least 4, or
+				// The offset lies in [-w/4, 0). region.getWidth() and getHeight() must be at least 4, or
 				// nextInt gets a zero bound and throws.
-				int ranX = random.nextInt(region.j() / 4) - region.j() / 4;
-				int ranY = random.nextInt(region.k() / 4) - region.k() / 4;
-				cloud.addPoint(ranX + (widthCol * j + widthCol / 2 - region.j() / 2), ranY + (widthRow * i + widthRow / 2
-						- region.k() / 2));
+				int ranX = random.nextInt(region.getWidth() / 4) - region.getWidth() / 4;
+				int ranY = random.nextInt(region.getHeight() / 4) - region.getHeight() / 4;
+				cloud.addPoint(ranX + (widthCol * j + widthCol / 2 - region.getWidth() / 2), ranY + (widthRow * i + widthRow / 2
+						- region.getHeight() / 2));
 			}
 		}
 

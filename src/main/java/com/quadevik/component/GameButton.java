@@ -2,8 +2,8 @@ package com.quadevik.component;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.glutils.n;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -18,7 +18,7 @@ import com.quadevik.model.ProtoDataManager;
 import com.quadevik.sound.SoundManager;
 import com.quadevik.spine.SpinePlayer;
 import com.quadevik.spine.SpineUtils;
-import com.quadevik.stage.GameBackgroundStage$GameBackgroundAdjustListener;
+import com.quadevik.stage.GameBackgroundStage;
 import com.quadevik.utils.DotaSingleClickListener;
 import com.quadevik.utils.LogUtil;
 
@@ -83,10 +83,10 @@ public class GameButton extends Group
 		setSize(spinePlayer.getWidth(), spinePlayer.getHeight());
 		if (btnName != null)
 		{
-			btn_name_bg = new Image(game_ui_texture.c("game_name"));
+			btn_name_bg = new Image(game_ui_texture.createPatch("game_name"));
 			btn_name = new Label(btnName, new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(),
 					Assets.WHITE));
-			point = new Image(game_ui_texture.a("red_point"));
+			point = new Image(game_ui_texture.findRegion("red_point"));
 			btn_name_bg.setWidth(btn_name.getWidth() + 40);
 			btn_name_bg.setPosition((spinePlayer.getWidth() - btn_name_bg.getWidth()) / 2 + disX, disY);
 			btn_name.setPosition(btn_name_bg.getX() + (btn_name_bg.getWidth() - btn_name.getWidth()) / 2, disY);
@@ -109,7 +109,7 @@ public class GameButton extends Group
 					{
 						SoundManager.getInstance().playSound("button_next");
 
-						GameBackgroundStage$GameBackgroundAdjustListener listener = DotaGame.getGame().getGameScreen()
+						GameBackgroundStage.GameBackgroundAdjustListener listener = DotaGame.getGame().getGameScreen()
 								.getGameBackgroundStage().getGameBackgroundAdjustListener();
 
 						if (listener != null)
@@ -129,7 +129,7 @@ public class GameButton extends Group
 						isDragged = false;
 						touchDownX = x;
 						touchDownY = y;
-						spinePlayer.setColor(Color.h);
+						spinePlayer.setColor(Color.GRAY);
 						LogUtil.log(tag, "GameButton touchDown pointer " + pointer + " button " + button);
 						super.touchDown(event, x, y, pointer, button);
 						return true;
@@ -156,7 +156,7 @@ public class GameButton extends Group
 					if (pointer == 0)
 					{
 						super.touchUp(event, x, y, pointer, button);
-						spinePlayer.setColor(Color.b);
+						spinePlayer.setColor(Color.WHITE);
 						LogUtil.log(tag, "GameButton touchUp pointer " + pointer + " button " + button);
 					}
 				}
@@ -205,15 +205,15 @@ public class GameButton extends Group
 	}
 
 	@Override
-	public void draw(t batch, float parentAlpha)
+	public void draw(Batch batch, float parentAlpha)
 	{
 		// Spine is placed in stage coordinates. The batch is ended while it draws and restarted so
 		// children draw on top.
-		coor.d = 0;
-		coor.e = 0;
+		coor.x = 0;
+		coor.y = 0;
 		coor = localToStageCoordinates(coor);
 
-		spinePlayer.setPosition(coor.d, coor.e);
+		spinePlayer.setPosition(coor.x, coor.y);
 		batch.end();
 		spinePlayer.drawSpine(batch, 1, 1);
 		batch.begin();
@@ -251,7 +251,7 @@ public class GameButton extends Group
 		return true;
 	}
 
-	public void setShader(n shader)
+	public void setShader(ShaderProgram shader)
 	{
 		spinePlayer.setShader(shader);
 	}

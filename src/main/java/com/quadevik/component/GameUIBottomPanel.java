@@ -267,9 +267,9 @@ public class GameUIBottomPanel extends Group {
 	public void onArrowClick() {
 		if (isPanelExpand) {
 			group.addAction(Actions.moveTo(getWidth(), 0, 0.2f,
-					Interpolation.p));
+					Interpolation.sineIn));
 		} else {
-			group.addAction(Actions.moveTo(0, 0, 0.2f, Interpolation.q));
+			group.addAction(Actions.moveTo(0, 0, 0.2f, Interpolation.sineOut));
 
 			// 通知新手引导
 			GuideController.getInstance().sendMessage(25);

@@ -53,7 +53,7 @@ public class GuildIconGroup extends Group {
 		guild_icon_bg.setScale(scale);
 		guild_icon_bg.setTouchable(Touchable.disabled);
 
-		String name = IconVar.getMap(0).get(icon);
+		String name = (String) IconVar.getMap(0).get(icon);
 		profile = new AtlasImage(icon_texture.findRegion(name));
 		profile.setScale(ICON_SCALE * scale);
 		profile.setPosition((profileBg.getWidth() - profile.getWidth()) / 2*scale, (profileBg
@@ -83,9 +83,9 @@ public class GuildIconGroup extends Group {
 				// Only the first pointer is accepted, and only when a listener is set. Returning
 				// false means no touchUp or click follows, so no tint is left behind.
 				if (clickListener != null && pointer == 0) {
-					profileBg.setColor(Color.h);
-					profile.setColor(Color.h);
-					guild_icon_bg.setColor(Color.h);
+					profileBg.setColor(Color.GRAY);
+					profile.setColor(Color.GRAY);
+					guild_icon_bg.setColor(Color.GRAY);
 					return super.touchDown(event, x, y, pointer, button);
 				}
 				return false;
@@ -138,7 +138,7 @@ public class GuildIconGroup extends Group {
 	 */
 	public void setGuildIcon(int icon) {
 		this.icon = icon;
-		String name = IconVar.getMap(0).get(icon);
+		String name = (String) IconVar.getMap(0).get(icon);
 		profile.setAtlasRegion(icon_texture.findRegion(name));
 	}
 

@@ -1,11 +1,11 @@
 package com.quadevik.component;
 
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.d;
-import com.badlogic.gdx.f.a.k;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.EventListener;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.core.Assets;
 import com.quadevik.core.DotaGame;
 import com.quadevik.core.LoadAssets;
@@ -24,14 +24,14 @@ public class HeroIconPanelFrame extends ElementLayerGroup {
 	public static final int BASIC_HEIGHT = 78;
 	public static final int ICON_WIDTH = 60;
 	public static final int ICON_HEIGHT = 60;
-	private u item_kuang_texture;
+	private TextureAtlas item_kuang_texture;
 	private float scale;
 	private int heroId;
 	private HeroData heroData;
 	AtlasImage item_kuang;
 	AtlasImage hero_icon;
-	f num_label;
-	e yes;
+	Label num_label;
+	Image yes;
 
 	public HeroIconPanelFrame(int heroId, float scale) {
 		super();
@@ -45,9 +45,9 @@ public class HeroIconPanelFrame extends ElementLayerGroup {
 
 	private void create() {
 
-		item_kuang = new AtlasImage(item_kuang_texture.a(Utils
+		item_kuang = new AtlasImage(item_kuang_texture.findRegion(Utils
 				.getItemKuangRegionByGrade(3, false)));
-		hero_icon = new AtlasImage(item_kuang_texture.a(ProtoDataManager
+		hero_icon = new AtlasImage(item_kuang_texture.findRegion(ProtoDataManager
 				.getHeroIconByHeroId(heroId)));
 
 		// Fits the icon region to 60 units; a 120-wide region gives icon_scale 0.5.
@@ -60,28 +60,28 @@ public class HeroIconPanelFrame extends ElementLayerGroup {
 				scale * icon_scale, true);
 
 		// set number
-		num_label = new f("0", new g(DotaGame
+		num_label = new Label("0", new LabelStyle(DotaGame
 				.getAssets().getBitmapFontGlow18(), Assets.WHITE));
 		num_label.setFontScale(DotaGame
-				.getAssets().getBitmapFont18().b()
+				.getAssets().getBitmapFont18().getScaleX()
 				* scale);
 		num_label.setAlignment(20);
-		num_label.setTouchable(k.disabled);
+		num_label.setTouchable(Touchable.disabled);
 		num_label.setWidth(55F * scale);
 		super.addActor(2, num_label, 13F, 6F, scale, false);
 
 		// set selected icon yes
-		yes = new e(item_kuang_texture.a("yes"));
+		yes = new Image(item_kuang_texture.findRegion("yes"));
 		yes.setScale(scale);
 		super.addActor(3, yes, 15.0f, 17.0f, scale, false);
 		// The mark keeps its own color when the tile is tinted, because layoutGroup skips setColor
 		// for such actors.
 		super.setActorUnchangeColor(yes, true);
-		yes.setTouchable(k.disabled);
+		yes.setTouchable(Touchable.disabled);
 
 		this.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				SoundManager.getInstance().playSound("button_next");
 			}
@@ -93,7 +93,7 @@ public class HeroIconPanelFrame extends ElementLayerGroup {
 	 * sound added in create(). This always returns true.
 	 */
 	@Override
-	public boolean addListener(d listener) {
+	public boolean addListener(EventListener listener) {
 		hero_icon.addListener(listener);
 		return true;
 	}
@@ -109,7 +109,7 @@ public class HeroIconPanelFrame extends ElementLayerGroup {
 	public void setCCHero(int heroId) {
 		this.heroId = heroId;
 		hero_icon.setAtlasRegion(item_kuang_texture
-				.a(ProtoDataManager.getHeroIconByHeroId(heroId)));
+				.findRegion(ProtoDataManager.getHeroIconByHeroId(heroId)));
 		super.setActorVisible(hero_icon, true);
 		// Reapplies position, scale and color and rebuilds the drawn children, so the new region
 		// and visibility take effect.
@@ -139,7 +139,7 @@ public class HeroIconPanelFrame extends ElementLayerGroup {
 		super.setActorVisible(yes, isVisible);
 	}
 
-	public static class HeroPanelFrameClickListener extends com.badlogic.gdx.f.a.c.f {
+	public static class HeroPanelFrameClickListener extends com.badlogic.gdx.scenes.scene2d.utils.ClickListener {
 		protected HeroPanelFrame frame;
 
 		public HeroPanelFrameClickListener(HeroPanelFrame frame) {

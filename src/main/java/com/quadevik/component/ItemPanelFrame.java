@@ -1,12 +1,12 @@
 package com.quadevik.component;
 
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.d;
-import com.badlogic.gdx.f.a.k;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.EventListener;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.core.Assets;
 import com.quadevik.core.DotaGame;
 import com.quadevik.core.LoadAssets;
@@ -40,7 +40,7 @@ public class ItemPanelFrame extends ElementLayerGroup {
 
 	private static final String tag = "ItemPanelFrame";
 
-	private u item_icon_texture;
+	private TextureAtlas item_icon_texture;
 	float scale;
 	int itemId;
 	boolean isPiece = false;
@@ -48,9 +48,9 @@ public class ItemPanelFrame extends ElementLayerGroup {
 	LongPressImage item_kuang;
 	AtlasImage item_icon;
 	AtlasImage item_reel;
-	f num_label;
-	e yes;
-	f itemName;
+	Label num_label;
+	Image yes;
+	Label itemName;
 	boolean showName;
 
 	List longPressListenerList = new ArrayList();
@@ -90,7 +90,7 @@ public class ItemPanelFrame extends ElementLayerGroup {
 		this.isPiece = Utils.isItemPiece(itemData.getType());
 		this.isReel = Utils.isItemReel(itemData.getType());
 
-		item_kuang = new LongPressImage(item_icon_texture.a(Utils
+		item_kuang = new LongPressImage(item_icon_texture.findRegion(Utils
 				.getItemKuangRegionByGrade(itemData.grade, this.isPiece)));
 		item_kuang.setScale(scale);
 		super.addActor(0, item_kuang, 0, 0, scale, true);
@@ -106,16 +106,16 @@ public class ItemPanelFrame extends ElementLayerGroup {
 		// If the icon lookup throws, log the icon name and show the "item_kuang10" region instead.
 		try {
 			item_icon = new AtlasImage(
-					item_icon_texture.a(itemData.getIcon()));
+					item_icon_texture.findRegion(itemData.getIcon()));
 		} catch (Exception e) {
 			LogUtil.log(tag, "" + itemData.getIcon());
-			item_icon = new AtlasImage(item_icon_texture.a("item_kuang10"));
+			item_icon = new AtlasImage(item_icon_texture.findRegion("item_kuang10"));
 		}
 
 		// A 120-wide icon fitted to 60 gives 0.5.
 		float icon_scale = width / item_icon.getWidth();
 		item_icon.setScale(icon_scale * scale);
-		item_icon.setTouchable(k.disabled);
+		item_icon.setTouchable(Touchable.disabled);
 
 		// The offset is divided by icon_scale because layout multiplies it by scale * icon_scale.
 		// Normal icon: (78 - 60) / 2 = 9, drawn at 9 * scale. Reel icon: (78 - 41) / 2 = 18.5,
@@ -124,27 +124,27 @@ public class ItemPanelFrame extends ElementLayerGroup {
 				/ icon_scale, ((BASIC_HEIGHT - height) / 2 + offset_y)
 				/ icon_scale, scale * icon_scale, true);
 
-		item_reel = new AtlasImage(item_icon_texture.a(Utils
+		item_reel = new AtlasImage(item_icon_texture.findRegion(Utils
 				.getItemReelRegionByGrade(itemData.grade)));
 		item_reel.setScale(scale);
-		item_reel.setTouchable(k.disabled);
+		item_reel.setTouchable(Touchable.disabled);
 		// The reel overlay is shown only for reel items.
 		super.addActor(2, item_reel, 9.0f, 9.0f, scale, isReel == false ? false
 				: true);
 
 		// set number
-		num_label = new f("0", new g(DotaGame
+		num_label = new Label("0", new LabelStyle(DotaGame
 				.getAssets().getBitmapFontGlow18(), Assets.WHITE));
 		num_label.setFontScale(DotaGame
-				.getAssets().getBitmapFont18().b()
+				.getAssets().getBitmapFont18().getScaleX()
 				* scale);
 		num_label.setAlignment(12);
-		num_label.setTouchable(k.disabled);
+		num_label.setTouchable(Touchable.disabled);
 		num_label.setWidth(55F * scale);
 		super.addActor(4, num_label, 13F, 8F, scale, false);
 
 		// item name
-		itemName = new f(Utils.getDictString(itemData.getName4()), new g(DotaGame
+		itemName = new Label(Utils.getDictString(itemData.getName4()), new LabelStyle(DotaGame
 				.getAssets().getBitmapFontGlow15(), Assets.WHITE));
 
 		float textScale = 1;
@@ -160,18 +160,18 @@ public class ItemPanelFrame extends ElementLayerGroup {
 		itemName.setFontScale(scale * textScale, scale);
 
 		itemName.setAlignment(1);
-		itemName.setTouchable(k.disabled);
+		itemName.setTouchable(Touchable.disabled);
 		itemName.setAlignment(1);
 
 		// The name sits below and left of the frame and is shown only when showName is set.
 		super.addActor(5, itemName, -6F, -22F, scale, showName);
 
 		// set selected icon yes
-		yes = new e(item_icon_texture.a("yes"));
+		yes = new Image(item_icon_texture.findRegion("yes"));
 		yes.setScale(scale);
 		super.addActor(3, yes, 15.0f, 17.0f, scale, false);
 		super.setActorUnchangeColor(yes, true);
-		yes.setTouchable(k.disabled);
+		yes.setTouchable(Touchable.disabled);
 
 		// Must run after isReel is set, since it chooses the reel overlay or the icon.
 		setPiece(isPiece);
@@ -182,13 +182,13 @@ public class ItemPanelFrame extends ElementLayerGroup {
 
 		this.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				SoundManager.getInstance().playSound("button_next");
 			}
 
 			@Override
-			public boolean touchDown(com.badlogic.gdx.f.a.f event, float x, float y,
+			public boolean touchDown(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y,
 					int pointer, int button) {
 				// Only the first pointer drives a press. Other pointers are refused, so a second
 				// finger neither starts nor ends one.
@@ -207,7 +207,7 @@ public class ItemPanelFrame extends ElementLayerGroup {
 			}
 
 			@Override
-			public void touchUp(com.badlogic.gdx.f.a.f event, float x, float y, int pointer,
+			public void touchUp(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y, int pointer,
 					int button) {
 				if (pointer == 0) {
 					isPressed = false;
@@ -242,7 +242,7 @@ public class ItemPanelFrame extends ElementLayerGroup {
 	 * Every listener, including the one from init(), is attached to the frame image.
 	 */
 	@Override
-	public boolean addListener(d listener) {
+	public boolean addListener(EventListener listener) {
 		item_kuang.addListener(listener);
 		return true;
 	}
@@ -261,7 +261,7 @@ public class ItemPanelFrame extends ElementLayerGroup {
 	}
 
 	@Override
-	public void draw(t batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		super.draw(batch, parentAlpha);
 	}
 
@@ -289,12 +289,12 @@ public class ItemPanelFrame extends ElementLayerGroup {
 		ItemData itemData = ProtoDataManager.getItemData(itemId);
 		isPiece = Utils.isItemPiece(itemData.getType());
 		isReel = Utils.isItemReel(itemData.getType());
-		item_icon.setAtlasRegion(item_icon_texture.a(itemData.icon));
+		item_icon.setAtlasRegion(item_icon_texture.findRegion(itemData.icon));
 		super.setActorVisible(item_icon, true);
-		item_kuang.setAtlasRegion(item_icon_texture.a(Utils
+		item_kuang.setAtlasRegion(item_icon_texture.findRegion(Utils
 				.getItemKuangRegionByGrade(itemData.grade, isPiece)));
 		super.setActorVisible(item_kuang, true);
-		item_reel.setAtlasRegion(item_icon_texture.a(Utils
+		item_reel.setAtlasRegion(item_icon_texture.findRegion(Utils
 				.getItemReelRegionByGrade(itemData.grade)));
 		super.setActorVisible(item_reel, isReel);
 		// Shows "*N", visible only when num > 0.
@@ -330,9 +330,9 @@ public class ItemPanelFrame extends ElementLayerGroup {
 	public void setItemData(ItemData itemData) {
 		itemId = itemData.itemId;
 
-		item_icon.setAtlasRegion(item_icon_texture.a(itemData.icon));
+		item_icon.setAtlasRegion(item_icon_texture.findRegion(itemData.icon));
 		super.setActorVisible(item_icon, true);
-		item_kuang.setAtlasRegion(item_icon_texture.a(Utils
+		item_kuang.setAtlasRegion(item_icon_texture.findRegion(Utils
 				.getItemKuangRegionByGrade(itemData.grade, isPiece)));
 		super.setActorVisible(item_kuang, true);
 		// Always hides the count label, and it does not refresh the reel overlay.

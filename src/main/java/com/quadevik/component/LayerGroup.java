@@ -1,8 +1,8 @@
 package com.quadevik.component;
 
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.e;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.graphics.g2d.Batch;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,7 +12,7 @@ import java.util.List;
  * Merges the actors of several ElementLayerGroups by layer index. actorMapMap entry i holds layer
  * i from every group, so a lower layer draws under a higher one whatever group it belongs to.
  */
-public class LayerGroup extends e {
+public class LayerGroup extends Group {
 
 	private static final String tag = "layergroup";
 
@@ -38,7 +38,7 @@ public class LayerGroup extends e {
 		for (int i = 0, size = actorMapMap.size(); i < size; i++) {
 			ArrayList actorList = (ArrayList) actorMapMap.get(i);
 			for (int j = 0, size1 = actorList.size(); j < size1; j++) {
-				ElementLayerGroup.ActorPoint actorPoint = (ElementLayerGroup.ActorPoint) actorList
+				ElementLayerGroup$ActorPoint actorPoint = (ElementLayerGroup$ActorPoint) actorList
 						.get(j);
 				if (actorPoint.groupVisible && actorPoint.visible) {
 					addActor(actorPoint.actor);
@@ -86,12 +86,12 @@ public class LayerGroup extends e {
 	}
 
 	@Override
-	public void draw(t batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		super.draw(batch, parentAlpha);
 	}
 
 	@Override
-	protected void drawChildren(t batch, float parentAlpha) {
+	protected void drawChildren(Batch batch, float parentAlpha) {
 		super.drawChildren(batch, parentAlpha);
 	}
 
@@ -107,11 +107,11 @@ public class LayerGroup extends e {
 			for (int i = 0; i < size; i++) {
 				ArrayList actorList = (ArrayList) actorMap.get(i);
 				for (int j = 0, n = actorList.size(); j < n; j++) {
-					ElementLayerGroup.ActorPoint actorPoint = (ElementLayerGroup.ActorPoint) actorList
+					ElementLayerGroup$ActorPoint actorPoint = (ElementLayerGroup$ActorPoint) actorList
 							.get(j);
 					actorPoint.groupVisible = true;
 					if (actorPoint.visible) {
-						if (actorPoint.actor instanceof f) {
+						if (actorPoint.actor instanceof Label) {
 						}
 						if (!actorPoint.unChangeColor) {
 							actorPoint.actor.setColor(actorPoint.group.getColor());
@@ -130,7 +130,7 @@ public class LayerGroup extends e {
 			for (int i = 0; i < size; i++) {
 				ArrayList actorList = (ArrayList) actorMap.get(i);
 				for (int j = 0, n = actorList.size(); j < n; j++) {
-					ElementLayerGroup.ActorPoint actorPoint = (ElementLayerGroup.ActorPoint) actorList
+					ElementLayerGroup$ActorPoint actorPoint = (ElementLayerGroup$ActorPoint) actorList
 							.get(j);
 					actorPoint.groupVisible = false;
 				}

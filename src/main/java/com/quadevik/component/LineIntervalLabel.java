@@ -1,24 +1,25 @@
 package com.quadevik.component;
 
-import com.badlogic.gdx.f.a.b.ag;
-import com.badlogic.gdx.f.a.b.m;
-import com.badlogic.gdx.f.a.c.h;
+import com.badlogic.gdx.scenes.scene2d.ui.Widget;
+import com.badlogic.gdx.scenes.scene2d.ui.Skin;
+import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.e;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.StringBuilder;
 
 /** A label whose text is laid out by a {@link LineIntervalBitmapFontCache}, so the spacing between lines can be changed with
  * {@link #setLineWidthAndInterval(float, float)}. The label wraps by default and sets its height to the preferred height whenever
  * its text changes. */
-public class LineIntervalLabel extends ag {
+public class LineIntervalLabel extends Widget {
 	private LabelStyle style;
-	private final e bounds = new e();
+	private GlyphLayout bounds = new GlyphLayout();
 	private final StringBuilder text = new StringBuilder();
 	private LineIntervalBitmapFontCache cache;
-	private d lineAlign = d.LEFT;
+	private HAlignment lineAlign = HAlignment.LEFT;
 	private int labelAlign = 8;
 	private boolean wrap;
 	private StringBuilder tempText;
@@ -30,20 +31,20 @@ public class LineIntervalLabel extends ag {
 	private float singleHeight = 0.0f;
 	private float lastPrefHeight;
 
-	public LineIntervalLabel (CharSequence text, m skin) {
-		this(text, skin.a(LabelStyle.class));
+	public LineIntervalLabel (CharSequence text, Skin skin) {
+		this(text, skin.get(LabelStyle.class));
 	}
 
-	public LineIntervalLabel (CharSequence text, m skin, String fontName) {
-		this(text, skin.a(fontName, LabelStyle.class));
+	public LineIntervalLabel (CharSequence text, Skin skin, String fontName) {
+		this(text, skin.get(fontName, LabelStyle.class));
 	}
 
-	public LineIntervalLabel (CharSequence text, m skin, String fontName, Color color) {
-		this(text, new LabelStyle(skin.b(fontName), color));
+	public LineIntervalLabel (CharSequence text, Skin skin, String fontName, Color color) {
+		this(text, new LabelStyle(skin.getFont(fontName), color));
 	}
 
-	public LineIntervalLabel (CharSequence text, m skin, String fontName, String colorName) {
-		this(text, new LabelStyle(skin.b(fontName), skin.a(colorName)));
+	public LineIntervalLabel (CharSequence text, Skin skin, String fontName, String colorName) {
+		this(text, new LabelStyle(skin.getFont(fontName), skin.getColor(colorName)));
 	}
 
 	/**
@@ -51,7 +52,7 @@ public class LineIntervalLabel extends ag {
 	 * preferred width is 0, so the starting height is measured at width 0.
 	 */
 	public LineIntervalLabel (CharSequence text, LabelStyle style) {
-		if (text != null) this.text.a(text);
+		if (text != null) this.text.append(text);
 		setStyle(style);
 		setWrap(true);
 		setWidth(getPrefWidth());
@@ -64,14 +65,14 @@ public class LineIntervalLabel extends ag {
 		if (wrap) {
 			float width = getWidth();
 			// Wrapping uses the width inside the background's left and right insets.
-			if (style.background != null) width = width - (style.background.a() + style.background.b());
-			bounds.a(cache.getWrappedBounds(text, width));
+			if (style.background != null) width = width - (style.background.getLeftWidth() + style.background.getRightWidth());
+			bounds = cache.getWrappedBounds(text, width);
 		} else
-			bounds.a(cache.getFont().b(text));
+			bounds = new GlyphLayout(cache.getFont(), text);
 		// The text is measured at the font's own scale, so the label's scale is applied to the
 		// bounds here.
-		bounds.a *= fontScaleX;
-		bounds.b *= fontScaleY;
+		bounds.width *= fontScaleX;
+		bounds.height *= fontScaleY;
 	}
 	
 	private void setSingleHeight(float singleHieght)
@@ -80,18 +81,18 @@ public class LineIntervalLabel extends ag {
 	}
 
 	@Override
-	public void draw (t batch, float parentAlpha) {
+	public void draw (Batch batch, float parentAlpha) {
 		// Validating first makes sure the cache holds laid-out text for the current size.
 		validate();
 		Color color = getColor();
 		if (style.background != null) {
-			batch.setColor(color.p, color.q, color.r, color.s * parentAlpha);
-			style.background.a(batch, getX(), getY(), getWidth(), getHeight());
+			batch.setColor(color.r, color.g, color.b, color.a * parentAlpha);
+			style.background.draw(batch, getX(), getY(), getWidth(), getHeight());
 		}
 		// With no font colour in the style, the actor colour is used directly.
-		cache.setColor(style.fontColor == null ? color : Color.o.a(color).b(style.fontColor));
+		cache.setColor(style.fontColor == null ? color : new Color(color).mul(style.fontColor));
 		cache.setPosition(getX(), getY());
-		cache.draw(batch, color.s * parentAlpha);
+		cache.draw(batch, color.a * parentAlpha);
 	}
 
 	public float getFontScaleX () {
@@ -104,11 +105,11 @@ public class LineIntervalLabel extends ag {
 
 	public float getPrefHeight () {
 		if (sizeInvalid) computeSize();
-		// Twice style.font.f() is removed from the measured height. Layout adds f() back for top
+		// Twice style.font.getDescent() is removed from the measured height. Layout adds it back for top
 		// alignment and subtracts it for bottom alignment.
-		float height = bounds.b-2*style.font.f();
-		h background = style.background;
-		if (background != null) height += background.c() + background.d();
+		float height = bounds.height-2*style.font.getDescent();
+		Drawable background = style.background;
+		if (background != null) height += background.getTopHeight() + background.getBottomHeight();
 		return height;
 	}
 
@@ -116,9 +117,9 @@ public class LineIntervalLabel extends ag {
 		// A wrapping label asks for no width, so its width has to be set from outside.
 		if (wrap) return 0;
 		if (sizeInvalid) computeSize();
-		float width = bounds.a;
-		h background = style.background;
-		if (background != null) width += background.a() + background.b();
+		float width = bounds.width;
+		Drawable background = style.background;
+		if (background != null) width += background.getLeftWidth() + background.getRightWidth();
 		return width;
 	}
 
@@ -131,7 +132,7 @@ public class LineIntervalLabel extends ag {
 	}
 
 	/** Returns the bounds of the label's text, recomputing them first if they are out of date. */
-	public e getTextBounds () {
+	public GlyphLayout getTextBounds () {
 		if (sizeInvalid) computeSize();
 		return bounds;
 	}
@@ -158,56 +159,56 @@ public class LineIntervalLabel extends ag {
 		BitmapFont font = cache.getFont();
 		// The label's scale is put on the font shared through the style only for this layout, and
 		// the old scale is put back at the end.
-		float oldScaleX = font.b();
-		float oldScaleY = font.c();
-		if (fontScaleX != 1.0f || fontScaleY != 1.0f) font.a(fontScaleX, fontScaleY);
+		float oldScaleX = font.getScaleX();
+		float oldScaleY = font.getScaleY();
+		if (fontScaleX != 1.0f || fontScaleY != 1.0f) font.getData().setScale(fontScaleX, fontScaleY);
 
 		float width = getWidth(), height = getHeight();
 
 		StringBuilder text = this.text;
 		// Truncation only happens when the text is wider than the label. The kept prefix ends at
-		// the index font.a returns for the width minus the width of "...". If the label is no
+		// the number of glyphs that fit in the width minus the width of "...". If the label is no
 		// wider than "...", the text becomes empty.
-		if (ellipse && width < bounds.a) {
-			float ellipseWidth = font.a("...").a;
+		if (ellipse && width < bounds.width) {
+			float ellipseWidth = new GlyphLayout(font, "...").width;
 			if (this.tempText == null)
 				this.tempText = new StringBuilder();
-			this.tempText.a(0);
+			this.tempText.setLength(0);
 			if (width > ellipseWidth) {
-				this.tempText.a(text, 0, font.a(text, 0, text.b, width - ellipseWidth));
-				this.tempText.b("...");
+				this.tempText.append(text, 0, new GlyphLayout(font, text, 0, text.length, font.getColor(), width - ellipseWidth, Align.left, false, "").glyphCount);
+				this.tempText.append("...");
 			}
 			text = this.tempText;
 		}
 
 		float y;
-		h background = style.background;
-		float textWidth = bounds.a;
+		Drawable background = style.background;
+		float textWidth = bounds.width;
 		float x = 0;
 		if (background != null) {
-			x = background.a();
-			y = background.d();
-			width -= background.a() + background.b();
-			height -= background.c() + background.d();
+			x = background.getLeftWidth();
+			y = background.getBottomHeight();
+			width -= background.getLeftWidth() + background.getRightWidth();
+			height -= background.getTopHeight() + background.getBottomHeight();
 		} else
 			y = 0;
 		// 2 = top, 4 = bottom
 		if ((labelAlign & 2) != 0) {
-			y += cache.getFont().g() ? 0 : (height - bounds.b);
-			y += style.font.f() ;
+			y += cache.getFont().isFlipped() ? 0 : (height - bounds.height);
+			y += style.font.getDescent() ;
 		}
 		else if ((labelAlign & 4) != 0) {
-			y += cache.getFont().g() ? height - bounds.b : 0;
-			y -= style.font.f();
+			y += cache.getFont().isFlipped() ? height - bounds.height : 0;
+			y -= style.font.getDescent();
 		}
 		else
-			y += (int)((height - bounds.b)/2);
+			y += (int)((height - bounds.height)/2);
 		
-		// When the font's g() is false, y ends up raised by the text height. With that, the top
-		// branch lands at height plus f() and the centre branch at (height + text height) / 2. For
-		// a height of 100 and a text height of 40 that gives 100 + f() and 70.
-		if(!cache.getFont().g())
-			y += bounds.b;
+		// When the font is not flipped, y ends up raised by the text height. With that, the top
+		// branch lands at height plus getDescent() and the centre branch at (height + text height) / 2. For
+		// a height of 100 and a text height of 40 that gives 100 + getDescent() and 70.
+		if(!cache.getFont().isFlipped())
+			y += bounds.height;
 			
 
 		// 8 = left, 0x10 = right
@@ -219,11 +220,11 @@ public class LineIntervalLabel extends ag {
 			x += (int)((width - textWidth)/2);
 
 		if (wrap)
-			cache.setWrappedText(text, x, y, bounds.a, lineAlign);
+			cache.setWrappedText(text, x, y, bounds.width, lineAlign);
 		else
-			cache.setMultiLineText(text, x, y, bounds.a, lineAlign);
+			cache.setMultiLineText(text, x, y, bounds.width, lineAlign);
 
-		if (fontScaleX != 1.0f || fontScaleY != 1.0f) font.a(oldScaleX, oldScaleY);
+		if (fontScaleX != 1.0f || fontScaleY != 1.0f) font.getData().setScale(oldScaleX, oldScaleY);
 	}
 
 	/** Sets both the label's alignment and its line alignment to the same value. See {@link #setAlignment(int, int)}.
@@ -239,11 +240,11 @@ public class LineIntervalLabel extends ag {
 		// Bit 8 selects left and 0x10 right line alignment; anything else centres. labelAlign
 		// keeps the full value for layout.
 		if ((alignment & 8) != 0)
-			lineAlign = d.LEFT;
+			lineAlign = HAlignment.LEFT;
 		else if ((alignment & 0x10) != 0)
-			lineAlign = d.RIGHT;
+			lineAlign = HAlignment.RIGHT;
 		else
-			lineAlign = d.CENTER;
+			lineAlign = HAlignment.CENTER;
 		invalidate();
 	}
 
@@ -299,7 +300,7 @@ public class LineIntervalLabel extends ag {
 		this.style = style;
 		// Each style gets a new cache, so previously laid-out text is dropped until the next
 		// layout.
-		cache = new LineIntervalBitmapFontCache(style.font, style.font.h());
+		cache = new LineIntervalBitmapFontCache(style.font, style.font.usesIntegerPositions());
 		invalidateHierarchy();
 	}
 
@@ -310,13 +311,13 @@ public class LineIntervalLabel extends ag {
 		// text returns early without a relayout.
 		if (newText instanceof StringBuilder) {
 			if (text.equals(newText)) return;
-			text.a(0);
-			text.a((StringBuilder)newText);
+			text.setLength(0);
+			text.append((StringBuilder)newText);
 		} else {
 			if (newText == null) newText = "";
 			if (textEquals(newText)) return;
-			text.a(0);
-			text.a(newText);
+			text.setLength(0);
+			text.append(newText);
 		}
 		sizeInvalid = true;
 		// The height follows the text at the current width each time the text changes.
@@ -335,8 +336,8 @@ public class LineIntervalLabel extends ag {
 	 * Length is checked before characters; other must not be null.
 	 */
 	public boolean textEquals (CharSequence other) {
-		int length = text.b;
-		char[] chars = text.a;
+		int length = text.length;
+		char[] chars = text.chars;
 		if (length != other.length()) return false;
 		for (int i = 0; i < length; i++)
 			if (chars[i] != other.charAt(i)) return false;
@@ -350,7 +351,7 @@ public class LineIntervalLabel extends ag {
 		/** Optional. */
 		public Color fontColor;
 		/** Optional. */
-		public h background;
+		public Drawable background;
 
 		public LabelStyle () {
 		}

@@ -1,7 +1,7 @@
 package com.quadevik.component;
 
-import com.badlogic.gdx.f.a.c.h;
-import com.badlogic.gdx.f.a.f;
+import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.quadevik.utils.DotaSingleClickListener;
@@ -27,7 +27,7 @@ public class LongPressImage extends AtlasImage {
 		init();
 	}
 
-	public LongPressImage(h drawable) {
+	public LongPressImage(Drawable drawable) {
 		super(drawable);
 		init();
 	}
@@ -40,7 +40,7 @@ public class LongPressImage extends AtlasImage {
 	private void init() {
 		isPressed = false;
 		listener = new DotaSingleClickListener() {
-			public boolean touchDown(f event, float x, float y, int pointer,
+			public boolean touchDown(InputEvent event, float x, float y, int pointer,
 					int button) {
 				LogUtil.log(tag, "longpresslistener touch down pointer "
 						+ pointer);
@@ -53,14 +53,14 @@ public class LongPressImage extends AtlasImage {
 						l.onTouchDown();
 					}
 					// The colour in use before pressing is kept and restored on touch up.
-					oldColor.a(getColor());
+					oldColor.set(getColor());
 					setColor(darkColor);
 					return true;
 				}
 				return super.touchDown(event, x, y, pointer, button);
 			}
 
-			public void touchDragged(f event, float x, float y, int pointer) {
+			public void touchDragged(InputEvent event, float x, float y, int pointer) {
 				if (pointer == 0) {
 
 					// A move of 6 or more on either axis from the touch-down point counts as a
@@ -78,7 +78,7 @@ public class LongPressImage extends AtlasImage {
 						+ y);
 			}
 
-			public void touchUp(f event, float x, float y, int pointer,
+			public void touchUp(InputEvent event, float x, float y, int pointer,
 					int button) {
 				LogUtil.log(tag, "longpresslistener touch up pointer " + pointer);
 				if (pointer == 0) {

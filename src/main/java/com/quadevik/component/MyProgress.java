@@ -1,8 +1,8 @@
 package com.quadevik.component;
 
-import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.MathUtils;
 
 /**
@@ -11,7 +11,7 @@ import com.badlogic.gdx.math.MathUtils;
  *
  *
  */
-public class MyProgress extends b_2 {
+public class MyProgress extends Actor {
 	private float left_bound;
 	// region draw on screen
 	TextureRegion draw_region;
@@ -35,21 +35,21 @@ public class MyProgress extends b_2 {
 	private void checkProgress() {
 		// Progress is held in [0.01, 1], so at the floor nothing is drawn and above 0.99 the whole
 		// region is.
-		progress = MathUtils.a(progress, 0.01f, 1f);
+		progress = MathUtils.clamp(progress, 0.01f, 1f);
 	}
 
-	private void draw_progress(t batch, float parentAlpha) {
+	private void draw_progress(Batch batch, float parentAlpha) {
 		if (progress <= 0.01f) {
 			return;
 		} else if (progress <= 0.99f) {
 			// The region's right u edge moves with progress; at 0.5 it sits halfway across the
 			// original u span.
-			draw_region.c(origin_u1, origin_v1, origin_u1 + origin_width
+			draw_region.setRegion(origin_u1, origin_v1, origin_u1 + origin_width
 					* progress, origin_v2);
 			batch.draw(draw_region, getX(), getY());
 			return;
 		} else {
-			draw_region.c(origin_u1, origin_v1, origin_u1 + origin_width,
+			draw_region.setRegion(origin_u1, origin_v1, origin_u1 + origin_width,
 					origin_v2);
 			batch.draw(draw_region, getX(), getY());
 		}
@@ -61,18 +61,18 @@ public class MyProgress extends b_2 {
 		draw_region = new TextureRegion(region);
 		right_region = new TextureRegion(region);
 
-		origin_u1 = draw_region.l();
-		origin_v1 = draw_region.m();
-		origin_u2 = draw_region.n();
-		origin_v2 = draw_region.o();
+		origin_u1 = draw_region.getU();
+		origin_v1 = draw_region.getV();
+		origin_u2 = draw_region.getU2();
+		origin_v2 = draw_region.getV2();
 		origin_width = origin_u2 - origin_u1;
 		// right_region covers the last left_bound share of the u span; with the default 0.05 it
 		// starts 95% of the way across.
-		right_region.c(origin_u1 + origin_width * (1 - left_bound), origin_v1,
+		right_region.setRegion(origin_u1 + origin_width * (1 - left_bound), origin_v1,
 				origin_u2, origin_v2);
 
-		setWidth(draw_region.r());
-		setHeight(draw_region.s());
+		setWidth(draw_region.getRegionWidth());
+		setHeight(draw_region.getRegionHeight());
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class MyProgress extends b_2 {
 	}
 
 	@Override
-	public void draw(t batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		super.draw(batch, parentAlpha);
 		// draw progress
 		draw_progress(batch, parentAlpha);

@@ -1,20 +1,20 @@
 package com.quadevik.component;
 
-import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.w;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.quadevik.core.LoadAssets;
 
-public class Nums extends b_2 {
+public class Nums extends Actor {
 	private final static int MAX_LENGTH = 20;
 	private Sprite[] mSprites = new Sprite[MAX_LENGTH];
 	private int mLength;
-	private d mHAlignment;
+	private HAlignment mHAlignment;
 	private String mText;
 	protected int mSumWidth;
 	private static final String tag = "Nums";
@@ -28,14 +28,14 @@ public class Nums extends b_2 {
 	}
 
 	public Nums(String num, int length) {
-		this(num, length, d.LEFT);
+		this(num, length, HAlignment.LEFT);
 	}
 
 	public Nums() {
 
 	}
 
-	public Nums(String num, int length, d hAlignment) {
+	public Nums(String num, int length, HAlignment hAlignment) {
 		mText = num;
 		mHAlignment = hAlignment;
 		// The sprite count is fixed here. Rearrange fills one sprite per character, so the text
@@ -44,19 +44,19 @@ public class Nums extends b_2 {
 		atlas = LoadAssets.getAssets("font.atlas");
 		for (int i = 0; i < length; i++) {
 			mSprites[i] = new Sprite();
-			mSprites[i].a(Color.h);
+			mSprites[i].setColor(Color.GRAY);
 		}
 	}
 
 	public void act(float delta) {
 		super.act(delta);
 		float mX;
-		if (mHAlignment == d.LEFT) {
+		if (mHAlignment == HAlignment.LEFT) {
 			mX = getX();
-		} else if (mHAlignment == d.CENTER) {
+		} else if (mHAlignment == HAlignment.CENTER) {
 			// For a width of 100 and digits 40 wide, drawing starts 30 in.
 			mX = getX() + (getWidth() - mSumWidth) / 2;
-		} else if (mHAlignment == d.RIGHT) {
+		} else if (mHAlignment == HAlignment.RIGHT) {
 			mX = getX() + getWidth() - mSumWidth;
 		} else {
 			// Any other alignment draws at x 0, not at the actor's position.
@@ -66,27 +66,27 @@ public class Nums extends b_2 {
 
 		float x = 0;
 		for (int i = 0; i < mLength; i++) {
-			mSprites[i].a(mX + x);
-			mSprites[i].b(mY);
-			x += mSprites[i].r() + padding;
+			mSprites[i].setX(mX + x);
+			mSprites[i].setY(mY);
+			x += mSprites[i].getRegionWidth() + padding;
 		}
 	}
 
 	@Override
-	public void draw(t batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		super.draw(batch, parentAlpha);
 		for (int i = 0; i < mLength; i++) {
-			mSprites[i].a(getColor());
-			mSprites[i].a(batch, parentAlpha);
+			mSprites[i].setColor(getColor());
+			mSprites[i].draw(batch, parentAlpha);
 		}
 	}
 
-	protected w findRegion(TextureAtlas atlas, char key) {
+	protected AtlasRegion findRegion(TextureAtlas atlas, char key) {
 		// ':' uses region "tm"; other characters use "t" followed by the character.
 		if (key == ':') {
-			return atlas.a("tm");
+			return atlas.findRegion("tm");
 		}
-		return atlas.a("t" + String.valueOf(key));
+		return atlas.findRegion("t" + String.valueOf(key));
 	}
 
 	public void rearrange() {
@@ -97,25 +97,25 @@ public class Nums extends b_2 {
 		int i;
 		char key;
 		TextureRegion region;
-		if (mHAlignment == d.CENTER) {
+		if (mHAlignment == HAlignment.CENTER) {
 			for (i = 0; i < mLength; i++) {
 				key = mText.charAt(i);
 				region = findRegion(atlas, key);
-				mSumWidth += region.r() + padding;
+				mSumWidth += region.getRegionWidth() + padding;
 			}
-		} else if (mHAlignment == d.RIGHT) {
+		} else if (mHAlignment == HAlignment.RIGHT) {
 			for (i = 0; i < mLength; i++) {
 				key = mText.charAt(i);
 				region = findRegion(atlas, key);
-				mSumWidth += region.r() + padding;
+				mSumWidth += region.getRegionWidth() + padding;
 			}
 		}
 
 		for (i = 0; i < mLength; i++) {
 			key = mText.charAt(i);
 			region = findRegion(atlas, key);
-			mSprites[i].a(region);
-			mSprites[i].a(region.r(), region.s());
+			mSprites[i].setRegion(region);
+			mSprites[i].setSize(region.getRegionWidth(), region.getRegionHeight());
 		}
 	}
 

@@ -87,9 +87,9 @@ public class OpenCloudGroup extends Group{
 	 * no callback, and touch is switched off only at the end of layer 0's chain.
 	 */
 	public void hideCloud(final CloudListener listener){
-		searchGroup[0].addAction(Actions.a(
+		searchGroup[0].addAction(Actions.sequence(
 				
-				Actions.a(DURATION_SEARCH,Actions.run(new Runnable() {
+				Actions.delay(DURATION_SEARCH,Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						if (listener != null) {
@@ -97,15 +97,15 @@ public class OpenCloudGroup extends Group{
 						}
 					}
 				})),
-				Actions.a(startX[0], startY[0], DURATION),Actions.run(new Runnable() {
+				Actions.moveTo(startX[0], startY[0], DURATION),Actions.run(new Runnable() {
 
 					@Override
 					public void run() {
 						setTouchable(Touchable.disabled);
 					}
 				})));
-		searchGroup[1].addAction(Actions.a(DURATION_SEARCH,
-				Actions.a(startX[1], startY[1], DURATION))
+		searchGroup[1].addAction(Actions.delay(DURATION_SEARCH,
+				Actions.moveTo(startX[1], startY[1], DURATION))
 				);
 	}
 	/**
@@ -125,8 +125,8 @@ public class OpenCloudGroup extends Group{
 		searchGroup[1].setPosition(startX[1], startY[1]);
 		if (isHide) {
 			searchGroup[0].addAction(
-					Actions.a(
-							Actions.a(endX[0], endY[0], DURATION),
+					Actions.sequence(
+							Actions.moveTo(endX[0], endY[0], DURATION),
 							Actions.run(new Runnable() {
 								@Override
 								public void run() {
@@ -137,10 +137,10 @@ public class OpenCloudGroup extends Group{
 							})
 							)							
 					);
-			searchGroup[1].addAction(Actions.a(endX[1], endY[1], DURATION));
+			searchGroup[1].addAction(Actions.moveTo(endX[1], endY[1], DURATION));
 		}else{
-			searchGroup[0].addAction(Actions.a(
-					Actions.a(endX[0],endY[0],DURATION),
+			searchGroup[0].addAction(Actions.sequence(
+					Actions.moveTo(endX[0],endY[0],DURATION),
 					Actions.run(new Runnable() {
 						@Override
 						public void run() {
@@ -148,17 +148,17 @@ public class OpenCloudGroup extends Group{
 								listener.onCloudClose();
 							}
 						}
-					}),Actions.c(0.2f),Actions.a(startX[0], startY[0], DURATION),Actions.run(new Runnable() {
+					}),Actions.delay(0.2f),Actions.moveTo(startX[0], startY[0], DURATION),Actions.run(new Runnable() {
 
 						@Override
 						public void run() {
 							setTouchable(Touchable.disabled);
 						}
 					})));
-			searchGroup[1].addAction(Actions.a(
-					Actions.a(endX[1],endY[1],DURATION),
-					Actions.c(0.2f),
-					Actions.a(startX[1], startY[1], DURATION))
+			searchGroup[1].addAction(Actions.sequence(
+					Actions.moveTo(endX[1],endY[1],DURATION),
+					Actions.delay(0.2f),
+					Actions.moveTo(startX[1], startY[1], DURATION))
 					);
 		}
 		

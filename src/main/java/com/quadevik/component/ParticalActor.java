@@ -51,7 +51,7 @@ public class ParticalActor extends Image {
 	}
 
 	public ParticalActor(Skin skin, String drawableName) {
-		this(skin.f(drawableName), Scaling.stretch, Align.center);
+		this(skin.getDrawable(drawableName), Scaling.stretch, Align.center);
 	}
 
 	public ParticalActor(Drawable drawable) {
@@ -113,7 +113,7 @@ public class ParticalActor extends Image {
 		validate();
 
 		Color color = getColor();
-		batch.setColor(color.p, color.q, color.r, color.s * parentAlpha);
+		batch.setColor(color.r, color.g, color.b, color.a * parentAlpha);
 
 		float x = getX();
 		float y = getY();
@@ -123,7 +123,7 @@ public class ParticalActor extends Image {
 		// Only a drawable whose class is exactly TextureRegionDrawable is drawn. A null drawable,
 		// a nine-patch or a subclass draws nothing.
 		if (drawable != null && drawable.getClass() == TextureRegionDrawable.class) {
-			TextureRegion region = ((TextureRegionDrawable) drawable).g();
+			TextureRegion region = ((TextureRegionDrawable) drawable).getRegion();
 			// With no points, the region is drawn once at the actor origin.
 			if (size > 0) {
 				for (int i = 0; i < size; i++) {

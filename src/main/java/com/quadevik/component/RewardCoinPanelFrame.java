@@ -49,8 +49,8 @@ public class RewardCoinPanelFrame extends ElementLayerGroup {
 
 	private void create() {
 
-		item_kuang = new AtlasImage(item_kuang_texture.a(Utils.getItemKuangRegionByGrade(3, false)));
-		coin_icon = new AtlasImage(coin_texture.a(Utils.getRegionNameByCoinTypeBig(coinType)));
+		item_kuang = new AtlasImage(item_kuang_texture.findRegion(Utils.getItemKuangRegionByGrade(3, false)));
+		coin_icon = new AtlasImage(coin_texture.findRegion(Utils.getRegionNameByCoinTypeBig(coinType)));
 		// Scales the coin icon to ICON_WIDTH at scale 1; an 80-wide icon gives 0.5.
 		float scale_coin = ICON_WIDTH / coin_icon.getWidth();
 		coin_icon.setScale(scale_coin * scale);
@@ -61,13 +61,13 @@ public class RewardCoinPanelFrame extends ElementLayerGroup {
 
 		// 数量
 		num_label = new Label("0", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
-		num_label.setFontScale(DotaGame.getAssets().getBitmapFont18().b() * scale);
+		num_label.setFontScale(DotaGame.getAssets().getBitmapFont18().getScaleX() * scale);
 		num_label.setAlignment(Align.bottomRight);
 		num_label.setTouchable(Touchable.disabled);
 		num_label.setWidth(55 * scale);
 		addActor(2, num_label, 13f, 6f, scale, false);
 
-		yes = new Image(item_kuang_texture.a("yes"));
+		yes = new Image(item_kuang_texture.findRegion("yes"));
 		yes.setScale(scale);
 		addActor(3, yes, 15f, 17f, scale, false);
 		setActorUnchangeColor(yes, true);

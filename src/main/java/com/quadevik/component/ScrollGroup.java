@@ -14,15 +14,15 @@ public class ScrollGroup extends Group {
     protected void drawChildren(Batch batch, float parentAlpha) {
         // Children are drawn in index order with hidden ones skipped, and no transform or culling
         // area is applied. The flush submits everything batched so far before returning.
-        parentAlpha *= this.getColor().s;
+        parentAlpha *= this.getColor().a;
         SnapshotArray<Actor> children = getChildren();
-        Actor[] _children = children.f();
-        for (int i = 0, n = children.b; i < n; i++) {
+        Actor[] _children = children.begin();
+        for (int i = 0, n = children.size; i < n; i++) {
             Actor actor = _children[i];
             if (actor.isVisible()) actor.draw(batch, parentAlpha);
         }
         batch.flush();
-        children.g();
+        children.end();
     }
 
 }

@@ -41,10 +41,10 @@ public class SkillPanelFrame extends Group {
 		// The skill id must resolve to a skill, and the atlas must hold "kuang" and that skill's
 		// icon region.
 		HeroSkill heroSkill = ProtoDataManager.getHeroSkillById(skillId);
-		skill_kuang = new AtlasImage(skill_icon_texture.a("kuang"));
+		skill_kuang = new AtlasImage(skill_icon_texture.findRegion("kuang"));
 		skill_kuang.setScale(scale);
 		skill_kuang.setPosition(0, 0);
-		skill_icon = new AtlasImage(skill_icon_texture.a(heroSkill.getIcon()));
+		skill_icon = new AtlasImage(skill_icon_texture.findRegion(heroSkill.getIcon()));
 		skill_icon.setScale(scale);
 		// (65 - 55) / 2 = 5 centres the 55 icon in the 65 frame. At scale 2 the offset is 10 in a
 		// 130 frame.
@@ -55,11 +55,11 @@ public class SkillPanelFrame extends Group {
 	
 	public void setGrey(boolean isGrey) {
 		if (isGrey) {
-			skill_kuang.setColor(Color.h);
-			skill_icon.setColor(Color.h);
+			skill_kuang.setColor(Color.GRAY);
+			skill_icon.setColor(Color.GRAY);
 		} else {
-			skill_kuang.setColor(Color.b);
-			skill_icon.setColor(Color.b);
+			skill_kuang.setColor(Color.WHITE);
+			skill_icon.setColor(Color.WHITE);
 		}
 	}
 	
@@ -67,7 +67,7 @@ public class SkillPanelFrame extends Group {
 	 * Only swaps the icon region; skillId keeps its value from construction.
 	 */
 	public void setHeroSkill(HeroSkill skill){
-		skill_icon.setAtlasRegion(skill_icon_texture.a(skill.getIcon()));
+		skill_icon.setAtlasRegion(skill_icon_texture.findRegion(skill.getIcon()));
 	}
 
 }

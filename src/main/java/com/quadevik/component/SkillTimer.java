@@ -1,12 +1,12 @@
 package com.quadevik.component;
 
-import com.badlogic.gdx.f.a.e;
-import com.badlogic.gdx.f.a.b.a_2;
-import com.badlogic.gdx.f.a.c.p;
-import com.badlogic.gdx.f.a.f;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.core.DotaGame;
 import com.quadevik.core.LoadAssets;
 import com.quadevik.model.DataCenter;
@@ -23,20 +23,20 @@ import java.util.Locale;
  * Shows the player's skill point count and the time until the next point, with a button that asks
  * the stage to buy skill points.
  */
-public class SkillTimer extends e {
+public class SkillTimer extends Group {
     public final static String tag = "SkillTimer";
 
     private EffectButton mSkillBuyButton = null;
     private MyFont mTimeText = null;
 
     public SkillTimer(final HeroPanelStage stage) {
-        u gameUIAtlas =
+        TextureAtlas gameUIAtlas =
                 LoadAssets.getAssets("game_ui.atlas");
-        mSkillBuyButton = new EffectButton(new a_2(
-                new p(gameUIAtlas.a("item1"))));
+        mSkillBuyButton = new EffectButton(new Button(
+                new TextureRegionDrawable(gameUIAtlas.findRegion("item1"))));
         mSkillBuyButton.addListener(new DotaSingleClickListener() {
             @Override
-            public void clicked(f event, float x, float y) {
+            public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 LogUtil.log(tag, "skill btn clicked");
                 stage.buySkillPoint();
@@ -44,7 +44,7 @@ public class SkillTimer extends e {
         });
         mSkillBuyButton.setPosition(50, 0);
         mTimeText = new MyFont(DotaGame.getAssets().getBitmapFontGlow15(), "test",
-                250, d.LEFT);
+                250, HAlignment.LEFT);
         // The text sits 10 units to the right of the button, so the button must be placed first.
         mTimeText.setPosition(mSkillBuyButton.getRight() + 10, 30);
         addActor(mTimeText);
@@ -98,7 +98,7 @@ public class SkillTimer extends e {
     }
 
     @Override
-    public void draw(t batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         super.draw(batch, parentAlpha);
     }
 

@@ -1,16 +1,16 @@
 package com.quadevik.component;
 
-import com.badlogic.gdx.f.a.b_2;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.spine.SpinePlayer;
 
 /**
  * Keeps a spine player's position in step with this actor, with an optional offset added before
  * converting to stage coordinates.
  */
-public class SpineActor extends b_2 {
-    private ag coor = new ag();
+public class SpineActor extends Actor {
+    private Vector2 coor = new Vector2();
     private float offx, offy;
     private SpinePlayer spinePlayer;
 
@@ -30,7 +30,7 @@ public class SpineActor extends b_2 {
     }
 
     @Override
-    public void draw(t batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         super.draw(batch, parentAlpha);
         if (isVisible()) {
             // The batch is ended for the spine draw and begun again, so the caller gets it back in
@@ -55,12 +55,12 @@ public class SpineActor extends b_2 {
         super.setPosition(x, y);
         this.offx = offx;
         this.offy = offy;
-        coor.d = x + offx;
-        coor.e = y + offy;
+        coor.x = x + offx;
+        coor.y = y + offy;
         // The spine player gets stage coordinates computed now; later moves of a parent do not
         // update it.
         coor = localToStageCoordinates(coor);
-        spinePlayer.setPosition(coor.d, coor.e);
+        spinePlayer.setPosition(coor.x, coor.y);
     }
 
     public void setSpine(SpinePlayer spinePlayer) {
@@ -68,11 +68,11 @@ public class SpineActor extends b_2 {
     }
 
     @Override
-    public void translate(float x, float y) {
-        super.translate(x, y);
-        coor.d = offx + x;
-        coor.e = offy + y;
+    public void moveBy(float x, float y) {
+        super.moveBy(x, y);
+        coor.x = offx + x;
+        coor.y = offy + y;
         coor = localToStageCoordinates(coor);
-        spinePlayer.setPosition(coor.d, coor.e);
+        spinePlayer.setPosition(coor.x, coor.y);
     }
 }

@@ -1,13 +1,13 @@
 package com.quadevik.component;
 
-import com.badlogic.gdx.f.a.e;
-import com.badlogic.gdx.f.a.a.a_2;
-import com.badlogic.gdx.f.a.f;
-import com.badlogic.gdx.f.a.i;
-import com.badlogic.gdx.f.a.k;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.math.ag;
-import com.badlogic.gdx.math.z;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.MathUtils;
 import com.quadevik.core.DotaGame;
 import com.quadevik.guild.SkillData;
 import com.quadevik.guild.SkillLoop;
@@ -25,7 +25,7 @@ import java.util.List;
  * Draws a hero's spine anchored at the group's horizontal center and bottom edge, plus an offset,
  * and plays a skill action on click.
  */
-public class SpineGroup extends e {
+public class SpineGroup extends Group {
     float dstX;
     float dstY;
     float offsetX;
@@ -40,10 +40,10 @@ public class SpineGroup extends e {
 
     public SpineGroup() {
         super();
-        setTouchable(k.enabled);
+        setTouchable(Touchable.enabled);
         addListener(new DotaSingleClickListener() {
             @Override
-            public void clicked(f event, float x, float y) {
+            public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 changeToRandomAction();
             }
@@ -57,10 +57,10 @@ public class SpineGroup extends e {
      * result is applied to the spine only in act.
      */
     private void updatePosition() {
-        ag coord = new ag(0, 0);
+        Vector2 coord = new Vector2(0, 0);
         localToStageCoordinates(coord);
-        dstX = coord.d + getWidth() / 2 + offsetX;
-        dstY = coord.e + offsetY;
+        dstX = coord.x + getWidth() / 2 + offsetX;
+        dstY = coord.y + offsetY;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class SpineGroup extends e {
             mSpinePlayer.setAnimation(actionKey, loop);
         } else {
             mSpinePlayer.setAnimation(actionKey, loop);
-            mSpinePlayer.getAnimation(actionKey).a();
+            mSpinePlayer.getAnimation(actionKey).getDuration();
             // Clearing actions cancels a pending random-action sequence so its idle reset does not
             // override this animation.
             clearActions();
@@ -106,7 +106,7 @@ public class SpineGroup extends e {
      */
     public void changeToRandomAction() {
         // the random index may equal the list size, which plays "move"
-        int randomIndex = z.a(skillActionIdList.size());
+        int randomIndex = MathUtils.random(skillActionIdList.size());
         if (randomIndex == skillActionIdList.size()) {
             mSpinePlayer.setAnimation("move", true);
             return;
@@ -116,9 +116,9 @@ public class SpineGroup extends e {
         mSpinePlayer.setAnimation(actionKey, false);
         // Drops any earlier sequence so only the latest click schedules the return to idle.
         clearActions();
-        addAction(a_2.a(
-                mSpinePlayer.getAnimation(actionKey).a(),
-                a_2.a(
+        addAction(Actions.delay(
+                mSpinePlayer.getAnimation(actionKey).getDuration(),
+                Actions.run(
                         new Runnable() {
                             @Override
                             public void run() {
@@ -136,7 +136,7 @@ public class SpineGroup extends e {
     }
 
     @Override
-    public void draw(t batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         // super.draw is not called, so only the spine is drawn, not child actors.
         if (mSpinePlayer != null) {
             batch.end();
@@ -194,7 +194,7 @@ public class SpineGroup extends e {
     }
 
     @Override
-    protected void setStage(i stage) {
+    protected void setStage(Stage stage) {
         super.setStage(stage);
         updatePosition();
     }

@@ -1,7 +1,7 @@
 package com.quadevik.component;
 
-import com.badlogic.gdx.f.a.b_2;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.quadevik.battle.Battle;
 
 import java.util.Locale;
@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * Shows the battle time left as mm:ss, computed from the battle's frame count.
  */
-public class TimerText extends b_2 {
+public class TimerText extends Actor {
     public final static String tag = "TimerText";
 
     private Nums mTimeText = new Nums("00:00");
@@ -61,7 +61,7 @@ public class TimerText extends b_2 {
     }
 
     @Override
-    public void draw(t batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         super.draw(batch, parentAlpha);
         mTimeText.draw(batch, parentAlpha);
     }

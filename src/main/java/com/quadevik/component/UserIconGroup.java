@@ -1,10 +1,10 @@
 package com.quadevik.component;
 
-import com.badlogic.gdx.f.a.e;
-import com.badlogic.gdx.f.a.k;
-import com.badlogic.gdx.f.a.f;
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.core.LoadAssets;
 import com.quadevik.model.DataCenter;
 import com.quadevik.utils.DotaSingleClickListener;
@@ -14,11 +14,11 @@ import com.quadevik.utils.IconVar;
  * A profile icon drawn between a background and a frame, all scaled by one factor; the icon is
  * scaled 1.2 times further.
  */
-public class UserIconGroup extends e {
+public class UserIconGroup extends Group {
 	private static final float ICON_SCALE = 1.2f;
 	
-	private u ui_texture = LoadAssets.getAssets("game_ui.atlas");
-	private u icon_texture = LoadAssets.getAssets("item_icon.atlas");
+	private TextureAtlas ui_texture = LoadAssets.getAssets("game_ui.atlas");
+	private TextureAtlas icon_texture = LoadAssets.getAssets("item_icon.atlas");
 	
 	private float scale;
 	private int icon;
@@ -40,38 +40,38 @@ public class UserIconGroup extends e {
 	}
 	
 	private void create() {
-		final com.badlogic.gdx.f.a.b.e profileBg = new com.badlogic.gdx.f.a.b.e(ui_texture.a("profile_bg"));
+		final com.badlogic.gdx.scenes.scene2d.ui.Image profileBg = new com.badlogic.gdx.scenes.scene2d.ui.Image(ui_texture.findRegion("profile_bg"));
 		// The size stored is unscaled; getWidth and getHeight apply the scale.
 		setSize(profileBg.getWidth(), profileBg.getHeight());
 		profileBg.setScale(scale);
 		profileBg.setPosition(0, 0);
-		profileBg.setTouchable(k.disabled);
+		profileBg.setTouchable(Touchable.disabled);
 		
 		// Icon ids are looked up in map 1 to get the atlas region name.
 		String iconName = (String) IconVar.getMap(1).get(icon);
-		profile = new AtlasImage(icon_texture.a(iconName));
+		profile = new AtlasImage(icon_texture.findRegion(iconName));
 		profile.setScale(scale * ICON_SCALE);
 		profile.setShader(3);
 		profile.setPosition(profileBg.getX() + 4 * scale, profileBg.getY() + 12 * scale);
-		profile.setTouchable(k.disabled);
+		profile.setTouchable(Touchable.disabled);
 		
-		final com.badlogic.gdx.f.a.b.e profileKuang = new com.badlogic.gdx.f.a.b.e(ui_texture.a("profile_kuang"));
+		final com.badlogic.gdx.scenes.scene2d.ui.Image profileKuang = new com.badlogic.gdx.scenes.scene2d.ui.Image(ui_texture.findRegion("profile_kuang"));
 		profileKuang.setScale(scale);
 		// Centers the frame horizontally over the background and raises it by 2 units before
 		// scaling.
 		profileKuang.setPosition(profileBg.getX() + (profileBg.getWidth() - profileKuang.getWidth()) / 2 * scale, 
 				profileBg.getY() + 2 * scale);
-		profileKuang.setTouchable(k.disabled);
+		profileKuang.setTouchable(Touchable.disabled);
 		
 		// The icon is added first, so the background and frame draw over it.
 		addActor(profile);
 		addActor(profileBg);
 		addActor(profileKuang);
 		
-		setTouchable(k.enabled);
+		setTouchable(Touchable.enabled);
 		addListener(new DotaSingleClickListener() {
             @Override
-            public void clicked(f event, float x, float y) {
+            public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 if (clickListener != null) {
                 	clickListener.clicked(event, x, y);
@@ -79,24 +79,24 @@ public class UserIconGroup extends e {
             }
             
             @Override
-            public boolean touchDown(f event, float x, float y,
+            public boolean touchDown(InputEvent event, float x, float y,
             		int pointer, int button) {
             	// The pressed tint and the click forwarding happen only when a click listener has
             	// been set.
             	if (clickListener != null) {
-	            	profileBg.setColor(b_2.h);
-	            	profile.setColor(b_2.h);
-	            	profileKuang.setColor(b_2.h);
+	            	profileBg.setColor(Color.GRAY);
+	            	profile.setColor(Color.GRAY);
+	            	profileKuang.setColor(Color.GRAY);
             	}
             	return super.touchDown(event, x, y, pointer, button);
             }
             
             @Override
-            public void touchUp(f event, float x, float y, int pointer, int button) {
+            public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
             	if (clickListener != null) {
-	            	profileBg.setColor(b_2.b);
-	            	profile.setColor(b_2.b);
-	            	profileKuang.setColor(b_2.b);
+	            	profileBg.setColor(Color.WHITE);
+	            	profile.setColor(Color.WHITE);
+	            	profileKuang.setColor(Color.WHITE);
             	}
             	super.touchUp(event, x, y, pointer, button);
             }
@@ -133,6 +133,6 @@ public class UserIconGroup extends e {
 	public void setUserIcon(int icon) {
 		this.icon = icon;
 		String iconName = (String) IconVar.getMap(1).get(icon);
-		profile.setAtlasRegion(icon_texture.a(iconName));
+		profile.setAtlasRegion(icon_texture.findRegion(iconName));
 	}
 }

@@ -36,7 +36,7 @@ public class CopyBattle extends BaseCopyBattle{
 	public CopyBattle(boolean hasActor, CopyData mapData, long startTime) {
 		super(hasActor, startTime);
 		// Holds only one background layer; startBattle fills index 0 when the client draws.
-		background = new com.badlogic.gdx.f.a.b.e[1];
+		background = new com.badlogic.gdx.scenes.scene2d.ui.Image[1];
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class CopyBattle extends BaseCopyBattle{
 		CopyMonsterData monsterDefinition = ProtoDataManager.getCopyMonsterDataById(md.monsterId);
 		BattleActorParam enemyParam = DataManager.getMonsterData(mapData, monsterDefinition, md.monsterPos, side);
 		MonsterActor ret = new MonsterActor(this, enemyParam, monsterDefinition.dropGold, md.getDropRewardList());
-		ret.setInitScale(monsterDefinition.modelSize / 100f);
+		ret.setInitScale((float) (monsterDefinition.modelSize / 100f));
 		return ret;
 	}
 	
@@ -142,7 +142,7 @@ public class CopyBattle extends BaseCopyBattle{
 			if (isAuto()) {
 				// In auto mode the next round starts after a 1 second delay. Otherwise the player
 				// starts it with the begin button.
-				addAction(com.badlogic.gdx.f.a.a.a_2.a(1.00f, com.badlogic.gdx.f.a.a.a_2.a(new NextBattleTask(this))));
+				addAction(com.badlogic.gdx.scenes.scene2d.actions.Actions.delay(1.00f, com.badlogic.gdx.scenes.scene2d.actions.Actions.run(new NextBattleTask(this))));
 			} else {
 				mGameStageSS.showBeginButton();
 			}
@@ -201,8 +201,8 @@ public class CopyBattle extends BaseCopyBattle{
 			// The atlas file name is the copy map plus "1ss.atlas". The region name is the copy
 			// map plus "1".
 			map_texture[0] = new TextureAtlas(PackageConfig.getInstance().getFileHandle("images/map/"+this.mapData.getCopyMap() + "1ss.atlas"));
-			background[0] = new com.badlogic.gdx.f.a.b.e(
-					map_texture[0].a(
+			background[0] = new com.badlogic.gdx.scenes.scene2d.ui.Image(
+					map_texture[0].findRegion(
 							this.mapData.getCopyMap() + "1"));
 			addActor(background[0]);
 

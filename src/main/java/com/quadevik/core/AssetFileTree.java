@@ -23,7 +23,7 @@ public class AssetFileTree {
      * list may be partial.
      */
     private void loadFlashTreeFile () {
-        BufferedReader br = Gdx.e.b("data/flash/dota/tree.txt").a(8192, "UTF-8");
+        BufferedReader br = Gdx.files.internal("data/flash/dota/tree.txt").reader(8192, "UTF-8");
         try {
             while (true) {
                 String line = br.readLine();

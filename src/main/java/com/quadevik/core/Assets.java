@@ -82,7 +82,7 @@ public class Assets {
     
     public static final Color GUILD_MASTER = new Color(0.84313726f, 0.84313726f, 0.84313726f, 1f);
     
-    public static final Color BLACK = Color.c;
+    public static final Color BLACK = Color.BLACK;
     
     private AssetManager manager_internal;
 
@@ -117,10 +117,10 @@ public class Assets {
     public Assets() {
         LogUtil.log(tag, "Assets Construction");
         
-        fontAtlas = new TextureAtlas(Gdx.e.b("images/font/game_font.atlas"));
+        fontAtlas = new TextureAtlas(Gdx.files.internal("images/font/game_font.atlas"));
         manager_internal = new AssetManager(new BogFileResolver());
         
-        Texture.a(manager_internal);
+        Texture.setAssetManager(manager_internal);
     }
     
     /**
@@ -133,8 +133,8 @@ public class Assets {
         LogUtil.log(tag, "asset checkExist " + path + " " + md5);
         try {
             FileHandle f = Utils.getExternalFileHandle(".bog/" + path);
-            if (f != null && f.e()) {
-                input= f.a(8192);
+            if (f != null && f.exists()) {
+                input= f.read(8192);
                 // The digest runs over the whole file in 8192-byte chunks, so large files are
                 // never held in memory at once.
                 MessageDigest messageDigest = MessageDigest.getInstance("MD5");
@@ -274,8 +274,8 @@ public class Assets {
      * The ProtoDataLoader is handed to the manager before "ProtoData" is queued. Keep that order.
      */
     public void loadBinAssets() {
-        manager_internal.a(ProtoData.class, new ProtoDataLoader(new com.badlogic.gdx.a.a.a.a_2()));
-        manager_internal.b("ProtoData", ProtoData.class);
+        manager_internal.setLoader(ProtoData.class, new ProtoDataLoader(new com.badlogic.gdx.assets.loaders.resolvers.InternalFileHandleResolver()));
+        manager_internal.load("ProtoData", ProtoData.class);
     }
     
     /**
@@ -284,55 +284,55 @@ public class Assets {
      */
     public void loadFont() {
         LogUtil.log(tag, "load font");
-        bitmapFont14 = new BitmapFont(Gdx.e.b("ttf/chunkFive/Chunk14.fnt"));
-        bitmapFont14.d().k().a(TextureFilter.Linear, TextureFilter.Linear);
+        bitmapFont14 = new BitmapFont(Gdx.files.internal("ttf/chunkFive/Chunk14.fnt"));
+        bitmapFont14.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
         
-        bitmapFontGlow14 = new BitmapFont(Gdx.e.b("ttf/chunkFiveGlow/ChunkGlow14.fnt"));
-        bitmapFontGlow14.d().k().a(TextureFilter.Linear, TextureFilter.Linear);
+        bitmapFontGlow14 = new BitmapFont(Gdx.files.internal("ttf/chunkFiveGlow/ChunkGlow14.fnt"));
+        bitmapFontGlow14.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
         
-        bitmapFont15 = new BitmapFont(Gdx.e.b("ttf/chunkFive/Chunk15.fnt"));
-        bitmapFont15.d().k().a(TextureFilter.Linear, TextureFilter.Linear);
+        bitmapFont15 = new BitmapFont(Gdx.files.internal("ttf/chunkFive/Chunk15.fnt"));
+        bitmapFont15.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
         
-        bitmapFontGlow15 = new BitmapFont(Gdx.e.b("ttf/chunkFiveGlow/ChunkGlow15.fnt"));
-        bitmapFontGlow15.d().k().a(TextureFilter.Linear, TextureFilter.Linear);
+        bitmapFontGlow15 = new BitmapFont(Gdx.files.internal("ttf/chunkFiveGlow/ChunkGlow15.fnt"));
+        bitmapFontGlow15.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
         
-        bitmapFont18 = new BitmapFont(Gdx.e.b("ttf/chunkFive/Chunk18.fnt"));
-        bitmapFont18.d().k().a(TextureFilter.Linear, TextureFilter.Linear);
+        bitmapFont18 = new BitmapFont(Gdx.files.internal("ttf/chunkFive/Chunk18.fnt"));
+        bitmapFont18.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
         
-        bitmapFontGlow18 = new BitmapFont(Gdx.e.b("ttf/chunkFiveGlow/ChunkGlow18.fnt"));
-        bitmapFontGlow18.d().k().a(TextureFilter.Linear, TextureFilter.Linear);
+        bitmapFontGlow18 = new BitmapFont(Gdx.files.internal("ttf/chunkFiveGlow/ChunkGlow18.fnt"));
+        bitmapFontGlow18.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
         
-        bitmapFont20 = new BitmapFont(Gdx.e.b("ttf/chunkFive/Chunk20.fnt"));
-        bitmapFont20.d().k().a(TextureFilter.Linear, TextureFilter.Linear);
+        bitmapFont20 = new BitmapFont(Gdx.files.internal("ttf/chunkFive/Chunk20.fnt"));
+        bitmapFont20.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
         
-        bitmapFontGlow20 = new BitmapFont(Gdx.e.b("ttf/chunkFiveGlow/ChunkGlow20.fnt"));
-        bitmapFontGlow20.d().k().a(TextureFilter.Linear, TextureFilter.Linear);
+        bitmapFontGlow20 = new BitmapFont(Gdx.files.internal("ttf/chunkFiveGlow/ChunkGlow20.fnt"));
+        bitmapFontGlow20.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
         
-        bitmapFont23 = new BitmapFont(Gdx.e.b("ttf/chunkFive/Chunk23.fnt"));
-        bitmapFont23.d().k().a(TextureFilter.Linear, TextureFilter.Linear);
+        bitmapFont23 = new BitmapFont(Gdx.files.internal("ttf/chunkFive/Chunk23.fnt"));
+        bitmapFont23.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
         
-        bitmapFontGlow23 = new BitmapFont(Gdx.e.b("ttf/chunkFiveGlow/ChunkGlow23.fnt"));
-        bitmapFontGlow23.d().k().a(TextureFilter.Linear, TextureFilter.Linear);
+        bitmapFontGlow23 = new BitmapFont(Gdx.files.internal("ttf/chunkFiveGlow/ChunkGlow23.fnt"));
+        bitmapFontGlow23.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
         
         // This font gets its page image passed explicitly instead of taking it from the .fnt file.
-        bitmapFontGlowGradient23 = new BitmapFont(Gdx.e.b("ttf/chunkFiveGlow/ChunkGlowGradient23.fnt"),
-                Gdx.e.b("ttf/chunkFiveGlow/ChunkGlowGradient23.png"), false, false);
-        bitmapFontGlowGradient23.d().k().a(TextureFilter.Linear, TextureFilter.Linear); 
+        bitmapFontGlowGradient23 = new BitmapFont(Gdx.files.internal("ttf/chunkFiveGlow/ChunkGlowGradient23.fnt"),
+                Gdx.files.internal("ttf/chunkFiveGlow/ChunkGlowGradient23.png"), false, false);
+        bitmapFontGlowGradient23.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear); 
 
-        bitmapFontStarLevel = new BitmapFont(Gdx.e.b("images/font/star_level.fnt"), fontAtlas.a("star_level"));
-        bitmapFontStarLevel.d().k().a(TextureFilter.Linear, TextureFilter.Linear);
+        bitmapFontStarLevel = new BitmapFont(Gdx.files.internal("images/font/star_level.fnt"), fontAtlas.findRegion("star_level"));
+        bitmapFontStarLevel.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
-        bitmapFontTeamLevel = new BitmapFont(Gdx.e.b("images/font/team_level.fnt"), fontAtlas.a("team_level"));
-        bitmapFontTeamLevel.d().k().a(TextureFilter.Linear, TextureFilter.Linear);
+        bitmapFontTeamLevel = new BitmapFont(Gdx.files.internal("images/font/team_level.fnt"), fontAtlas.findRegion("team_level"));
+        bitmapFontTeamLevel.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
-        bitmapFontVIPLevel = new BitmapFont(Gdx.e.b("images/font/vip_level.fnt"), fontAtlas.a("vip_level"));
-        bitmapFontVIPLevel.d().k().a(TextureFilter.Linear, TextureFilter.Linear);
+        bitmapFontVIPLevel = new BitmapFont(Gdx.files.internal("images/font/vip_level.fnt"), fontAtlas.findRegion("vip_level"));
+        bitmapFontVIPLevel.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
-        bitmapFontHeroLevel = new BitmapFont(Gdx.e.b("images/font/hero_level.fnt"), fontAtlas.a("hero_level"));
-        bitmapFontHeroLevel.d().k().a(TextureFilter.Linear, TextureFilter.Linear);
+        bitmapFontHeroLevel = new BitmapFont(Gdx.files.internal("images/font/hero_level.fnt"), fontAtlas.findRegion("hero_level"));
+        bitmapFontHeroLevel.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
 
-        bitmapFontStoneNum = new BitmapFont(Gdx.e.b("images/font/stone_num.fnt"), fontAtlas.a("stone_num"));
-        bitmapFontStoneNum.d().k().a(TextureFilter.Linear, TextureFilter.Linear);
+        bitmapFontStoneNum = new BitmapFont(Gdx.files.internal("images/font/stone_num.fnt"), fontAtlas.findRegion("stone_num"));
+        bitmapFontStoneNum.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
     }
 
     public void loadGuideBattleHeros() {
@@ -349,15 +349,15 @@ public class Assets {
      */
     public void loadInternalAssets() {
         LogUtil.log(tag, "loadInternalAssets");
-        manager_internal.b("images/game_ui.atlas", TextureAtlas.class);
-        manager_internal.b("images/main_bg.atlas", TextureAtlas.class);
-        manager_internal.b("images/item_icon.atlas", TextureAtlas.class);
-        manager_internal.b("images/hero_kuang2.atlas", TextureAtlas.class);
-        manager_internal.b("images/background_common.atlas", TextureAtlas.class);
-        manager_internal.b("images/hero_icon.atlas", TextureAtlas.class);
-        manager_internal.b("images/progressbar.atlas", TextureAtlas.class);
-        manager_internal.b("images/title.atlas", TextureAtlas.class);
-        manager_internal.b("images/skill_icon.atlas", TextureAtlas.class);
+        manager_internal.load("images/game_ui.atlas", TextureAtlas.class);
+        manager_internal.load("images/main_bg.atlas", TextureAtlas.class);
+        manager_internal.load("images/item_icon.atlas", TextureAtlas.class);
+        manager_internal.load("images/hero_kuang2.atlas", TextureAtlas.class);
+        manager_internal.load("images/background_common.atlas", TextureAtlas.class);
+        manager_internal.load("images/hero_icon.atlas", TextureAtlas.class);
+        manager_internal.load("images/progressbar.atlas", TextureAtlas.class);
+        manager_internal.load("images/title.atlas", TextureAtlas.class);
+        manager_internal.load("images/skill_icon.atlas", TextureAtlas.class);
     }
     
     /**
@@ -366,22 +366,22 @@ public class Assets {
      */
     public void loadLogin() {
         LogUtil.log(tag, "load login");
-        manager_internal.b("images/login.atlas", TextureAtlas.class);
-        manager_internal.b("images/connection.atlas", TextureAtlas.class);
+        manager_internal.load("images/login.atlas", TextureAtlas.class);
+        manager_internal.load("images/connection.atlas", TextureAtlas.class);
         loadFont();
-        manager_internal.b();
+        manager_internal.finishLoading();
     }
     
     /**
      * As in loadBinAssets, the loader is handed over before the asset is queued.
      */
     public void loadPreloadHero() {
-        manager_internal.a(PreLoadHeroData.class, new PreLoadHeroDataLoader(new com.badlogic.gdx.a.a.a.a_2()));
-        manager_internal.b("PreLoadHeroData", PreLoadHeroData.class);
+        manager_internal.setLoader(PreLoadHeroData.class, new PreLoadHeroDataLoader(new com.badlogic.gdx.assets.loaders.resolvers.InternalFileHandleResolver()));
+        manager_internal.load("PreLoadHeroData", PreLoadHeroData.class);
     }
 
     public void onResume() {
-        manager_internal.b();
+        manager_internal.finishLoading();
     }
     
     /**
@@ -448,6 +448,6 @@ public class Assets {
      */
     public void unloadLogin() {
         LogUtil.log(tag, "unload login");
-        manager_internal.b("images/login.atlas");
+        manager_internal.unload("images/login.atlas");
     }
 }

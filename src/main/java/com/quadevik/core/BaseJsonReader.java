@@ -1,6 +1,7 @@
 package com.quadevik.core;
 
 import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.utils.JsonValue;
 
 import java.io.InputStream;
 

@@ -1,9 +1,9 @@
 package com.quadevik.core;
 
-import com.b.a.ag;
-import com.b.a.ah;
+import com.esotericsoftware.spine.SkeletonRenderer;
+import com.esotericsoftware.spine.SkeletonRendererDebug;
 import com.badlogic.gdx.assets.AssetManager;
-import com.badlogic.gdx.c_2;
+import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.PolygonSpriteBatch;
@@ -28,7 +28,7 @@ import com.quadevik.utils.ShaderUtil;
 /**
  * 游戏 主入口
  */
-public class DotaGame extends c_2 {
+public class DotaGame extends ApplicationAdapter {
 
     /**
      * Tag passed to LogUtil for every log line from this class.
@@ -42,8 +42,8 @@ public class DotaGame extends c_2 {
     SpriteBatchX batch;
     PolygonSpriteBatch polyBatch;
     ShapeRenderer renderer;
-    ag skeletonRenderer;
-    ah debugRenderer;
+    SkeletonRenderer skeletonRenderer;
+    SkeletonRendererDebug debugRenderer;
     long tick;//游戏刷新帧数
 
     Assets assets;
@@ -202,12 +202,12 @@ public class DotaGame extends c_2 {
         batch = new SpriteBatchX();
         polyBatch = new PolygonSpriteBatch();
         renderer = new ShapeRenderer();
-        skeletonRenderer = new ag();
-        skeletonRenderer.a(true);
-        debugRenderer = new ah();
-        debugRenderer.c(true);
-        debugRenderer.b(true);
-        Gdx.input.b(true);
+        skeletonRenderer = new SkeletonRenderer();
+        skeletonRenderer.setPremultipliedAlpha(true);
+        debugRenderer = new SkeletonRendererDebug();
+        debugRenderer.setBoundingBoxes(true);
+        debugRenderer.setRegionAttachments(true);
+        Gdx.input.setCatchBackKey(true);
         assets = new Assets();
         setScreen(getLoadScreen());//默认进入loading画面
         preLoadManager = new PreLoadManager();
@@ -237,7 +237,7 @@ public class DotaGame extends c_2 {
         if(batch!=null)
             batch.dispose();
         if(renderer!=null)
-            renderer.b();
+            renderer.dispose();
         if(assets!=null)
             assets.dispose();
         SoundManager.dispose();
@@ -304,12 +304,12 @@ public class DotaGame extends c_2 {
         return reConnectingStage;
     }
 
-    public ag getSkeletonRenderer()
+    public SkeletonRenderer getSkeletonRenderer()
     {
         return skeletonRenderer;
     }
 
-    public ah getSkeletonRendererDebug()
+    public SkeletonRendererDebug getSkeletonRendererDebug()
     {
         return debugRenderer;
     }
@@ -384,9 +384,9 @@ public class DotaGame extends c_2 {
         tick ++;
 
         if(currScreen!=null)
-            currScreen.render(Gdx.graphics.e());
+            currScreen.render(Gdx.graphics.getDeltaTime());
 
-        float deltaTime = Gdx.graphics.e();
+        float deltaTime = Gdx.graphics.getDeltaTime();
         if( !SMALLSCREEN ) {
             DataCenter.render(deltaTime);
             ConnectAPI.pop();

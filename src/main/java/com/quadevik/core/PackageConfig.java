@@ -35,9 +35,9 @@ public class PackageConfig
     private static FileHandle findPackageConfigFile(){
         FileHandle fileHandle;
         if (DotaGame.SMALLSCREEN)
-            fileHandle = Gdx.files.b("package2.txt");
+            fileHandle = Gdx.files.internal("package2.txt");
         else {
-            fileHandle = Gdx.files.b("package.txt");
+            fileHandle = Gdx.files.internal("package.txt");
         }
         return fileHandle;
     }
@@ -104,7 +104,7 @@ public class PackageConfig
         FileHandle file;
         ResourceWrapper rw = getResource(path);
         if (rw == null)
-            file = Gdx.files.b(path);
+            file = Gdx.files.internal(path);
         else
             file = Utils.getExternalFileHandle(".bog/" + path);
         return file;

@@ -1,6 +1,6 @@
 package com.quadevik.core;
 
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.utils.LogUtil;
 
 import java.util.HashSet;
@@ -17,8 +17,8 @@ public class SSLoadAssets extends LoadAssets {
     /**
      * Keys are paths under "images/", the same prefix used for loading.
      */
-    public static u getAssets(String type) {
-        return (u) DotaGame.getAssetManagerInternal().a("images/" + type);
+    public static TextureAtlas getAssets(String type) {
+        return (TextureAtlas) DotaGame.getAssetManagerInternal().get("images/" + type);
     }
 
     /**
@@ -40,7 +40,7 @@ public class SSLoadAssets extends LoadAssets {
         while (it.hasNext()) {
             String asset = (String)it.next();
             LogUtil.log(tag, "SSLoadAssets unload " + asset);
-            DotaGame.getAssetManagerInternal().b("images/" + asset);
+            DotaGame.getAssetManagerInternal().unload("images/" + asset);
         }
         // Collection runs between unloading and loading.
         System.gc();
@@ -48,7 +48,7 @@ public class SSLoadAssets extends LoadAssets {
         while (it.hasNext()) {
             String asset = (String)it.next();
             LogUtil.log(tag, "SSLoadAssets load " + asset);
-            DotaGame.getAssetManagerInternal().b("images/" + asset, u.class);
+            DotaGame.getAssetManagerInternal().load("images/" + asset, TextureAtlas.class);
         }
     }
 
@@ -70,7 +70,7 @@ public class SSLoadAssets extends LoadAssets {
         while (it.hasNext()) {
             String asset = (String)it.next();
             LogUtil.log(tag, "SSLoadAssets load " + asset);
-            DotaGame.getAssetManagerInternal().b("images/" + asset, u.class);
+            DotaGame.getAssetManagerInternal().load("images/" + asset, TextureAtlas.class);
         }
     }
 
@@ -93,7 +93,7 @@ public class SSLoadAssets extends LoadAssets {
         while (it.hasNext()){
             String asset = (String)it.next();
             LogUtil.log(tag, "SSLoadAssets unload " + asset);
-            DotaGame.getAssetManagerInternal().b("images/" + asset);
+            DotaGame.getAssetManagerInternal().unload("images/" + asset);
         }
     }
 }

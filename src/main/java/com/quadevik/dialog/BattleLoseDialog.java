@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.BitmapFont.HAlignment;
+import com.quadevik.utils.HAlignment;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.component.EffectButton;
 import com.quadevik.component.MyProgress;
@@ -90,8 +90,8 @@ public class BattleLoseDialog extends MyDialog {
         // Pivot for the action below. It is a constant, so it does not follow the region size if
         // the light image changes.
         lightImage.setOrigin(201.5f, 205.5f);
-        lightImage.addAction(Actions.b(
-                Actions.a(1f)
+        lightImage.addAction(Actions.forever(
+                Actions.rotateBy(1f)
         ));
         root_group.addActor(lightImage);
 
@@ -150,7 +150,7 @@ public class BattleLoseDialog extends MyDialog {
         // Label width is unscaled, so it is multiplied by the font scale to center the drawn text,
         // then nudged 2 left. For text 100 wide at 0.8 in a 250 panel: (250-80)/2-2 = 83.
         title.setPosition((left_panel.getWidth() - title.getWidth()*title.getFontScaleX())/2 -2, 245);
-        title.setColor(Color.l);
+        title.setColor(Color.YELLOW);
 
         // The dots sit 5 left and 7 right of the scaled title edges and 10 above its y. They must
         // be placed after the title is positioned.
@@ -249,7 +249,7 @@ public class BattleLoseDialog extends MyDialog {
                 new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
         title.setFontScale(0.8f);
         title.setPosition((right_panel.getWidth() - title.getWidth()*title.getFontScaleX())/2 -2, 245);
-        title.setColor(Color.l);
+        title.setColor(Color.YELLOW);
 
         leftPoint.setPosition(title.getX() - leftPoint.getWidth() - 5, title.getY() + 10);
         rightPoint.setPosition(title.getX() + title.getWidth()*title.getFontScaleX() + 7, leftPoint.getY());

@@ -1,8 +1,8 @@
 package com.quadevik.dialog;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.ab;
-import com.badlogic.gdx.graphics.g2d.d;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.quadevik.utils.HAlignment;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
@@ -36,11 +36,11 @@ public class BattleStatisticDialog extends MyDialog {
 		TextureAtlas texture = LoadAssets.getAssets("game_ui.atlas");
 		title_texture = LoadAssets.getAssets("title.atlas");
 		Group dialog = new Group();
-		Image background = new Image(background_texture.a("bg"));
+		Image background = new Image(background_texture.findRegion("bg"));
 		// Centers the dialog on the point 400,240, the middle of an 800 by 480 layout.
 		dialog.setBounds(400-background.getWidth()/2, 240-background.getHeight()/2, background.getWidth(),background.getHeight());
 		
-		Image title = new Image(title_texture.a("title05"));
+		Image title = new Image(title_texture.findRegion("title05"));
 		title.setPosition(dialog.getWidth()/2-title.getWidth()/2, 290);
 		
 		Label title_label = new Label("DATA STATISTICS",new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(),Assets.WHITE));
@@ -48,14 +48,14 @@ public class BattleStatisticDialog extends MyDialog {
 		title_label.setAlignment(1);
 		title_label.setBounds(title.getX(), title.getY()+5, title.getWidth(), title.getHeight());
 		
-		Image shadow = new Image(texture.c("bg_2_shadow"));
+		Image shadow = new Image(texture.createPatch("bg_2_shadow"));
 		shadow.setBounds(18, 20, 522, 270);
 		
-		MyFont title_1 = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), "We cause damage", 250, d.LEFT);
+		MyFont title_1 = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), "We cause damage", 250, HAlignment.LEFT);
 		title_1.setBounds(shadow.getX()+70, shadow.getY()+265, 250, 50);
 		title_1.setColor(Assets.GREEN_1);
 		
-		MyFont title_2 = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), "Enemy cause damage", 250, d.LEFT);
+		MyFont title_2 = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), "Enemy cause damage", 250, HAlignment.LEFT);
 		title_2.setBounds(shadow.getX()+265, title_1.getY(), 250, 50);
 		title_2.setColor(Assets.RED_1);
 		
@@ -88,7 +88,7 @@ public class BattleStatisticDialog extends MyDialog {
 		showHeroStatus(dialog, heroParamList_clone, max_value);
 		showEnemyStatus(dialog, enemyParamList_clone, max_value);
 		
-		EffectButton button_x = new EffectButton(texture.a("button_x"),"button_close");
+		EffectButton button_x = new EffectButton(texture.findRegion("button_x"),"button_close");
 		button_x.setPosition(dialog.getWidth()-button_x.getWidth()-15, dialog.getHeight()-button_x.getHeight()-15);
 		button_x.addListener(new DotaSingleClickListener()  {
 			@Override
@@ -115,7 +115,7 @@ public class BattleStatisticDialog extends MyDialog {
 			// Rows stack downward 50 units apart: row 0 sits at y 216, row 4 at y 16.
 			group.setBounds(275, 216-i*50, 260, 50);
 			
-			ProgressBar progressBar = new ProgressBar(new ab(progress_texture.a("tiaoBlack")), new ab(progress_texture.a("tiaoRed")), 0, max_value);
+			ProgressBar progressBar = new ProgressBar(new TextureRegion(progress_texture.findRegion("tiaoBlack")), new TextureRegion(progress_texture.findRegion("tiaoRed")), 0, max_value);
 			// Speed grows with the shared maximum, so a larger scale does not slow the fill; a
 			// maximum of 1200 gives 24.
 			progressBar.setSpeed(max_value/50f);
@@ -160,7 +160,7 @@ public class BattleStatisticDialog extends MyDialog {
 			Group group = new Group();
 			group.setBounds(15, 216-i*50, 260, 50);
 			
-			ProgressBar progressBar = new ProgressBar(new ab(progress_texture.a("tiaoBlack")), new ab(progress_texture.a("tiaoGreen")), 0, max_value);
+			ProgressBar progressBar = new ProgressBar(new TextureRegion(progress_texture.findRegion("tiaoBlack")), new TextureRegion(progress_texture.findRegion("tiaoGreen")), 0, max_value);
 			progressBar.setSpeed(max_value/50f);
 			progressBar.setTargetProgress(param.getDamage(), false);
 			progressBar.setPosition(60, 10);

@@ -1,12 +1,12 @@
 package com.quadevik.dialog;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.f.a.a.Actions;
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.b.h;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.battle.Battle;
 import com.quadevik.component.AtlasImage;
 import com.quadevik.component.CoinProgressGroup;
@@ -57,25 +57,25 @@ public class BattleWinDialog extends MyDialog {
 	private UserExpGroup userExpGroup;
 	private LayerGroup heroLayerGroup;
 	private LayerGroup itemLayerGroup;
-	private h itemScrollPane;
-	private e heroPanelBackground;
-	private e itemPanelBackground;
+	private ScrollPane itemScrollPane;
+	private Image heroPanelBackground;
+	private Image itemPanelBackground;
 
-	private u gameUiAtlas;
-	private f profile_name;
-	private f profile_snatch;
-	private f profile_name_text;
+	private TextureAtlas gameUiAtlas;
+	private Label profile_name;
+	private Label profile_snatch;
+	private Label profile_name_text;
 	private CoinProgressGroup[] coin_snatch_text;
 	private UserIconGroup profile_bg;
 
 	private AtlasImage[] score;
 	private AtlasImage victory;
-	private e lightGolden;
+	private Image lightGolden;
 
 	private HashMap itemMap = new HashMap();
 	private HashMap itemCountMap = new HashMap();
-	private u battleFinishAtlas;
-	private u title_texture;
+	private TextureAtlas battleFinishAtlas;
+	private TextureAtlas title_texture;
 
 	private boolean isPopPlayerLevelUp = false;
 	boolean isGuide = false;
@@ -98,30 +98,30 @@ public class BattleWinDialog extends MyDialog {
 	}
 
 	private void initBackground() {
-		this.lightGolden = new e(title_texture.a("light_golden"));
+		this.lightGolden = new Image(title_texture.findRegion("light_golden"));
 		this.lightGolden.setPosition(
 				this.getWidth() / 2.0f - lightGolden.getWidth() / 2.0f - 5.0f,
 				this.getHeight() - lightGolden.getHeight() + 145.0f);
 		// The origin is the pivot for the actions added on the next line, so it must stay in the
 		// image's own coordinates.
 		this.lightGolden.setOrigin(201.5f, 205.5f);
-		this.lightGolden.addAction(Actions.b(Actions.a(1.0f)));
+		this.lightGolden.addAction(Actions.forever(Actions.rotateBy(1.0f)));
 		this.addActor(lightGolden);
 
 		// Three star images. setHeroRewardList hides some of them: star 1 keeps only the middle
 		// one, star 2 hides the right one, and any other value leaves all three visible.
 		this.score = new AtlasImage[3];
-		this.score[0] = new AtlasImage(battleFinishAtlas.a("score"));
+		this.score[0] = new AtlasImage(battleFinishAtlas.findRegion("score"));
 		this.score[0].setPosition(260, 360);
-		this.score[1] = new AtlasImage(battleFinishAtlas.a("score"));
+		this.score[1] = new AtlasImage(battleFinishAtlas.findRegion("score"));
 		this.score[1].setPosition(347, 375);
-		this.score[2] = new AtlasImage(battleFinishAtlas.a("score"));
+		this.score[2] = new AtlasImage(battleFinishAtlas.findRegion("score"));
 		this.score[2].setPosition(435, 360);
 		this.addActor(this.score[0]);
 		this.addActor(this.score[1]);
 		this.addActor(this.score[2]);
 
-		victory = new AtlasImage(battleFinishAtlas.a("victory"));
+		victory = new AtlasImage(battleFinishAtlas.findRegion("victory"));
 		victory.setPosition(this.getWidth() / 2.0f - victory.getWidth() / 2.0f,
 				335f);
 		this.addActor(victory);
@@ -130,20 +130,20 @@ public class BattleWinDialog extends MyDialog {
 	private void initBattleInfo() {
 		this.profile_bg = new UserIconGroup(0.9f);
 		this.profile_bg.setPosition(80f, 282f);
-		this.profile_name = new f("Name:",
-				new g(DotaGame.getAssets().getBitmapFontGlow18(),
+		this.profile_name = new Label("Name:",
+				new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(),
 						Assets.YELLOW_2));
 		this.profile_name.setPosition(this.profile_bg.getRight() + 5.0f,
 				this.profile_bg.getY() + this.profile_bg.getHeight() / 2.0f);
-		this.profile_snatch = new f(
+		this.profile_snatch = new Label(
 				Utils.getDictString("ui_battle_win_reward"),
-				new g(DotaGame.getAssets().getBitmapFontGlow18(),
+				new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(),
 						Assets.YELLOW_2));
 		this.profile_snatch.setPosition(this.profile_bg.getRight() + 5.0f,
 				this.profile_bg.getY() + 5);
 
-		this.profile_name_text = new f("name",
-				new g(DotaGame.getAssets().getBitmapFontGlow18(),
+		this.profile_name_text = new Label("name",
+				new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(),
 						Assets.WHITE));
 		this.profile_name_text.setPosition(this.profile_name.getRight() + 5.0f,
 				this.profile_name.getY());
@@ -152,18 +152,18 @@ public class BattleWinDialog extends MyDialog {
 		this.userExpGroup.setPosition(this.profile_name.getX() + 220f,
 				this.profile_name.getY());
 
-		this.heroPanelBackground = new e(
-				gameUiAtlas.c("bg_2_shadow"));
+		this.heroPanelBackground = new Image(
+				gameUiAtlas.createPatch("bg_2_shadow"));
 		this.heroPanelBackground.setBounds(80, 140, 520, 140);
-		this.itemPanelBackground = new e(
-				gameUiAtlas.c("bg_2_shadow"));
+		this.itemPanelBackground = new Image(
+				gameUiAtlas.createPatch("bg_2_shadow"));
 		this.itemPanelBackground.setBounds(80, 40, 520, 90);
 
 		this.heroLayerGroup = new LayerGroup();
 		this.heroLayerGroup.setSize(this.getWidth(), this.getHeight());
 
 		this.itemLayerGroup = new LayerGroup();
-		this.itemScrollPane = new h(this.itemLayerGroup);
+		this.itemScrollPane = new ScrollPane(this.itemLayerGroup);
 		this.itemScrollPane.setBounds(this.itemPanelBackground.getX(),
 				this.itemPanelBackground.getY(),
 				this.itemPanelBackground.getWidth(),
@@ -186,13 +186,13 @@ public class BattleWinDialog extends MyDialog {
 
 	private void initButton() {
 		this.dataBtn = new EffectButton(
-				gameUiAtlas.a("data_bg"));
+				gameUiAtlas.findRegion("data_bg"));
 		this.dataBtn.setPosition(620, 260);
 		this.dataIcon = new AtlasImage(
-				gameUiAtlas.a("data"));
+				gameUiAtlas.findRegion("data"));
 		this.dataBtn.addActor(dataIcon);
 		this.dataBtn.addListener(new DotaSingleClickListener() {
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				BattleStatisticDialog dialog = new BattleStatisticDialog(
 						gameStage, mBattle.getRetHeroParamList(),
@@ -203,26 +203,26 @@ public class BattleWinDialog extends MyDialog {
 		});
 
 		this.againBtn = new EffectButton(
-				gameUiAtlas.a("button_bg"));
+				gameUiAtlas.findRegion("button_bg"));
 		this.againBtn.setPosition(620, 150);
 		this.againIcon = new AtlasImage(
-				gameUiAtlas.a("button_again"));
+				gameUiAtlas.findRegion("button_again"));
 		this.againBtn.addActor(againIcon);
 		this.againBtn.addListener(new DotaSingleClickListener() {
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				gameStage.battleExit();
 			}
 		});
 
 		this.nextBtn = new EffectButton(
-				gameUiAtlas.a("button_bg"));
+				gameUiAtlas.findRegion("button_bg"));
 		this.nextBtn.setPosition(620, 40);
 		this.nextIcon = new AtlasImage(
-				gameUiAtlas.a("button_next"));
+				gameUiAtlas.findRegion("button_next"));
 		this.nextBtn.addActor(nextIcon);
 		this.nextIcon.addListener(new DotaSingleClickListener() {
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				LogUtil.log(tag, "battle win dialog type " + battleType);
 				// Type 1 reads copyInfo, which only show(CopyData, int) sets. copyId / 10000 gives
@@ -268,7 +268,7 @@ public class BattleWinDialog extends MyDialog {
 	 */
 	private void popPlayerLevelUp() {
 		if (isPopPlayerLevelUp) {
-			Gdx.a.postRunnable(new Runnable() {
+			Gdx.app.postRunnable(new Runnable() {
 
 				public void run() {
 					PlayerLevelUpDialog dialog = new PlayerLevelUpDialog(800,
@@ -410,7 +410,7 @@ public class BattleWinDialog extends MyDialog {
 			}
 		}
 		this.itemLayerGroup.layoutGroups();
-		this.itemScrollPane.a_();
+		this.itemScrollPane.layout();
 
 		LogUtil.log(tag, "battle win dialog " + star);
 		if (star == 1) {

@@ -1,12 +1,12 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.a.a_2;
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.b.h;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.component.AtlasImage;
 import com.quadevik.component.CoinTextGenerator;
 import com.quadevik.component.EffectButton;
@@ -32,7 +32,7 @@ import java.util.List;
 public class BattleWipeDialog extends MyDialog {
     private static final String tag = "BattleWipeDialog";
 
-    private u battleFinishAtlas,gameUiAtlas,background_texture,progress_texture,title_texture;
+    private TextureAtlas battleFinishAtlas,gameUiAtlas,background_texture,progress_texture,title_texture;
 
     /**
      * Builds the victory summary. Every actor is placed inside one group that is centred on x =
@@ -48,29 +48,29 @@ public class BattleWipeDialog extends MyDialog {
         progress_texture = LoadAssets.getAssets("progressbar.atlas");
         title_texture = LoadAssets.getAssets("title.atlas");
 
-        com.badlogic.gdx.f.a.e group = new com.badlogic.gdx.f.a.e();
+        com.badlogic.gdx.scenes.scene2d.Group group = new com.badlogic.gdx.scenes.scene2d.Group();
 
-        e bg = new e(background_texture.a("bg"));
+        Image bg = new Image(background_texture.findRegion("bg"));
         group.setBounds(400-bg.getWidth()/2,40,bg.getWidth(),bg.getHeight());
 
         //light-------------------------
-        e light = new e(title_texture.a("light_golden"));
+        Image light = new Image(title_texture.findRegion("light_golden"));
         light.setPosition(group.getWidth()/2-light.getWidth()/2,group.getHeight()-160);
         light.setOrigin(201.5f,205.5f);
         // Children are added at the end in a fixed order. light and text_win come before bg, so bg
         // is drawn over whatever parts of them overlap it.
-        light.addAction(a_2.b(a_2.a(1f)));
+        light.addAction(Actions.forever(Actions.rotateBy(1f)));
 
         //victory-------------------------
-        e text_win = new e(battleFinishAtlas.a("victory"));
+        Image text_win = new Image(battleFinishAtlas.findRegion("victory"));
         text_win.setPosition(group.getWidth()/2-text_win.getWidth()/2,360);
 
         //关闭按钮------------------------------------------
-        EffectButton btnClose = new EffectButton(gameUiAtlas.a("button_x"),"button_close");
+        EffectButton btnClose = new EffectButton(gameUiAtlas.findRegion("button_x"),"button_close");
         btnClose.setPosition(bg.getX()+bg.getWidth()-btnClose.getWidth()-15,bg.getY()+bg.getHeight()-btnClose.getHeight()-15);
         btnClose.addListener(new DotaSingleClickListener(){
             @Override
-            public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 LogUtil.log(tag,"closeBtn clicked");
                 dismiss();
@@ -78,10 +78,10 @@ public class BattleWipeDialog extends MyDialog {
         });
 
         //title shadow -----------
-        e shadow = new e(gameUiAtlas.a("bg_title_shadow"));
+        Image shadow = new Image(gameUiAtlas.findRegion("bg_title_shadow"));
         shadow.setPosition(group.getWidth()/2-shadow.getWidth()/2,310);
 
-        MyFont tv_title = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString(copy_data.getNameKey()),(int)shadow.getWidth(), d.CENTER);
+        MyFont tv_title = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString(copy_data.getNameKey()),(int)shadow.getWidth(), HAlignment.CENTER);
         tv_title.setBounds(shadow.getX(),shadow.getY()+30,shadow.getWidth(),shadow.getHeight());
         tv_title.setColor(Assets.YELLOW_2);
 
@@ -92,18 +92,18 @@ public class BattleWipeDialog extends MyDialog {
         long currentExpInCurrentLevel = levelProgressData.getCurrentExp() - levelProgressData.getLevelStartExp();
         long expNeedInCurrentLevel = levelProgressData.getNextLevelExp() - levelProgressData.getLevelStartExp();
 
-        f tv_level = new f("Lv "+levelProgressData.getLevel(), new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
+        Label tv_level = new Label("Lv "+levelProgressData.getLevel(), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
         tv_level.setPosition(30, 275);
-        e level_bg = new e(progress_texture.a("level_bg"));
+        Image level_bg = new Image(progress_texture.findRegion("level_bg"));
         level_bg.setPosition(tv_level.getRight()+10,tv_level.getY()-2);
 
-        AtlasImage level_bar = new AtlasImage(progress_texture.a("level_bar"));
+        AtlasImage level_bar = new AtlasImage(progress_texture.findRegion("level_bar"));
         level_bar.setPosition(level_bg.getX()+(level_bg.getWidth()-level_bar.getWidth())/2,level_bg.getY()+(level_bg.getHeight()-level_bar.getHeight())/2);
         level_bar.setPortion(0,0,level_bar.getWidth()*currentExpInCurrentLevel/expNeedInCurrentLevel,level_bar.getHeight());
-        e level_light = new e(progress_texture.a("level_light"));
+        Image level_light = new Image(progress_texture.findRegion("level_light"));
         level_light.setPosition(level_bg.getX()+(level_bg.getWidth()-level_light.getWidth())/2,level_bg.getTop()-level_light.getHeight()-1);
         String expstr = currentExpInCurrentLevel+"/"+expNeedInCurrentLevel;
-        f tv_exp = new f(expstr, new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
+        Label tv_exp = new Label(expstr, new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
         tv_exp.setPosition(level_bg.getX()+(level_bg.getWidth()-tv_exp.getWidth())/2,tv_level.getY());
 
         //snatch-------------------
@@ -113,11 +113,11 @@ public class BattleWipeDialog extends MyDialog {
         //item区域----------------------------
         float btnWidth = 78,btnHeight = 78,paddingLeft = 10,paddingRight = 10,paddingTop = 10,verticalPadding = 12;
 
-        e itemBg = new e(gameUiAtlas.c("bg_2_shadow"));
+        Image itemBg = new Image(gameUiAtlas.createPatch("bg_2_shadow"));
         itemBg.setBounds(group.getWidth()/2-260,30,520,200);
 
         LayerGroup itemGroup = new LayerGroup();
-        h items_group = new h(itemGroup);
+        ScrollPane items_group = new ScrollPane(itemGroup);
         items_group.setBounds(itemBg.getX(),itemBg.getY(),itemBg.getWidth(),itemBg.getHeight());
         itemGroup.setBounds(itemBg.getX(),itemBg.getY(),itemBg.getWidth(),itemBg.getHeight());
 
@@ -154,7 +154,7 @@ public class BattleWipeDialog extends MyDialog {
         }
         itemGroup.layoutGroups();
 
-        items_group.a_();
+        items_group.layout();
 
 
         // Items are attached only after every frame is positioned and laid out. item_frame_list

@@ -1,11 +1,11 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.k;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.component.EffectButton;
 import com.quadevik.core.Assets;
 import com.quadevik.core.DotaGame;
@@ -24,16 +24,16 @@ import com.quadevik.utils.Utils;
 public class CavernDifficultyDialog extends MyDialog {
     private static final String tag = "CavernDifficultyDialog";
 
-    private u ui_texture;
-    private u cavern_texture;
-    private u background_texture, title_texture;
+    private TextureAtlas ui_texture;
+    private TextureAtlas cavern_texture;
+    private TextureAtlas background_texture, title_texture;
 
     GameScreen mGameScreen;
 
-    private com.badlogic.gdx.f.a.e root_group;
+    private com.badlogic.gdx.scenes.scene2d.Group root_group;
 
     private EffectButton[] levelBtn;
-    private f[] levelLabel;
+    private Label[] levelLabel;
     private int copyId;
     final int battleType;
     /**
@@ -53,29 +53,29 @@ public class CavernDifficultyDialog extends MyDialog {
 
         this.mGameScreen = game_screen;
         this.battleType = battle_type;
-        root_group = new com.badlogic.gdx.f.a.e();
+        root_group = new com.badlogic.gdx.scenes.scene2d.Group();
 
-        e background = new e(background_texture.a("bg"));
+        Image background = new Image(background_texture.findRegion("bg"));
         root_group.setBounds(400 - background.getWidth() / 2, 240 - background.getHeight() / 2, background.getWidth(), background.getHeight());
         root_group.addActor(background);
 
-        e title_bg = new e(title_texture.a("title02"));
+        Image title_bg = new Image(title_texture.findRegion("title02"));
         title_bg.setPosition(12, root_group.getHeight() - title_bg.getHeight() - 12);
 
-        f tv_title = new f(Utils.getDictString("ui_herotrain_difficultylevel"), new g(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
+        Label tv_title = new Label(Utils.getDictString("ui_herotrain_difficultylevel"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
         tv_title.setAlignment(1);
         tv_title.setBounds(title_bg.getX(), title_bg.getY() + 8, title_bg.getWidth(), title_bg.getHeight());
 
 
-        e content_bg = new e(ui_texture.c("bg_2_shadow"));
+        Image content_bg = new Image(ui_texture.createPatch("bg_2_shadow"));
         content_bg.setBounds(18, 20, 522, 260);
 
 
-        EffectButton btnClose = new EffectButton(ui_texture.a("button_x"), "button_close");
+        EffectButton btnClose = new EffectButton(ui_texture.findRegion("button_x"), "button_close");
         btnClose.setPosition(root_group.getWidth() - btnClose.getWidth() - 15, root_group.getHeight() - btnClose.getHeight() - 15);
         btnClose.addListener(new DotaSingleClickListener() {
             @Override
-            public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 dismiss();
             }
@@ -87,7 +87,7 @@ public class CavernDifficultyDialog extends MyDialog {
         root_group.addActor(btnClose);
 
         levelBtn = new EffectButton[6];
-        levelLabel = new f[6];
+        levelLabel = new Label[6];
 
         // Gaps for three 168-wide columns across 522: (522 - 504) / 4 = 4.5. Two 122-high rows in
         // 260: (260 - 244) / 3 ≈ 5.33.
@@ -95,18 +95,18 @@ public class CavernDifficultyDialog extends MyDialog {
         float paddingVertical = (content_bg.getHeight()-122*2)/3;
 
         for (int i = 0; i < 6; i++) {
-            levelBtn[i] = new EffectButton(cavern_texture.a("kuang" + (i + 1)));
+            levelBtn[i] = new EffectButton(cavern_texture.findRegion("kuang" + (i + 1)));
             int column = i%3;
             int row = i/3;
             // Rows count down from the top of content_bg. Row 0 lands at y = 20 + 260 - 122 - 5.33
             // ≈ 152.67.
             levelBtn[i].setPosition(content_bg.getX()+column*168+paddingLeft*(column+1),content_bg.getY()+content_bg.getHeight()-122*(row+1)-paddingVertical*(row+1));
 
-            levelLabel[i] = new f(difficult_str_arr[i], new g(DotaGame.getAssets().getBitmapFontGlow23(), Assets.WHITE));
+            levelLabel[i] = new Label(difficult_str_arr[i], new LabelStyle(DotaGame.getAssets().getBitmapFontGlow23(), Assets.WHITE));
             levelLabel[i].setPosition(levelBtn[i].getX() + (levelBtn[i].getWidth()- levelLabel[i].getWidth())/2,levelBtn[i].getY()+10);
             // Labels sit on top of the buttons and take no touches, so a tap on the text still
             // reaches the button.
-            levelLabel[i].setTouchable(k.disabled);
+            levelLabel[i].setTouchable(Touchable.disabled);
 
             root_group.addActor(levelBtn[i]);
             root_group.addActor(levelLabel[i]);
@@ -128,7 +128,7 @@ public class CavernDifficultyDialog extends MyDialog {
             if (level < copyById.getRequiredLevel()) {
                 levelBtn[i].setTouchable(false);
                 levelBtn[i].setDark(true);
-                levelLabel[i].setColor(Color.h);
+                levelLabel[i].setColor(Color.GRAY);
             } else {
                 // Clearing first stops each show() from stacking another click handler on the same
                 // button.
@@ -138,7 +138,7 @@ public class CavernDifficultyDialog extends MyDialog {
                 levelLabel[i].setColor(Assets.WHITE);
                 levelBtn[i].addListener(new DotaSingleClickListener() {
                     @Override
-                    public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+                    public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                         super.clicked(event, x, y);
                         // copyById is captured per iteration, so each button opens its own copy.
                         mGameScreen.showMapInfoPanel(false, copyById, battleType, null);

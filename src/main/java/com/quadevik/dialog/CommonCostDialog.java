@@ -1,11 +1,11 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.k;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.component.CoinTextGenerator;
 import com.quadevik.component.EffectButton;
 import com.quadevik.core.Assets;
@@ -20,11 +20,11 @@ import com.quadevik.utils.MyComLabel;
  * confirm button. The close button just dismisses.
  */
 public class CommonCostDialog extends MyDialog {
-    private com.badlogic.gdx.f.a.e root_group;
-    private f textLabel;
-    private e background;
+    private com.badlogic.gdx.scenes.scene2d.Group root_group;
+    private Label textLabel;
+    private Image background;
     private MyComLabel costLabel;
-    private u background_texture = LoadAssets.getAssets("background_common.atlas"),
+    private TextureAtlas background_texture = LoadAssets.getAssets("background_common.atlas"),
                 gameUIAtlas = LoadAssets.getAssets("game_ui.atlas"),
                 titleAtlas = LoadAssets.getAssets("title.atlas");
     BaseAPI api;
@@ -39,41 +39,41 @@ public class CommonCostDialog extends MyDialog {
      */
     private void createBackground(String mTitle) {
         float paddingTop=10;
-        root_group = new com.badlogic.gdx.f.a.e();
+        root_group = new com.badlogic.gdx.scenes.scene2d.Group();
 
-        background = new e(background_texture.a("bg3"));
+        background = new Image(background_texture.findRegion("bg3"));
         root_group.setSize(background.getWidth(), background.getHeight());
         root_group.setPosition((800-root_group.getWidth())/2, (480-root_group.getHeight())/2);
 
-        EffectButton btnClose = new EffectButton(gameUIAtlas.a("button_x"));
+        EffectButton btnClose = new EffectButton(gameUIAtlas.findRegion("button_x"));
         btnClose.setPosition(background.getRight()-15-btnClose.getWidth(),background.getTop()-15-btnClose.getHeight());
         btnClose.addListener(new DotaSingleClickListener(){
             @Override
-            public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 dismiss();
             }
         });
 
-        e title = new e(titleAtlas.a(mTitle));
+        Image title = new Image(titleAtlas.findRegion(mTitle));
         title.setPosition((root_group.getWidth() - title.getWidth()) / 2, root_group.getHeight() - title.getHeight() -paddingTop);
 
-        f tv_title = new f("NOTIFICATION", new g(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.b));
+        Label tv_title = new Label("NOTIFICATION", new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
         tv_title.setFontScale(0.85f);
         // The width is multiplied by 0.85 to centre the text at the font scale set above.
         tv_title.setPosition(title.getX()+(title.getWidth()-tv_title.getWidth()*0.85f)/2,title.getY()+7);
 
-        EffectButton confirmButton = new EffectButton(gameUIAtlas.c("yellow"), 129, 51);
+        EffectButton confirmButton = new EffectButton(gameUIAtlas.createPatch("yellow"), 129, 51);
         confirmButton .setPosition((root_group.getWidth()-confirmButton .getWidth())/2, 20);
 
-        f tvNo = new f("Confirm", new g(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
+        Label tvNo = new Label("Confirm", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
         confirmButton.addActor(tvNo);
         tvNo.setPosition((confirmButton.getWidth()-tvNo.getWidth())/2,
                 (confirmButton.getHeight()-tvNo.getHeight())/2+6);
-        tvNo.setTouchable(k.disabled);
+        tvNo.setTouchable(Touchable.disabled);
 
         confirmButton.addListener(new DotaSingleClickListener(){
-            public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 // api is null until show supplies one. Confirm then only closes the dialog.
                 if (api != null) {
@@ -83,7 +83,7 @@ public class CommonCostDialog extends MyDialog {
             }
         });
 
-        textLabel = new f("text", new g(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
+        textLabel = new Label("text", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
         textLabel.setWrap(true);
         textLabel.setAlignment(1, 8);
         textLabel.setBounds(15,confirmButton.getTop()+25, root_group.getWidth()-30,60);

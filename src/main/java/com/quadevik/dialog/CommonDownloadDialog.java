@@ -1,12 +1,12 @@
 package com.quadevik.dialog;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.k;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.component.EffectButton;
 import com.quadevik.core.Assets;
 import com.quadevik.core.DotaGame;
@@ -18,10 +18,10 @@ import com.quadevik.utils.DotaSingleClickListener;
  * change later, through show.
  */
 public class CommonDownloadDialog extends MyDialog {
-    private com.badlogic.gdx.f.a.e root_group;
-    private f textLabel;
-    private e background;
-    private u background_texture = LoadAssets.getAssets("background_common.atlas"),
+    private com.badlogic.gdx.scenes.scene2d.Group root_group;
+    private Label textLabel;
+    private Image background;
+    private TextureAtlas background_texture = LoadAssets.getAssets("background_common.atlas"),
                 buttonAtlas = LoadAssets.getAssets("game_ui.atlas"),
                 titleAtlas = LoadAssets.getAssets("title.atlas");
     Runnable api;
@@ -33,42 +33,42 @@ public class CommonDownloadDialog extends MyDialog {
 
     private void createBackground(String mTitle,String Notice) {
         float paddingTop = 10;
-        root_group = new com.badlogic.gdx.f.a.e();
+        root_group = new com.badlogic.gdx.scenes.scene2d.Group();
 
-        background = new e(background_texture.a("bg3"));
+        background = new Image(background_texture.findRegion("bg3"));
         root_group.setSize(background.getWidth(), background.getHeight());
         root_group.setPosition((800 - root_group.getWidth()) / 2, (480 - root_group.getHeight()) / 2);
 
-        e title = new e(titleAtlas.a("title17"));
+        Image title = new Image(titleAtlas.findRegion("title17"));
         title.setPosition((root_group.getWidth() - title.getWidth()) / 2, root_group.getHeight() - title.getHeight() - paddingTop);
 
-        f th_title = new f(mTitle, new g(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.b));
+        Label th_title = new Label(mTitle, new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
         th_title.setFontScale(0.85f);
         // The width is multiplied by 0.85 to centre the title at the font scale set above.
         th_title.setPosition(title.getX()+(title.getWidth()-th_title.getWidth()*0.85f)/2,title.getY()+7);
 
-        EffectButton button = new EffectButton(buttonAtlas.c("yellow"), 129, 51);
+        EffectButton button = new EffectButton(buttonAtlas.createPatch("yellow"), 129, 51);
         button.setPosition((root_group.getWidth() - button.getWidth()) / 2, 20);
 
-        f tvNo = new f("OK", new g(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
+        Label tvNo = new Label("OK", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
         button.addActor(tvNo);
         tvNo.setPosition((button.getWidth() - tvNo.getWidth()) / 2,
                 (button.getHeight() - tvNo.getHeight()) / 2 + 6);
-        tvNo.setTouchable(k.disabled);
+        tvNo.setTouchable(Touchable.disabled);
 
         button.addListener(new DotaSingleClickListener() {
-            public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 // The action is handed to postRunnable instead of being called here. With a null
                 // api the button only closes the dialog.
                 if (api != null) {
-                    Gdx.a.postRunnable(api);
+                    Gdx.app.postRunnable(api);
                 }
                 dismissImmediate();
             }
         });
 
-        textLabel = new f(Notice, new g(DotaGame.getAssets().getBitmapFontGlow15(), Assets.WHITE));
+        textLabel = new Label(Notice, new LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(), Assets.WHITE));
         textLabel.setWrap(true);
         textLabel.setAlignment(1, 8);
         textLabel.setBounds(15,button.getTop()+20, root_group.getWidth()-30,60);

@@ -33,7 +33,7 @@ public class CommonDownloadDialogSS extends MyDialog {
 	
 	private void createBackground(String title, String desc) {
 		root_group = new Group();
-		background = new Image(buttonAtlas.c("bg_2_shadow"));
+		background = new Image(buttonAtlas.createPatch("bg_2_shadow"));
 		
 		background.setSize(334, 216);
 		root_group.setSize(background.getWidth(), background.getHeight());
@@ -45,13 +45,13 @@ public class CommonDownloadDialogSS extends MyDialog {
 		titleImg.setSize(287, 48);
 		titleImg.setPosition((root_group.getWidth() - titleImg.getWidth()) / 2, root_group.getHeight() - titleImg.getHeight() - 10);
 		
-		Label titleLabel = new Label(title, new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.b));
+		Label titleLabel = new Label(title, new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
 		titleLabel.setFontScale(0.85f);
 		// The label keeps the width it had before the 0.85 font scale, so that width is scaled
 		// here to center the text that is actually drawn.
 		titleLabel.setPosition(titleImg.getX() + (titleImg.getWidth() - titleLabel.getWidth() * 0.85f)/2, titleImg.getY() + 7);
 		
-		EffectButton confirmBtn = new EffectButton(buttonAtlas.c("yellow"), 129, 51);
+		EffectButton confirmBtn = new EffectButton(buttonAtlas.createPatch("yellow"), 129, 51);
 		confirmBtn.setPosition((root_group.getWidth() - confirmBtn.getWidth()) / 2, 20);
 		Label confirmLabel = new Label("OK", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
 		confirmBtn.addActor(confirmLabel);

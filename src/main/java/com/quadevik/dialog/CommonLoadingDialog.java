@@ -35,7 +35,7 @@ public class CommonLoadingDialog extends Group{
 	
 	private void createBackground() {
 		root_group = new Group();
-		background = new Image(ui_texture.c("bg_2_shadow"));
+		background = new Image(ui_texture.createPatch("bg_2_shadow"));
 		
 		textLabel = new Label(sb, new LabelStyle(DotaGame.getAssets().getBitmapFontGlow23(), Assets.WHITE));
 		

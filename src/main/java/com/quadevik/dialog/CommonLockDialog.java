@@ -26,7 +26,7 @@ public class CommonLockDialog extends Group {
 	
 	private void createBackground(FeatureModule module) {
 		root_group = new Group();
-		background = new Image(background_texture.a("bg_lock"));
+		background = new Image(background_texture.findRegion("bg_lock"));
 
 		// The box takes the natural size of the lock texture, and it is centered on 800x480.
 		root_group.setSize(background.getWidth(), background.getHeight());
@@ -51,9 +51,9 @@ public class CommonLockDialog extends Group {
 		// module.
 		createBackground(module);
 		// removes itself once the timed action sequence has finished
-		this.addAction(Actions.a(1f, Actions.a(
-				Actions.a(0f, 1f),
-				Actions.a(new Runnable() {
+		this.addAction(Actions.delay(1f, Actions.sequence(
+				Actions.alpha(0f, 1f),
+				Actions.run(new Runnable() {
 					
 					@Override
 					public void run() {

@@ -35,12 +35,12 @@ public class CommonNotificationDialog extends MyDialog{
 	
 	private void createBackground(String targetTitle) {
 		root_group = new Group();
-		background = new Image(background_texture.a("bg3"));
+		background = new Image(background_texture.findRegion("bg3"));
 		
 		root_group.setSize(background.getWidth(), background.getHeight());
 		root_group.setPosition((800 - root_group.getWidth()) / 2, (480 - root_group.getHeight()) / 2);
 
-		EffectButton cancelBtn = new EffectButton(buttonAtlas.a("button_x"));
+		EffectButton cancelBtn = new EffectButton(buttonAtlas.findRegion("button_x"));
 		// Puts the close button 15 in from the background's top-right corner.
 		cancelBtn.setPosition(background.getRight() - 15 - cancelBtn.getWidth(), background.getTop() - 15 - cancelBtn.getHeight());
 		cancelBtn.addListener(new DotaSingleClickListener(){
@@ -53,16 +53,16 @@ public class CommonNotificationDialog extends MyDialog{
 		
 		// targetTitle names a region in title.atlas. That region's size drives the title image
 		// position and, through it, the title label position.
-		Image titleImg = new Image(titleAtlas.a(targetTitle));
+		Image titleImg = new Image(titleAtlas.findRegion(targetTitle));
 		titleImg.setPosition((root_group.getWidth() - titleImg.getWidth()) / 2, root_group.getHeight() - titleImg.getHeight() - 10);
 		
 		// Drawn over the title image, 7 above its bottom edge. The width is scaled by 0.85 below
 		// to match the font scale.
-		Label titleLabel = new Label("NOTIFICATION", new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.b));
+		Label titleLabel = new Label("NOTIFICATION", new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
 		titleLabel.setFontScale(0.85f);
 		titleLabel.setPosition(titleImg.getX() + (titleImg.getWidth() - titleLabel.getWidth() * 0.85f)/2, titleImg.getY() + 7);
 		
-		EffectButton confirmBtn = new EffectButton(buttonAtlas.c("yellow"), 129, 51);
+		EffectButton confirmBtn = new EffectButton(buttonAtlas.createPatch("yellow"), 129, 51);
 		confirmBtn.setPosition((root_group.getWidth() - confirmBtn.getWidth()) / 2, 20);
 		Label confirmLabel = new Label("Confirm", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
 		confirmBtn.addActor(confirmLabel);

@@ -35,19 +35,19 @@ public class CommonNotificationDoubleButtonDialog extends MyDialog{
 	
 	private void createBackground(String targetTitle) {
 		root_group = new Group();
-		background = new Image(background_texture.a("bg3"));
+		background = new Image(background_texture.findRegion("bg3"));
 		
 		root_group.setSize(background.getWidth(), background.getHeight());
 		root_group.setPosition((800 - root_group.getWidth()) / 2, (480 - root_group.getHeight()) / 2);
 
-		Image titleImg = new Image(titleAtlas.a(targetTitle));
+		Image titleImg = new Image(titleAtlas.findRegion(targetTitle));
 		titleImg.setPosition((root_group.getWidth() - titleImg.getWidth()) / 2, root_group.getHeight() - titleImg.getHeight() - 10);
 		
-		Label titleLabel = new Label("NOTIFICATION", new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.b));
+		Label titleLabel = new Label("NOTIFICATION", new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
 		titleLabel.setFontScale(0.85f);
 		titleLabel.setPosition(titleImg.getX() + (titleImg.getWidth() - titleLabel.getWidth() * 0.85f)/2, titleImg.getY() + 7);
 		
-		EffectButton confirmBtn = new EffectButton(buttonAtlas.c("red"), 129, 51);
+		EffectButton confirmBtn = new EffectButton(buttonAtlas.createPatch("red"), 129, 51);
 		// The two 129-wide buttons sit 70 left and 70 right of center. Their centers are 140
 		// apart, which leaves an 11-unit gap between them.
 		confirmBtn.setPosition((root_group.getWidth() - confirmBtn.getWidth()) / 2 - 70, 20);
@@ -68,7 +68,7 @@ public class CommonNotificationDoubleButtonDialog extends MyDialog{
 			}
 		});
 		
-		EffectButton returnBtn = new EffectButton(buttonAtlas.c("yellow"), 129, 51);
+		EffectButton returnBtn = new EffectButton(buttonAtlas.createPatch("yellow"), 129, 51);
 		returnBtn.setPosition((root_group.getWidth() - returnBtn.getWidth()) / 2 + 70, 20);
 		Label returnLabel = new Label("Cancel", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
 		returnBtn.addActor(returnLabel);

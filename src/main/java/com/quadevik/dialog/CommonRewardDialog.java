@@ -43,17 +43,17 @@ public class CommonRewardDialog extends MyDialog {
         background_texture = LoadAssets.getAssets("background_common.atlas");
         title_texture = LoadAssets.getAssets("title.atlas");
         root_group = new Group();
-        Image grid_border = new Image(background_texture.a("bg3"));
+        Image grid_border = new Image(background_texture.findRegion("bg3"));
         // Centres the dialog on an 800x480 layout, using the size of the border image.
         root_group.setBounds((800 - grid_border.getWidth()) / 2, (480 - grid_border.getHeight()) / 2, grid_border.getWidth(), grid_border.getHeight());
-        Image title_bg = new Image(title_texture.a(title));
+        Image title_bg = new Image(title_texture.findRegion(title));
         title_bg.setPosition((root_group.getWidth() - title_bg.getWidth()) / 2, root_group.getHeight() - title_bg.getHeight() - 15);
-        Label titleLb = new Label(Utils.getDictString("ui_dailytask_box_title"), new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.b));
+        Label titleLb = new Label(Utils.getDictString("ui_dailytask_box_title"), new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
         titleLb.setFontScale(0.85f);
         // Multiplies the width by the font scale so the 0.85-scaled text is centred, not the
         // unscaled label box.
         titleLb.setPosition(title_bg.getX() + (title_bg.getWidth() - titleLb.getWidth() * titleLb.getFontScaleX()) / 2, title_bg.getY() + 7);
-        EffectButton closeBtn = new EffectButton(ui_texture.c("yellow"), 129, 51);
+        EffectButton closeBtn = new EffectButton(ui_texture.createPatch("yellow"), 129, 51);
         closeBtn.setPosition((root_group.getWidth() - closeBtn.getWidth()) / 2, 20);
         Label confirmLb = new Label("Confirm", new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
         closeBtn.addActor(confirmLb);
@@ -68,7 +68,7 @@ public class CommonRewardDialog extends MyDialog {
                 dismiss();
             }
         });
-        Image reward_bg = new Image(ui_texture.c("bg_2_shadow"));
+        Image reward_bg = new Image(ui_texture.createPatch("bg_2_shadow"));
         float margin = 18;
         float height = 125;
         float y = 22;
@@ -80,8 +80,8 @@ public class CommonRewardDialog extends MyDialog {
         scrollPane.setBounds(reward_bg.getX(), reward_bg.getY() + 2, reward_bg.getWidth(), reward_bg.getHeight() - 4);
         // The content group starts at the pane's size; show() only ever makes it taller.
         group.setSize(scrollPane.getWidth(), scrollPane.getHeight());
-        scrollPane.b(false, false);
-        EffectButton button_close = new EffectButton(ui_texture.a("button_x"), "button_close");
+        scrollPane.setOverscroll(false, false);
+        EffectButton button_close = new EffectButton(ui_texture.findRegion("button_x"), "button_close");
         button_close.setPosition(grid_border.getRight() - 15 - button_close.getWidth(), grid_border.getTop() - 15 - button_close.getHeight());
         button_close.addListener(new DotaSingleClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class CommonRewardDialog extends MyDialog {
                     group.addActor(number);
                 }
             }
-            scrollPane.a_();
+            scrollPane.layout();
             SoundManager.getInstance().playSound("loot");
         }
     }

@@ -26,7 +26,7 @@ public class CommonToastDialog extends Group {
 
     private void createBackground(String text) {
         root_group = new Group();
-        background = new Image(ui_texture.c("bg_2_shadow"));
+        background = new Image(ui_texture.createPatch("bg_2_shadow"));
         textLabel = new Label(text, new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(), Assets.WHITE));
         // Pads the background 20 wider and 10 taller than the text.
         background.setSize(textLabel.getWidth() + 20, textLabel.getHeight() + 10);
@@ -44,7 +44,7 @@ public class CommonToastDialog extends Group {
      */
     public void show(String str, float time) {
         createBackground(str);
-        addAction(Actions.a(time, Actions.a(Actions.a(0.0f, 1.0f), Actions.a(new Runnable() {
+        addAction(Actions.delay(time, Actions.sequence(Actions.alpha(0.0f, 1.0f), Actions.run(new Runnable() {
             @Override
             public void run() {
                 CommonToastDialog.this.remove();

@@ -72,10 +72,10 @@ public class EquipmentDetailDialog extends MyDialog {
 
     private void createBackground() {
         root_group = new Group();
-        Image background_bg = new Image(background_texture.a("bg"));
+        Image background_bg = new Image(background_texture.findRegion("bg"));
         root_group.setSize(background_bg.getWidth(), background_bg.getHeight());
         root_group.setPosition((800 - root_group.getWidth()) / 2, (480 - root_group.getHeight()) / 2);
-        EffectButton button_close = new EffectButton(ui_texture.a("button_x"));
+        EffectButton button_close = new EffectButton(ui_texture.findRegion("button_x"));
         button_close.setPosition(background_bg.getRight() - 15 - button_close.getWidth(), background_bg.getTop() - 15 - button_close.getHeight());
         button_close.addListener(new DotaSingleClickListener() {
             @Override
@@ -101,9 +101,9 @@ public class EquipmentDetailDialog extends MyDialog {
     private void createEquipGroup() {
         equipGroup = new Group();
         equipGroup.setWidth(scrollPane.getWidth());
-        equipTitleBg = new Image(ui_texture.a("bg_title_shadow"));
+        equipTitleBg = new Image(ui_texture.findRegion("bg_title_shadow"));
         equipTitleLb = new Label(Utils.getDictString("ui_euip_detail_text2"), new Label.LabelStyle(DotaGame.getAssets().getBitmapFont20(), Assets.YELLOW_2));
-        equipShadow = new Image(ui_texture.c("bg_2_shadow"));
+        equipShadow = new Image(ui_texture.createPatch("bg_2_shadow"));
         equipLayer = new LayerGroup();
 
         equipGroup.addActor(equipTitleBg);
@@ -116,9 +116,9 @@ public class EquipmentDetailDialog extends MyDialog {
     private void createFuseGroup() {
         fuseGroup = new Group();
         fuseGroup.setWidth(scrollPane.getWidth());
-        fuseTitleBg = new Image(ui_texture.a("bg_title_shadow"));
+        fuseTitleBg = new Image(ui_texture.findRegion("bg_title_shadow"));
         fuseTitleLb = new Label(Utils.getDictString("ui_euip_detail_text1"), new Label.LabelStyle(DotaGame.getAssets().getBitmapFont20(), Assets.YELLOW_2));
-        fuseShadow = new Image(ui_texture.c("bg_2_shadow"));
+        fuseShadow = new Image(ui_texture.createPatch("bg_2_shadow"));
         fuseLayer = new LayerGroup();
 
         fuseGroup.addActor(fuseTitleBg);
@@ -214,8 +214,8 @@ public class EquipmentDetailDialog extends MyDialog {
         fuseGroup.setY(scrollGroup.getHeight() - fuseGroup.getHeight());
         // Sets the equip section 4 below the fuse section.
         equipGroup.setY(fuseGroup.getY() - equipGroup.getHeight() - 4);
-        scrollPane.c(false);
-        scrollPane.h(0.0f);
-        scrollPane.a_();
+        scrollPane.setSmoothScrolling(false);
+        scrollPane.setScrollPercentY(0.0f);
+        scrollPane.layout();
     }
 }

@@ -34,13 +34,13 @@ public class ExitDialog extends MyDialog implements DotaFullScreenCloseListener 
     }
 
     private void create() {
-        title = new Image(titleAtlas.a("title05"));
+        title = new Image(titleAtlas.findRegion("title05"));
         addActor(title);
 
-        titleLabel = new Label("Exit the Game?", new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.b));
+        titleLabel = new Label("Exit the Game?", new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
         addActor(titleLabel);
 
-        yesBtn = new EffectButton(buttonAtlas.a("platform_yes"));
+        yesBtn = new EffectButton(buttonAtlas.findRegion("platform_yes"));
         yesBtn.addListener(new DotaSingleClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
@@ -48,7 +48,7 @@ public class ExitDialog extends MyDialog implements DotaFullScreenCloseListener 
                 DotaGame.getGame().quitGame();
             }
         });
-        noBtn = new EffectButton(buttonAtlas.a("platform_no"));
+        noBtn = new EffectButton(buttonAtlas.findRegion("platform_no"));
         noBtn.addListener(new DotaSingleClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
@@ -56,7 +56,7 @@ public class ExitDialog extends MyDialog implements DotaFullScreenCloseListener 
                 dismissImmediate();
             }
         });
-        moreBtn = new EffectButton(buttonAtlas.a("platform_moregame"));
+        moreBtn = new EffectButton(buttonAtlas.findRegion("platform_moregame"));
         moreBtn.addListener(new DotaSingleClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {

@@ -1,11 +1,11 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.k;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.component.EffectButton;
 import com.quadevik.core.Assets;
 import com.quadevik.core.DotaGame;
@@ -23,15 +23,15 @@ import com.quadevik.utils.Utils;
  * arrays must stay the same length as the loop count of 2.
  */
 public class ExpeditionResetDialog extends MyDialog {
-	private u title_texture, expedition_texture, background_texture, ui_texture;
+	private TextureAtlas title_texture, expedition_texture, background_texture, ui_texture;
 	private String[] level_icon = { "reset_normal_icon", "reset_hard_icon" };
 	private String[] reset_region = { "reset_normal", "reset_hard" };
 	private String[] reset_label = { Utils.getDictString("ui_expedition_restart_name1"),
 			Utils.getDictString("ui_expedition_restart_name2") };
 	private static final String tag = "ExpeditionResetDialog";
 
-	private com.badlogic.gdx.f.a.e root_group;
-	private e stage_bg;
+	private com.badlogic.gdx.scenes.scene2d.Group root_group;
+	private Image stage_bg;
 	private static final float PANEL_WIDTH = 252, PANEL_HEIGHT = 249;
 	private EffectButton[] buttons;
 
@@ -42,16 +42,16 @@ public class ExpeditionResetDialog extends MyDialog {
 		background_texture = LoadAssets.getAssets("background_common.atlas");
 		ui_texture = LoadAssets.getAssets("game_ui.atlas");
 
-		root_group = new com.badlogic.gdx.f.a.e();
-		stage_bg = new e(background_texture.a("bg"));
+		root_group = new com.badlogic.gdx.scenes.scene2d.Group();
+		stage_bg = new Image(background_texture.findRegion("bg"));
 		root_group.setBounds(400 - stage_bg.getWidth() / 2, 240 - stage_bg.getHeight() / 2,
 				stage_bg.getWidth(), stage_bg.getHeight());
 
-		e title_icon = new e(title_texture.a("title01"));
+		Image title_icon = new Image(title_texture.findRegion("title01"));
 		title_icon.setPosition(12, root_group.getHeight() - title_icon.getHeight() - 12);
 
-		f title = new f(Utils.getDictString("ui_expedition_restart_title"),
-				new g(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
+		Label title = new Label(Utils.getDictString("ui_expedition_restart_title"),
+				new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
 		title.setAlignment(1);
 		title.setBounds(title_icon.getX(), title_icon.getY() + 8, title_icon.getWidth(), title_icon.getHeight());
 
@@ -60,7 +60,7 @@ public class ExpeditionResetDialog extends MyDialog {
 		// Kept as a field so show() can reach the second button each time the dialog opens.
 		buttons = new EffectButton[2];
 
-		e bg_shadow = new e(ui_texture.c("bg_2_shadow"));
+		Image bg_shadow = new Image(ui_texture.createPatch("bg_2_shadow"));
 		bg_shadow.setBounds(18, 20, 522, 260);
 		root_group.addActor(bg_shadow);
 		// The same margin is used vertically and on the outer left and right edges. With a
@@ -72,27 +72,27 @@ public class ExpeditionResetDialog extends MyDialog {
 		for (int i = 0; i < 2; i++) {
 			// A final copy of i, because the click listener runs after the loop has moved on.
 			final int index = i;
-			e expedition_bottom = new e(expedition_texture.a("reset_bottom"));
+			Image expedition_bottom = new Image(expedition_texture.findRegion("reset_bottom"));
 			expedition_bottom.setPosition(bg_shadow.getX() + parade + (PANEL_WIDTH + gap) * i,
 					bg_shadow.getY() + parade);
 
-			e expedition_ = new e(expedition_texture.a(reset_region[i]));
+			Image expedition_ = new Image(expedition_texture.findRegion(reset_region[i]));
 			expedition_.setPosition(expedition_bottom.getX(), expedition_bottom.getTop());
 
-			f expedition_name = new f(reset_label[i],
-					new g(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
+			Label expedition_name = new Label(reset_label[i],
+					new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
 			float scale = 0.8f;
 			expedition_name.setFontScale(scale);
 			expedition_name.setPosition(
 					expedition_.getX() + (expedition_.getWidth() - expedition_name.getWidth() * scale) / 2,
 					expedition_.getY() + expedition_.getHeight() - expedition_name.getHeight() + 6);
 
-			EffectButton yellow = new EffectButton(ui_texture.c("yellow"), 129, 51);
+			EffectButton yellow = new EffectButton(ui_texture.createPatch("yellow"), 129, 51);
 			buttons[i] = yellow;
 			yellow.setPosition(expedition_bottom.getX() + expedition_bottom.getWidth() / 2 - yellow.getWidth() / 2, 40);
 			yellow.addListener(new DotaSingleClickListener() {
 				@Override
-				public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+				public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 					super.clicked(event, x, y);
 					LogUtil.log(tag, "yellow btn clicked: " + index);
 					// type equals the panel index: 0 for the first panel, 1 for the second.
@@ -109,10 +109,10 @@ public class ExpeditionResetDialog extends MyDialog {
 				}
 			});
 			MyFont yellow_text = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(),
-					Utils.getDictString("ui_expedition_restart_button"), (int) yellow.getWidth(), d.CENTER);
+					Utils.getDictString("ui_expedition_restart_button"), (int) yellow.getWidth(), HAlignment.CENTER);
 			yellow.addActor(yellow_text);
 			yellow_text.setBounds(0, 43, yellow.getWidth(), yellow.getHeight());
-			yellow_text.setTouchable(k.disabled);
+			yellow_text.setTouchable(Touchable.disabled);
 
 			root_group.addActor(expedition_bottom);
 			root_group.addActor(expedition_);
@@ -120,12 +120,12 @@ public class ExpeditionResetDialog extends MyDialog {
 			root_group.addActor(yellow);
 		}
 
-		EffectButton close = new EffectButton(ui_texture.a("button_x"), "button_close");
+		EffectButton close = new EffectButton(ui_texture.findRegion("button_x"), "button_close");
 		close.setPosition(root_group.getWidth() - close.getWidth() - 15,
 				root_group.getHeight() - close.getHeight() - 15);
 		close.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				dismiss();
 			}

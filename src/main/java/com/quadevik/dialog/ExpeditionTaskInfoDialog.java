@@ -1,12 +1,12 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.c.m;
-import com.badlogic.gdx.f.a.k;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.battle.ExpeditionBattle.ExpeditionBattleParams;
 import com.quadevik.component.EffectButton;
 import com.quadevik.component.ElementLayerGroup;
@@ -50,14 +50,14 @@ import java.util.List;
 public class ExpeditionTaskInfoDialog extends MyDialog implements SelectHeroFinishListener {
 
 	private static final String tag = "ExpeditionTaskInfoDialog";
-	private u ui_texture;
-	private u background_texture;
+	private TextureAtlas ui_texture;
+	private TextureAtlas background_texture;
 	GameScreen mGameScreen;
 
-	private e stage_bg;
-	private com.badlogic.gdx.f.a.e root_group;
-	private f name_text, association_text;
-	private com.badlogic.gdx.f.a.e left_group, down_group, battle_group;
+	private Image stage_bg;
+	private com.badlogic.gdx.scenes.scene2d.Group root_group;
+	private Label name_text, association_text;
+	private com.badlogic.gdx.scenes.scene2d.Group left_group, down_group, battle_group;
 	private ArrayList enemyInfos = new ArrayList();
 
 	private int progress;
@@ -74,43 +74,43 @@ public class ExpeditionTaskInfoDialog extends MyDialog implements SelectHeroFini
 		ui_texture = LoadAssets.getAssets("game_ui.atlas");
 		background_texture = LoadAssets.getAssets("background_common.atlas");
 
-		stage_bg = new e(background_texture.a("bg"));
-		root_group = new com.badlogic.gdx.f.a.e();
+		stage_bg = new Image(background_texture.findRegion("bg"));
+		root_group = new com.badlogic.gdx.scenes.scene2d.Group();
 		root_group.setBounds(400 - stage_bg.getWidth() / 2, 240 - stage_bg.getHeight() / 2,
 				stage_bg.getWidth(), stage_bg.getHeight());
 
 		UserIconGroup group = new UserIconGroup(0.75f, userInfo.getUserIcon());
 		group.setPosition(30, root_group.getHeight() - group.getHeight() - 20);
 
-		f name_ = new f("Name:",
-				new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
+		Label name_ = new Label("Name:",
+				new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
 		name_.setPosition(group.getRight() + 5, group.getY() + 30);
-		name_text = new f(userInfo.getUserName(),
-				new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
+		name_text = new Label(userInfo.getUserName(),
+				new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
 		name_text.setPosition(name_.getX() + name_.getWidth() + 2, name_.getY());
 
-		f association = new f("Association:",
-				new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
+		Label association = new Label("Association:",
+				new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
 		association.setPosition(name_.getX(), name_.getY() - 25);
 		// Left empty when the opponent has no guild name set.
 		String association_str = "";
 		if (userInfo.isSetGuildName()) {
 			association_str = userInfo.getGuildName();
 		}
-		association_text = new f(association_str,
-				new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
+		association_text = new Label(association_str,
+				new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
 		association_text.setPosition(association.getX() + association.getWidth() + 2, association.getY());
 
-		battle_group = new com.badlogic.gdx.f.a.e();
+		battle_group = new com.badlogic.gdx.scenes.scene2d.Group();
 		// The Embattle button exists only for the stage the player is currently on. For other
 		// stages battle_group stays empty but is still added.
 		if (this.progress == DataCenter.getExpeditionResponse().getProgress()) {
-			final EffectButton battle = new EffectButton(ui_texture.c("orange"), 164, 96);
+			final EffectButton battle = new EffectButton(ui_texture.createPatch("orange"), 164, 96);
 			battle.setPosition(root_group.getWidth() - battle.getWidth() - 20, 22);
 			battle.addListener(new DotaSingleClickListener() {
 
 				@Override
-				public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+				public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 					super.clicked(event, x, y);
 					LogUtil.log(tag, "emBattle click");
 					ArrayList cantSelectHeroList = new ArrayList();
@@ -146,26 +146,26 @@ public class ExpeditionTaskInfoDialog extends MyDialog implements SelectHeroFini
 				}
 			});
 
-			e battle_ = new e(ui_texture.a("info_battle"));
+			Image battle_ = new Image(ui_texture.findRegion("info_battle"));
 			battle.addActor(battle_);
 			battle_.setPosition(18, battle.getHeight() / 2 - battle_.getHeight() / 2);
-			battle_.setTouchable(k.disabled);
+			battle_.setTouchable(Touchable.disabled);
 
 			MyFont battle_text = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), "Embattle", 100,
-					d.LEFT);
+					HAlignment.LEFT);
 			battle_text.setColor(Assets.WHITE);
 			battle.addActor(battle_text);
 			battle_text.setBounds(65, 63, 100, 100);
-			battle_text.setTouchable(k.disabled);
+			battle_text.setTouchable(Touchable.disabled);
 			battle_group.addActor(battle);
 		}
 
-		EffectButton close = new EffectButton(ui_texture.a("button_x"), "button_close");
+		EffectButton close = new EffectButton(ui_texture.findRegion("button_x"), "button_close");
 		close.setPosition(root_group.getWidth() - close.getWidth() - 15,
 				root_group.getHeight() - close.getHeight() - 15);
 		close.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				dismiss();
 			}
@@ -203,10 +203,10 @@ public class ExpeditionTaskInfoDialog extends MyDialog implements SelectHeroFini
 			}
 		});
 
-		left_group = new com.badlogic.gdx.f.a.e();
+		left_group = new com.badlogic.gdx.scenes.scene2d.Group();
 		left_group.setBounds(20, 145, root_group.getWidth() - 40, 120);
 
-		e bg_shadow = new e(new m(ui_texture.c("bg_2_shadow")));
+		Image bg_shadow = new Image(new NinePatchDrawable(ui_texture.createPatch("bg_2_shadow")));
 		bg_shadow.setBounds(0, 0, left_group.getWidth(), left_group.getHeight());
 		left_group.addActor(bg_shadow);
 
@@ -232,7 +232,7 @@ public class ExpeditionTaskInfoDialog extends MyDialog implements SelectHeroFini
 	}
 
 	private void createRewardGroup(List rewardList) {
-		down_group = new com.badlogic.gdx.f.a.e();
+		down_group = new com.badlogic.gdx.scenes.scene2d.Group();
 		down_group.setBounds(left_group.getX(), 22, 350, 120);
 
 		// Sorts by ascending reward id, in place.
@@ -246,18 +246,18 @@ public class ExpeditionTaskInfoDialog extends MyDialog implements SelectHeroFini
 			}
 		});
 
-		e reward_shadow = new e(ui_texture.a("bg_title_shadow"));
+		Image reward_shadow = new Image(ui_texture.findRegion("bg_title_shadow"));
 		reward_shadow.setPosition((down_group.getWidth() - reward_shadow.getWidth()) / 2,
 				down_group.getHeight() - reward_shadow.getHeight());
 		down_group.addActor(reward_shadow);
 
 		MyFont reward = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), "Possible rewards",
-				(int) reward_shadow.getWidth(), d.CENTER);
+				(int) reward_shadow.getWidth(), HAlignment.CENTER);
 		reward.setPosition(reward_shadow.getX(), reward_shadow.getY() + reward_shadow.getHeight() + 1);
 		reward.setColor(Assets.YELLOW_2);
 		down_group.addActor(reward);
 
-		e bg_shadow = new e(new m(ui_texture.c("bg_2_shadow")));
+		Image bg_shadow = new Image(new NinePatchDrawable(ui_texture.createPatch("bg_2_shadow")));
 		bg_shadow.setBounds(0, 0, down_group.getWidth(),
 				down_group.getHeight() - reward_shadow.getHeight() - 5);
 		down_group.addActor(bg_shadow);

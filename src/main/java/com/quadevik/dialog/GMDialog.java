@@ -85,7 +85,7 @@ public class GMDialog extends MyDialog{
 		// 800x480 is the layout area. The background and all four pages are centred in it, so with
 		// a 700-wide background the pages start at x = (800 - 700) / 2 = 50.
 		root_group.setSize(800, 480);
-		background = new Image(gmAtlas.a("gm_bg"));		
+		background = new Image(gmAtlas.findRegion("gm_bg"));		
 		background.setPosition((root_group.getWidth() - background.getWidth()) / 2, (root_group.getHeight() - background.getHeight()) / 2);
 		root_group.addActor(background);		
 		// The pages are added after the background and before the arrows and OK button. Scene2d
@@ -97,11 +97,11 @@ public class GMDialog extends MyDialog{
 		createPage3();
 		createPage4();
 		
-		final EffectButton left = new EffectButton(gmAtlas.a("arrow_l"));
+		final EffectButton left = new EffectButton(gmAtlas.findRegion("arrow_l"));
 		// The left arrow sits on the background's left edge, centred vertically. The right arrow
 		// reuses this y so the two line up.
 		left.setPosition(background.getX(), background.getY() + (background.getHeight() - left.getHeight()) / 2);
-		final EffectButton right = new EffectButton(gmAtlas.a("arrow_r"));	
+		final EffectButton right = new EffectButton(gmAtlas.findRegion("arrow_r"));	
 		right.setPosition(background.getRight() - right.getWidth(), left.getY());
 		
 		// Adding 4 before subtracting keeps the left operand non-negative. Java's % takes the sign
@@ -124,7 +124,7 @@ public class GMDialog extends MyDialog{
 			}
 		});
 		
-		EffectButton startButton = new EffectButton(gmAtlas.a("ok"));
+		EffectButton startButton = new EffectButton(gmAtlas.findRegion("ok"));
 		// The OK button sits in the background's top-right corner and only closes the dialog. It
 		// sends nothing.
 		startButton.setPosition(background.getX() + background.getWidth() - startButton.getWidth()
@@ -151,15 +151,15 @@ public class GMDialog extends MyDialog{
 		this.page1.setSize(background.getWidth(), background.getHeight());
 		this.page1.setPosition((root_group.getWidth() - page1.getWidth()) / 2, (root_group.getHeight() - page1.getHeight()) / 2);
 		
-		Label teamLevelLbl = new Label("Team level", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label teamLevelLbl = new Label("Team level", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		// Rows step 35 px down from 30 px below the page top. The item row is the eighth, so it
 		// sits at height - 30 - 7 * 35 = height - 275.
 		teamLevelLbl.setPosition(40, background.getHeight() - 30);
 		
-		teamLevelValue = new Label("1", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		teamLevelValue = new Label("1", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		teamLevelValue.setPosition(teamLevelLbl.getRight() + 20, teamLevelLbl.getY());
 		
-		EffectButton teamLevelAdd = new EffectButton(gmAtlas.a("add1"));
+		EffectButton teamLevelAdd = new EffectButton(gmAtlas.findRegion("add1"));
 		teamLevelAdd.addListener(new DotaSingleClickListener(){
 			
 			@Override
@@ -172,7 +172,7 @@ public class GMDialog extends MyDialog{
 		// Columns on this page: labels at x 40, add buttons at 180, minus buttons at 280. Later
 		// rows reuse these x values.
 		teamLevelAdd.setPosition(teamLevelLbl.getX() + 140, teamLevelLbl.getY());
-		EffectButton teamLevelMinus = new EffectButton(gmAtlas.a("minus1"));
+		EffectButton teamLevelMinus = new EffectButton(gmAtlas.findRegion("minus1"));
 		teamLevelMinus.addListener(new DotaSingleClickListener(){
 			
 			@Override
@@ -187,12 +187,12 @@ public class GMDialog extends MyDialog{
 		teamLevelMinus.setPosition(teamLevelAdd.getX() + 100, teamLevelLbl.getY());
 		
 		
-		Label vipLevelLbl = new Label("VIP level", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label vipLevelLbl = new Label("VIP level", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		vipLevelLbl.setPosition(teamLevelLbl.getX(), teamLevelLbl.getY() - 35);
-		vipLevelValue = new Label("1", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		vipLevelValue = new Label("1", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		vipLevelValue.setPosition(teamLevelValue.getX(), vipLevelLbl.getY());
 		
-		EffectButton vipLevelAdd = new EffectButton(gmAtlas.a("add1"));
+		EffectButton vipLevelAdd = new EffectButton(gmAtlas.findRegion("add1"));
 		vipLevelAdd.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -201,7 +201,7 @@ public class GMDialog extends MyDialog{
 			}			
 		});
 		vipLevelAdd.setPosition(teamLevelAdd.getX(), vipLevelLbl.getY());
-		EffectButton vipLevelMinus = new EffectButton(gmAtlas.a("minus1"));
+		EffectButton vipLevelMinus = new EffectButton(gmAtlas.findRegion("minus1"));
 		vipLevelMinus.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -211,9 +211,9 @@ public class GMDialog extends MyDialog{
 		});
 		vipLevelMinus.setPosition(teamLevelMinus.getX(), vipLevelLbl.getY());
 		
-		Label addGemsTitle = new Label("Add gems", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label addGemsTitle = new Label("Add gems", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		addGemsTitle.setPosition(teamLevelLbl.getX(), vipLevelLbl.getY() - 35);		
-		EffectButton addGemsBtn = new EffectButton(gmAtlas.a("add1000"));
+		EffectButton addGemsBtn = new EffectButton(gmAtlas.findRegion("add1000"));
 		addGemsBtn.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -223,9 +223,9 @@ public class GMDialog extends MyDialog{
 		});
 		addGemsBtn.setPosition(teamLevelAdd.getX(), addGemsTitle.getY());	
 		
-		Label addGoldTitle = new Label("Add gold", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label addGoldTitle = new Label("Add gold", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		addGoldTitle.setPosition(teamLevelLbl.getX(), addGemsTitle.getY() - 35);		
-		EffectButton addGoldBtn = new EffectButton(gmAtlas.a("add100w"));
+		EffectButton addGoldBtn = new EffectButton(gmAtlas.findRegion("add100w"));
 		addGoldBtn.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -236,9 +236,9 @@ public class GMDialog extends MyDialog{
 		});
 		addGoldBtn.setPosition(teamLevelAdd.getX(), addGoldTitle.getY());
 		
-		Label addEnergyTitle = new Label("Add enegy", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label addEnergyTitle = new Label("Add enegy", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		addEnergyTitle.setPosition(teamLevelLbl.getX(), addGoldTitle.getY() - 35);		
-		EffectButton addEnergyBtn = new EffectButton(gmAtlas.a("add120"));
+		EffectButton addEnergyBtn = new EffectButton(gmAtlas.findRegion("add120"));
 		addEnergyBtn.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -248,9 +248,9 @@ public class GMDialog extends MyDialog{
 		});
 		addEnergyBtn.setPosition(teamLevelAdd.getX(), addEnergyTitle.getY());
 		
-		Label addMiningTitle = new Label("Mining strength", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label addMiningTitle = new Label("Mining strength", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		addMiningTitle.setPosition(teamLevelLbl.getX(), addEnergyTitle.getY() - 35);	
-		EffectButton addMiningBtn = new EffectButton(gmAtlas.a("add30"));
+		EffectButton addMiningBtn = new EffectButton(gmAtlas.findRegion("add30"));
 		addMiningBtn.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -260,9 +260,9 @@ public class GMDialog extends MyDialog{
 		});
 		addMiningBtn.setPosition(teamLevelAdd.getX(), addMiningTitle.getY());	
 		
-		Label skillPointTitle = new Label("Skill point", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label skillPointTitle = new Label("Skill point", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		skillPointTitle.setPosition(teamLevelLbl.getX(), addMiningTitle.getY() - 35);	
-		EffectButton skillPointBtn = new EffectButton(gmAtlas.a("add10"));
+		EffectButton skillPointBtn = new EffectButton(gmAtlas.findRegion("add10"));
 		skillPointBtn.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -273,18 +273,18 @@ public class GMDialog extends MyDialog{
 		skillPointBtn.setPosition(teamLevelAdd.getX(), skillPointTitle.getY());	
 		
 		
-		Label itemTitle = new Label("Add item", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label itemTitle = new Label("Add item", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		itemTitle.setPosition(teamLevelLbl.getX(), skillPointTitle.getY() - 35);
 		
-		final TextField itemId = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b
-				,null,null,new Image(gmAtlas.a("input")).getDrawable()));		
+		final TextField itemId = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE
+				,null,null,new Image(gmAtlas.findRegion("input")).getDrawable()));		
 		itemId.setBounds(teamLevelAdd.getX(), itemTitle.getY(), 67, 30);
 		
-		final TextField itemNumber = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b
-				,null,null,new Image(gmAtlas.a("input")).getDrawable()));		
+		final TextField itemNumber = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE
+				,null,null,new Image(gmAtlas.findRegion("input")).getDrawable()));		
 		itemNumber.setBounds(teamLevelMinus.getX(), itemTitle.getY(), 67, 30);
 		
-		EffectButton addItemBtn = new EffectButton(gmAtlas.a("ok"));
+		EffectButton addItemBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		addItemBtn.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -292,8 +292,8 @@ public class GMDialog extends MyDialog{
 				try{
 					// Empty, non-numeric or out-of-int-range text makes Integer.valueOf throw
 					// NumberFormatException. The catch swallows it and no request is sent.
-					int id = Integer.valueOf(itemId.f());
-					int number = Integer.valueOf(itemNumber.f());
+					int id = Integer.valueOf(itemId.getText());
+					int number = Integer.valueOf(itemNumber.getText());
 					// The return value is unused. The call sits before push, so if it throws for
 					// this id, the add request is skipped.
 					ProtoDataManager.getItemData(id);					
@@ -301,8 +301,8 @@ public class GMDialog extends MyDialog{
 				}catch (Exception e) {
 					e.printStackTrace();
 				} finally{
-					itemId.b("");
-					itemNumber.b("");
+					itemId.setText("");
+					itemNumber.setText("");
 				}			
 			}		
 		});
@@ -371,9 +371,9 @@ public class GMDialog extends MyDialog{
 		page2.setSize(background.getWidth(), background.getHeight());
 		page2.setPosition((root_group.getWidth() - page2.getWidth()) / 2, (root_group.getHeight() - page2.getHeight()) / 2);
 		
-		Label addPvpCoinTitle = new Label("PVP coin", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label addPvpCoinTitle = new Label("PVP coin", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		addPvpCoinTitle.setPosition(40, background.getHeight() - 30);		
-		EffectButton addPvpCoinBtn = new EffectButton(gmAtlas.a("add1000"));
+		EffectButton addPvpCoinBtn = new EffectButton(gmAtlas.findRegion("add1000"));
 		addPvpCoinBtn.addListener(new DotaSingleClickListener() {
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -383,9 +383,9 @@ public class GMDialog extends MyDialog{
 		});
 		addPvpCoinBtn.setPosition(addPvpCoinTitle.getX() + 140, addPvpCoinTitle.getY());
 		
-		Label addCampaignCoinTitle = new Label("Campaign coin", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label addCampaignCoinTitle = new Label("Campaign coin", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		addCampaignCoinTitle.setPosition(addPvpCoinTitle.getX(), addPvpCoinTitle.getY() - 35);		
-		EffectButton addCampaignCoinBtn = new EffectButton(gmAtlas.a("add1000"));
+		EffectButton addCampaignCoinBtn = new EffectButton(gmAtlas.findRegion("add1000"));
 		addCampaignCoinBtn.addListener(new DotaSingleClickListener() {
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -395,9 +395,9 @@ public class GMDialog extends MyDialog{
 		});
 		addCampaignCoinBtn.setPosition(addPvpCoinTitle.getX() + 140, addCampaignCoinTitle.getY());
 		
-		Label addGuildCoinTitle = new Label("Guild coin", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label addGuildCoinTitle = new Label("Guild coin", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		addGuildCoinTitle.setPosition(addCampaignCoinTitle.getX(), addCampaignCoinTitle.getY() - 35);
-		EffectButton addGuildCoinBtn = new EffectButton(gmAtlas.a("add1000"));
+		EffectButton addGuildCoinBtn = new EffectButton(gmAtlas.findRegion("add1000"));
 		addGuildCoinBtn.addListener(new DotaSingleClickListener() {
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -407,10 +407,10 @@ public class GMDialog extends MyDialog{
 		});
 		addGuildCoinBtn.setPosition(addPvpCoinTitle.getX() + 140, addGuildCoinTitle.getY());
 		
-		Label openAllActivityTitle = new Label("Open all activity", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label openAllActivityTitle = new Label("Open all activity", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		openAllActivityTitle.setPosition(addGuildCoinTitle.getX(), addGuildCoinTitle.getY() - 35);
 		
-		EffectButton openAllActivityAdd = new EffectButton(gmAtlas.a("add1"));
+		EffectButton openAllActivityAdd = new EffectButton(gmAtlas.findRegion("add1"));
 		openAllActivityAdd.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -422,7 +422,7 @@ public class GMDialog extends MyDialog{
 		});
 		openAllActivityAdd.setPosition(openAllActivityTitle.getX() + 140, openAllActivityTitle.getY());	
 		
-		EffectButton openAllActivityMinus = new EffectButton(gmAtlas.a("minus1"));
+		EffectButton openAllActivityMinus = new EffectButton(gmAtlas.findRegion("minus1"));
 		openAllActivityMinus.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -433,10 +433,10 @@ public class GMDialog extends MyDialog{
 		openAllActivityMinus.setPosition(openAllActivityAdd.getX() + 100, openAllActivityAdd.getY());	
 		
 		
-		Label openAllCopyTitle = new Label("Open all copy", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label openAllCopyTitle = new Label("Open all copy", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		openAllCopyTitle.setPosition(openAllActivityTitle.getX(), openAllActivityTitle.getY() - 35);	
 		
-		EffectButton openAllCopyAdd = new EffectButton(gmAtlas.a("add1"));
+		EffectButton openAllCopyAdd = new EffectButton(gmAtlas.findRegion("add1"));
 		openAllCopyAdd.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -448,7 +448,7 @@ public class GMDialog extends MyDialog{
 		});
 		openAllCopyAdd.setPosition(openAllCopyTitle.getX() + 140, openAllCopyTitle.getY());	
 		
-		EffectButton openAllCopyMinus = new EffectButton(gmAtlas.a("minus1"));
+		EffectButton openAllCopyMinus = new EffectButton(gmAtlas.findRegion("minus1"));
 		openAllCopyMinus.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -458,9 +458,9 @@ public class GMDialog extends MyDialog{
 		});
 		openAllCopyMinus.setPosition(openAllCopyAdd.getX() + 100, openAllCopyAdd.getY());	
 		
-		Label resetDailyTask = new Label("Reset Daily Task", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label resetDailyTask = new Label("Reset Daily Task", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		resetDailyTask.setPosition(openAllCopyTitle.getX(), openAllCopyTitle.getY() - 35);		
-		EffectButton resetDailyTaskBtn = new EffectButton(gmAtlas.a("ok"));
+		EffectButton resetDailyTaskBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		resetDailyTaskBtn.addListener(new DotaSingleClickListener() {
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -470,9 +470,9 @@ public class GMDialog extends MyDialog{
 		});
 		resetDailyTaskBtn.setPosition(resetDailyTask.getX() + 140, resetDailyTask.getY());
 		
-		Label resetMainTask = new Label("Reset Main Task", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label resetMainTask = new Label("Reset Main Task", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		resetMainTask.setPosition(openAllCopyTitle.getX(), resetDailyTask.getY() - 35);		
-		EffectButton resetMainTaskBtn = new EffectButton(gmAtlas.a("ok"));
+		EffectButton resetMainTaskBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		resetMainTaskBtn.addListener(new DotaSingleClickListener() {
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -482,11 +482,11 @@ public class GMDialog extends MyDialog{
 		});
 		resetMainTaskBtn.setPosition(resetMainTask.getX() + 140, resetMainTask.getY());
 		
-		Label resetMercenary = new Label("Reset Mercenary", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label resetMercenary = new Label("Reset Mercenary", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		// This row's y is taken from the Reset Main Task button, which shares that label's y, so
 		// the 35 px spacing holds.
 		resetMercenary.setPosition(openAllCopyTitle.getX(), resetMainTaskBtn.getY() - 35);		
-		EffectButton resetMercenaryBtn = new EffectButton(gmAtlas.a("ok"));
+		EffectButton resetMercenaryBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		resetMercenaryBtn.addListener(new DotaSingleClickListener() {
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -522,9 +522,9 @@ public class GMDialog extends MyDialog{
 		page3.setSize(background.getWidth(), background.getHeight());
 		page3.setPosition((root_group.getWidth() - page3.getWidth()) / 2, (root_group.getHeight() - page3.getHeight()) / 2);
 		
-		Label resetActivityCopyTitle = new Label("Reset activity copy", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label resetActivityCopyTitle = new Label("Reset activity copy", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		resetActivityCopyTitle.setPosition(40, background.getHeight() - 30);		
-		EffectButton resetActivityCopy = new EffectButton(gmAtlas.a("ok"));
+		EffectButton resetActivityCopy = new EffectButton(gmAtlas.findRegion("ok"));
 		resetActivityCopy.addListener(new DotaSingleClickListener() {
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -536,9 +536,9 @@ public class GMDialog extends MyDialog{
 		resetActivityCopy.setPosition(resetActivityCopyTitle.getX() + 140, resetActivityCopyTitle.getY());
 		
 		
-		Label resetHardCopyTitle = new Label("Reset hard copy", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label resetHardCopyTitle = new Label("Reset hard copy", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		resetHardCopyTitle.setPosition(40, resetActivityCopyTitle.getY() - 35);		
-		EffectButton resetHardCopy = new EffectButton(gmAtlas.a("ok"));
+		EffectButton resetHardCopy = new EffectButton(gmAtlas.findRegion("ok"));
 		resetHardCopy.addListener(new DotaSingleClickListener() {
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -548,9 +548,9 @@ public class GMDialog extends MyDialog{
 		});
 		resetHardCopy.setPosition(resetHardCopyTitle.getX() + 140, resetHardCopyTitle.getY());
 		
-		Label resetCampaignCopyTitle = new Label("Reset campaign", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label resetCampaignCopyTitle = new Label("Reset campaign", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		resetCampaignCopyTitle.setPosition(40, resetHardCopyTitle.getY() - 35);		
-		EffectButton resetCampaignCopy = new EffectButton(gmAtlas.a("ok"));
+		EffectButton resetCampaignCopy = new EffectButton(gmAtlas.findRegion("ok"));
 		resetCampaignCopy.addListener(new DotaSingleClickListener() {
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -561,9 +561,9 @@ public class GMDialog extends MyDialog{
 		resetCampaignCopy.setPosition(resetCampaignCopyTitle.getX() + 140, resetCampaignCopyTitle.getY());
 		
 		
-		Label resetPvpBoutTitle = new Label("Reset PVP bout", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label resetPvpBoutTitle = new Label("Reset PVP bout", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		resetPvpBoutTitle.setPosition(40, resetCampaignCopyTitle.getY() - 35);		
-		EffectButton resetPvpBout = new EffectButton(gmAtlas.a("ok"));
+		EffectButton resetPvpBout = new EffectButton(gmAtlas.findRegion("ok"));
 		resetPvpBout.addListener(new DotaSingleClickListener() {
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -574,14 +574,14 @@ public class GMDialog extends MyDialog{
 		resetPvpBout.setPosition(resetPvpBoutTitle.getX() + 140, resetPvpBoutTitle.getY());
 		
 		
-		Label deleteHeroTitle = new Label("Delete a hero", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label deleteHeroTitle = new Label("Delete a hero", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		deleteHeroTitle.setPosition(resetPvpBoutTitle.getX(), resetPvpBoutTitle.getY() - 35);		
-		final TextField deleteHeroId = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b
-				,null,null,new Image(gmAtlas.a("input")).getDrawable()));
+		final TextField deleteHeroId = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE
+				,null,null,new Image(gmAtlas.findRegion("input")).getDrawable()));
 		deleteHeroId.setBounds(deleteHeroTitle.getX() + 140, deleteHeroTitle.getY(), 67, 30);
 		
 		
-		EffectButton deleteHeroBtn = new EffectButton(gmAtlas.a("ok"));
+		EffectButton deleteHeroBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		deleteHeroBtn.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -589,21 +589,21 @@ public class GMDialog extends MyDialog{
 				try{
 					// Same parsing rules as Add item: bad or empty input is caught, and the field
 					// is handled in finally either way.
-					int id = Integer.valueOf(deleteHeroId.f());
+					int id = Integer.valueOf(deleteHeroId.getText());
 					DeleteHeroTestAPI.getInstance(id).push();
 				}catch (Exception e) {
 					e.printStackTrace();
 				} finally{
-					deleteHeroId.b("");
+					deleteHeroId.setText("");
 				}			
 			}		
 		});
 		deleteHeroBtn.setPosition(deleteHeroId.getX() + 100, deleteHeroTitle.getY());
 
-		Label resetAllDataTitle = new Label("Reset All data", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label resetAllDataTitle = new Label("Reset All data", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		resetAllDataTitle.setPosition(deleteHeroTitle.getX(), deleteHeroTitle.getY() - 35);	
 		
-		EffectButton resetAllDataBtn = new EffectButton(gmAtlas.a("ok"));
+		EffectButton resetAllDataBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		resetAllDataBtn.addListener(new DotaSingleClickListener() {
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
@@ -614,49 +614,49 @@ public class GMDialog extends MyDialog{
 		resetAllDataBtn.setPosition(resetAllDataTitle.getX() + 140, resetAllDataTitle.getY());
 		
 		
-		Label addHeroTitle = new Label("Add Hero", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label addHeroTitle = new Label("Add Hero", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		addHeroTitle.setPosition(resetAllDataTitle.getX(), resetAllDataTitle.getY() - 35);	
 		
-		final TextField addHeroId = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b
-				,null,null,new Image(gmAtlas.a("input")).getDrawable()));
+		final TextField addHeroId = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE
+				,null,null,new Image(gmAtlas.findRegion("input")).getDrawable()));
 		// Inputs step 80 px apart (110, 190, 270) and are 67 wide, leaving 13 px gaps. The OK
 		// button follows at 350.
 		addHeroId.setBounds(addHeroTitle.getX() + 110, addHeroTitle.getY(), 67, 30);
 		
-		final TextField addHeroLevel = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b
-				,null,null,new Image(gmAtlas.a("input")).getDrawable()));
+		final TextField addHeroLevel = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE
+				,null,null,new Image(gmAtlas.findRegion("input")).getDrawable()));
 		addHeroLevel.setBounds(addHeroTitle.getX() + 190, addHeroTitle.getY(), 67, 30);
 		
-		final TextField addHeroGrade = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b
-				,null,null,new Image(gmAtlas.a("input")).getDrawable()));
+		final TextField addHeroGrade = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE
+				,null,null,new Image(gmAtlas.findRegion("input")).getDrawable()));
 		addHeroGrade.setBounds(addHeroTitle.getX() + 270, addHeroTitle.getY(), 67, 30);
 		
-		EffectButton addHeroBtn = new EffectButton(gmAtlas.a("ok"));
+		EffectButton addHeroBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		addHeroBtn.addListener(new DotaSingleClickListener() {
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
 				super.clicked(actor, x, y);
 				// Each field is trimmed before parsing, so surrounding spaces are accepted. All
 				// three values must parse before the request is built.
-				AddHeroTestAPI.getInstance(Integer.valueOf(addHeroId.f().trim()),Integer.valueOf(addHeroLevel.f().trim()),Integer.valueOf(addHeroGrade.f().trim())).push();
+				AddHeroTestAPI.getInstance(Integer.valueOf(addHeroId.getText().trim()),Integer.valueOf(addHeroLevel.getText().trim()),Integer.valueOf(addHeroGrade.getText().trim())).push();
 			}
 		});
 		addHeroBtn.setPosition(addHeroTitle.getX() + 350, addHeroTitle.getY());
 		
 		
-		Label setEventTitle = new Label("Set Event", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label setEventTitle = new Label("Set Event", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		setEventTitle.setPosition(addHeroTitle.getX(), addHeroTitle.getY() - 35);	
 		
 		
-		final TextField setEventId = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b
-				,null,null,new Image(gmAtlas.a("input")).getDrawable()));
+		final TextField setEventId = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE
+				,null,null,new Image(gmAtlas.findRegion("input")).getDrawable()));
 		setEventId.setBounds(setEventTitle.getX() + 110, setEventTitle.getY(), 67, 30);
-		EffectButton setEventBtn = new EffectButton(gmAtlas.a("add1"));
+		EffectButton setEventBtn = new EffectButton(gmAtlas.findRegion("add1"));
 		setEventBtn.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
 				super.clicked(actor, x, y);
-				String id = setEventId.f();
+				String id = setEventId.getText();
 				// Only an exactly empty entry is skipped. The text is not trimmed here, so a lone
 				// space still reaches Integer.valueOf.
 				if(!id.equals("")){
@@ -666,12 +666,12 @@ public class GMDialog extends MyDialog{
 		});
 		setEventBtn.setPosition(setEventId.getX() + 140, setEventId.getY());	
 		
-		EffectButton setEventBtnClose = new EffectButton(gmAtlas.a("minus1"));
+		EffectButton setEventBtnClose = new EffectButton(gmAtlas.findRegion("minus1"));
 		setEventBtnClose.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
 				super.clicked(actor, x, y);
-				String id = setEventId.f();
+				String id = setEventId.getText();
 				if(!id.equals("")){
 					EventTestAPI.getInstance(Integer.valueOf(id), false).push();
 				}
@@ -712,22 +712,22 @@ public class GMDialog extends MyDialog{
 		page4.setSize(background.getWidth(), background.getHeight());
 		page4.setPosition((root_group.getWidth() - page4.getWidth()) / 2, (root_group.getHeight() - page4.getHeight()) / 2);
 		
-		Label changeIdTitle = new Label("Change ID", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b));
+		Label changeIdTitle = new Label("Change ID", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE));
 		// Unlike the other pages, the first row is measured from the page's own height and the
 		// label's height, with 10 px margins.
 		changeIdTitle.setPosition(10, page4.getHeight() - changeIdTitle.getHeight() - 10);
-		final TextField changeId = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.b
-				,null,null,new Image(gmAtlas.a("input")).getDrawable()));
+		final TextField changeId = new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow14(),Color.WHITE
+				,null,null,new Image(gmAtlas.findRegion("input")).getDrawable()));
 		// The field starts 10 px past the label's right edge and is wider (150) than the other
 		// inputs. The button follows 20 px past it.
 		changeId.setBounds(changeIdTitle.getX() + changeIdTitle.getWidth() + 10, changeIdTitle.getY(), 150, 30);
-		EffectButton changeIdBtn = new EffectButton(gmAtlas.a("ok"));
+		EffectButton changeIdBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		changeIdBtn.addListener(new DotaSingleClickListener(){
 			@Override
 			public void clicked(InputEvent actor, float x, float y) {
 				super.clicked(actor, x, y);
 				try{
-					String newId = changeId.f().trim();
+					String newId = changeId.getText().trim();
 					// Input that is empty after trimming sends nothing. The new ID is passed as
 					// text with no numeric parsing.
 					if(newId.length()>0){
@@ -736,7 +736,7 @@ public class GMDialog extends MyDialog{
 				}catch (Exception e) {
 					e.printStackTrace();
 				} finally{
-					changeId.b("");
+					changeId.setText("");
 				}			
 			}		
 		});

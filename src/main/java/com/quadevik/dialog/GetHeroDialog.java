@@ -1,11 +1,11 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.a.a_2;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.e;
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.component.SpineActor;
 import com.quadevik.core.DotaGame;
 import com.quadevik.core.LoadAssets;
@@ -18,14 +18,14 @@ import com.quadevik.utils.DotaSingleClickListener;
 /**
  * An 800x480 dialog announcing a newly obtained hero, optionally preceded by a thunder animation.
  */
-public class GetHeroDialog extends e {
+public class GetHeroDialog extends Group {
     private static final long TIME_THUNDER_TRUE = 5000;
     private static final long TIME_THUNDER_FALSE = 1000;
     float fontscale = 0.8f;
-    private u get_hero_texture;
-    private com.badlogic.gdx.f.a.b.e bg;
-    private com.badlogic.gdx.f.a.b.e cylinder;
-    private com.badlogic.gdx.f.a.b.e cloud;
+    private TextureAtlas get_hero_texture;
+    private com.badlogic.gdx.scenes.scene2d.ui.Image bg;
+    private com.badlogic.gdx.scenes.scene2d.ui.Image cylinder;
+    private com.badlogic.gdx.scenes.scene2d.ui.Image cloud;
     private SpinePlayer lightPlayer;
     private SpinePlayer thunderPlayer;
     private SpinePlayer heroPlayer;
@@ -33,9 +33,9 @@ public class GetHeroDialog extends e {
     SpineActor heroActor;
     private SpineActor thunderActor;
     SpineActor lightActor;
-    f con;
-    com.badlogic.gdx.f.a.b.e name_bg;
-    f name;
+    Label con;
+    com.badlogic.gdx.scenes.scene2d.ui.Image name_bg;
+    Label name;
     private int heroId;
 
     boolean isThunder;
@@ -45,12 +45,12 @@ public class GetHeroDialog extends e {
         this.get_hero_texture = LoadAssets.getAssets("get_hero.atlas");
         this.isThunder = isThunder;
         setSize(800, 480);
-        bg = new com.badlogic.gdx.f.a.b.e(get_hero_texture.a("bg"));
+        bg = new com.badlogic.gdx.scenes.scene2d.ui.Image(get_hero_texture.findRegion("bg"));
         addActor(bg);
-        cylinder = new com.badlogic.gdx.f.a.b.e(get_hero_texture.a("cylinder"));
+        cylinder = new com.badlogic.gdx.scenes.scene2d.ui.Image(get_hero_texture.findRegion("cylinder"));
         cylinder.setPosition((getWidth() - cylinder.getWidth()) / 2, 0);
         addActor(cylinder);
-        cloud = new com.badlogic.gdx.f.a.b.e(get_hero_texture.a("cloud"));
+        cloud = new com.badlogic.gdx.scenes.scene2d.ui.Image(get_hero_texture.findRegion("cloud"));
         addActor(cloud);
 
         lightPlayer = new SpinePlayer(DotaGame.getGame().getSkeletonRenderer(), SpineUtils.getUISpineData("ui_chouyingxiongbg", 1), 1f, 0);
@@ -59,24 +59,24 @@ public class GetHeroDialog extends e {
         lightActor = new SpineActor(lightPlayer);
         addActor(lightActor);
 
-        con = new f("CONGRATULATIONS ON GETTING A HERO !", new g(DotaGame.getAssets().getBitmapFontGlowGradient23(), b_2.b));
+        con = new Label("CONGRATULATIONS ON GETTING A HERO !", new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
         con.setFontScale(fontscale);
         con.setPosition(getWidth() / 2 - con.getWidth() * fontscale / 2, 428);
         addActor(con);
 
-        name_bg = new com.badlogic.gdx.f.a.b.e(get_hero_texture.a("name_bg"));
+        name_bg = new com.badlogic.gdx.scenes.scene2d.ui.Image(get_hero_texture.findRegion("name_bg"));
         // Places the name plate 10 px below the header.
         name_bg.setPosition(getWidth() / 2 - name_bg.getWidth() / 2, con.getY() - name_bg.getHeight() - 10);
         addActor(name_bg);
 
-        name = new f("Empimethus", new g(DotaGame.getAssets().getBitmapFontGlowGradient23(), b_2.b));
+        name = new Label("Empimethus", new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
         name.setFontScale(fontscale);
         name.setPosition(name_bg.getX() + (name_bg.getWidth() - name.getPrefWidth() * fontscale) / 2, name_bg.getY() + (name_bg.getHeight() - name.getHeight() * fontscale) / 2);
         addActor(name);
 
         addListener(new DotaSingleClickListener() {
             @Override
-            public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 // Clicks dismiss the dialog only once enough time has passed since show: 5000 ms
                 // in thunder mode and 1000 ms otherwise. Earlier clicks are ignored.
@@ -144,7 +144,7 @@ public class GetHeroDialog extends e {
                 heroActor.setVisible(false);
             }
             // Restores the elements hidden above, then shows the hero.
-            addAction(a_2.a(4.8f, a_2.a(new Runnable() {
+            addAction(Actions.delay(4.8f, Actions.run(new Runnable() {
                 @Override
                 public void run() {
                     lightActor.setVisible(true);

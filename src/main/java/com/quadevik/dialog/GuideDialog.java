@@ -525,11 +525,11 @@ public class GuideDialog extends Group {
 						// Shifts the hand by the offset of the button's own scroll layer so it
 						// stays on the button. Layer values other than 1 to 3 leave it in place.
 						if (button.getLayer() == 1) {
-							clickSpine.translate(layer1OffSetX, 0);
+							clickSpine.moveBy(layer1OffSetX, 0);
 						} else if (button.getLayer() == 2) {
-							clickSpine.translate(layer2OffSetX, 0);
+							clickSpine.moveBy(layer2OffSetX, 0);
 						} else if (button.getLayer() == 3) {
-							clickSpine.translate(layer3OffSetX, 0);
+							clickSpine.moveBy(layer3OffSetX, 0);
 						}
 					}
 
@@ -552,7 +552,7 @@ public class GuideDialog extends Group {
 		// and portrait together.
 		group = new Group();
 		group.setSize(800, 480);
-		dialogBg = new Image(guide_texture.c("white"));
+		dialogBg = new Image(guide_texture.createPatch("white"));
 		dialogBg.setSize(638, 145);
 		// Bottom-right strip: x from 162 to 800, y from 0 to 145.
 		dialogBg.setPosition(162, 0);
@@ -585,13 +585,13 @@ public class GuideDialog extends Group {
 			hero.setPosition(90, -20);
 			group.addActor(hero);
 		} else {
-			npc = new Image(guide_texture.a("npc"));
+			npc = new Image(guide_texture.findRegion("npc"));
 			npc.setPosition(10, 0);
 			group.addActor(npc);
 		}
 		addActor(group);
 		group.setTouchable(Touchable.enabled);
-		addAction(Actions.delay(delay, Actions.a()));
+		addAction(Actions.delay(delay, Actions.show()));
 	}
 
 	public void dismiss() {

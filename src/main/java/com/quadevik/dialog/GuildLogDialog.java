@@ -52,7 +52,7 @@ public class GuildLogDialog extends MyDialog {
 		root_group = new Group();
 		root_group.setSize(800F, 480F);
 
-		background = new Image(background_texture.a("bg"));
+		background = new Image(background_texture.findRegion("bg"));
 		// Centers the background in the 800x480 root group.
 		background.setPosition((root_group.getWidth() - background.getWidth()) / 2F,
 				(root_group.getHeight() - background.getHeight()) / 2F);
@@ -70,7 +70,7 @@ public class GuildLogDialog extends MyDialog {
 				background.getHeight() - 47F);
 		root_group.addActor(logScrollPane);
 
-		EffectButton closeBtn = new EffectButton(ui_texture.a("button_x"));
+		EffectButton closeBtn = new EffectButton(ui_texture.findRegion("button_x"));
 		// Keeps the close button 15 units inside the background's top-right corner.
 		closeBtn.setPosition(background.getRight() - 15F - closeBtn.getWidth(),
 				background.getTop() - 15F - closeBtn.getHeight());
@@ -141,7 +141,7 @@ public class GuildLogDialog extends MyDialog {
 
 			// The shadow spans only the entries and is added before them, so it is drawn behind
 			// them.
-			Image bg_2_shadow = new Image(ui_texture.c("bg_2_shadow"));
+			Image bg_2_shadow = new Image(ui_texture.createPatch("bg_2_shadow"));
 			bg_2_shadow.setBounds(0, 0, getWidth(), offY);
 			addActor(bg_2_shadow);
 
@@ -153,7 +153,7 @@ public class GuildLogDialog extends MyDialog {
 			// so show() can stack groups by getHeight().
 			offY += 3;
 
-			title_shadow = new Image(ui_texture.a("bg_title_shadow"));
+			title_shadow = new Image(ui_texture.findRegion("bg_title_shadow"));
 			title_shadow.setPosition(getWidth() / 2F - title_shadow.getWidth() / 2F, offY);
 			offY += title_shadow.getHeight();
 			addActor(title_shadow);
@@ -398,7 +398,7 @@ public class GuildLogDialog extends MyDialog {
 			logGroup.setPosition(0, offY);
 		}
 
-		logScrollPane.a_();
+		logScrollPane.layout();
 		super.show();
 	}
 

@@ -39,13 +39,13 @@ public class GuildManageChangeNoticeDialog extends MyDialog{
 
 	private void createBackground() {
 		root_group = new Group();
-		background = new Image(background_texture.a("bg3"));
+		background = new Image(background_texture.findRegion("bg3"));
 		root_group.setSize(background.getWidth(), background.getHeight());
 		// Centers the dialog on an 800x480 layout. For example, a 600x400 background lands at
 		// (100, 40).
 		root_group.setPosition((800 - root_group.getWidth()) / 2,
 				(480 - root_group.getHeight()) / 2);
-		EffectButton close = new EffectButton(ui_texture.a("button_x"));
+		EffectButton close = new EffectButton(ui_texture.findRegion("button_x"));
 		// The background sits at the group's origin, so its right and top edges are the group's.
 		// The close button keeps a 15-pixel inset from that corner.
 		close.setPosition(background.getRight() - 15 - close.getWidth(),
@@ -58,7 +58,7 @@ public class GuildManageChangeNoticeDialog extends MyDialog{
 			}
 		});
 		// title back
-		Image title_back = new Image(titleAtlas.a("title22"));
+		Image title_back = new Image(titleAtlas.findRegion("title22"));
 		title_back.setPosition((root_group.getWidth() - title_back.getWidth()) / 2, root_group.getHeight() - title_back.getHeight() - 10);
 
 		// title
@@ -72,7 +72,7 @@ public class GuildManageChangeNoticeDialog extends MyDialog{
 				title_back.getY() + 7);
 
 		// bg
-		Image back_mail = new Image(ui_texture.c("bg_2_shadow"));
+		Image back_mail = new Image(ui_texture.createPatch("bg_2_shadow"));
 		// Leaves a 20-pixel margin on each side, and the box sits 10 pixels below the title strip.
 		back_mail.setSize(root_group.getWidth() - 40, 69);
 		back_mail.setPosition(
@@ -103,7 +103,7 @@ public class GuildManageChangeNoticeDialog extends MyDialog{
 			}
 		});
 		// button
-		EffectButton send = new EffectButton(ui_texture.c("green"), 129, 51);
+		EffectButton send = new EffectButton(ui_texture.createPatch("green"), 129, 51);
 		send.setPosition((root_group.getWidth() - send.getWidth()) / 2, 20);
 		Label send_txt = new Label(Utils.getDictString("ui_guild_manage_notic_button"), new LabelStyle(
 				DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));

@@ -165,21 +165,21 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 	private void createBackground() {
 		root_group = new Group();
 		background = new Image(
-				background_texture.a("bg"));
+				background_texture.findRegion("bg"));
 		root_group.setSize(background.getWidth(), background.getHeight());
 		// Centres the panel in an 800x480 frame.
 		root_group.setPosition(
                 (800 - root_group.getWidth()) / 2,
                 (480 - root_group.getHeight()) / 2);
 
-		titleBg = new Image(titleAtlas.a("title21"));
+		titleBg = new Image(titleAtlas.findRegion("title21"));
 		titleBg.setPosition(
 				background.getX()
 						+ (background.getWidth() - titleBg.getWidth()) / 2,
 				background.getTop() - titleBg.getHeight() - 10);
 
 		/**************************** 关闭按钮 ****************************/
-		EffectButton close = new EffectButton(gameUIAtlas.a("button_x"));
+		EffectButton close = new EffectButton(gameUIAtlas.findRegion("button_x"));
 		close.setPosition(background.getRight() - 15 - close.getWidth(),
 				background.getTop() - 15 - close.getHeight());
 		close.addListener(new DotaSingleClickListener() {
@@ -192,22 +192,22 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 
 		/*********************************** Tab按钮 ***********************************/
 		// 管理Tab
-		EffectButton manageTab = new EffectButton(gameUIAtlas.a("select2"));
+		EffectButton manageTab = new EffectButton(gameUIAtlas.findRegion("select2"));
 		// Subtracting root_group's x puts the first tab at x = 134 in frame coordinates, whatever
 		// the background width. The other tabs follow 130 px apart.
 		manageTab.setPosition(134 - root_group.getX(), background.getTop() - 4);
 
 		// 申请Tab
-		EffectButton applyTab = new EffectButton(gameUIAtlas.a("select2"));
+		EffectButton applyTab = new EffectButton(gameUIAtlas.findRegion("select2"));
 		applyTab.setPosition(manageTab.getX() + 130, manageTab.getY());
 
 		// 设置Tab
-		EffectButton settingTab = new EffectButton(gameUIAtlas.a("select2"));
+		EffectButton settingTab = new EffectButton(gameUIAtlas.findRegion("select2"));
 		settingTab.setPosition(applyTab.getX() + 130, manageTab.getY());
 
 		/******************************* Tab选中项 ****************************/
 		tabManageSelected = new Image(
-				gameUIAtlas.a("select1"));
+				gameUIAtlas.findRegion("select1"));
 		tabManageSelected.setPosition(manageTab.getX(),
 				manageTab.getY() - 20);
 		tabManageSelected.setTouchable(Touchable.disabled);
@@ -220,7 +220,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 		});
 
 		tabApplySelected = new Image(
-				gameUIAtlas.a("select1"));
+				gameUIAtlas.findRegion("select1"));
 		tabApplySelected.setPosition(applyTab.getX(),
 				tabManageSelected.getY());
 		tabApplySelected.setTouchable(Touchable.disabled);
@@ -233,7 +233,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 		});
 
 		tabSettingSelected = new Image(
-				gameUIAtlas.a("select1"));
+				gameUIAtlas.findRegion("select1"));
 		tabSettingSelected.setPosition(settingTab.getX(),
 				tabManageSelected.getY());
 		tabSettingSelected.setTouchable(Touchable.disabled);
@@ -314,7 +314,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
                         / 2, titleBg.getY() + 12);
 
 		EffectButton changeNoteBtn = new EffectButton(
-				gameUIAtlas.c("blue"), 129, 51);
+				gameUIAtlas.createPatch("blue"), 129, 51);
 		changeNoteBtn.setPosition(35,
 				titleBg.getY() - changeNoteBtn.getHeight() - 2);
 		Label btnText1 = new Label(
@@ -328,7 +328,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 		btnText1.setTouchable(Touchable.disabled);
 
 		EffectButton mailBtn = new EffectButton(
-				gameUIAtlas.c("yellow"), 129, 51);
+				gameUIAtlas.createPatch("yellow"), 129, 51);
 		mailBtn.setPosition(changeNoteBtn.getRight() + 8, changeNoteBtn.getY());
 		Label btnText2 = new Label(
 				Utils.getDictString("ui_guild_manage_page1_button2"),
@@ -341,7 +341,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 		btnText2.setTouchable(Touchable.disabled);
 
 		EffectButton dismissBtns = new EffectButton(
-				gameUIAtlas.c("red"), 220, 51);
+				gameUIAtlas.createPatch("red"), 220, 51);
 		dismissBtns.setPosition(mailBtn.getRight() + 8, mailBtn.getY());
 		Label btnText3 = new Label(
 				Utils.getDictString("ui_guild_manage_page1_button3"),
@@ -419,7 +419,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 					* MEMBER_PANEL_HINTERVAL, iniManageGroupHeight);
 
 			Image manageMemberBg = new Image(
-					gameUIAtlas.c("bg_2_shadow"));
+					gameUIAtlas.createPatch("bg_2_shadow"));
 			// The background is 10 px larger than the member area, and the pane is centred in it,
 			// leaving a 5 px margin.
 			manageMemberBg.setBounds(18, 22,
@@ -456,18 +456,18 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 							guildMemberText.getY());
 
 			final Image timeBtn = new Image(
-					guildMainAtlas.a("unselect"));
+					guildMainAtlas.findRegion("unselect"));
 			// The time button is on the left and the contribute button sits 5 px to its right.
 			// This is the reverse of the constant order.
 			timeBtn.setPosition(manageMemberBg.getX() + 265,
 					manageMemberBg.getTop() - 1);
 			final Image contributeBtn = new Image(
-					guildMainAtlas.a("unselect"));
+					guildMainAtlas.findRegion("unselect"));
 			contributeBtn.setPosition(timeBtn.getRight() + 5,
 					manageMemberBg.getTop() - 1);
 
 			tabManageContributeSelected = new Image(
-					guildMainAtlas.a("contribute_select_bg"));
+					guildMainAtlas.findRegion("contribute_select_bg"));
 			tabManageContributeSelected.setPosition(
 					contributeBtn.getX(),
 					contributeBtn.getTop()
@@ -484,7 +484,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 					});
 
 			tabManageTimeSelected = new Image(
-					guildMainAtlas.a("time_select_bg"));
+					guildMainAtlas.findRegion("time_select_bg"));
 			tabManageTimeSelected.setPosition(timeBtn.getX(), timeBtn.getTop()
 					- tabManageTimeSelected.getHeight());
 			tabManageTimeSelected.setTouchable(Touchable.disabled);
@@ -525,7 +525,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 
 			/**************************** 箭头 ****************************/
 			scroll_arrow = new Image(
-					gameUIAtlas.a("scroll"));
+					gameUIAtlas.findRegion("scroll"));
 			// The arrow is centred under the member area and overlaps its bottom edge by 20 px.
 			scroll_arrow.setPosition(
 					manageMemberBg.getX()+ (manageMemberBg.getWidth() - 
@@ -568,7 +568,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 						* applyText.getFontScaleX()) / 2, titleBg.getY() + 12);
 
 		Image mailBg = new Image(
-				gameUIAtlas.c("bg_2_shadow"));
+				gameUIAtlas.createPatch("bg_2_shadow"));
 		mailBg.setBounds(18, 22, root_group.getWidth() - 36,
                 titleBg.getY() - 25);
 
@@ -630,7 +630,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
                 logoText.getY() - guildIcon.getHeight() - 10);
 
 		Image changeLogoBtn = new Image(
-				gameUIAtlas.a("button_change_icon"));
+				gameUIAtlas.findRegion("button_change_icon"));
 		changeLogoBtn.setPosition(guildIcon.getRight()
                 - changeLogoBtn.getWidth()+5, guildIcon.getY());
 		changeLogoBtn.setTouchable(Touchable.disabled);
@@ -684,7 +684,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 						+ (levelText.getWidth() - rankSwitcher.getWidth()) / 2,
                 levelText.getY() - rankSwitcher.getHeight() - 10);
 
-		EffectButton confirmBtn = new EffectButton(gameUIAtlas.c("green"), 164,
+		EffectButton confirmBtn = new EffectButton(gameUIAtlas.createPatch("green"), 164,
 				51);
 		confirmBtn.setPosition(
                 (settingGroup.getWidth() - confirmBtn.getWidth()) / 2, 40);
@@ -889,8 +889,8 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 		// members.
 		if(size>4){
 			scroll_arrow.setVisible(true);
-			scroll_arrow.addAction(Actions.b(Actions.a(Actions.b(0f, -3f, 0.8f, Interpolation.o),
-					Actions.a(Actions.b(0f, 3f, 0.8f, Interpolation.o)))));
+			scroll_arrow.addAction(Actions.forever(Actions.sequence(Actions.moveBy(0f, -3f, 0.8f, Interpolation.sine),
+					Actions.sequence(Actions.moveBy(0f, 3f, 0.8f, Interpolation.sine)))));
 		}else{
 			scroll_arrow.setVisible(false);
 		}
@@ -925,7 +925,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 							- MEMBER_PANEL_HEIGHT);
 			manageMemberGroup.addActor(memberPanel);
 		}
-		manageMemberScrollPane.a_();
+		manageMemberScrollPane.layout();
 		
 		// Every refresh writes the guild's stored rule and level limit back into the setting
 		// switchers. A choice made there but not yet confirmed is replaced. The icon is not
@@ -965,7 +965,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 					* APPLY_PANEL_HEIGHT- 3 * (i + 1));
 			manageApplyGroup.addActor(applyPanel);
 		}
-		manageApplyScrollPane.a_();
+		manageApplyScrollPane.layout();
 	}
 
 	/**
@@ -1005,9 +1005,9 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 			setSize(MEMBER_PANEL_WIDTH, MEMBER_PANEL_HEIGHT);
 
 			bg_contribute = new Image(
-					dialog.guildMainAtlas.a("contribute_bg"));
+					dialog.guildMainAtlas.findRegion("contribute_bg"));
 			bg_time = new Image(
-					dialog.guildMainAtlas.a("time_bg"));
+					dialog.guildMainAtlas.findRegion("time_bg"));
 
 			time = new Label("00:00", new LabelStyle(DotaGame
 					.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
@@ -1041,13 +1041,13 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 					new Color[] { Assets.WHITE }, 1);
 
 			Image presidentIcon = new Image(
-					dialog.gameUIAtlas.a("guild_hero_president_icon"));
+					dialog.gameUIAtlas.findRegion("guild_hero_president_icon"));
 			// Icons are inserted before the titles are centred, because inserting one changes the
 			// title's width.
 			memberTitlePresident.insertImage(presidentIcon, 0);
 			presidentIcon.setY(3);
 			Image masterIcon = new Image(
-					dialog.gameUIAtlas.a("guild_hero_master_icon"));
+					dialog.gameUIAtlas.findRegion("guild_hero_master_icon"));
 			memberTitleMaster.insertImage(masterIcon, 0);
 			masterIcon.setY(0);
 
@@ -1204,7 +1204,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 			this.dialog = dialog;
 
 			Image bg = new Image(
-					dialog.gameUIAtlas.c("longbar"));
+					dialog.gameUIAtlas.createPatch("longbar"));
 			bg.setSize(APPLY_PANEL_WIDTH, APPLY_PANEL_HEIGHT);
 			setSize(bg.getWidth(), bg.getHeight());
 
@@ -1222,7 +1222,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
                     (getHeight() - nameLabel.getHeight()) / 2 + 5);
 
 			EffectButton rejectBtn = new EffectButton(
-					gameUIAtlas.c("red"), 78, 56);
+					gameUIAtlas.createPatch("red"), 78, 56);
 			rejectBtn.setPosition(335,
 					(getHeight() - rejectBtn.getHeight()) / 2);
 			Label rejectText = new Label(
@@ -1244,7 +1244,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 				}
 			});
 
-			EffectButton confirmBtn = new EffectButton(gameUIAtlas.c("green"),
+			EffectButton confirmBtn = new EffectButton(gameUIAtlas.createPatch("green"),
 					78, 56);
 			confirmBtn.setPosition(rejectBtn.getRight() + 10, rejectBtn.getY());
 			Label confirmText = new Label(
@@ -1332,10 +1332,10 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 			this.strList = strList;
 			cur = initedCur;
 			size = strList.length;
-			EffectButton leftArrow = new EffectButton(gameUIAtlas.a("left_arrow"));
+			EffectButton leftArrow = new EffectButton(gameUIAtlas.findRegion("left_arrow"));
 			EffectButton rightArrow = new EffectButton(
-					gameUIAtlas.a("right_arrow_yellow"));
-			bg = new Image(guildMainAtlas.a("setting_shadow1"));
+					gameUIAtlas.findRegion("right_arrow_yellow"));
+			bg = new Image(guildMainAtlas.findRegion("setting_shadow1"));
 			strLabel = new Label("",
 					new LabelStyle(DotaGame.getAssets()
 							.getBitmapFontGlow18(), Assets.WHITE));
@@ -1429,9 +1429,9 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 			// invisible, larger touch areas that forward their events to the arrows
 			Image leftButton = new Image();
 			Image rightButton = new Image();
-			final LongPressImage leftArrow = new LongPressImage(gameUIAtlas.a("left_arrow"));
+			final LongPressImage leftArrow = new LongPressImage(gameUIAtlas.findRegion("left_arrow"));
 			final LongPressImage rightArrow = new LongPressImage(
-					gameUIAtlas.a("right_arrow_yellow"));
+					gameUIAtlas.findRegion("right_arrow_yellow"));
 			// The arrows take no touches themselves. Input arrives only through the larger
 			// invisible buttons, which forward it, so each press reaches the arrow's listener
 			// once.
@@ -1443,7 +1443,7 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 			rightButton
 					.setSize(2 * rightArrow.getWidth(), rightArrow.getHeight()*2);
 			
-			bg = new Image(guildMainAtlas.a("setting_shadow1"));
+			bg = new Image(guildMainAtlas.findRegion("setting_shadow1"));
 			strLabel = new Label("",
 					new LabelStyle(DotaGame.getAssets()
 							.getBitmapFontGlow18(), Assets.WHITE));

@@ -37,13 +37,13 @@ public class GuildManageMailDialog extends MyDialog{
 	
 	private void createBackground() {
 		root_group = new Group();
-		background = new Image(background_texture.a("bg3"));
+		background = new Image(background_texture.findRegion("bg3"));
 		root_group.setSize(background.getWidth(), background.getHeight());
 		// Centers the dialog on an 800x480 layout. For example, a 600x400 background lands at
 		// (100, 40).
 		root_group.setPosition((800 - root_group.getWidth()) / 2,
 				(480 - root_group.getHeight()) / 2);
-		EffectButton close = new EffectButton(gameUIAtlas.a("button_x"));
+		EffectButton close = new EffectButton(gameUIAtlas.findRegion("button_x"));
 		// The background sits at the group's origin, so the close button is inset 15 pixels from
 		// the group's top-right corner.
 		close.setPosition(background.getRight() - 15 - close.getWidth(),
@@ -56,7 +56,7 @@ public class GuildManageMailDialog extends MyDialog{
 			}
 		});
 		// title back
-		Image title_back = new Image(titleAtlas.a("title22"));
+		Image title_back = new Image(titleAtlas.findRegion("title22"));
 		title_back.setPosition((root_group.getWidth() - title_back.getWidth()) / 2, root_group.getHeight() - title_back.getHeight() - 10);
 
 		// title
@@ -70,7 +70,7 @@ public class GuildManageMailDialog extends MyDialog{
 				title_back.getY() + 7);
 
 		// bg
-		Image back_mail = new Image(gameUIAtlas.c("bg_2_shadow"));
+		Image back_mail = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
 		// Leaves a 20-pixel margin on each side, and the box sits 10 pixels below the title strip.
 		back_mail.setSize(root_group.getWidth() - 40, 69);
 		back_mail.setPosition(
@@ -99,7 +99,7 @@ public class GuildManageMailDialog extends MyDialog{
 			}
 		});
 		// button
-		EffectButton send = new EffectButton(gameUIAtlas.c("green"), 129, 51);
+		EffectButton send = new EffectButton(gameUIAtlas.createPatch("green"), 129, 51);
 		send.setPosition((root_group.getWidth() - send.getWidth()) / 2, 20);
 		Label send_txt = new Label(Utils.getDictString("ui_guild_manage_gmail_button"), new LabelStyle(
 				DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));

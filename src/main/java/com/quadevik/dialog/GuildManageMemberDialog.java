@@ -147,12 +147,12 @@ public class GuildManageMemberDialog extends MyDialog {
      */
     private void createBackground() {
         root_group = new Group();
-        background = new Image(background_texture.a("rectangle4"));
+        background = new Image(background_texture.findRegion("rectangle4"));
         root_group.setSize(background.getWidth(), background.getHeight());
         root_group
                 .setPosition((800 - root_group.getWidth()) / 2f, (480 - root_group.getHeight()) / 2f);
 
-        final EffectButton closeBtn = new EffectButton(gameUIAtlas.a("button_x"));
+        final EffectButton closeBtn = new EffectButton(gameUIAtlas.findRegion("button_x"));
         closeBtn.setPosition(background.getRight() - 15 - closeBtn.getWidth(),
                 background.getTop() - 15 - closeBtn.getHeight());
         closeBtn.addListener(new DotaSingleClickListener() {
@@ -164,12 +164,12 @@ public class GuildManageMemberDialog extends MyDialog {
             }
         });
 
-        Image shadow_bg = new Image(gameUIAtlas.c("bg_2_shadow"));
+        Image shadow_bg = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
         // The shadow is inset 18 px on every side, so it is 36 px smaller than root_group in each
         // dimension.
         shadow_bg.setBounds(18, 18, root_group.getWidth() - 36, root_group.getHeight() - 36);
 
-        Image bg = new Image(background_texture.a("rectangle3"));
+        Image bg = new Image(background_texture.findRegion("rectangle3"));
         bg.setPosition((root_group.getWidth() - bg.getWidth()) / 2f,
                 (root_group.getHeight() - bg.getHeight()) / 2f);
 
@@ -186,16 +186,16 @@ public class GuildManageMemberDialog extends MyDialog {
                         new BitmapFont[]{DotaGame.getAssets().getBitmapFontGlow20()},
                         new Color[]{Assets.WHITE}, 1);
         Image icon_if_president = new Image(gameUIAtlas
-                .a("guild_hero_president_icon"));
+                .findRegion("guild_hero_president_icon"));
         memberTitlePresident.insertImage(icon_if_president, 0);
 
         icon_if_president.setY(3);
-        Image icon_if_master = new Image(gameUIAtlas.a("guild_hero_master_icon"));
+        Image icon_if_master = new Image(gameUIAtlas.findRegion("guild_hero_master_icon"));
 
         memberTitleMaster.insertImage(icon_if_master, 0);
         icon_if_master.setY(0);
 
-        Image name_bg = new Image(gameUIAtlas.a("name_bg"));
+        Image name_bg = new Image(gameUIAtlas.findRegion("name_bg"));
         name_bg.setPosition(bg.getRight() - name_bg.getWidth(), bg.getTop() - name_bg.getHeight()
                 - 13);
 
@@ -224,7 +224,7 @@ public class GuildManageMemberDialog extends MyDialog {
                         .getAssets().getBitmapFontGlow18(), Assets.WHITE));
         memberNameTxt.setY(name_bg.getY() + (name_bg.getHeight() - memberNameTxt.getHeight() + 6));
 
-        Image infoBgShadow = new Image(gameUIAtlas.c("bg_2_shadow3"));
+        Image infoBgShadow = new Image(gameUIAtlas.createPatch("bg_2_shadow3"));
 
         infoBgShadow.setSize(bg.getWidth() - 24, 80);
         infoBgShadow.setPosition(bg.getX() + (bg.getWidth() - infoBgShadow.getWidth()) / 2,
@@ -254,7 +254,7 @@ public class GuildManageMemberDialog extends MyDialog {
 
         appointPresidentBtn =
                 new EffectButton(gameUIAtlas
-                        .c("purple"), 264, 51);
+                        .createPatch("purple"), 264, 51);
         // The 264x51 action buttons are centred horizontally and stacked downward: 10 px below the
         // info box, then 5 px between buttons.
         appointPresidentBtn.setPosition(bg.getX() + (bg.getWidth() - appointPresidentBtn.getWidth())
@@ -288,7 +288,7 @@ public class GuildManageMemberDialog extends MyDialog {
 
         appointMasterBtn =
                 new EffectButton(gameUIAtlas
-                        .c("pink"), 264, 51);
+                        .createPatch("pink"), 264, 51);
         appointMasterBtn.setPosition(appointPresidentBtn.getX(),
                 appointPresidentBtn.getY() - appointMasterBtn.getHeight() - 5);
 
@@ -336,7 +336,7 @@ public class GuildManageMemberDialog extends MyDialog {
 
         kickOutBtn =
                 new EffectButton(gameUIAtlas
-                        .c("red"), 264, 51);
+                        .createPatch("red"), 264, 51);
         kickOutBtn.setPosition(appointPresidentBtn.getX(),
                 appointMasterBtn.getY() - kickOutBtn.getHeight() - 5);
 
@@ -388,7 +388,7 @@ public class GuildManageMemberDialog extends MyDialog {
 
         tributeBtn =
                 new EffectButton(gameUIAtlas
-                        .c("orange"), 264, 51);
+                        .createPatch("orange"), 264, 51);
         tributeBtn.setPosition(appointPresidentBtn.getX(), appointMasterBtn.getY());
         tributeBtn.addListener(new DotaSingleClickListener() {
 
@@ -420,7 +420,7 @@ public class GuildManageMemberDialog extends MyDialog {
         tiLab.setPosition((tributeBtn.getWidth() - tiLab.getWidth()) / 2,
                 (tributeBtn.getHeight() - tiLab.getHeight()) / 2 + 5);
 
-        chatBtn = new EffectButton(gameUIAtlas.c("yellow"), 264, 51);
+        chatBtn = new EffectButton(gameUIAtlas.createPatch("yellow"), 264, 51);
         chatBtn.setPosition(appointPresidentBtn.getX(), kickOutBtn.getY());
         chatBtn.addListener(new DotaSingleClickListener() {
             @Override

@@ -152,7 +152,7 @@ public class GuildMercenaryDialog extends MyDialog {
 				titleBg.getY() - background.getY() + 12);
 
 		Image heroListShadow = new Image(
-				gameUIAtlas.c("bg_2_shadow"));
+				gameUIAtlas.createPatch("bg_2_shadow"));
 		heroListShadow.setBounds(18, 20, 522, 270);
 
 		heroListGroup = new Group();
@@ -199,19 +199,19 @@ public class GuildMercenaryDialog extends MyDialog {
 		root_group.setTouchable(Touchable.childrenOnly);
 
 		background = new Image(
-				background_texture.a("bg"));
+				background_texture.findRegion("bg"));
 		background.setPosition(
 				(root_group.getWidth() - background.getWidth()) / 2,
 				(root_group.getHeight() - background.getHeight()) / 2);
 
 		titleBg = new Image(
-				titleAtlas.a("title21"));
+				titleAtlas.findRegion("title21"));
 		titleBg.setPosition(
 				background.getX() + (background.getWidth() - titleBg.getWidth())
 						/ 2, background.getTop() - titleBg.getHeight() - 10);
 
 		EffectButton button_x = new EffectButton(
-				gameUIAtlas.a("button_x"));
+				gameUIAtlas.findRegion("button_x"));
 		button_x.setPosition(background.getRight() - 15 - button_x.getWidth(),
 				background.getTop() - 15 - button_x.getHeight());
 
@@ -224,18 +224,18 @@ public class GuildMercenaryDialog extends MyDialog {
 		});
 
 		EffectButton tabMySoldier = new EffectButton(
-				gameUIAtlas.a("select2"));
+				gameUIAtlas.findRegion("select2"));
 		tabMySoldier.setPosition(134, background.getTop() - 4);
 		EffectButton tabAllSoldier = new EffectButton(
-				gameUIAtlas.a("select2"));
+				gameUIAtlas.findRegion("select2"));
 		tabAllSoldier
 				.setPosition(tabMySoldier.getX() + 130, tabMySoldier.getY());
 		EffectButton tabHelp = new EffectButton(
-				gameUIAtlas.a("select2"));
+				gameUIAtlas.findRegion("select2"));
 		tabHelp.setPosition(tabAllSoldier.getX() + 130, tabMySoldier.getY());
 
 		tabMySoldierSelected = new Image(
-				gameUIAtlas.a("select1"));
+				gameUIAtlas.findRegion("select1"));
 		tabMySoldierSelected.setPosition(tabMySoldier.getX(),
 				tabMySoldier.getY() - 20);
 		tabMySoldierSelected.setTouchable(Touchable.disabled);
@@ -248,7 +248,7 @@ public class GuildMercenaryDialog extends MyDialog {
 		});
 
 		tabAllSoldierSelected = new Image(
-				gameUIAtlas.a("select1"));
+				gameUIAtlas.findRegion("select1"));
 		tabAllSoldierSelected.setPosition(tabAllSoldier.getX(),
 				tabAllSoldier.getY() - 20);
 		tabAllSoldierSelected.setTouchable(Touchable.disabled);
@@ -261,7 +261,7 @@ public class GuildMercenaryDialog extends MyDialog {
 		});
 
 		tabHelpSelected = new Image(
-				gameUIAtlas.a("select1"));
+				gameUIAtlas.findRegion("select1"));
 		tabHelpSelected.setPosition(tabHelp.getX(), tabHelp.getY() - 20);
 		tabHelpSelected.setTouchable(Touchable.disabled);
 		tabHelp.addListener(new DotaSingleClickListener() {
@@ -295,7 +295,7 @@ public class GuildMercenaryDialog extends MyDialog {
 		allSoldierNameLabel.setTouchable(Touchable.disabled);
 
 		Image questionIcon = new Image(
-				gameUIAtlas.a("button_question"));
+				gameUIAtlas.findRegion("button_question"));
 		questionIcon.setPosition(
 				tabHelpSelected.getX()
 						+ (tabHelpSelected.getWidth() - questionIcon.getWidth())
@@ -340,7 +340,7 @@ public class GuildMercenaryDialog extends MyDialog {
 				titleBg.getY() - background.getY() + 12);
 
 		Image bgShadow = new Image(
-				gameUIAtlas.c("bg_2_shadow"));
+				gameUIAtlas.createPatch("bg_2_shadow"));
 		bgShadow.setBounds(18, 20, 522, 270);
 
 		LineIntervalLabel label = new LineIntervalLabel(
@@ -351,7 +351,7 @@ public class GuildMercenaryDialog extends MyDialog {
 		scrollPane.setBounds(bgShadow.getX() + 20, bgShadow.getY() + 10,
 				bgShadow.getWidth() - 40, bgShadow.getHeight() - 20);
 		label.setLineWidthAndInterval(scrollPane.getWidth(), 20);
-		scrollPane.a_();
+		scrollPane.layout();
 
 		helpGroup.addActor(title);
 		helpGroup.addActor(bgShadow);
@@ -452,7 +452,7 @@ public class GuildMercenaryDialog extends MyDialog {
 			mercenarySent[i].addActor(income[i]);
 
 			EffectButton returnButton = new EffectButton(
-					gameUIAtlas.c("blue"), 169, 44);
+					gameUIAtlas.createPatch("blue"), 169, 44);
 			returnButton.setPosition(
 					(mercenarySent[i].getWidth() - income[i].getWidth()) / 2,
 					income[i].getY() - returnButton.getHeight() - 4);
@@ -477,7 +477,7 @@ public class GuildMercenaryDialog extends MyDialog {
 					(returnButton.getHeight() - returnLabel.getHeight()) / 2+5);
 			returnLabel.setTouchable(Touchable.disabled);
 
-			AtlasImage shadow = new AtlasImage(hero_kuang_texture.a("shadow"));
+			AtlasImage shadow = new AtlasImage(hero_kuang_texture.findRegion("shadow"));
 			shadow.setScale(0.88f);
 			// The panels live in background space, so subtracting the slot group's x places the
 			// shadow over its panel inside mercenaryUnsent.
@@ -487,7 +487,7 @@ public class GuildMercenaryDialog extends MyDialog {
 			mercenaryUnsent[i].addActor(shadow);
 
 			EffectButton selectButton = new EffectButton(
-					gameUIAtlas.a("add"));
+					gameUIAtlas.findRegion("add"));
 			selectButton.addListener(new DotaSingleClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x,
@@ -634,7 +634,7 @@ public class GuildMercenaryDialog extends MyDialog {
 			setSize(HERO_BG_WIDTH, HERO_BG_HEIGHT);
 
 			Image frame = new Image(
-					background_texture.a("guild2"));
+					background_texture.findRegion("guild2"));
 			frame.setBounds(0, 0, HERO_BG_WIDTH, HERO_BG_HEIGHT);
 
 			userName = new Label(
@@ -744,7 +744,7 @@ public class GuildMercenaryDialog extends MyDialog {
 			heroLayerGroup.addLayerGroup(panelFrame);
 			panelFrame.setCCHero(ccMercenary2.getCcHero());
 		}
-		heroScrollPane.a_();
+		heroScrollPane.layout();
 
 		changeTab(0);
 	}

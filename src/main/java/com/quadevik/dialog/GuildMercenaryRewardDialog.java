@@ -36,13 +36,13 @@ public class GuildMercenaryRewardDialog extends MyDialog {
 
 	private void createBackground() {
 		root_group = new Group();
-		background = new Image(background_texture.a("bg3"));
+		background = new Image(background_texture.findRegion("bg3"));
 		root_group.setSize(background.getWidth(), background.getHeight());
 		// Centres the group on an 800x480 layout. For example, a 500x300 background lands at (150,
 		// 90).
 		root_group.setPosition((800 - root_group.getWidth()) / 2, (480 - root_group.getHeight()) / 2);
 
-		EffectButton closeButton = new EffectButton(gameUIAtlas.a("button_x"));
+		EffectButton closeButton = new EffectButton(gameUIAtlas.findRegion("button_x"));
 		// Keeps a 15-unit margin from the background's top-right corner.
 		closeButton.setPosition(background.getRight() - 15 - closeButton.getWidth(), background.getTop() - 15 - closeButton.getHeight());
 		closeButton.addListener(new DotaSingleClickListener() {
@@ -53,7 +53,7 @@ public class GuildMercenaryRewardDialog extends MyDialog {
 			}
 		});
 
-		Image title = new Image(titleAtlas.a("title22"));
+		Image title = new Image(titleAtlas.findRegion("title22"));
 		title.setPosition((root_group.getWidth() - title.getWidth()) / 2, root_group.getHeight() - title.getHeight() - 10);
 
 		Label titleLabel = new Label(Utils.getDictString("ui_guild_camp_page1_box_title"), new LabelStyle(DotaGame
@@ -63,7 +63,7 @@ public class GuildMercenaryRewardDialog extends MyDialog {
 		// applied before this centring.
 		titleLabel.setPosition(title.getX() + (title.getWidth() - titleLabel.getPrefWidth()) / 2, title.getY() + 7);
 
-		EffectButton button = new EffectButton(gameUIAtlas.c("yellow"), 129, 51);
+		EffectButton button = new EffectButton(gameUIAtlas.createPatch("yellow"), 129, 51);
 		button.setPosition((root_group.getWidth() - button.getWidth()) / 2, 20);
 
 		Label label = new Label(Utils.getDictString("ui_guild_camp_page1_box_button"),
@@ -83,7 +83,7 @@ public class GuildMercenaryRewardDialog extends MyDialog {
 
 		});
 
-		Image bg_2_shadow = new Image(gameUIAtlas.c("bg_2_shadow"));
+		Image bg_2_shadow = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
 		// The strip starts 5 units above the button and keeps an 18-unit margin each side. Its
 		// 70-unit height holds the two text rows placed at +40 and +10.
 		bg_2_shadow.setBounds(18, button.getTop() + 5, root_group.getWidth()-36,  70);

@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.component.HeroPanelFrame;
-import com.quadevik.component.HeroPanelFrame.HeroPanelFrameClickListener;
+import com.quadevik.component.HeroPanelFrame$HeroPanelFrameClickListener;
 import com.quadevik.component.LayerGroup;
 import com.quadevik.core.LoadAssets;
 import com.quadevik.guild.CCHero;
@@ -47,12 +47,12 @@ public class GuildMercenarySelectDialog extends MyDialog {
 	private void createBackground() {
 		root_group = new Group();
 
-		background = new Image(background_texture.a("bg"));
+		background = new Image(background_texture.findRegion("bg"));
 		root_group.setPosition((800 - background.getWidth()) / 2, (480 - background.getHeight()) / 2);
 		root_group.addActor(background);
 
 
-		Image bg_2_shadow = new Image(gameUIAtlas.c("bg_2_shadow"));
+		Image bg_2_shadow = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
 		bg_2_shadow.setBounds(17, 22, background.getWidth()-34, background.getHeight()-38);
 
 		
@@ -122,7 +122,7 @@ public class GuildMercenarySelectDialog extends MyDialog {
 			heroLayerGroup.addLayerGroup(panelFrame);
 			panelFrame.setCCHero(hero);
 			
-			panelFrame.addListener(new HeroPanelFrameClickListener(panelFrame) {
+			panelFrame.addListener(new HeroPanelFrame$HeroPanelFrameClickListener(panelFrame) {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
 					super.clicked(event, x, y);
@@ -130,6 +130,6 @@ public class GuildMercenarySelectDialog extends MyDialog {
 				}
 			});
 		}
-		heroScrollPane.a_();
+		heroScrollPane.layout();
 	}
 }

@@ -42,11 +42,11 @@ public class GuildSelectTributeLevelDialog extends MyDialog {
 	private void createBackground() {
 		root_group = new Group();
 
-		background = new Image(background_texture.a("bg"));
+		background = new Image(background_texture.findRegion("bg"));
 		root_group.setSize(background.getWidth(), background.getHeight());
 		root_group.setPosition((800 - root_group.getWidth()) / 2, (480 - root_group.getHeight()) / 2);
 
-		EffectButton closeButton = new EffectButton(gameUIAtlas.a("button_x"));
+		EffectButton closeButton = new EffectButton(gameUIAtlas.findRegion("button_x"));
 		closeButton.setPosition(background.getRight() - 15 - closeButton.getWidth(), background.getTop() - 15 - closeButton.getHeight());
 		closeButton.addListener(new DotaSingleClickListener() {
 			@Override
@@ -56,7 +56,7 @@ public class GuildSelectTributeLevelDialog extends MyDialog {
 			}
 		});
 
-		Image title = new Image(titleAtlas.a("title27"));
+		Image title = new Image(titleAtlas.findRegion("title27"));
 		title.setPosition(12, root_group.getHeight() - title.getHeight() - 12);
 
 		Label titleLabel = new Label("SELECTION OF TRIBUTE", new LabelStyle(DotaGame
@@ -64,7 +64,7 @@ public class GuildSelectTributeLevelDialog extends MyDialog {
 		titleLabel.setPosition(title.getX() + (title.getWidth() - titleLabel.getWidth()) / 2, title.getY() + (title.getHeight() - titleLabel.getHeight()) / 2 + 7);
       
 
-		Image bg_2_shadow = new Image(gameUIAtlas.c("bg_2_shadow"));
+		Image bg_2_shadow = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
 		bg_2_shadow.setBounds(18, 20, 522, 260);
 		
 

@@ -1,9 +1,9 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.e;
-import com.badlogic.gdx.f.a.k;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
@@ -21,7 +21,7 @@ import com.quadevik.utils.Utils;
 
 public class GuildTributeDialog extends MyDialog {
     private TextureAtlas background_texture,gameUIAtlas,titleAtlas;
-    private e root_group;
+    private Group root_group;
     MyComLabel remainingLabel,gainLabel;
 
     /**
@@ -37,38 +37,38 @@ public class GuildTributeDialog extends MyDialog {
 
     private void createBackground(){
 
-        root_group = new e();
+        root_group = new Group();
         root_group.setSize(800, 480);
 
         // Each element below is positioned from the one before it (title, shadow box, remaining,
         // gain, button), so the order of these steps matters.
-        com.badlogic.gdx.f.a.b.e background = new com.badlogic.gdx.f.a.b.e(background_texture.a("bg"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image background = new com.badlogic.gdx.scenes.scene2d.ui.Image(background_texture.findRegion("bg"));
         background.setPosition((root_group.getWidth() - background.getWidth()) / 2,
                 (root_group.getHeight() - background.getHeight()) / 2);
 
-        com.badlogic.gdx.f.a.b.e title_2 = new com.badlogic.gdx.f.a.b.e(titleAtlas.a("title21"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image title_2 = new com.badlogic.gdx.scenes.scene2d.ui.Image(titleAtlas.findRegion("title21"));
         title_2.setPosition(background.getX() + (background.getWidth() - title_2.getWidth()) / 2,
                 background.getTop() - 10 - title_2.getHeight());
 
-        f title_name = new f(Utils.getDictString("ui_guild_worship_title"),new g(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
+        Label title_name = new Label(Utils.getDictString("ui_guild_worship_title"),new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
         title_name.setPosition(title_2.getX()+(title_2.getWidth()-title_name.getWidth())/2,title_2.getY()+12);
 
-        EffectButton close = new EffectButton(gameUIAtlas.a("button_x"));
+        EffectButton close = new EffectButton(gameUIAtlas.findRegion("button_x"));
         close.setPosition(background.getRight() - 15 - close.getWidth(), background.getTop() - 15 - close.getHeight());
         close.addListener(new DotaSingleClickListener(){
             @Override
-            public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 dismiss();
             }
         });
 
-        com.badlogic.gdx.f.a.b.e backgroundShadow = new com.badlogic.gdx.f.a.b.e(gameUIAtlas.c("bg_2_shadow"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image backgroundShadow = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUIAtlas.createPatch("bg_2_shadow"));
         backgroundShadow.setSize(520,140);
         backgroundShadow.setPosition(background.getX() + (background.getWidth() - backgroundShadow.getWidth()) / 2,
                 title_2.getY() - backgroundShadow.getHeight() - 5);
 
-        f timesText = new f(Utils.getDictString("ui_guild_worship_text1"),new g(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
+        Label timesText = new Label(Utils.getDictString("ui_guild_worship_text1"),new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
         timesText.setWrap(true);
         timesText.setBounds(backgroundShadow.getX() +20,backgroundShadow.getY() + 5,backgroundShadow.getWidth()-40,backgroundShadow.getHeight()-10);
         timesText.setAlignment(10, 8);
@@ -83,19 +83,19 @@ public class GuildTributeDialog extends MyDialog {
         gainLabel = CoinTextGenerator.getText(gameUIAtlas, 6000, 1, CoinTextGenerator.SIZE_SMALL, Utils.getDictString("ui_guild_worship_text3"), Assets.COIN);
         gainLabel.setPosition(background.getX() + (background.getWidth() - gainLabel.getWidth()) / 2, remainingLabel.getY() - gainLabel.getHeight());
 
-        EffectButton receive = new EffectButton(gameUIAtlas.c("orange"),169,44);
+        EffectButton receive = new EffectButton(gameUIAtlas.createPatch("orange"),169,44);
         receive.setPosition(background.getX() + (background.getWidth() - receive.getWidth()) / 2, gainLabel.getY() - receive.getHeight() - 10);
 
-        f receive_name = new f(Utils.getDictString("ui_guild_worship_button"),new g(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
+        Label receive_name = new Label(Utils.getDictString("ui_guild_worship_button"),new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
         receive.addActor(receive_name);
         receive_name.setPosition((receive.getWidth() - receive_name.getWidth()) / 2, (receive.getHeight() - receive_name.getHeight()) / 2+6);
         // The caption sits inside the button and is made non-touchable so taps on the text reach
         // the button's listener.
-        receive_name.setTouchable(k.disabled);
+        receive_name.setTouchable(Touchable.disabled);
 
         receive.addListener(new DotaSingleClickListener(){
             @Override
-            public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 // The dialog is passed to the request along with the current user id.
                 GuildReceiveTributeAPI.getInstance(GuildTributeDialog.this, DataCenter.getUserId()).push();

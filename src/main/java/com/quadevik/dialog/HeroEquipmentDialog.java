@@ -1,13 +1,13 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.b.h;
-import com.badlogic.gdx.f.a.c.p;
-import com.badlogic.gdx.f.a.e;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.component.AtlasImage;
 import com.quadevik.component.EffectButton;
 import com.quadevik.component.ItemPanelFrame;
@@ -46,31 +46,31 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
     private static final int TYPE_HERO_EQUIP = 0;
     private static final int TYPE_HERO_PANEL = 1;
     private final static String tag = "HeroEquipmentDialog";
-    private e left_panel;
-    private e right_panel;
-    private u icon_atlas;
-    private u hero_panel_atlas;
-    private u background_texture;
-    private u gameUIAtlas;
+    private Group left_panel;
+    private Group right_panel;
+    private TextureAtlas icon_atlas;
+    private TextureAtlas hero_panel_atlas;
+    private TextureAtlas background_texture;
+    private TextureAtlas gameUIAtlas;
 
     private EffectButton equipment_btn;
     private EffectButton synthetic_btn;
-    private f equip_name;
-    private f equip_num;
-    private h descPanel;
+    private Label equip_name;
+    private Label equip_num;
+    private ScrollPane descPanel;
 
     //ellement group;
-    private e fragment_group;
-    private e two_element_group;
-    private e three_element_group;
-    private e four_element_group;
-    private e map_group;
+    private Group fragment_group;
+    private Group two_element_group;
+    private Group three_element_group;
+    private Group four_element_group;
+    private Group map_group;
 
     private int equipExp;
     int equipId;
     private boolean showEquipBtn;
     int equipIndex;
-    private f needLevelLabel;
+    private Label needLevelLabel;
     /**
      * Breadcrumb of item ids walked through the fuse recipes. The last entry is the item the right
      * panel shows, so it must be non-empty before refreshRightPanel or isFuseCoinEnough is called.
@@ -86,10 +86,10 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
     private HeroEquipStage heroEquipStage;
     private EquipItem curItem;
     AtlasImage item_icon;
-    com.badlogic.gdx.f.a.b.e item_kuang;
+    com.badlogic.gdx.scenes.scene2d.ui.Image item_kuang;
     HeroPanelStage heroPanelStage;
     int heroLevel;
-    private e stack_group;
+    private Group stack_group;
     int itemNum;
     int heroId;
 
@@ -135,52 +135,52 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
      * and showRightPanel.
      */
     private void createDialog() {
-        left_panel = new e();
-        right_panel = new e();
+        left_panel = new Group();
+        right_panel = new Group();
         //load textures
         icon_atlas = LoadAssets.getAssets("item_icon.atlas");
         hero_panel_atlas = LoadAssets.getAssets("hero_panel.atlas");
         gameUIAtlas = LoadAssets.getAssets("game_ui.atlas");
         background_texture = LoadAssets.getAssets("background_common.atlas");
 
-        final com.badlogic.gdx.f.a.b.e bg = new com.badlogic.gdx.f.a.b.e(background_texture.a("rectangle4"));
-        com.badlogic.gdx.f.a.b.e bg1 = new com.badlogic.gdx.f.a.b.e(background_texture.a("rectangle4"));
+        final com.badlogic.gdx.scenes.scene2d.ui.Image bg = new com.badlogic.gdx.scenes.scene2d.ui.Image(background_texture.findRegion("rectangle4"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image bg1 = new com.badlogic.gdx.scenes.scene2d.ui.Image(background_texture.findRegion("rectangle4"));
         // bg and bg1 use the same region, so both panels are the same size. showRightPanel relies
         // on this when it centres the right panel using left_panel's size.
         left_panel.setBounds(0, 0, bg.getWidth(), bg.getHeight());
         right_panel.setBounds(0, 0, bg1.getWidth(), bg1.getHeight());
-        final com.badlogic.gdx.f.a.b.e frame = new com.badlogic.gdx.f.a.b.e(background_texture.a("rectangle3"));
-        com.badlogic.gdx.f.a.b.e frame1 = new com.badlogic.gdx.f.a.b.e(background_texture.a("rectangle3"));
+        final com.badlogic.gdx.scenes.scene2d.ui.Image frame = new com.badlogic.gdx.scenes.scene2d.ui.Image(background_texture.findRegion("rectangle3"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image frame1 = new com.badlogic.gdx.scenes.scene2d.ui.Image(background_texture.findRegion("rectangle3"));
         frame.setPosition(left_panel.getWidth() / 2 - frame.getWidth() / 2, left_panel.getHeight() / 2 - frame.getHeight() / 2);
         frame1.setPosition(right_panel.getWidth() / 2 - frame1.getWidth() / 2, right_panel.getHeight() / 2 - frame1.getHeight() / 2);
-        com.badlogic.gdx.f.a.b.e shadow = new com.badlogic.gdx.f.a.b.e(gameUIAtlas.c("shadow"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image shadow = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUIAtlas.createPatch("shadow"));
         shadow.setSize(243, 26);
         shadow.setPosition(frame.getX() + frame.getWidth() - shadow.getWidth(), frame.getTop() - 36);
-        item_kuang = new com.badlogic.gdx.f.a.b.e(icon_atlas.a(Utils.getItemKuangRegionByGrade(0, false)));
+        item_kuang = new com.badlogic.gdx.scenes.scene2d.ui.Image(icon_atlas.findRegion(Utils.getItemKuangRegionByGrade(0, false)));
         item_kuang.setPosition(frame.getX() + (frame.getWidth() - SCROLL_WIDTH) / 2, shadow.getTop() - item_kuang.getHeight());
-        item_icon = new AtlasImage(icon_atlas.a("item_icon_anyingfu"));
+        item_icon = new AtlasImage(icon_atlas.findRegion("item_icon_anyingfu"));
         item_icon.setPosition(item_kuang.getX() + (item_kuang.getWidth() - item_icon.getWidth()) / 2, item_kuang.getY() + (item_kuang.getHeight() - item_icon.getHeight()) / 2);
-        equip_name = new f("Cheese", new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
+        equip_name = new Label("Cheese", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
         equip_name.setPosition(item_kuang.getRight() + 10, shadow.getY() + 2);
-        final f equip_text = new f(Utils.getDictString("ui_bag_item_text1"), new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
+        final Label equip_text = new Label(Utils.getDictString("ui_bag_item_text1"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
         equip_text.setPosition(equip_name.getX(), shadow.getY() - 22);
-        equip_num = new f("2", new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
-        equip_num.setPosition(equip_text.getX() + equip_text.getTextBounds().a, equip_text.getY());
-        final EffectButton close1 = new EffectButton(gameUIAtlas.a("button_x"), "button_close");
+        equip_num = new Label("2", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
+        equip_num.setPosition(equip_text.getX() + equip_text.getGlyphLayout().width, equip_text.getY());
+        final EffectButton close1 = new EffectButton(gameUIAtlas.findRegion("button_x"), "button_close");
         close1.setPosition(bg.getX() + bg.getWidth() - close1.getWidth() - 15, bg.getY() + bg.getHeight() - close1.getHeight() - 15);
         close1.addListener(new DotaSingleClickListener() {
             @Override
-            public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 dismiss();
             }
         });
-        final EffectButton close2 = new EffectButton(gameUIAtlas.a("button_x"), "button_close");
+        final EffectButton close2 = new EffectButton(gameUIAtlas.findRegion("button_x"), "button_close");
         // close1's size is used because both close buttons come from the same region.
         close2.setPosition(bg1.getX() + bg1.getWidth() - close1.getWidth() - 15, bg1.getY() + bg1.getHeight() - close1.getHeight() - 15);
         close2.addListener(new DotaSingleClickListener() {
             @Override
-            public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 // In hero-panel mode this closes only the right panel and leaves the left one. In
                 // equip mode it closes the whole dialog.
@@ -191,47 +191,47 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
                 }
             }
         });
-        final com.badlogic.gdx.f.a.b.e scroll_shadow = new com.badlogic.gdx.f.a.b.e(gameUIAtlas.c("bg_2_shadow"));
+        final com.badlogic.gdx.scenes.scene2d.ui.Image scroll_shadow = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUIAtlas.createPatch("bg_2_shadow"));
         scroll_shadow.setSize(SCROLL_WIDTH, SCROLL_HEIGHT);
         scroll_shadow.setPosition(frame.getX() + (frame.getWidth() - scroll_shadow.getWidth()) / 2, frame.getY() + 72);
-        final com.badlogic.gdx.f.a.b.e scroll_shadow1 = new com.badlogic.gdx.f.a.b.e(gameUIAtlas.c("bg_2_shadow"));
+        final com.badlogic.gdx.scenes.scene2d.ui.Image scroll_shadow1 = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUIAtlas.createPatch("bg_2_shadow"));
         // Width is the panel width minus twice the frame's x, giving equal margins on both sides.
         scroll_shadow1.setBounds(item_kuang.getX(), item_kuang.getY(), right_panel.getWidth() - item_kuang.getX() * 2, item_kuang.getHeight());
-        stack_group = new e();
+        stack_group = new Group();
         // The breadcrumb strip takes its x from scroll_shadow and its row height from
         // scroll_shadow1.
         stack_group.setBounds(scroll_shadow.getX(), scroll_shadow1.getY(), scroll_shadow1.getWidth(), scroll_shadow1.getHeight());
 
-        com.badlogic.gdx.f.a.b.e upgrade_bg = new com.badlogic.gdx.f.a.b.e(hero_panel_atlas.a("upgrade_bg"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image upgrade_bg = new com.badlogic.gdx.scenes.scene2d.ui.Image(hero_panel_atlas.findRegion("upgrade_bg"));
         upgrade_bg.setPosition(frame1.getX() + frame1.getWidth() / 2 - upgrade_bg.getWidth() / 2, frame1.getY() + 72);
-        descPanel = new h(null);
+        descPanel = new ScrollPane(null);
         descPanel.setBounds(scroll_shadow.getX() + 12, scroll_shadow.getY() + 5, scroll_shadow.getWidth() - 12 * 2, scroll_shadow.getHeight() - 5);
-        needLevelLabel = new f("Hero Need Level: ", new g(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
+        needLevelLabel = new Label("Hero Need Level: ", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
         needLevelLabel.setPosition(descPanel.getX() + (descPanel.getWidth() - needLevelLabel.getPrefWidth()) / 2, scroll_shadow.getY() + 5);
-        map_group = new e();
+        map_group = new Group();
         map_group.setBounds(right_panel.getX(), right_panel.getY(), right_panel.getWidth(), right_panel.getHeight());
 
-        fragment_group = new e();
+        fragment_group = new Group();
 
         fragment_group.setBounds(upgrade_bg.getX(), upgrade_bg.getY(), upgrade_bg.getWidth(), upgrade_bg.getHeight());
 
-        two_element_group = new e();
+        two_element_group = new Group();
         two_element_group.setBounds(upgrade_bg.getX(), upgrade_bg.getY(), upgrade_bg.getWidth(), upgrade_bg.getHeight());
 
 
-        three_element_group = new e();
+        three_element_group = new Group();
         three_element_group.setBounds(upgrade_bg.getX(), upgrade_bg.getY(), upgrade_bg.getWidth(), upgrade_bg.getHeight());
 
 
-        four_element_group = new e();
+        four_element_group = new Group();
         four_element_group.setBounds(upgrade_bg.getX(), upgrade_bg.getY(), upgrade_bg.getWidth(), upgrade_bg.getHeight());
 
 
-        equipment_btn = new EffectButton(gameUIAtlas.c("orange"), 264, 51);
+        equipment_btn = new EffectButton(gameUIAtlas.createPatch("orange"), 264, 51);
         equipment_btn.setPosition(frame.getX() + (frame.getWidth() - equipment_btn.getWidth()) / 2, 35);
         equipment_btn.addListener(new DotaSingleClickListener() {
             @Override
-            public void clicked(com.badlogic.gdx.f.a.f e, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent e, float x, float y) {
                 super.clicked(e, x, y);
                 ItemData itemData = ProtoDataManager.getItemData(equipId);
                 // With the item in hand it equips only if the hero meets the level. Otherwise the
@@ -270,14 +270,14 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
                 GuideController.loseGuideHero = null;
             }
         });
-        equipment_btn_font = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), "Equipment", 260, d.CENTER);
+        equipment_btn_font = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), "Equipment", 260, HAlignment.CENTER);
         equipment_btn.addActor(equipment_btn_font);
         equipment_btn_font.setBounds(0, 43, equipment_btn.getWidth(), equipment_btn.getHeight());
-        synthetic_btn = new EffectButton(gameUIAtlas.c("purple"), 264, 51);
+        synthetic_btn = new EffectButton(gameUIAtlas.createPatch("purple"), 264, 51);
         synthetic_btn.setPosition(frame1.getX() + (frame1.getWidth() - synthetic_btn.getWidth()) / 2, 35);
         synthetic_btn.addListener(new DotaSingleClickListener() {
             @Override
-            public void clicked(com.badlogic.gdx.f.a.f e, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent e, float x, float y) {
                 super.clicked(e, x, y);
                 // The target is always the top of the breadcrumb, not necessarily equipId.
                 int needSynItemId = (Integer) targetEquipIdStack.peekLast();
@@ -290,7 +290,7 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
                 }
             }
         });
-        synthetic_btn_font = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString("ui_scrap_item_button2"), 260, d.CENTER);
+        synthetic_btn_font = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString("ui_scrap_item_button2"), 260, HAlignment.CENTER);
         synthetic_btn.addActor(synthetic_btn_font);
         synthetic_btn_font.setBounds(0, 43, synthetic_btn.getWidth(), synthetic_btn.getHeight());
 
@@ -358,19 +358,19 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
         // attributes for that level are added.
         if (enhanceLevel <= 0) {
             String desc = Utils.getItemDesc(basicAttrData);
-            f descLabel = new f(desc, new g(DotaGame.getAssets().getBitmapFont18(), Color.c));
+            Label descLabel = new Label(desc, new LabelStyle(DotaGame.getAssets().getBitmapFont18(), Color.BLACK));
             descLabel.setAlignment(10);
             descLabel.setBounds(10, 10, descPanel.getWidth() - 20, descPanel.getHeight() - 20);
 
-            descPanel.a(descLabel);
+            descPanel.setWidget(descLabel);
         } else {
-            e group = Utils.getItemGroup(basicAttrData, ProtoDataManager.getEquipEnhanceAttr(equipId, enhanceLevel), (int) descPanel.getHeight());
-            descPanel.a(group);
+            Group group = Utils.getItemGroup(basicAttrData, ProtoDataManager.getEquipEnhanceAttr(equipId, enhanceLevel), (int) descPanel.getHeight());
+            descPanel.setWidget(group);
         }
         //finally,show item icon
-        item_icon.setAtlasRegion(icon_atlas.a(itemData1.getIcon()));
+        item_icon.setAtlasRegion(icon_atlas.findRegion(itemData1.getIcon()));
         //finally,show item kuang
-        item_kuang.setDrawable(new p(icon_atlas.a(Utils.getItemKuangRegionByGrade(itemData1.getGrade(), false))));
+        item_kuang.setDrawable(new TextureRegionDrawable(icon_atlas.findRegion(Utils.getItemKuangRegionByGrade(itemData1.getGrade(), false))));
         // The button reads "Equip" when at least one is owned and "How to Get" when none are. This
         // matches the two branches of its click handler.
         if (showEquipBtn) {
@@ -400,7 +400,7 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
      * dot. A vertical bar joins the dots, and an arrow points to the result frame. items must hold
      * at least elementNum ids.
      */
-    private void setUpFuseGroup(u tex, e fuseGroup, ItemData curItem, int elementNum, int... items) {
+    private void setUpFuseGroup(TextureAtlas tex, Group fuseGroup, ItemData curItem, int elementNum, int... items) {
         fuseGroup.clearChildren();
         elemLayerGroup.clearChildren();
         elemLayerGroup.setBounds(fuseGroup.getX(), fuseGroup.getY(), fuseGroup.getWidth(), fuseGroup.getHeight());
@@ -445,7 +445,7 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
             frame.setNumLabelVisible(true);
             frame.addListener(new DotaSingleClickListener() {
                 @Override
-                public void clicked(com.badlogic.gdx.f.a.f e, float x, float y) {
+                public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent e, float x, float y) {
                     super.clicked(e, x, y);
                     ItemFuse fuseData = ProtoDataManager.getItemFuseData(elementId);
                     // An ingredient that can itself be fused is pushed onto the breadcrumb to
@@ -463,12 +463,12 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
                 }
             });
             frame.setPosition(15, y_start_pos[elementNum] - space * i);
-            com.badlogic.gdx.f.a.b.e line = new com.badlogic.gdx.f.a.b.e(tex.a("upgrade_line"));
+            com.badlogic.gdx.scenes.scene2d.ui.Image line = new com.badlogic.gdx.scenes.scene2d.ui.Image(tex.findRegion("upgrade_line"));
             float lineX = frame.getX() + frame.getWidth();
             float lineY = frame.getY();
             line.setPosition(lineX, lineY + frame.getHeight() / 2 - line.getHeight() / 2);
 
-            com.badlogic.gdx.f.a.b.e dot = new com.badlogic.gdx.f.a.b.e(tex.a("upgrade_dot"));
+            com.badlogic.gdx.scenes.scene2d.ui.Image dot = new com.badlogic.gdx.scenes.scene2d.ui.Image(tex.findRegion("upgrade_dot"));
             dot.setPosition(line.getX() + line.getWidth() - dot.getWidth() / 2, line.getY() + line.getHeight() / 2 - dot.getHeight() / 2);
             // The first dot is the top one, since y falls as i grows. The last dot is the bottom
             // one. Their centres bound the vertical bar.
@@ -483,7 +483,7 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
             fuseGroup.addActor(dot);
         }
         //vertical line
-        com.badlogic.gdx.f.a.b.e rect = new com.badlogic.gdx.f.a.b.e(tex.a("upgrade_line"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image rect = new com.badlogic.gdx.scenes.scene2d.ui.Image(tex.findRegion("upgrade_line"));
         // The bar's length is the distance between the top and bottom dot centres. With one
         // element it is 0.
         rect.setBounds(last_rect_x, last_rect_y_top, last_rect_y_start - last_rect_y_top, rect.getHeight());
@@ -497,7 +497,7 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
         elemLayerGroup.addLayerGroup(frame);
         frame.setNumLabelVisible(false);
         frame.setPosition(165, fuseGroup.getHeight() / 2 - frame.getHeight() / 2);
-        com.badlogic.gdx.f.a.b.e arrow = new com.badlogic.gdx.f.a.b.e(tex.a("upgrade_arrow"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image arrow = new com.badlogic.gdx.scenes.scene2d.ui.Image(tex.findRegion("upgrade_arrow"));
         arrow.setPosition(fuseGroup.getWidth() / 2 - arrow.getWidth() / 2, fuseGroup.getHeight() / 2 - arrow.getHeight() / 2);
         fuseGroup.addActor(arrow);
         elemLayerGroup.layoutGroups();
@@ -610,12 +610,12 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
      */
     public void refreshStackPanel() {
         stack_group.clearChildren();
-        e stack = new e();
+        Group stack = new Group();
         stack.setSize(stack_group.getWidth(), stack_group.getHeight());
         LayerGroup stackGroup = new LayerGroup();
         stackGroup.setSize(stack_group.getWidth(), stack_group.getHeight());
         stack.addActor(stackGroup);
-        h pane = new h(stack);
+        ScrollPane pane = new ScrollPane(stack);
         pane.setBounds(0, 0, stack_group.getWidth(), stack_group.getHeight());
         int size = targetEquipIdStack.size();
         // x_pos grows by 70 per item from 10. Three items give a row 220 wide.
@@ -630,14 +630,14 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
             frame.setBounds(i * 70 + 10, stack_group.getHeight() / 2 - 30, 60, 60);
             x_pos += 70;
             if (i != size - 1) {
-                com.badlogic.gdx.f.a.b.e arrow = new com.badlogic.gdx.f.a.b.e(hero_panel_atlas.a("arrow"));
+                com.badlogic.gdx.scenes.scene2d.ui.Image arrow = new com.badlogic.gdx.scenes.scene2d.ui.Image(hero_panel_atlas.findRegion("arrow"));
                 arrow.setPosition(frame.getRight() + 1, frame.getY() + (frame.getHeight() - arrow.getHeight()) / 2);
                 stack.addActor(arrow);
             }
             final int finalI = i;
             frame.addListener(new DotaSingleClickListener() {
                 @Override
-                public void clicked(com.badlogic.gdx.f.a.f e, float x, float y) {
+                public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent e, float x, float y) {
                     super.clicked(e, x, y);
                     // Clicking entry i trims the stack to i+1 entries. In [A, B, C], clicking A
                     // leaves [A].
@@ -652,10 +652,10 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
         stackGroup.setWidth(x_pos);
         stackGroup.layoutGroups();
         stack.setWidth(x_pos);
-        pane.a_();
+        pane.layout();
         pane.validate();
-        pane.g(1);
-        pane.c(false);
+        pane.setScrollPercentX(1);
+        pane.setSmoothScrolling(false);
         stack_group.addActor(pane);
     }
 

@@ -1,15 +1,15 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.b.h;
-import com.badlogic.gdx.f.a.e;
-import com.badlogic.gdx.f.a.k;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.ab;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.component.CoinTextGenerator;
 import com.quadevik.component.EffectButton;
 import com.quadevik.component.ItemPanelFrame;
@@ -53,14 +53,14 @@ public class HeroForgingDialog extends MyDialog{
     private HashMap itemForgingMap = new HashMap();
     private List itemList = new ArrayList();
 
-    private u ui_texture;
-    private u background_texture;
-    private u progress_texture;
+    private TextureAtlas ui_texture;
+    private TextureAtlas background_texture;
+    private TextureAtlas progress_texture;
     HeroEquip2 ccHeroEquip;
     int heroId;
 
-    private e left_panel;
-    private e right_panel;
+    private Group left_panel;
+    private Group right_panel;
     /**
      * Set in refreshLeftPanel from committed exp.
      */
@@ -70,7 +70,7 @@ public class HeroForgingDialog extends MyDialog{
      * Recomputed on every pick or removal by updateProgress.
      */
     int costCoin;// 英雄装备升级花费的金币
-    private com.badlogic.gdx.f.a.b.e right_bg;    // 右边的背景
+    private com.badlogic.gdx.scenes.scene2d.ui.Image right_bg;    // 右边的背景
 
 
     private MyComLabel costCoinLabel;
@@ -81,7 +81,7 @@ public class HeroForgingDialog extends MyDialog{
     /**
      * 升星经验数值
      */
-    f expProgressLabel;
+    Label expProgressLabel;
     /**
      * The right panel's level label; refreshLeftPanel uses its own local label with the same name.
      */
@@ -99,30 +99,30 @@ public class HeroForgingDialog extends MyDialog{
         ui_texture = LoadAssets.getAssets("game_ui.atlas");
         background_texture = LoadAssets.getAssets("background_common.atlas");
         progress_texture = LoadAssets.getAssets("progressbar.atlas");
-        left_panel = new e();
-        right_panel = new e();
+        left_panel = new Group();
+        right_panel = new Group();
 
-        com.badlogic.gdx.f.a.b.e bottom_bg = new com.badlogic.gdx.f.a.b.e(background_texture.a("bg2"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image bottom_bg = new com.badlogic.gdx.scenes.scene2d.ui.Image(background_texture.findRegion("bg2"));
         // 自定义一个dialog容器
 
-        e dialog_group = new e();
+        Group dialog_group = new Group();
         dialog_group.setSize(bottom_bg.getWidth(), bottom_bg.getHeight());
         // Centres the group on (400, 240).
         dialog_group.setPosition(400 - dialog_group.getWidth() / 2, 240 - dialog_group.getHeight() / 2);
 
-        com.badlogic.gdx.f.a.b.e left_bg = new com.badlogic.gdx.f.a.b.e(ui_texture.c("bg_2_shadow"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image left_bg = new com.badlogic.gdx.scenes.scene2d.ui.Image(ui_texture.createPatch("bg_2_shadow"));
         left_bg.setBounds(18, 24, 322, 426);
         left_panel.setBounds(left_bg.getX(), left_bg.getY(), left_bg.getWidth(), left_bg.getHeight());
 
-        right_bg = new com.badlogic.gdx.f.a.b.e(ui_texture.c("bg_2_shadow"));
+        right_bg = new com.badlogic.gdx.scenes.scene2d.ui.Image(ui_texture.createPatch("bg_2_shadow"));
         right_bg.setBounds(left_bg.getRight() + 10, left_bg.getY(), 410, 370);
         right_panel.setBounds(right_bg.getX(), right_bg.getY(), right_bg.getWidth(), left_panel.getHeight());
 
-        EffectButton btnClose = new EffectButton(ui_texture.a("button_x"), "button_close");
+        EffectButton btnClose = new EffectButton(ui_texture.findRegion("button_x"), "button_close");
         btnClose.setPosition(dialog_group.getWidth() - btnClose.getWidth() - 15, dialog_group.getHeight() - btnClose.getHeight() - 15);
         btnClose.addListener(new DotaSingleClickListener() {
             @Override
-            public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 LogUtil.log(tag, "closeBtn clicked");
                 dismiss();
@@ -240,7 +240,7 @@ public class HeroForgingDialog extends MyDialog{
         return num;
     }
 
-    final void onClickItem(EquipItem item, f remainLabel, long limitExp, ItemPanelFrame itemPanelFrame
+    final void onClickItem(EquipItem item, Label remainLabel, long limitExp, ItemPanelFrame itemPanelFrame
             , EffectButton delImg, LayerGroup layerGroup) {
         LogUtil.log(tag, "click on add itemId: " + item.getItemId());
         int currNum = getItemForgingNum(item.getItemId());
@@ -264,7 +264,7 @@ public class HeroForgingDialog extends MyDialog{
         int equipId = ccHeroEquip.getEquipId();
         ItemData item = ProtoDataManager.getItemData(equipId);
 
-        com.badlogic.gdx.f.a.b.e bg1 = new com.badlogic.gdx.f.a.b.e(background_texture.a("bg1"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image bg1 = new com.badlogic.gdx.scenes.scene2d.ui.Image(background_texture.findRegion("bg1"));
         bg1.setPosition(left_panel.getWidth() / 2 - bg1.getWidth() / 2, left_panel.getHeight() / 2 - bg1.getHeight() / 2);
 
         // 装备图标和外框
@@ -277,12 +277,12 @@ public class HeroForgingDialog extends MyDialog{
         layerGroup.layoutGroups();
 
         // 装备名称
-        com.badlogic.gdx.f.a.b.e bg_title_shadow = new com.badlogic.gdx.f.a.b.e(ui_texture.a("bg_title_shadow"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image bg_title_shadow = new com.badlogic.gdx.scenes.scene2d.ui.Image(ui_texture.findRegion("bg_title_shadow"));
         bg_title_shadow.setPosition(left_panel.getWidth() - bg_title_shadow.getWidth() - 20f, 380f);
 
         layerGroup.setPosition(bg_title_shadow.getX() - 25f, bg_title_shadow.getY() + bg_title_shadow.getHeight() - itemPanelFrame.getHeight() + 0.5f);
 
-        f itemName = new f(Utils.getDictString(item.getName4()), new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
+        Label itemName = new Label(Utils.getDictString(item.getName4()), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
         itemName.setPosition(layerGroup.getRight() + 6, bg_title_shadow.getY() + 2);
 
         // 等级
@@ -299,7 +299,7 @@ public class HeroForgingDialog extends MyDialog{
                 new Color[]{Assets.YELLOW_2, Assets.WHITE}, 2);
         levelLabel.setPosition(itemName.getX(), itemName.getY() - 40);
         // 显示装备属性框
-        com.badlogic.gdx.f.a.b.e attrBg = new com.badlogic.gdx.f.a.b.e(ui_texture.c("bg_2_shadow3"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image attrBg = new com.badlogic.gdx.scenes.scene2d.ui.Image(ui_texture.createPatch("bg_2_shadow3"));
         attrBg.setSize(bg_title_shadow.getRight() - layerGroup.getX(), 215f);
         attrBg.setPosition(layerGroup.getX(), 105f);
 
@@ -308,16 +308,16 @@ public class HeroForgingDialog extends MyDialog{
         BasicAttrData extraAttr = ProtoDataManager.getEquipEnhanceAttr(equipId
                 , ProtoDataManager.getEnhanceLevelByExp(equipEnhanceRule, ccHeroEquip.getEquipExp()).getLevel());
         float itemAttrHeight = attrBg.getHeight() - 10;
-        e attrGroup = Utils.getItemGroup(currAttr, extraAttr, itemAttrHeight);
-        h attrScroll = new h(attrGroup);
+        Group attrGroup = Utils.getItemGroup(currAttr, extraAttr, itemAttrHeight);
+        ScrollPane attrScroll = new ScrollPane(attrGroup);
         attrScroll.setBounds(attrBg.getX() + 5, attrBg.getY() + 5, attrBg.getWidth() - 10, itemAttrHeight);
 
         // 确认升级按钮
-        EffectButton btnLevelUp = new EffectButton(ui_texture.c("purple"), 264, 51);
+        EffectButton btnLevelUp = new EffectButton(ui_texture.createPatch("purple"), 264, 51);
         btnLevelUp.setPosition(left_panel.getWidth() / 2 - btnLevelUp.getWidth() / 2, 20);
         btnLevelUp.addListener(new DotaSingleClickListener() {
             @Override
-            public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 // Nothing happens at max level. Too few coins opens the shop instead. A request is
                 // pushed only when at least one item is picked. costCoin is the value from the
@@ -335,7 +335,7 @@ public class HeroForgingDialog extends MyDialog{
             }
         });
         MyFont myFont = new MyFont(DotaGame.getAssets().getBitmapFontGlow20()
-                , Utils.getDictString("ui_enhance_equip_button"), (int) btnLevelUp.getWidth(), d.CENTER);
+                , Utils.getDictString("ui_enhance_equip_button"), (int) btnLevelUp.getWidth(), HAlignment.CENTER);
 
         btnLevelUp.addActor(myFont);
         myFont.setBounds(0, 45, btnLevelUp.getWidth(), btnLevelUp.getHeight());
@@ -371,7 +371,7 @@ public class HeroForgingDialog extends MyDialog{
         levelLabel.setPosition(5, 405);
 
         // The bar spans total exp from 0 to the rule's limit, not a single level.
-        expProgressBar = new ProgressBar(new ab(progress_texture.a("forging_bg")), new ab(progress_texture.a("forging_bar")), new ab(progress_texture.a("forging_light")), 0, limitExp);
+        expProgressBar = new ProgressBar(new TextureRegion(progress_texture.findRegion("forging_bg")), new TextureRegion(progress_texture.findRegion("forging_bar")), new TextureRegion(progress_texture.findRegion("forging_light")), 0, limitExp);
         if (equipEnhanceRule.getLimit() > 1) {
             // Level boundaries are running sums of the first limit-1 thresholds. For example, a
             // limit of 3 with points [100, 200, ...] gives [100, 300].
@@ -394,7 +394,7 @@ public class HeroForgingDialog extends MyDialog{
         });
         // Assigned after the listener is registered but before updateProgress runs at the end,
         // which is the first place the bar is moved.
-        expProgressLabel = new f("", new g(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
+        expProgressLabel = new Label("", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
         expProgressLabel.setAlignment(1);
         expProgressLabel.setBounds(expProgressBar.getX(), expProgressBar.getY() + 5, expProgressBar.getWidth(), expProgressBar.getHeight());
         getForgingItemList();
@@ -403,8 +403,8 @@ public class HeroForgingDialog extends MyDialog{
         // truncates to 0.
         int row = (num - 1) / 5 + 1;
         final LayerGroup layerGroup = new LayerGroup();
-        h scrollPane = new h(layerGroup);
-        scrollPane.a(true, false);
+        ScrollPane scrollPane = new ScrollPane(layerGroup);
+        scrollPane.setScrollingDisabled(true, false);
         scrollPane.setLayoutEnabled(true);
         scrollPane.setBounds(5, 5, right_bg.getWidth() - 10, right_bg.getHeight() - 10);
         // Five 75-wide cells with six equal gaps. A 400-wide pane gives (400 - 375) / 6, about
@@ -421,19 +421,19 @@ public class HeroForgingDialog extends MyDialog{
             int r = i / 5;
             int c = i % 5;
             final ItemPanelFrame itemPanelFrame = new ItemPanelFrame(item.getItemId(), scale);
-            final f remainLabel = new f(String.valueOf(item.getNum()), new g(DotaGame.getAssets().getBitmapFontGlow15(), Assets.WHITE));
+            final Label remainLabel = new Label(String.valueOf(item.getNum()), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(), Assets.WHITE));
             remainLabel.setAlignment(20);
-            remainLabel.setTouchable(k.disabled);
+            remainLabel.setTouchable(Touchable.disabled);
             remainLabel.setWidth(45 * scale);
 
             itemPanelFrame.addActor(2, remainLabel, 25, 5, scale, true);
 
-            final EffectButton deleteImg = new EffectButton(ui_texture.a("scroll"));
+            final EffectButton deleteImg = new EffectButton(ui_texture.findRegion("scroll"));
             itemPanelFrame.addActor(3, deleteImg, 50, 50, scale, false);
 
             deleteImg.addListener(new DotaSingleClickListener() {
                 @Override
-                public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+                public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                     super.clicked(event, x, y);
                     LogUtil.log(tag, "click on delete itemId: " + item.getItemId());
                     // The remove button hides once the count reaches zero.
@@ -455,7 +455,7 @@ public class HeroForgingDialog extends MyDialog{
             itemPanelFrame.setPosition(itemPanelFrame.getWidth() * c + (c + 1) * spaceX, layerGroup.getHeight() - (r + 1) * (spaceX + 75f));
             itemPanelFrame.addListener(new DotaSingleClickListener() {
                 @Override
-                public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+                public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                     super.clicked(event, x, y);
                     onClickItem(item, remainLabel, limitExp, itemPanelFrame, deleteImg, layerGroup);
                 }

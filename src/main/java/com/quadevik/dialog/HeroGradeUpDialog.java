@@ -1,12 +1,12 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.a.a_2;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.e;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.d;
+import com.quadevik.utils.HAlignment;
 import com.quadevik.component.AtlasImage;
 import com.quadevik.component.HeroPanelFrame;
 import com.quadevik.component.LayerGroup;
@@ -21,7 +21,7 @@ import com.quadevik.utils.Utils;
 
 public class HeroGradeUpDialog extends MyDialog {
     private static final String tag = "HeroGradeUpDialog";
-	private e root_group;
+	private Group root_group;
 	private TextureAtlas game_ui_texture,background_texture, skill_icon_texture,title_texture;
 	
 	public HeroGradeUpDialog(CCHero old_hero, CCHero new_hero) {
@@ -33,33 +33,33 @@ public class HeroGradeUpDialog extends MyDialog {
         skill_icon_texture = LoadAssets.getAssets("skill_icon.atlas");
         title_texture = LoadAssets.getAssets("title.atlas");
 
-		root_group = new e();
+		root_group = new Group();
 		
 		
-		com.badlogic.gdx.f.a.b.e background = new com.badlogic.gdx.f.a.b.e(background_texture.a("bg8"));
+		com.badlogic.gdx.scenes.scene2d.ui.Image background = new com.badlogic.gdx.scenes.scene2d.ui.Image(background_texture.findRegion("bg8"));
 		background.setPosition(0, 50);
 		// The root is as wide as the background and is centred on x = 400. For example, a
 		// background 600 wide gives x = 100.
 		root_group.setSize(background.getWidth(), 480);
 		root_group.setPosition(400 - root_group.getWidth() / 2, 0);
 
-        com.badlogic.gdx.f.a.b.e light_golden = new com.badlogic.gdx.f.a.b.e(title_texture.a("light_golden"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image light_golden = new com.badlogic.gdx.scenes.scene2d.ui.Image(title_texture.findRegion("light_golden"));
         light_golden.setOrigin(201.5f, 205.5f);
-        light_golden.addAction(a_2.b(a_2.a(1f)));
+        light_golden.addAction(Actions.forever(Actions.rotateBy(1f)));
         light_golden.setPosition(root_group.getWidth() / 2 - light_golden.getWidth() / 2 + 5, background.getTop() - 105);
         root_group.addActor(light_golden);
-        com.badlogic.gdx.f.a.b.e bg_shadow = new com.badlogic.gdx.f.a.b.e(game_ui_texture.c("bg_2_shadow"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image bg_shadow = new com.badlogic.gdx.scenes.scene2d.ui.Image(game_ui_texture.createPatch("bg_2_shadow"));
         // This leaves an 18-pixel inset on every side of the background.
         bg_shadow.setSize(background.getWidth() - 36, background.getHeight() - 36);
         bg_shadow.setPosition(background.getWidth() / 2 - bg_shadow.getWidth() / 2, background.getY() + (background.getHeight() - bg_shadow.getHeight()) / 2);
 		// Despite its name, this label shows "HP:". hp_label is the second row, beside the
 		// capacity values.
 		MyFont skill_label = new MyFont(
-				DotaGame.getAssets().getBitmapFontGlow20(), "HP:", 200, d.LEFT);
+				DotaGame.getAssets().getBitmapFontGlow20(), "HP:", 200, HAlignment.LEFT);
 		skill_label.setBounds(30, 255, 200, 50);
-		skill_label.setColor(Color.l);
+		skill_label.setColor(Color.YELLOW);
 		MyFont hp_label = new MyFont(
-				DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString("ui_hero_equip_text4"), 200, d.LEFT);
+				DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString("ui_hero_equip_text4"), 200, HAlignment.LEFT);
 		hp_label.setBounds(skill_label.getX(), skill_label.getY() - 40,
                 skill_label.getWidth(), skill_label.getHeight());
         hp_label.setColor(skill_label.getColor());
@@ -73,18 +73,18 @@ public class HeroGradeUpDialog extends MyDialog {
         int capacity = DataManager.getCCHeroBattleCapacity(new_hero);
 
         MyFont old_hp_label = new MyFont(DotaGame.getAssets()
-                .getBitmapFontGlow15(), String.valueOf(old_hp), 100, d.CENTER);
+                .getBitmapFontGlow15(), String.valueOf(old_hp), 100, HAlignment.CENTER);
         // Old values sit at caption x + 130 and new values at + 210, with the arrows at + 80 from
         // the old value, between the two.
         old_hp_label.setPosition(skill_label.getX() + 130, skill_label.getY());
 
 		MyFont new_hp_label = new MyFont(DotaGame.getAssets()
-                .getBitmapFontGlow15(), String.valueOf(new_hp), 100, d.CENTER);
+                .getBitmapFontGlow15(), String.valueOf(new_hp), 100, HAlignment.CENTER);
         new_hp_label.setPosition(skill_label.getX() + 210, skill_label.getY());
 
-        MyFont old_capacity_label = new MyFont(DotaGame.getAssets().getBitmapFontGlow15(), String.valueOf(oldCapacity), 100, d.CENTER);
+        MyFont old_capacity_label = new MyFont(DotaGame.getAssets().getBitmapFontGlow15(), String.valueOf(oldCapacity), 100, HAlignment.CENTER);
         old_capacity_label.setPosition(old_hp_label.getX(), hp_label.getY());
-        MyFont new_capacity_label = new MyFont(DotaGame.getAssets().getBitmapFontGlow15(), String.valueOf(capacity), 100, d.CENTER);
+        MyFont new_capacity_label = new MyFont(DotaGame.getAssets().getBitmapFontGlow15(), String.valueOf(capacity), 100, HAlignment.CENTER);
         new_capacity_label.setPosition(new_hp_label.getX(), hp_label.getY());
 
         root_group.addActor(background);
@@ -113,12 +113,12 @@ public class HeroGradeUpDialog extends MyDialog {
 		if (skill != null) {
 			MyFont unlock_label = new MyFont(DotaGame.getAssets()
 					.getBitmapFontGlow20(), "Unlock Skill:", 150,
-					d.LEFT);
+					HAlignment.LEFT);
 			unlock_label.setBounds(hp_label.getX(), hp_label.getY() - 75, 150, 50);
             unlock_label.setColor(skill_label.getColor());
             root_group.addActor(unlock_label);
-			AtlasImage skill_frame = new AtlasImage(skill_icon_texture.a("kuang"));
-			AtlasImage skill_icon = new AtlasImage(skill_icon_texture.a(skill.getIcon()));
+			AtlasImage skill_frame = new AtlasImage(skill_icon_texture.findRegion("kuang"));
+			AtlasImage skill_icon = new AtlasImage(skill_icon_texture.findRegion(skill.getIcon()));
 
 			skill_frame.setPosition(unlock_label.getRight()+35, unlock_label.getY()-50);
 			skill_icon.setPosition(skill_frame.getX()+(skill_frame.getWidth()-skill_icon.getWidth())/2,
@@ -130,7 +130,7 @@ public class HeroGradeUpDialog extends MyDialog {
 		// There is one arrow per row. The 40-pixel step matches the gap between the HP row and the
 		// capacity row.
 		for (int i = 0; i < 2; i++) {
-			com.badlogic.gdx.f.a.b.e arrow = new com.badlogic.gdx.f.a.b.e(game_ui_texture.a("right_arrow"));
+			com.badlogic.gdx.scenes.scene2d.ui.Image arrow = new com.badlogic.gdx.scenes.scene2d.ui.Image(game_ui_texture.findRegion("right_arrow"));
 			arrow.setPosition(old_hp_label.getX() + 80,
                     old_hp_label.getY() - 21 - i * 40);
 			root_group.addActor(arrow);
@@ -147,12 +147,12 @@ public class HeroGradeUpDialog extends MyDialog {
 		
 		root_group.addActor(hero_icon_background);
 		
-		com.badlogic.gdx.f.a.b.e grade_up_title = new com.badlogic.gdx.f.a.b.e(title_texture.a("grade_up_title"));
+		com.badlogic.gdx.scenes.scene2d.ui.Image grade_up_title = new com.badlogic.gdx.scenes.scene2d.ui.Image(title_texture.findRegion("grade_up_title"));
 		grade_up_title.setPosition((root_group.getWidth() - grade_up_title.getWidth())/2+4, background.getTop() + 5);
-		f grade_label = new f("UPGRADE",
-                new g(
+		Label grade_label = new Label("UPGRADE",
+                new LabelStyle(
                         DotaGame.getAssets()
-                                .getBitmapFontGlowGradient23(), Color.b));
+                                .getBitmapFontGlowGradient23(), Color.WHITE));
 		grade_label.setFontScale(0.85f);
 		// The width is scaled to match the 0.85 font scale, so the centring below uses the drawn
 		// width.
@@ -166,10 +166,10 @@ public class HeroGradeUpDialog extends MyDialog {
 		root_group.addActor(grade_label);
 		
 		frame.addActor(root_group);
-		this.addListener(new com.badlogic.gdx.f.a.c.f() {
+		this.addListener(new com.badlogic.gdx.scenes.scene2d.utils.ClickListener() {
 
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				dismiss();
 			}

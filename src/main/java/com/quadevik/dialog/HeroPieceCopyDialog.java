@@ -70,7 +70,7 @@ public class HeroPieceCopyDialog extends MyDialog implements UpdateItemListener 
 		game_ui_texture = LoadAssets.getAssets("game_ui.atlas");
 		item_icon_texture = LoadAssets.getAssets("item_icon.atlas");
 
-		background = new Image(background_texture.a("rectangle4"));
+		background = new Image(background_texture.findRegion("rectangle4"));
 		background.setPosition((frame.getWidth() - background.getWidth()) / 2f,
 				(frame.getHeight() - background.getHeight()) / 2f);
 
@@ -86,11 +86,11 @@ public class HeroPieceCopyDialog extends MyDialog implements UpdateItemListener 
 	}
 
 	private void createDialog() {
-		Image bg_2_shadow = new Image(game_ui_texture.c("bg_2_shadow"));
+		Image bg_2_shadow = new Image(game_ui_texture.createPatch("bg_2_shadow"));
 		bg_2_shadow.setBounds(18, 18, root_group.getWidth() - 36, root_group.getHeight() - 36);
-		Image small_scene_bg3 = new Image(background_texture.a("rectangle3"));
+		Image small_scene_bg3 = new Image(background_texture.findRegion("rectangle3"));
 		small_scene_bg3.setPosition((root_group.getWidth() - small_scene_bg3.getWidth()) / 2f, (root_group.getHeight() - small_scene_bg3.getHeight()) / 2f);
-		Image name_bg = new Image(game_ui_texture.a("name_bg"));
+		Image name_bg = new Image(game_ui_texture.findRegion("name_bg"));
 		name_bg.setPosition(small_scene_bg3.getRight() - name_bg.getWidth(), small_scene_bg3.getTop() - 36);
 
 		layerGroup = new LayerGroup();
@@ -110,7 +110,7 @@ public class HeroPieceCopyDialog extends MyDialog implements UpdateItemListener 
 		// centered
 		notObtain.setAlignment(1);
 		
-		EffectButton button_x = new EffectButton(game_ui_texture.a("button_x"), "button_close");
+		EffectButton button_x = new EffectButton(game_ui_texture.findRegion("button_x"), "button_close");
 		button_x.setPosition(root_group.getWidth() - button_x.getWidth() - 15, root_group.getHeight()
 				- button_x.getHeight() - 15);
 		button_x.addListener(new DotaSingleClickListener() {
@@ -253,9 +253,9 @@ public class HeroPieceCopyDialog extends MyDialog implements UpdateItemListener 
 			copyGroup.setPosition(0, scrollGroup.getHeight() - (copyGroup.getHeight() + 4) * (i + 1));
 			scrollGroup.addActor(copyGroup);
 		}
-		scrollPane.c(false);
-		scrollPane.a_();
-		scrollPane.h(0);
+		scrollPane.setSmoothScrolling(false);
+		scrollPane.layout();
+		scrollPane.setScrollPercentY(0);
 	}
 
 	class CopyGroup extends Group {
@@ -274,17 +274,17 @@ public class HeroPieceCopyDialog extends MyDialog implements UpdateItemListener 
 			this.copyData = copyData;
 			this.mapState = DataCenter.getMapState(copyData.getCopyId());
 
-			Image shadow = new Image(game_ui_texture.c("bg_2_shadow3"));
+			Image shadow = new Image(game_ui_texture.createPatch("bg_2_shadow3"));
 			shadow.setSize(SCROLL_WIDTH, copyGroupHeight);
 			this.setSize(shadow.getWidth(), shadow.getHeight());
 
-			Image real_bg = new Image(game_ui_texture.a("button_bg_b"));
+			Image real_bg = new Image(game_ui_texture.findRegion("button_bg_b"));
 			real_bg.setPosition(5, 0);
 
-			button = new Image(game_ui_texture.a("button_red"));
+			button = new Image(game_ui_texture.findRegion("button_red"));
 			button.setPosition(real_bg.getX() + (real_bg.getWidth() - button.getWidth()) / 2f, real_bg.getY() + 8);
 
-			flag = new Image(game_ui_texture.a("flag1"));
+			flag = new Image(game_ui_texture.findRegion("flag1"));
 			flag.setPosition(real_bg.getX() + (real_bg.getWidth() - flag.getWidth()) / 2f - 2,
 					real_bg.getY() + real_bg.getHeight() / 2f - 2);
 
@@ -300,9 +300,9 @@ public class HeroPieceCopyDialog extends MyDialog implements UpdateItemListener 
 
 			// Only range 1 gets the normal icon; every other range shows hard.
 			if (copyData.getCopyId() / 10000 == 1) {
-				difficulty_icon = new Image(game_ui_texture.a("normal"));
+				difficulty_icon = new Image(game_ui_texture.findRegion("normal"));
 			} else {
-				difficulty_icon = new Image(game_ui_texture.a("hard"));
+				difficulty_icon = new Image(game_ui_texture.findRegion("hard"));
 			}
 			difficulty_icon.setPosition(getWidth() - difficulty_icon.getWidth() - 5, 5);
 			difficulty = new Label("Normal", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
@@ -337,10 +337,10 @@ public class HeroPieceCopyDialog extends MyDialog implements UpdateItemListener 
 			// state counts as not cleared.
 			if (mapState != null && mapState.getStar() > 0) {
 				flag.setVisible(false);
-				button.setDrawable(new TextureRegionDrawable(game_ui_texture.a("button_green")));
+				button.setDrawable(new TextureRegionDrawable(game_ui_texture.findRegion("button_green")));
 			} else {
 				flag.setVisible(true);
-				button.setDrawable(new TextureRegionDrawable(game_ui_texture.a("button_red")));
+				button.setDrawable(new TextureRegionDrawable(game_ui_texture.findRegion("button_red")));
 			}
 			if (copyData.getCopyId() / 10000 == 1) {
 				number.setVisible(false);
@@ -367,12 +367,12 @@ public class HeroPieceCopyDialog extends MyDialog implements UpdateItemListener 
 			// tint all children according to the lock state
 			Array<Actor> actors = getChildren();
 			// Tints every child, so the tint covers all the row's parts at once.
-			for (int i = 0, n = actors.b; i < n; i++) {
-				Actor actor = actors.a(i);
+			for (int i = 0, n = actors.size; i < n; i++) {
+				Actor actor = actors.get(i);
 				if (!isLocked) {
-					actor.setColor(Color.b);
+					actor.setColor(Color.WHITE);
 				} else {
-					actor.setColor(Color.h);
+					actor.setColor(Color.GRAY);
 				}
 			}
 		}

@@ -1,14 +1,14 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.Group;
-import com.badlogic.gdx.f.a.InputEvent;
-import com.badlogic.gdx.f.a.a.Actions;
-import com.badlogic.gdx.f.a.b.Image;
-import com.badlogic.gdx.f.a.b.Label;
-import com.badlogic.gdx.f.a.b.LabelStyle;
-import com.badlogic.gdx.f.a.c.ClickListener;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.HAlignment;
+import com.quadevik.utils.HAlignment;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.component.HeroPanelFrame;
 import com.quadevik.component.LayerGroup;
@@ -40,27 +40,27 @@ public class HeroStarUpDialog extends MyDialog{
 		title_texture      = LoadAssets.getAssets("title.atlas");		
 		
 		root_group = new Group();
-		Image bg = new Image(background_texture.a("bg8"));
+		Image bg = new Image(background_texture.findRegion("bg8"));
 		bg.setPosition(0, 50);
 		root_group.setSize(bg.getWidth(), 480);
 		root_group.setPosition(400 - root_group.getWidth()/2, 0);
 		
-		Image star_anim = new Image(title_texture.a("light_golden"));
+		Image star_anim = new Image(title_texture.findRegion("light_golden"));
 		// The origin is the pivot for any rotate or scale the action applies. Moving it changes
 		// where the glow turns around.
 		star_anim.setOrigin(201.5f, 205.5f);
-		star_anim.addAction(Actions.b(Actions.a(1)));
+		star_anim.addAction(Actions.forever(Actions.rotateBy(1)));
 		star_anim.setPosition(root_group.getWidth()/2 - star_anim.getWidth()/2 + 5, bg.getTop() - 105);
 		root_group.addActor(star_anim);
 		
-		Image bg_2_shadow = new Image(game_ui_texture.c("bg_2_shadow"));
+		Image bg_2_shadow = new Image(game_ui_texture.createPatch("bg_2_shadow"));
 		// Insets the shadow by 18 on every side of the background.
 		bg_2_shadow.setSize(bg.getWidth() - 18*2, bg.getHeight() - 18*2);
 		bg_2_shadow.setPosition(bg.getWidth()/2-bg_2_shadow.getWidth()/2, bg.getY() + (bg.getHeight() - bg_2_shadow.getHeight())/2);
 		
 		MyFont label_title = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), "Power Growth:", 200, HAlignment.LEFT);
 		label_title.setBounds(30, 265, 200, 50);
-		label_title.setColor(Color.l);
+		label_title.setColor(Color.YELLOW);
 		
 		MyFont label_title1 = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), "Intellect Growth:", 200, HAlignment.LEFT);
 		label_title1.setBounds(label_title.getX(), label_title.getY() - 62, label_title.getWidth(), label_title.getHeight());
@@ -131,7 +131,7 @@ public class HeroStarUpDialog extends MyDialog{
 		root_group.addActor(label_add_intellect);
 		
 		for(int i=0; i<3; i++){
-			Image right_arrow = new Image(game_ui_texture.a("right_arrow"));
+			Image right_arrow = new Image(game_ui_texture.findRegion("right_arrow"));
 			right_arrow.setPosition(label_max_before.getX()+70, label_max_before.getY() - 21 - 62*i);
 			root_group.addActor(right_arrow);
 		}
@@ -148,10 +148,10 @@ public class HeroStarUpDialog extends MyDialog{
 		layer_group.setSize(root_group.getWidth(), root_group.getHeight());
 		root_group.addActor(layer_group);
 		
-		Image title = new Image(title_texture.a("star_up_title"));
+		Image title = new Image(title_texture.findRegion("star_up_title"));
 		title.setPosition((root_group.getWidth() - title.getWidth())/2 + 4, bg.getTop() + 5);
 		
-		Label start_up_label = new Label("STAR UP" , new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.b));
+		Label start_up_label = new Label("STAR UP" , new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
 		start_up_label.setFontScale(0.85f);
 		start_up_label.setWidth(start_up_label.getWidth()*0.85f);
 		start_up_label.setAlignment(1); // center

@@ -1,11 +1,11 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.Group;
-import com.badlogic.gdx.f.a.InputEvent;
-import com.badlogic.gdx.f.a.b.Image;
-import com.badlogic.gdx.f.a.b.Label;
-import com.badlogic.gdx.f.a.b.LabelStyle;
-import com.badlogic.gdx.f.a.b.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.component.EffectButton;
 import com.quadevik.component.HeroPanelFrame;
@@ -75,11 +75,11 @@ public class HeroUseExpDialog extends MyDialog{
     private void createBackground(){
         root_group = new Group();
         
-        Image bg = new Image(background_texture.a("bg"));
+        Image bg = new Image(background_texture.findRegion("bg"));
         root_group.setSize(bg.getWidth(), bg.getHeight());
         root_group.setPosition((800 - root_group.getWidth())/2, (480 - root_group.getHeight())/2);
         
-        EffectButton close_btn = new EffectButton(game_ui_texture.a("button_x"));
+        EffectButton close_btn = new EffectButton(game_ui_texture.findRegion("button_x"));
         close_btn.setPosition(bg.getRight() - 15 - close_btn.getWidth(), bg.getTop() - 15 - close_btn.getHeight());
         close_btn.addListener(new DotaSingleClickListener(){
             @Override
@@ -90,13 +90,13 @@ public class HeroUseExpDialog extends MyDialog{
             }
         });
         
-        title_bg = new Image(game_ui_texture.a("bg_title_shadow"));
+        title_bg = new Image(game_ui_texture.findRegion("bg_title_shadow"));
         title_bg.setPosition((root_group.getWidth() - title_bg.getWidth())/2, root_group.getHeight() - title_bg.getHeight() - 17);
         
         title = new Label(Utils.getDictString("ui_hero_expbox_title"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.YELLOW_2));
         title.setPosition((root_group.getWidth()-title.getWidth())/2, title_bg.getY() + (title_bg.getHeight()-title.getHeight())/2 + 3);
         
-        scrollShadow = new Image(game_ui_texture.c("bg_2_shadow"));
+        scrollShadow = new Image(game_ui_texture.createPatch("bg_2_shadow"));
         scrollShadow.setBounds(18, 20, 522, 290);
         
         scrollGroup = new Group();
@@ -269,6 +269,6 @@ public class HeroUseExpDialog extends MyDialog{
             });
         }
         layerGroup.layoutGroups();
-        scrollPane.a_();
+        scrollPane.layout();
     }
 }

@@ -52,26 +52,26 @@ public class LoginDialog extends MyDialog implements BindFacebookListener{
 	
 	private void createBackground() {
 		root_group = new Group();
-		Image bg = new Image(background_texture.a("bg3"));
+		Image bg = new Image(background_texture.findRegion("bg3"));
 		root_group.setSize(bg.getWidth(), bg.getHeight());
 		// Centres the group in an 800x480 area. For example, a 600x400 background lands at (100,
 		// 40).
 		root_group.setPosition((800-root_group.getWidth())/2, (480 - root_group.getHeight())/2);
 		
 		
-		Image title = new Image(titleAtlas.a("title17"));
+		Image title = new Image(titleAtlas.findRegion("title17"));
 		title.setPosition((root_group.getWidth() - title.getWidth())/2, root_group.getHeight()-title.getHeight()-10);
 		
 		final String titleString = "LOGIN";
-		Label t = new Label(titleString , new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.l));
+		Label t = new Label(titleString , new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.YELLOW));
 		t.setFontScale(0.85f);
 		// Width is multiplied by the 0.85 font scale so centring uses the drawn width.
 		t.setPosition(title.getX() + (title.getWidth() - t.getWidth() * 0.85f) / 2.0f, title.getY() + 7);
 		
-		EffectButton facebook_btn = new EffectButton(ui_texture.c("purple"), 264, 51);
+		EffectButton facebook_btn = new EffectButton(ui_texture.createPatch("purple"), 264, 51);
 		facebook_btn.setPosition((root_group.getWidth() - facebook_btn.getWidth()) / 2, 90);
 		
-		final Image facebookIcon = new Image(ui_texture.a("facebook"));
+		final Image facebookIcon = new Image(ui_texture.findRegion("facebook"));
 		facebook_btn.addActor(facebookIcon);
 		final Label facebookLabel = new Label("Facebook", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
 		facebook_btn.addActor(facebookLabel);
@@ -95,7 +95,7 @@ public class LoginDialog extends MyDialog implements BindFacebookListener{
 		});
 		
 
-		EffectButton newPlayer = new EffectButton(ui_texture.c("blue"), 264, 51);
+		EffectButton newPlayer = new EffectButton(ui_texture.createPatch("blue"), 264, 51);
 		newPlayer.setPosition((root_group.getWidth() - newPlayer.getWidth()) / 2, 30);
 		final Label newPlayerLabel = new Label("New Player", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
 		newPlayer.addActor(newPlayerLabel);

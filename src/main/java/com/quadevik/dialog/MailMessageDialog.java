@@ -1,6 +1,7 @@
 package com.quadevik.dialog;
 
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.quadevik.utils.HAlignment;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -46,7 +47,7 @@ public class MailMessageDialog extends MyDialog {
 		ui_texture = LoadAssets.getAssets("game_ui.atlas");
 		this.mMailStage = mailStage;
 		root_group = new Group();
-		stage_bg = new Image(background_texture.a("parchment"));
+		stage_bg = new Image(background_texture.findRegion("parchment"));
 		stage_bg.setPosition(400 - stage_bg.getWidth()/2, 240 - stage_bg.getHeight()/2);
 		root_group.setBounds(stage_bg.getX(), stage_bg.getY(), stage_bg.getWidth(), stage_bg.getHeight());
 
@@ -73,7 +74,7 @@ public class MailMessageDialog extends MyDialog {
 		scrollPane.setBounds(75, 113, stage_bg.getWidth() - 150, title_label.getY() - 123);
 		contentFont.setWidth(scrollPane.getWidth());
 		
-		EffectButton button = new EffectButton(ui_texture.c("red"), 264, 51);
+		EffectButton button = new EffectButton(ui_texture.createPatch("red"), 264, 51);
 		button.setPosition(root_group.getWidth() / 2 - button.getWidth() / 2, 53);
 		button.addListener(new DotaSingleClickListener() {
 
@@ -127,9 +128,9 @@ public class MailMessageDialog extends MyDialog {
 		
 		MyFont closeFont;
 		if(setReward)
-			closeFont = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), Utils.getDictString("ui_mail_arenabox_button"), (int)button.getWidth(), BitmapFont.HAlignment.CENTER);
+			closeFont = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), Utils.getDictString("ui_mail_arenabox_button"), (int)button.getWidth(), HAlignment.CENTER);
 		else
-			closeFont = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), "Close the letter", (int)button.getWidth(), BitmapFont.HAlignment.CENTER);
+			closeFont = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), "Close the letter", (int)button.getWidth(), HAlignment.CENTER);
 		closeFont.setBounds(button.getX(), button.getY() + 43, button.getWidth(), button.getHeight());
 		
 		root_group.addActor(title_label);
@@ -145,6 +146,6 @@ public class MailMessageDialog extends MyDialog {
 		float height = scrollPane.getHeight() > contentFont.getPrefHeight() ? scrollPane.getHeight(): contentFont.getPrefHeight();
 		contentFont.setHeight(height);
 		contentFont.setAlignment(10);
-		scrollPane.a_();
+		scrollPane.layout();
 	}
 }

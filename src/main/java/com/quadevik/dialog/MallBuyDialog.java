@@ -2,6 +2,7 @@ package com.quadevik.dialog;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.quadevik.utils.HAlignment;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -12,6 +13,7 @@ import com.quadevik.component.ItemPanelFrame;
 import com.quadevik.component.LayerGroup;
 import com.quadevik.core.DotaGame;
 import com.quadevik.core.LoadAssets;
+import com.quadevik.guild.BasicAttrData;
 import com.quadevik.guild.ItemData;
 import com.quadevik.guild.Good;
 import com.quadevik.guild.MallData;
@@ -42,16 +44,16 @@ public class MallBuyDialog extends MyDialog {
 	
 		root_group = new Group();
 
-		final Image bg = new Image(background_texture.a("rectangle4"));
+		final Image bg = new Image(background_texture.findRegion("rectangle4"));
 
 		// Centres the dialog on (400, 240).
 		root_group.setBounds(400 - bg.getWidth()/2, 240 - bg.getHeight()/2, bg.getWidth(),bg.getHeight());
 		
-		Image border = new Image(ui_texture.c("bg_2_shadow"));
+		Image border = new Image(ui_texture.createPatch("bg_2_shadow"));
 		// Inset 15px on every side of the group.
 		border.setBounds(15, 15, root_group.getWidth()-30, root_group.getHeight()-30);
 
-		Image backGround = new Image(background_texture.a("bg1"));
+		Image backGround = new Image(background_texture.findRegion("bg1"));
 		backGround.setSize(290, 360);
 		backGround.setPosition(root_group.getWidth()/2 - backGround.getWidth()/2, root_group.getHeight()/2 - backGround.getHeight()/2);
 		// the last shop of the requested type wins
@@ -77,20 +79,20 @@ public class MallBuyDialog extends MyDialog {
 		int num = DataCenter.getItemNumById(data.getId());
 		// The item name is shown over a second line with the count already held.
 		String itemName = Utils.getDictString(data.getNameKey()) + "\n" + "Has: " + num;
-		final MyFont item_name_label = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), itemName, 300, BitmapFont.HAlignment.LEFT);
+		final MyFont item_name_label = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), itemName, 300, HAlignment.LEFT);
 		item_name_label.setPosition(lg.getX() + lg.getWidth() + 10, lg.getY() + 80);
 		
-		Image desc_backGround = new Image(ui_texture.c("bg_2_shadow3"));
+		Image desc_backGround = new Image(ui_texture.createPatch("bg_2_shadow3"));
 		desc_backGround.setSize(265, 195);
 		desc_backGround.setPosition(root_group.getWidth()/2 - desc_backGround.getWidth()/2, 85);
 		
-		String equipAttribute = ProtoDataManager.getEquipAttr(data.equipAttrId);
+		BasicAttrData equipAttribute = ProtoDataManager.getEquipAttr(data.equipAttrId);
 		String descStr = Utils.getItemDesc(equipAttribute);
 		
-		final MyFont item_desc_label = new MyFont(DotaGame.getAssets().getBitmapFont18(), descStr, 250, BitmapFont.HAlignment.LEFT);
+		final MyFont item_desc_label = new MyFont(DotaGame.getAssets().getBitmapFont18(), descStr, 250, HAlignment.LEFT);
 		item_desc_label.setBounds(desc_backGround.getX() + 5, desc_backGround.getY() + 175, 250,300);
-		item_desc_label.setColor(Color.c);
-		EffectButton buy_btn = new EffectButton(ui_texture.c("orange"), 264, 51);
+		item_desc_label.setColor(Color.BLACK);
+		EffectButton buy_btn = new EffectButton(ui_texture.createPatch("orange"), 264, 51);
 		
 		buy_btn.setPosition(root_group.getWidth()/2 - buy_btn.getWidth()/2, 30);
 		
@@ -114,14 +116,14 @@ public class MallBuyDialog extends MyDialog {
 		});
 		
 		
-		MyFont buyLabel = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), "Buy", (int)buy_btn.getWidth(), BitmapFont.HAlignment.CENTER);
+		MyFont buyLabel = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), "Buy", (int)buy_btn.getWidth(), HAlignment.CENTER);
 		// The label is a child of the button, so it moves with it. With touch disabled, taps reach
 		// the button.
 		buy_btn.addActor(buyLabel);		
 		buyLabel.setBounds(0, 45, buy_btn.getWidth(), buy_btn.getHeight());
 		buyLabel.setTouchable(Touchable.disabled);
 
-		EffectButton close_btn = new EffectButton(ui_texture.a("button_x"), "button_close");
+		EffectButton close_btn = new EffectButton(ui_texture.findRegion("button_x"), "button_close");
 		close_btn.setPosition(270, 335);
 		close_btn.addListener(new DotaSingleClickListener() {
 

@@ -42,13 +42,13 @@ public class MercenaryRentCostDialog extends MyDialog {
 	private void createBackground() {
 		root_group = new Group();
 
-		background = new Image(background_texture.a("bg3"));
+		background = new Image(background_texture.findRegion("bg3"));
 		root_group.setSize(background.getWidth(), background.getHeight());
 		// 800x480 matches MyDialog's size. For example, a 400-wide background gets x = 200.
 		root_group.setPosition((800 - root_group.getWidth()) / 2,
 				(480 - root_group.getHeight()) / 2);
 
-		final EffectButton button = new EffectButton(gameUIAtlas.a("button_x"));
+		final EffectButton button = new EffectButton(gameUIAtlas.findRegion("button_x"));
 		button.setPosition(background.getRight() - 15 - button.getWidth(),
 				background.getTop() - 15 - button.getHeight());
 		button.addListener(new DotaSingleClickListener() {
@@ -61,11 +61,11 @@ public class MercenaryRentCostDialog extends MyDialog {
 
 		});
 
-		Image titleImage = new Image(titleAtlas.a("title17"));
+		Image titleImage = new Image(titleAtlas.findRegion("title17"));
 		titleImage.setPosition((root_group.getWidth() - titleImage.getWidth())
 				/ 2, root_group.getHeight() - titleImage.getHeight() - 10);
 		Label titleLabel = new Label(Utils.getDictString("ui_battle_hirehero_box_title"),
-				new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.b));
+				new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
 		titleLabel.setFontScale(0.85f);
 		// The label's width is multiplied by the 0.85 font scale so the scaled text is centered.
 		// Keep this in step with setFontScale.
@@ -74,7 +74,7 @@ public class MercenaryRentCostDialog extends MyDialog {
 				titleImage.getY() + 7);
 
 		final EffectButton confirmButton = new EffectButton(
-				gameUIAtlas.c("yellow"), 129, 51);
+				gameUIAtlas.createPatch("yellow"), 129, 51);
 		confirmButton.setPosition((root_group.getWidth() - confirmButton.getWidth()) / 2, 20);
 		Label buttonLabel = new Label(Utils.getDictString("ui_battle_hirehero_box_button"),
 				new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
@@ -92,7 +92,7 @@ public class MercenaryRentCostDialog extends MyDialog {
 				if (battleRunnable != null) {
 					// Posted rather than run inside the click handler. The daily task count below
 					// is added even when no runnable is set.
-					Gdx.a.postRunnable(battleRunnable);
+					Gdx.app.postRunnable(battleRunnable);
 				}
 				dismiss();
 				Utils.addDailyTaskTimes(DataCenter.getPlayer(), 15, 1);

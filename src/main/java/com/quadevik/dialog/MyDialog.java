@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Mesh;
 import com.badlogic.gdx.graphics.VertexAttribute;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.Matrix4;
@@ -28,7 +28,7 @@ public class MyDialog extends Group {
 	// 弹框背景
 	protected Mesh black_mesh;
 	private float black_color_alpha = 0.7490196f;
-	private float black_color = Color.d(0, 0, 0, black_color_alpha);
+	private float black_color = Color.toFloatBits(0, 0, 0, black_color_alpha);
 	/**
 	 * Four vertices of four floats each, forming a triangle strip. The 800000 extent makes the
 	 * backdrop cover far past the screen.
@@ -94,14 +94,14 @@ public class MyDialog extends Group {
 		LogUtil.log(tag, "dismiss");
 		if (dismissRunnable != null) {
 			// Posted at the start, before the closing animation has played.
-			Gdx.a.postRunnable(dismissRunnable);
+			Gdx.app.postRunnable(dismissRunnable);
 		}
-		colorAction = Actions.b(0, 0.3f, Interpolation.q);
+		colorAction = Actions.alpha(0, 0.3f, Interpolation.sineOut);
 		Color color = new Color(0, 0, 0, black_color_alpha);
-		colorAction.a(color);
+		colorAction.setColor(color);
 		frame.clearActions();
-		frame.addAction(Actions.a(Actions.b(
-				Actions.a(frame_start_x, frame_start_y, 0.3f, Interpolation.i),
+		frame.addAction(Actions.sequence(Actions.parallel(
+				Actions.moveTo(frame_start_x, frame_start_y, 0.3f, Interpolation.pow4),
 				colorAction), new Action() {
 			@Override
 			public boolean act(float delta) {
@@ -124,7 +124,7 @@ public class MyDialog extends Group {
 	public void dismissImmediate() {
 		LogUtil.log(tag, "dismissNow");
 		if (dismissRunnable != null) {
-			Gdx.a.postRunnable(dismissRunnable);
+			Gdx.app.postRunnable(dismissRunnable);
 		}
 		frame.clearActions();
 		frame.addAction(new Action() {
@@ -140,7 +140,7 @@ public class MyDialog extends Group {
 	}
 
 	@Override
-	public void draw(t batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		if(!isBlackMeshDispose){
 			// The mesh is drawn with raw GL outside the batch, so the batch is ended here and
 			// begun again afterwards.
@@ -148,30 +148,30 @@ public class MyDialog extends Group {
 			if (colorAction == null) {
 				throw new RuntimeException("call dialog.show() before draw");
 			}
-			if (colorAction.a() != null) {
+			if (colorAction.getColor() != null) {
 				// The mesh color is rewritten each frame so the backdrop follows the fade.
-				setBlackColor(colorAction.a().s);
+				setBlackColor(colorAction.getColor().a);
 			}
-			if (Gdx.b.a()) {
-				Gdx.g.glEnable(GL20.GL_BLEND);
-				Gdx.g.glBlendFunc(GL20.GL_SRC_ALPHA,
+			if (true) { // GLES 2 is always there since libGDX 1.0
+				Gdx.gl.glEnable(GL20.GL_BLEND);
+				Gdx.gl.glBlendFunc(GL20.GL_SRC_ALPHA,
 						GL20.GL_ONE_MINUS_SRC_ALPHA);
 				ShaderProgram shader = ShaderUtil.getShader("MeshGreyShader");
 				// Built from the batch's projection and transform so the mesh uses the stage's
 				// coordinates.
-				combinedMatrix.a(batch.getProjectionMatrix())
-						.b(batch.getTransformMatrix());
-				shader.c();
-				shader.a("u_projTrans", combinedMatrix);
-				black_mesh.a(shader, GL20.GL_TRIANGLE_STRIP);
-				shader.d();
-				Gdx.g.glDisable(GL20.GL_BLEND);
+				combinedMatrix.set(batch.getProjectionMatrix())
+						.mul(batch.getTransformMatrix());
+				shader.begin();
+				shader.setUniformMatrix("u_projTrans", combinedMatrix);
+				black_mesh.render(shader, GL20.GL_TRIANGLE_STRIP);
+				shader.end();
+				Gdx.gl.glDisable(GL20.GL_BLEND);
 			} else {
-				Gdx.g.glEnable(GL20.GL_BLEND);
-				Gdx.g.glBlendFunc(GL20.GL_SRC_ALPHA,
+				Gdx.gl.glEnable(GL20.GL_BLEND);
+				Gdx.gl.glBlendFunc(GL20.GL_SRC_ALPHA,
 						GL20.GL_ONE_MINUS_SRC_ALPHA);
-				black_mesh.a(GL20.GL_TRIANGLE_STRIP);
-				Gdx.g.glDisable(GL20.GL_BLEND);
+				black_mesh.render(ShaderUtil.getShader("MeshGreyShader"), GL20.GL_TRIANGLE_STRIP);
+				Gdx.gl.glDisable(GL20.GL_BLEND);
 			}
 			batch.begin();
 			super.draw(batch, parentAlpha);
@@ -185,12 +185,12 @@ public class MyDialog extends Group {
 	}
 
 	public void setBlackColor(float alpha) {
-		float packedColor = Color.d(0, 0, 0, alpha);
+		float packedColor = Color.toFloatBits(0, 0, 0, alpha);
 		// 每个顶点 4 个 float，第 4 个是颜色
 		for (int i = 0; i < vertices.length; i += 4) {
 			vertices[i + 3] = packedColor;
 		}
-		black_mesh.a(vertices);
+		black_mesh.setVertices(vertices);
 	}
 
 	public void setClickEdgeDismiss(boolean isClickEdgeDismiss) {
@@ -205,35 +205,35 @@ public class MyDialog extends Group {
 		LogUtil.log(tag, "show");
 		// The mesh is only rebuilt after a dismiss, so repeated show calls reuse it.
 		if (isBlackMeshDispose) {
-			black_mesh = new Mesh(true, 4, 4, VertexAttribute.a(),
-					VertexAttribute.b());
-			black_mesh.a(vertices);
-			black_mesh.a(new short[] { 0, 1, 2, 3 });
+			black_mesh = new Mesh(true, 4, 4, VertexAttribute.Position(),
+					VertexAttribute.ColorPacked());
+			black_mesh.setVertices(vertices);
+			black_mesh.setIndices(new short[] { 0, 1, 2, 3 });
 			isBlackMeshDispose = false;
 		}
-		colorAction = Actions.b(black_color_alpha, 0.3f, Interpolation.p);
+		colorAction = Actions.alpha(black_color_alpha, 0.3f, Interpolation.sineIn);
 		Color color = new Color(0, 0, 0, 0);
-		colorAction.a(color);
+		colorAction.setColor(color);
 		frame.clearActions();
 		// Starts at (0, 480), above the screen, and slides down to (0, 0) over 0.3 s.
 		frame.setPosition(frame_start_x, frame_start_y);
-		frame.addAction(Actions.b(
-				Actions.a(frame_dst_x, frame_dst_y, 0.3f, Interpolation.i),
+		frame.addAction(Actions.parallel(
+				Actions.moveTo(frame_dst_x, frame_dst_y, 0.3f, Interpolation.pow4),
 				colorAction));
 		colorAction.setPool(null);
 	}
 	
 	public void showImmediate(){
 		if (isBlackMeshDispose) {
-			black_mesh = new Mesh(true, 4, 4, VertexAttribute.a(),
-					VertexAttribute.b());
-			black_mesh.a(vertices);
-			black_mesh.a(new short[] { 0, 1, 2, 3 });
+			black_mesh = new Mesh(true, 4, 4, VertexAttribute.Position(),
+					VertexAttribute.ColorPacked());
+			black_mesh.setVertices(vertices);
+			black_mesh.setIndices(new short[] { 0, 1, 2, 3 });
 			isBlackMeshDispose = false;
 		}
-		colorAction = Actions.b(black_color_alpha, 0.3f, Interpolation.p);
+		colorAction = Actions.alpha(black_color_alpha, 0.3f, Interpolation.sineIn);
 		Color color = new Color(0, 0, 0, 0);
-		colorAction.a(color);
+		colorAction.setColor(color);
 		frame.clearActions();
 		// Placed straight at its destination; only the fade runs.
 		frame.setPosition(frame_dst_x, frame_dst_y);

@@ -77,7 +77,7 @@ public class PVPBattleDialog extends MyDialog implements SelectHeroFinishListene
 		mGameScreen = gs;
 
 		root_group = new Group();
-		Image bg = new Image(background_texture.a("bg2"));
+		Image bg = new Image(background_texture.findRegion("bg2"));
 		// Centres the root on the point (400, 240) at the size of the background image.
 		root_group.setBounds(400f - bg.getWidth() / 2f,
 				240f - bg.getHeight() / 2f,
@@ -88,18 +88,18 @@ public class PVPBattleDialog extends MyDialog implements SelectHeroFinishListene
 		// Insets the panel 18 px on the left and right and 22 px from the bottom, with a fixed
 		// height of 375. The row gap in refreshPanel is worked out from this height.
 		panel_group.setBounds(18, 22, root_group.getWidth() - 36, 375);
-		Image entry_bg = new Image(ui_texture.c("bg_2_shadow"));
+		Image entry_bg = new Image(ui_texture.createPatch("bg_2_shadow"));
 		entry_bg.setBounds(panel_group.getX(), panel_group.getY(),
 				panel_group.getWidth(), panel_group.getHeight());
 
-		EffectButton refresh_btn = new EffectButton(ui_texture.c("orange"), 165, 51);
+		EffectButton refresh_btn = new EffectButton(ui_texture.createPatch("orange"), 165, 51);
 		refresh_btn.setPosition(25, 400);
 		
 		MyComLabel refresh_label;
 		refresh_label = new MyComLabel(new String[]{" " + Utils.getDictString("ui_arena_duel_text1")},
 				new BitmapFont[]{DotaGame.getAssets().getBitmapFontGlow18()},
 				new Color[]{Assets.WHITE},1);
-		Image r_icon = new Image(ui_texture.a("refresh_icon"));
+		Image r_icon = new Image(ui_texture.findRegion("refresh_icon"));
 		r_icon.setY(5);
 		refresh_label.insertImage(r_icon,0);
 		refresh_btn.addActor(refresh_label);
@@ -122,7 +122,7 @@ public class PVPBattleDialog extends MyDialog implements SelectHeroFinishListene
 						DotaGame.getAssets().getBitmapFontGlow15() },
 				new Color[] { Assets.WHITE, Assets.RED_2, Assets.WHITE }, 3);
 		pvp_times.setPosition((getWidth() - pvp_times.getWidth()) / 2 - 25, 415);
-		restart_btn = new EffectButton(ui_texture.a("item2"));
+		restart_btn = new EffectButton(ui_texture.findRegion("item2"));
 		// Places the button just right of the counter and centres it vertically on the refresh
 		// button's row.
 		restart_btn.setPosition(pvp_times.getRight()+10, refresh_btn.getY() + (refresh_btn.getHeight() - restart_btn.getHeight())/2);
@@ -178,7 +178,7 @@ public class PVPBattleDialog extends MyDialog implements SelectHeroFinishListene
 			}
 		});
 
-		EffectButton close = new EffectButton(ui_texture.a("button_x"),"button_close");
+		EffectButton close = new EffectButton(ui_texture.findRegion("button_x"),"button_close");
 		close.setPosition(bg.getRight() - close.getWidth() - 15,
 				bg.getTop() - close.getHeight() - 15);
 		close.addListener(new DotaSingleClickListener(){
@@ -289,7 +289,7 @@ public class PVPBattleDialog extends MyDialog implements SelectHeroFinishListene
 			final int pos = i;
 			
 			Group team_group = new Group();
-			Image bg = new Image(background_texture.a("bg9"));
+			Image bg = new Image(background_texture.findRegion("bg9"));
 			team_group.setSize(bg.getWidth(), bg.getHeight());
 			// Rows stack top-down, with row i's top at panel height - gap - i*(row height + gap).
 			team_group.setPosition(
@@ -312,7 +312,7 @@ public class PVPBattleDialog extends MyDialog implements SelectHeroFinishListene
 			UserIconGroup icon = new UserIconGroup(0.8f,user.getUserIcon());
 			icon.setPosition(player_name_label.getX(),
 					player_name_label.getY() - icon.getHeight());
-			Image level_bg = new Image(ui_texture.a("hero_select_level_bg"));
+			Image level_bg = new Image(ui_texture.findRegion("hero_select_level_bg"));
 			level_bg.setPosition(3, 12);
 			Label player_level_label = new Label("L" + ProtoDataManager.getLevelByUserExp(user.getUserExp()).getLevel(),
 					new Label.LabelStyle(DotaGame.getAssets()
@@ -324,7 +324,7 @@ public class PVPBattleDialog extends MyDialog implements SelectHeroFinishListene
 									.getHeight()) / 2 - 5);
 			player_level_label.setFontScale(0.8f);
 			
-			AtlasImage medal = new AtlasImage(pvp_texture.a(Utils.getPVPMedalByGrade(ProtoDataManager.getPvpGradeByScore(user.getPvpScore()).getGrade())));
+			AtlasImage medal = new AtlasImage(pvp_texture.findRegion(Utils.getPVPMedalByGrade(ProtoDataManager.getPvpGradeByScore(user.getPvpScore()).getGrade())));
 			// Centres the medal using its height after the 0.7 scale.
 			medal.setPosition(icon.getX() +icon.getWidth() + 15,icon.getY() + (icon.getHeight() - medal.getHeight()*0.7f)/2);
 			medal.setScale(0.7f);
@@ -333,7 +333,7 @@ public class PVPBattleDialog extends MyDialog implements SelectHeroFinishListene
 					new Label.LabelStyle(DotaGame.getAssets()
 							.getBitmapFontGlow18(), Assets.WHITE));
 			label_advan.setPosition(240, 85);
-			Image bar_red = new Image(ui_texture.a("bar_power_bg"));
+			Image bar_red = new Image(ui_texture.findRegion("bar_power_bg"));
 			bar_red.setPosition(330, 85);
 			int capacity = DataManager.getTeamBattleCapacity(team.getHeroList());
 			Label score = new Label("" + capacity, new Label.LabelStyle(
@@ -355,7 +355,7 @@ public class PVPBattleDialog extends MyDialog implements SelectHeroFinishListene
 					HeroPanelFrame panel = new HeroPanelFrame(0.40123457f);
 					panel.setPosition(j * 68, 0);
 					heros_group.addLayerGroup(panel);
-					panel.setCCHero(team.getHeroList().get(j));
+					panel.setCCHero((CCHero) team.getHeroList().get(j));
 				} else {
 					HeroPanelFrame panel = new HeroPanelFrame(0.40123457f,5);
 					panel.setPosition(j * 68, 0);
@@ -367,8 +367,8 @@ public class PVPBattleDialog extends MyDialog implements SelectHeroFinishListene
 			heros_group.layoutGroups();
 			
 			// 攻击
-			EffectButton atk_btn = new EffectButton(ui_texture.c("yellow"), 164, 96);
-			Image icon_dao = new Image(ui_texture.a("button_yellow_icon"));
+			EffectButton atk_btn = new EffectButton(ui_texture.createPatch("yellow"), 164, 96);
+			Image icon_dao = new Image(ui_texture.findRegion("button_yellow_icon"));
 			icon_dao.setPosition(22,(atk_btn.getHeight()-icon_dao.getHeight())/2+2);
 			atk_btn.addActor(icon_dao);
 

@@ -35,7 +35,7 @@ public class PVPMatchTeamDialog extends MyFixedDialog {
 		root.setSize(WIDTH,HEIGHT);
 		root.setPosition(207,185);
 		
-		Image bg = new Image(ui_texture.c("bg_2_shadow"));
+		Image bg = new Image(ui_texture.createPatch("bg_2_shadow"));
 		bg.setSize(WIDTH,HEIGHT);
 		root.addActor(bg);
 		

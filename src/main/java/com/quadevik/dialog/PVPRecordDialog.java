@@ -2,7 +2,7 @@ package com.quadevik.dialog;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.w;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -67,7 +67,7 @@ public class PVPRecordDialog extends MyDialog {
 
         root_group = new Group();
 
-        Image background_image = new Image(background_texture.a("bg"));
+        Image background_image = new Image(background_texture.findRegion("bg"));
         // Centres the dialog on (400, 240). The background sits at the group's origin, so its size
         // is the group's size.
         root_group.setBounds(400 - background_image.getWidth() / 2,
@@ -79,7 +79,7 @@ public class PVPRecordDialog extends MyDialog {
         // These bounds are replaced by the ones set in showHistory.
         panel_group.setBounds(background_image.getX(), background_image.getY(), background_image.getWidth(), background_image.getHeight());
 
-        EffectButton close_button = new EffectButton(game_ui_texture.a("button_x"), "button_close");
+        EffectButton close_button = new EffectButton(game_ui_texture.findRegion("button_x"), "button_close");
         close_button.setPosition(background_image.getRight() - close_button.getWidth() - 15,
                 background_image.getTop() - close_button.getHeight() - 15);
         close_button.addListener(new DotaSingleClickListener(){
@@ -96,7 +96,7 @@ public class PVPRecordDialog extends MyDialog {
         scrollPane.setSize(background_image.getWidth() - 40, background_image.getHeight() - 40);
         scrollPane.setPosition(background_image.getWidth()/2 - scrollPane.getWidth()/2,
                 background_image.getHeight()/2 - scrollPane.getHeight()/2);
-        scrollPane.c(false, true);
+        scrollPane.setForceScroll(false, true);
 
         nothing = new Label(Utils.getDictString("ui_unll"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
         nothing.setPosition((root_group.getWidth() - nothing.getWidth()) / 2, (root_group.getHeight() - nothing.getHeight()) / 2);
@@ -160,13 +160,13 @@ public class PVPRecordDialog extends MyDialog {
             // Row 0 is the topmost, since y grows upward.
             group.setBounds(0, panel_group.getHeight() - 85 - 85 * i, panel_group.getWidth(), 85);
 
-            Image shadow_img = new Image(game_ui_texture.c("bg_2_shadow"));
+            Image shadow_img = new Image(game_ui_texture.createPatch("bg_2_shadow"));
             // Six pixels shorter than the row and centred, leaving a 3-pixel gap above and below.
             shadow_img.setSize(group.getWidth(), group.getHeight() - 6);
             shadow_img.setPosition(0, (group.getHeight() - shadow_img.getHeight()) / 2);
 
-            w win_fail_region;
-            w arrow_region;
+            AtlasRegion win_fail_region;
+            AtlasRegion arrow_region;
             Color score_color;
             int score;
             String enemyName;
@@ -196,14 +196,14 @@ public class PVPRecordDialog extends MyDialog {
 
             // a status of 1 is a win for the attacking side
             if((isAttack && battleResult == 1) || (!isAttack && battleResult != 1)){
-                win_fail_region = game_ui_texture.a("history_win");
-                arrow_region = pvp_texture.a("record_up");
-                score_color = Color.e;
+                win_fail_region = game_ui_texture.findRegion("history_win");
+                arrow_region = pvp_texture.findRegion("record_up");
+                score_color = Color.GREEN;
                 score = replayData.getPvpScoreAttackChange();
             }else{
-                win_fail_region = game_ui_texture.a("history_fail");
-                arrow_region = pvp_texture.a("record_down");
-                score_color = Color.d;
+                win_fail_region = game_ui_texture.findRegion("history_fail");
+                arrow_region = pvp_texture.findRegion("record_down");
+                score_color = Color.RED;
                 score = replayData.getPvpScoreDefenseChange();
             }
             Image win_fail_img = new Image(win_fail_region);
@@ -242,7 +242,7 @@ public class PVPRecordDialog extends MyDialog {
             enemy_level_label.setAlignment(8);
             enemy_level_label.setPosition(enemy_name_label.getX(), 15);
 
-            final EffectButton replay_button = new EffectButton(game_ui_texture.c("blue"), 129, 51);
+            final EffectButton replay_button = new EffectButton(game_ui_texture.createPatch("blue"), 129, 51);
             replay_button.setPosition(340, shadow_img.getHeight()/2 - replay_button.getHeight()/2);
 
             replay_button.addListener(new DotaSingleClickListener(){
@@ -258,7 +258,7 @@ public class PVPRecordDialog extends MyDialog {
                 }
             });
 
-            Image replay_img = new Image(game_ui_texture.a("replay"));
+            Image replay_img = new Image(game_ui_texture.findRegion("replay"));
             replay_img.setPosition(20, (replay_button.getHeight() - replay_img.getHeight())/2 + 2);
             replay_button.addActor(replay_img);
 

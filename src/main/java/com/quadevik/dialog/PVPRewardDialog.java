@@ -45,12 +45,12 @@ public class PVPRewardDialog extends MyDialog {
 
         root_group = new Group();
 
-        Image background_img = new Image(background_texture.a("bg8"));
+        Image background_img = new Image(background_texture.findRegion("bg8"));
         // Centres the dialog on (400, 240), as the other PVP dialogs do.
         root_group.setBounds(400 - background_img.getWidth()/2 , 240 - background_img.getHeight()/2 ,
                 background_img.getWidth() , background_img.getHeight());
 
-        Image title_img = new Image(title_texture.a("title26"));
+        Image title_img = new Image(title_texture.findRegion("title26"));
         title_img.setPosition(root_group.getWidth()/2 - title_img.getWidth()/2,root_group.getHeight() - title_img.getHeight() - 10);
 
         Label title_label = new Label("LEAGUE AWARDS", new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(),Assets.WHITE));
@@ -63,7 +63,7 @@ public class PVPRewardDialog extends MyDialog {
         leveUp_label.setPosition(30 , 125);
         leveUp_label.setAlignment(1);
 
-        AtlasImage pvpmedal = new AtlasImage(pvp_texture.a(Utils.getPVPMedalByGrade(pvpLevel)));
+        AtlasImage pvpmedal = new AtlasImage(pvp_texture.findRegion(Utils.getPVPMedalByGrade(pvpLevel)));
         // Ten pixels right of the label and centred on it vertically.
         pvpmedal.setPosition(leveUp_label.getRight() + 10 , leveUp_label.getY() + (leveUp_label.getHeight() - pvpmedal.getHeight()) / 2);
 
@@ -80,7 +80,7 @@ public class PVPRewardDialog extends MyDialog {
 
 
 
-        EffectButton receive_button = new EffectButton(game_ui_texture.c("yellow"), 129,51);
+        EffectButton receive_button = new EffectButton(game_ui_texture.createPatch("yellow"), 129,51);
         receive_button.setPosition(root_group.getWidth()/ 2 - receive_button.getWidth()/ 2, 18);
         receive_button.addListener(new DotaSingleClickListener(){
 

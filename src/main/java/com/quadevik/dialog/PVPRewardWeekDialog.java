@@ -47,11 +47,11 @@ public class PVPRewardWeekDialog extends MyDialog {
     private void createPanel(int rank, int coin , int cash , int pvpcoin){
         root_group = new Group();
 
-        Image background_img = new Image(background_texture.a("bg8"));
+        Image background_img = new Image(background_texture.findRegion("bg8"));
         root_group.setBounds(400 - background_img.getWidth()/2 , 240 - background_img.getHeight()/2 ,
                 background_img.getWidth() , background_img.getHeight());
 
-        Image title_img = new Image(title_texture.a("title26"));
+        Image title_img = new Image(title_texture.findRegion("title26"));
         title_img.setPosition(root_group.getWidth()/2 - title_img.getWidth()/2,root_group.getHeight() - title_img.getHeight() - 10);
 
         Label title_label = new Label("LEAGUE AWARDS", new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(),Assets.WHITE));
@@ -87,7 +87,7 @@ public class PVPRewardWeekDialog extends MyDialog {
         cash_label.setPosition(start_x + coin_label.getWidth() + 5, coin_label.getY());
         pvpcoin_label.setPosition(start_x + coin_label.getWidth()  + 5  + cash_label.getWidth()  + 5 , coin_label.getY());
 
-        EffectButton receive_button = new EffectButton(game_ui_texture.c("yellow"), 129,51);
+        EffectButton receive_button = new EffectButton(game_ui_texture.createPatch("yellow"), 129,51);
         receive_button.setPosition(root_group.getWidth()/ 2 - receive_button.getWidth()/ 2, 18);
         receive_button.addListener(new DotaSingleClickListener(){
 

@@ -1,13 +1,13 @@
 package com.quadevik.dialog;
 
-import com.b.a.ag;
-import com.badlogic.gdx.f.a.e;
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.g;
-import com.badlogic.gdx.graphics.g2d.u;
-import com.badlogic.gdx.graphics.g2d.w;
+import com.esotericsoftware.spine.SkeletonRenderer;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.graphics.Color;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.NinePatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.quadevik.guild.FeatureModule;
 import com.quadevik.guild.LevelData;
 import com.quadevik.core.DotaGame;
@@ -30,11 +30,11 @@ import com.quadevik.utils.Utils;
 public class PlayerLevelUpDialog extends MyDialog {
 	private static final String tag = "PlayerLevelUpDialog";
 
-	private e root_group;
+	private Group root_group;
 	private SpinePlayer spinePlayer;
 
-	private u background_texture;
-	private u game_ui_texture;
+	private TextureAtlas background_texture;
+	private TextureAtlas game_ui_texture;
 
 	/**
 	 * Kept so dismiss() can compare the reached level against each feature's unlock level.
@@ -49,17 +49,17 @@ public class PlayerLevelUpDialog extends MyDialog {
 		background_texture = LoadAssets.getAssets("background_common.atlas");
 
 		// 创建背景
-		root_group = new e();
-		w bg_region = background_texture.a("bg8");
-		com.badlogic.gdx.f.a.b.e bg_image = new com.badlogic.gdx.f.a.b.e(bg_region);
+		root_group = new Group();
+		AtlasRegion bg_region = background_texture.findRegion("bg8");
+		com.badlogic.gdx.scenes.scene2d.ui.Image bg_image = new com.badlogic.gdx.scenes.scene2d.ui.Image(bg_region);
 		bg_image.setPosition(0, 50);
 		root_group.setSize(bg_image.getWidth(), 480);
 		// Centers the group on x = 400, half of the 800-wide layout used by the other dialogs. Its
 		// height is fixed at 480 rather than taken from the background.
 		root_group.setPosition(400 - root_group.getWidth() / 2, 0);
 
-		g bg2 = game_ui_texture.c("bg_2_shadow");
-		com.badlogic.gdx.f.a.b.e bg_gray = new com.badlogic.gdx.f.a.b.e(bg2);
+		NinePatch bg2 = game_ui_texture.createPatch("bg_2_shadow");
+		com.badlogic.gdx.scenes.scene2d.ui.Image bg_gray = new com.badlogic.gdx.scenes.scene2d.ui.Image(bg2);
 		// Inset 18 px on each side and centered on bg_image, including its 50 px y offset.
 		bg_gray.setSize(bg_image.getWidth() - 36, bg_image.getHeight() - 36);
 		bg_gray.setPosition(bg_image.getWidth() / 2 - bg_gray.getWidth() / 2,
@@ -67,32 +67,32 @@ public class PlayerLevelUpDialog extends MyDialog {
 
 		LogUtil.log(tag, "debug level: " + lastLevelData.getLevel() + " " + curLevelData.getLevel());
 
-		MyFont text_1 = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString("ui_team_levelup_text1"), 200, d.LEFT);
+		MyFont text_1 = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString("ui_team_levelup_text1"), 200, HAlignment.LEFT);
 		text_1.setBounds(30, 235, 200, 50);
-		text_1.setColor(b_2.l);
+		text_1.setColor(Color.YELLOW);
 
-		MyFont text_2 = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString("ui_team_levelup_text2"), 200, d.LEFT);
+		MyFont text_2 = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString("ui_team_levelup_text2"), 200, HAlignment.LEFT);
 		// Rows step down 35 px from text_1: y = 235, 200, 165, 130. The arrow loop below relies on
 		// the same spacing.
 		text_2.setBounds(text_1.getX(), text_1.getY() - 35, text_1.getWidth(), text_1.getHeight());
 		text_2.setColor(text_1.getColor());
 
-		MyFont text_3 = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString("ui_team_levelup_text3"), 200, d.LEFT);
+		MyFont text_3 = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString("ui_team_levelup_text3"), 200, HAlignment.LEFT);
 		text_3.setBounds(text_1.getX(), text_2.getY() - 35, text_1.getWidth(), text_1.getHeight());
 		text_3.setColor(text_1.getColor());
 
-		MyFont text_4 = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString("ui_team_levelup_text4"), 200, d.LEFT);
+		MyFont text_4 = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString("ui_team_levelup_text4"), 200, HAlignment.LEFT);
 		text_4.setBounds(text_1.getX(), text_3.getY() - 35, text_1.getWidth(), text_1.getHeight());
 		text_4.setColor(text_1.getColor());
 
 		// 原来的数值
 		MyFont number_old1 = new MyFont(DotaGame.getAssets().getBitmapFontGlow15(), String.valueOf(lastLevelData.getLevel()), 100,
-				d.CENTER);
+				HAlignment.CENTER);
 		// The old values sit 150 px right of the labels and the new values 210 px right.
 		number_old1.setPosition(text_1.getX() + 150, text_1.getY());
 
 		MyFont number_new1 = new MyFont(DotaGame.getAssets().getBitmapFontGlow15(), String.valueOf(curLevelData.getLevel()), 100,
-				d.CENTER);
+				HAlignment.CENTER);
 		number_new1.setPosition(text_1.getX() + 210, text_1.getY());
 
 		int curStrength = Utils
@@ -108,27 +108,27 @@ public class PlayerLevelUpDialog extends MyDialog {
 		}
 
 		MyFont number_old2 = new MyFont(DotaGame.getAssets().getBitmapFontGlow15(),
-				String.valueOf(curStrength - lastStrengthLimit), 100, d.CENTER);
+				String.valueOf(curStrength - lastStrengthLimit), 100, HAlignment.CENTER);
 		number_old2.setPosition(number_old1.getX(), text_2.getY());
 
 		MyFont number_new2 = new MyFont(DotaGame.getAssets().getBitmapFontGlow15(), String.valueOf(curStrength), 100,
-				d.CENTER);
+				HAlignment.CENTER);
 		number_new2.setPosition(number_new1.getX(), text_2.getY());
 
 		MyFont number_old3 = new MyFont(DotaGame.getAssets().getBitmapFontGlow15(),
-				String.valueOf(lastLevelData.getStrengthLimit()), 100, d.CENTER);
+				String.valueOf(lastLevelData.getStrengthLimit()), 100, HAlignment.CENTER);
 		number_old3.setPosition(number_old1.getX(), text_3.getY());
 
 		MyFont number_new3 = new MyFont(DotaGame.getAssets().getBitmapFontGlow15(),
-				String.valueOf(curLevelData.getStrengthLimit()), 100, d.CENTER);
+				String.valueOf(curLevelData.getStrengthLimit()), 100, HAlignment.CENTER);
 		number_new3.setPosition(number_new1.getX(), text_3.getY());
 
 		MyFont number_old4 = new MyFont(DotaGame.getAssets().getBitmapFontGlow15(),
-				String.valueOf(lastLevelData.getLevelLimit()), 100, d.CENTER);
+				String.valueOf(lastLevelData.getLevelLimit()), 100, HAlignment.CENTER);
 		number_old4.setPosition(number_old1.getX(), text_4.getY());
 
 		MyFont number_new4 = new MyFont(DotaGame.getAssets().getBitmapFontGlow15(),
-				String.valueOf(curLevelData.getLevelLimit()), 100, d.CENTER);
+				String.valueOf(curLevelData.getLevelLimit()), 100, HAlignment.CENTER);
 		number_new4.setPosition(number_new1.getX(), text_4.getY());
 
 		root_group.addActor(bg_image);
@@ -150,8 +150,8 @@ public class PlayerLevelUpDialog extends MyDialog {
 		// One arrow per row, 75 px right of the old column. Each is 22 px below its row and steps
 		// down 35 px to match the rows.
 		for (int i = 0; i < 4; i++) {
-			w region = game_ui_texture.a("right_arrow");
-			com.badlogic.gdx.f.a.b.e temp_image = new com.badlogic.gdx.f.a.b.e(region);
+			AtlasRegion region = game_ui_texture.findRegion("right_arrow");
+			com.badlogic.gdx.scenes.scene2d.ui.Image temp_image = new com.badlogic.gdx.scenes.scene2d.ui.Image(region);
 			temp_image.setPosition(number_old1.getX() + 75, number_old1.getY() - 22 - i * 35);
 			root_group.addActor(temp_image);
 		}
@@ -159,7 +159,7 @@ public class PlayerLevelUpDialog extends MyDialog {
 		frame.addActor(root_group);
 
 		// 创建骨骼动画
-		ag skeletonRenderer = DotaGame.getGame().getSkeletonRenderer();
+		SkeletonRenderer skeletonRenderer = DotaGame.getGame().getSkeletonRenderer();
 		SpineData spineData = SpineUtils.getUISpineData("ui_shengjidonghua",1);
 		spinePlayer = new SpinePlayer(skeletonRenderer, spineData, 1, 0);
 		// Anchored at the horizontal center of the group and the top edge of the background image.
@@ -172,9 +172,9 @@ public class PlayerLevelUpDialog extends MyDialog {
 		}
 
 		// A click anywhere on the dialog closes it.
-		addListener(new com.badlogic.gdx.f.a.c.f() {
+		addListener(new com.badlogic.gdx.scenes.scene2d.utils.ClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				dismiss();
 			};
@@ -253,7 +253,7 @@ public class PlayerLevelUpDialog extends MyDialog {
 	}
 
 	@Override
-	public void draw(t batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		// The dialog is drawn first so the animation appears over it.
 		super.draw(batch, parentAlpha);
 		batch.end();

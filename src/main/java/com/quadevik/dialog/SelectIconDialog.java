@@ -1,9 +1,9 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.b.h;
-import com.badlogic.gdx.f.a.e;
-import com.badlogic.gdx.f.a.f;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.component.EffectButton;
 import com.quadevik.core.LoadAssets;
 import com.quadevik.utils.DotaSingleClickListener;
@@ -18,14 +18,14 @@ import java.util.Map;
 public class SelectIconDialog extends MyDialog {
 	private static final String tag = "SelectIconDialog";
 	
-	private e root_group;
-	private com.badlogic.gdx.f.a.b.e scrollShadow;
-	private e scrollGroup;
-	private h scrollPane;
+	private Group root_group;
+	private com.badlogic.gdx.scenes.scene2d.ui.Image scrollShadow;
+	private Group scrollGroup;
+	private ScrollPane scrollPane;
 
-	private u game_ui_texture;
-	private u background_texture;
-	private u item_icon_texture;
+	private TextureAtlas game_ui_texture;
+	private TextureAtlas background_texture;
+	private TextureAtlas item_icon_texture;
 	
 	float interval_v = 6; // 纵向间隔
 	float interval_v_start = 10;
@@ -45,17 +45,17 @@ public class SelectIconDialog extends MyDialog {
 	}
 	
 	private void createBackground() {
-		root_group = new e();
-		com.badlogic.gdx.f.a.b.e bg_image = new com.badlogic.gdx.f.a.b.e(background_texture.a("bg"));
+		root_group = new Group();
+		com.badlogic.gdx.scenes.scene2d.ui.Image bg_image = new com.badlogic.gdx.scenes.scene2d.ui.Image(background_texture.findRegion("bg"));
 		root_group.setSize(bg_image.getWidth(), bg_image.getHeight());
 		root_group.setPosition((800 - root_group.getWidth()) / 2,
 				(480 - root_group.getHeight()) / 2);
 		
-		scrollShadow = new com.badlogic.gdx.f.a.b.e(game_ui_texture.c("bg_2_shadow"));
+		scrollShadow = new com.badlogic.gdx.scenes.scene2d.ui.Image(game_ui_texture.createPatch("bg_2_shadow"));
 		scrollShadow.setBounds(18, 22, 522, 320);
 		
-		scrollGroup = new e();
-		scrollPane = new h(scrollGroup);
+		scrollGroup = new Group();
+		scrollPane = new ScrollPane(scrollGroup);
 		// Inset 5 px inside the shadow: 512 x 310, so SCROLL_HEIGHT is 310.
 		scrollPane.setBounds(scrollShadow.getX() + 5, 
 				scrollShadow.getY() + 5, 
@@ -95,10 +95,10 @@ public class SelectIconDialog extends MyDialog {
 		float interval_h = (scrollGroup.getWidth() - 10*2 - col * 78) / (col-1);
 		for(int i = 0; i < count; i++){
 			final int index = i;
-			EffectButton button = new EffectButton(item_icon_texture.a("item_kuang20"));
+			EffectButton button = new EffectButton(item_icon_texture.findRegion("item_kuang20"));
 			
 			// Map keys are read as 0..count−1, so the map must be keyed by consecutive indexes.
-			com.badlogic.gdx.f.a.b.e hero_image = new com.badlogic.gdx.f.a.b.e(item_icon_texture.a(icons.get(i)));
+			com.badlogic.gdx.scenes.scene2d.ui.Image hero_image = new com.badlogic.gdx.scenes.scene2d.ui.Image(item_icon_texture.findRegion(icons.get(i)));
 			hero_image.setPosition((button.getWidth() - hero_image.getWidth())/2, (button.getHeight() - hero_image.getHeight()) / 2);
 			button.addActor(hero_image);
 			
@@ -111,7 +111,7 @@ public class SelectIconDialog extends MyDialog {
 			
 			button.addListener(new DotaSingleClickListener() {
 				@Override
-				public void clicked(f event, float x, float y) {
+				public void clicked(InputEvent event, float x, float y) {
 					super.clicked(event, x, y);
 					if(listener != null)
 						listener.onSelectIcon(index);
@@ -121,7 +121,7 @@ public class SelectIconDialog extends MyDialog {
 			
 		}
 		
-		scrollPane.a_();
+		scrollPane.layout();
 	}
 	
 	public interface SelectIconListener {

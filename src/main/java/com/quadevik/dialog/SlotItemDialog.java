@@ -54,18 +54,18 @@ public class SlotItemDialog extends Group {
         // Centres the panel: (800 - 604) / 2 = 98, (480 - 386) / 2 = 47.
         root_group.setPosition((this.getWidth() - root_group.getWidth()) / 2, (this.getHeight() - root_group.getHeight()) / 2);
 
-        background = new Image(ui_texture.c("bg_2_shadow"));
+        background = new Image(ui_texture.createPatch("bg_2_shadow"));
         background.setSize(root_group.getWidth(), root_group.getHeight());
         root_group.addActor(background);
 
-        Label titleLabel = new Label("CONGRATULATIONS ON GETTING A TREASURED !", new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.b));
+        Label titleLabel = new Label("CONGRATULATIONS ON GETTING A TREASURED !", new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
         titleLabel.setFontScale(0.8f);
         // The width is scaled by the same 0.8 as the font so the title stays centred.
         titleLabel.setPosition(root_group.getWidth() / 2 - titleLabel.getWidth() * 0.8f / 2, root_group.getHeight() - 50);
         root_group.addActor(titleLabel);
 
         //继续购买
-        buyAgainBtn = new EffectButton(ui_texture.c("blue"), 169, 44);
+        buyAgainBtn = new EffectButton(ui_texture.createPatch("blue"), 169, 44);
         Label buyAgainLabel = new Label("Buy again", new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
         buyAgainLabel.setPosition((buyAgainBtn.getWidth() - buyAgainLabel.getWidth()) / 2, (buyAgainBtn.getHeight() - buyAgainLabel.getHeight()) / 2 + 6);
         buyAgainBtn.addActor(buyAgainLabel);
@@ -81,7 +81,7 @@ public class SlotItemDialog extends Group {
         });
 
 
-        EffectButton confirmBtn = new EffectButton(ui_texture.c("yellow"), 169, 44);
+        EffectButton confirmBtn = new EffectButton(ui_texture.createPatch("yellow"), 169, 44);
         Label confirmLabel = new Label("Confirm", new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
         confirmLabel.setPosition((confirmBtn.getWidth() - confirmLabel.getWidth()) / 2, (confirmBtn.getHeight() - confirmLabel.getHeight()) / 2 + 6);
         confirmBtn.addActor(confirmLabel);

@@ -1,11 +1,11 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.k;
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.b.h;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.battle.TreasureCryptBattle.TreasureBattleParams;
 import com.quadevik.component.CoinTextGenerator;
 import com.quadevik.component.EffectButton;
@@ -45,19 +45,19 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 
 	GameScreen mGameScreen;
 	private TreasureMainStage	treasureMainStage;
-	private com.badlogic.gdx.f.a.e root_group;
+	private com.badlogic.gdx.scenes.scene2d.Group root_group;
 
-	private e 	background;
-	private e 	guardBackground;
-	private com.badlogic.gdx.f.a.e guardGroup;
-	private h 	scrollPane;
+	private Image 	background;
+	private Image 	guardBackground;
+	private com.badlogic.gdx.scenes.scene2d.Group guardGroup;
+	private ScrollPane 	scrollPane;
 	private MyComLabel incomeTitleCoin;
 	private MyComLabel incomeTitleExp;
 
-	u ui_texture;
-	u hero_icon_ui;
-	u background_texture;
-	private u titleAtlas;
+	TextureAtlas ui_texture;
+	TextureAtlas hero_icon_ui;
+	TextureAtlas background_texture;
+	private TextureAtlas titleAtlas;
 
 	private TreasureInvitationDialog treasureInvitationDialog;
 	List heroDeadList;
@@ -68,7 +68,7 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 	private TreasureRobData robData;
 	private int treasureType;
 
-	class TeamGroup extends com.badlogic.gdx.f.a.e {
+	class TeamGroup extends com.badlogic.gdx.scenes.scene2d.Group {
 		public static final int TEAM_TYPE_ATTACK = 0;
 		public static final int TEAM_TYPE_VICTORY = 1;
 
@@ -79,12 +79,12 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 
 		UserIconGroup icon;
 		LevelGroup levelGroup;
-		f nameText;
-		f fightingNum;
+		Label nameText;
+		Label fightingNum;
 		private MyComLabel income_coin;
 		private MyComLabel income_exp;
-		private com.badlogic.gdx.f.a.e attackGroup;
-		private com.badlogic.gdx.f.a.e victoryGroup;
+		private com.badlogic.gdx.scenes.scene2d.Group attackGroup;
+		private com.badlogic.gdx.scenes.scene2d.Group victoryGroup;
 		
 		public int getIndex(){
 			return index;
@@ -152,7 +152,7 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 			// type is fixed at 1, so the check below always starts with the victory group showing
 			// until setStatus is called.
 			type = 1;
-			e bg = new e(background_texture.a("bg4"));
+			Image bg = new Image(background_texture.findRegion("bg4"));
 			this.addActor(bg);
 			icon = new UserIconGroup(0.8f);
 			icon.setPosition(10, bg.getHeight() - icon.getHeight() - 10);
@@ -160,26 +160,26 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 			levelGroup = new LevelGroup(ui_texture, 1f);
 			levelGroup.setPosition(2, icon.getY() - 5);
 			addActor(levelGroup);
-			f defencelabel = new f(Utils.getDictString("ui_mine_defence_name"), new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
+			Label defencelabel = new Label(Utils.getDictString("ui_mine_defence_name"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
 			defencelabel.setPosition(icon.getRight() + 5, icon.getY() + 40);		
 			addActor(defencelabel);
-			nameText = new f("PlayerName", new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
+			nameText = new Label("PlayerName", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
 			nameText.setPosition(defencelabel.getRight() + 2, icon.getY() + 40);		
 			addActor(nameText);
-			f fightinglabel = new f(Utils.getDictString("ui_mine_defence_fight"), new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
+			Label fightinglabel = new Label(Utils.getDictString("ui_mine_defence_fight"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
 			fightinglabel.setPosition(icon.getRight() + 5, icon.getY() + 10);
 			addActor(fightinglabel);
-			e bar_power = new e(ui_texture.a("bar_power_bg"));
+			Image bar_power = new Image(ui_texture.findRegion("bar_power_bg"));
 			bar_power.setPosition(fightinglabel.getRight() + 5, icon.getY() + 10);
 			addActor(bar_power);
-			fightingNum = new f("0", new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.RED_1));
+			fightingNum = new Label("0", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.RED_1));
 			fightingNum.setWidth(bar_power.getWidth());
 			// The number spans the bar's width and is centred in it, raised 4 px above the
 			// vertical middle.
 			fightingNum.setPosition(bar_power.getX(), bar_power.getY() + (bar_power.getHeight() - fightingNum.getHeight()) / 2.0f + 4.0f);
 			fightingNum.setAlignment(1);
 			addActor(fightingNum);
-			e arrow = new e(ui_texture.a("arrow"));
+			Image arrow = new Image(ui_texture.findRegion("arrow"));
 			arrow.setPosition(bar_power.getRight() + 5, bar_power.getY() + (bar_power.getHeight() - arrow.getHeight()) / 2.0f);				
 			addActor(arrow);
 			// Coin and experience labels share one position; setRobNum makes exactly one of them
@@ -192,14 +192,14 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 			addActor(income_exp);
 
 			
-			com.badlogic.gdx.f.a.e group = new com.badlogic.gdx.f.a.e();
+			com.badlogic.gdx.scenes.scene2d.Group group = new com.badlogic.gdx.scenes.scene2d.Group();
 			group.setPosition(546, 0);
 			victoryGroup = group;
-			e wined_bg = new e(ui_texture.a("victory_bg"));
+			Image wined_bg = new Image(ui_texture.findRegion("victory_bg"));
 			wined_bg.setPosition(0, 2);
 			victoryGroup.addActor(wined_bg); 
-			f wined_label = new f(Utils.getDictString("ui_mine_rob_wined"), new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
-			e taken_no = new e(ui_texture.a("taken_yes"));
+			Label wined_label = new Label(Utils.getDictString("ui_mine_rob_wined"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
+			Image taken_no = new Image(ui_texture.findRegion("taken_yes"));
 			// Label, a 2 px gap and the icon are centred together as one unit inside the badge
 			// background.
 			wined_label.setPosition(wined_bg.getX() + (wined_bg.getWidth() - (wined_label.getWidth() + taken_no.getWidth() + 2)) / 2.0f, wined_bg.getY() + wined_bg.getHeight() / 2.0f - wined_label.getHeight() / 2.0f);
@@ -208,16 +208,16 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 			victoryGroup.addActor(taken_no);
 			addActor(victoryGroup);
 			
-			group = new com.badlogic.gdx.f.a.e();
+			group = new com.badlogic.gdx.scenes.scene2d.Group();
 			group.setPosition(550, 0);
 			attackGroup = group;
 			
-			EffectButton attack_btn = new EffectButton(ui_texture.c("yellow"), 164, 96);
+			EffectButton attack_btn = new EffectButton(ui_texture.createPatch("yellow"), 164, 96);
 			attack_btn.setPosition(0, 10);
 			attack_btn.addListener(new DotaSingleClickListener() {
 
 				@Override
-				public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+				public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 					super.clicked(event, x, y);
 					
 					// attacking needs at least 2 points of treasure strength
@@ -241,15 +241,15 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 			cost.setPosition(attack_btn.getX() + (attack_btn.getWidth() - cost.getWidth()) / 2, attack_btn.getTop() + 8);
 			attackGroup.addActor(cost);
 			
-			e btnIcon = new e(ui_texture.a("button_yellow_icon"));
+			Image btnIcon = new Image(ui_texture.findRegion("button_yellow_icon"));
 			attack_btn.addActor(btnIcon);
 			btnIcon.setPosition(20, (attack_btn.getHeight() - btnIcon.getHeight()) / 2);
-			btnIcon.setTouchable(k.disabled);
+			btnIcon.setTouchable(Touchable.disabled);
 	
-			f label = new f(Utils.getDictString("ui_mine_rob_attack"), new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
+			Label label = new Label(Utils.getDictString("ui_mine_rob_attack"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
 			attack_btn.addActor(label);
 			label.setPosition(btnIcon.getRight() + 10, (attack_btn.getHeight() - label.getHeight()) / 2 + 6);
-			label.setTouchable(k.disabled);
+			label.setTouchable(Touchable.disabled);
 			addActor(attackGroup);
 
 			if(type == TEAM_TYPE_ATTACK){
@@ -261,7 +261,7 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 			}
 
 			for(int i = 0; i < 5; i++){
-				e shadow = new e(ui_texture.a("shadow2"));
+				Image shadow = new Image(ui_texture.findRegion("shadow2"));
 				shadow.setPosition(500 - (i + 1) * 97, 10);
 				addActor(shadow);				
 			}
@@ -318,21 +318,21 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 	}
 	
 	private void createBackground(){
-		root_group = new com.badlogic.gdx.f.a.e();
+		root_group = new com.badlogic.gdx.scenes.scene2d.Group();
 		root_group.setSize(800, 480);
-		background = new e(background_texture.a("bg2"));
+		background = new Image(background_texture.findRegion("bg2"));
 		background.setPosition((root_group.getWidth() - background.getWidth()) / 2, (root_group.getHeight() - background.getHeight()) / 2);
 
-		e title = new e(titleAtlas.a("title06"));
+		Image title = new Image(titleAtlas.findRegion("title06"));
 		title.setPosition(background.getX() + 10, background.getTop() - title.getHeight() - 12);
-		f titleText = new f(Utils.getDictString("ui_mine_rob_title"), new g(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
+		Label titleText = new Label(Utils.getDictString("ui_mine_rob_title"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
 		titleText.setPosition(title.getX() + (title.getWidth() - titleText.getWidth()) / 2, title.getY() + (title.getHeight() - titleText.getHeight()) / 2 + 8);
 		
-		EffectButton close_btn = new EffectButton(ui_texture.a("button_x"));
+		EffectButton close_btn = new EffectButton(ui_texture.findRegion("button_x"));
 		close_btn.setPosition(background.getRight() - 15 - close_btn.getWidth(), background.getTop() - 15 - close_btn.getHeight());
 		close_btn.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				dismiss();
 			}
@@ -343,10 +343,10 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 		incomeTitleExp = CoinTextGenerator.getText(ui_texture, 0, 3, CoinTextGenerator.SIZE_SMALL, Utils.getDictString("ui_mine_rob_root"), Assets.YELLOW_2);
 		incomeTitleExp.setPosition((root_group.getWidth() - incomeTitleCoin.getWidth()) /2, 365);
 		
-		guardBackground = new e(ui_texture.c("bg_2_shadow"));
+		guardBackground = new Image(ui_texture.createPatch("bg_2_shadow"));
 		guardBackground.setBounds(28, 28, 744, 329);
-		guardGroup = new com.badlogic.gdx.f.a.e();
-		scrollPane = new h(guardGroup);
+		guardGroup = new com.badlogic.gdx.scenes.scene2d.Group();
+		scrollPane = new ScrollPane(guardGroup);
 		// The pane is inset 5 px on each side, so 744 x 329 becomes 734 x 319.
 		scrollPane.setBounds(guardBackground.getX() + 5, guardBackground.getY() + 5, guardBackground.getWidth() - 10, guardBackground.getHeight() - 10);
 
@@ -534,7 +534,7 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 			teamGroup.setBounds(0, guardGroup.getHeight() - DISTANCE_VERTICAL_y * i - (i + 1) * HEIGHT_TEAM_GROUP, guardGroup.getWidth(), HEIGHT_TEAM_GROUP);
 			guardGroup.addActor(teamGroup);
 		}
-		scrollPane.a_();
+		scrollPane.layout();
 	}
 
 }

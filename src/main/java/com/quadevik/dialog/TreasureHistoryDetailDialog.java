@@ -53,13 +53,13 @@ public class TreasureHistoryDetailDialog extends MyDialog {
 	private void createBackground() {
 
 		root_group = new Group();
-		background = new Image(this.background_texture.a("bg2"));
+		background = new Image(this.background_texture.findRegion("bg2"));
 		root_group.setSize(background.getWidth(), background.getHeight());
 		// Centers the dialog on an 800x480 layout.
 		root_group.setPosition((800 - root_group.getWidth()) / 2, (480 - root_group.getHeight()) / 2);
 
 		// close x button
-		EffectButton xButton = new EffectButton(this.ui_texture.a("button_x"));
+		EffectButton xButton = new EffectButton(this.ui_texture.findRegion("button_x"));
 		xButton.setPosition(background.getRight() - 15 - xButton.getWidth(), background.getTop() - 15 - xButton.getHeight());
 		xButton.addListener(new DotaSingleClickListener() {
 			@Override
@@ -109,7 +109,7 @@ public class TreasureHistoryDetailDialog extends MyDialog {
 			scrollGroup.addActor(historyDetailGroup);
 		}
 
-		scrollPane.a_();
+		scrollPane.layout();
 	}
 
 	static class HistoryDetailGroup extends Group {
@@ -129,7 +129,7 @@ public class TreasureHistoryDetailDialog extends MyDialog {
 			this.index = index;
 
 			// title_shadow
-			title_shadow = new Image(this.dialog.ui_texture.a("bg_title_shadow"));
+			title_shadow = new Image(this.dialog.ui_texture.findRegion("bg_title_shadow"));
 
 			// Team groups leave the title strip plus 5 px free at the top of the 165 px entry.
 			teamGroupWin = new TeamGroup(tdd, true, 341, HISTORY_GROUP_HEIGHT - title_shadow.getHeight() - 5);
@@ -143,8 +143,8 @@ public class TreasureHistoryDetailDialog extends MyDialog {
 			fightLabel.setPosition(title_shadow.getX() + (title_shadow.getWidth() - fightLabel.getWidth()) / 2, title_shadow.getY() + (title_shadow.getHeight() - fightLabel.getHeight()) / 2 + 4);
 
 			// play blue button
-			EffectButton playButton = new EffectButton(this.dialog.ui_texture.c("blue"), 51, 56);
-			Image playIcon = new Image(this.dialog.ui_texture.a("replay"));
+			EffectButton playButton = new EffectButton(this.dialog.ui_texture.createPatch("blue"), 51, 56);
+			Image playIcon = new Image(this.dialog.ui_texture.findRegion("replay"));
 			playIcon.setPosition((playButton.getWidth() - playIcon.getWidth()) / 2, (playButton.getHeight() - playIcon.getHeight()) / 2);
 			playButton.addActor(playIcon);
 			playButton.addListener(new DotaSingleClickListener() {
@@ -153,11 +153,11 @@ public class TreasureHistoryDetailDialog extends MyDialog {
 					super.clicked(event, x, y);
 					// Reads the history that setHistory stores after construction; show always
 					// calls setHistory before the entry is added.
-					BattleReplayAPI.getInstance(dialog.treasureMainStage.getScreen(), DataCenter.getUserId(), history.getBranch().get(index).getEnemy()).push();
+					BattleReplayAPI.getInstance(dialog.treasureMainStage.getScreen(), DataCenter.getUserId(), ((TreasureHistoryBranch) history.getBranch().get(index)).getEnemy()).push();
 				}
 			});
 
-			Image vsImage = new Image(this.dialog.ui_texture.a("vs"));
+			Image vsImage = new Image(this.dialog.ui_texture.findRegion("vs"));
 			vsImage.setPosition(teamGroupWin.getWidth() + 2 - vsImage.getWidth() / 2, 50);
 
 			// Right-aligned and centered vertically on the team group's height, not the full
@@ -174,7 +174,7 @@ public class TreasureHistoryDetailDialog extends MyDialog {
 
 		public void setHistory(TreasureHistory th) {
 			this.history = th;
-			TreasureHistoryBranch thb = th.getBranch().get(this.index);
+			TreasureHistoryBranch thb = (TreasureHistoryBranch) th.getBranch().get(this.index);
 			// Whichever group holds th.getEnemy() and getHeroList() always sits on the left at x
 			// 0; the player's group sits to its right, 5 past its width.
 			if (thb.getVictory()) {
@@ -216,14 +216,14 @@ public class TreasureHistoryDetailDialog extends MyDialog {
 			this.dialog = tdd;
 			this.setSize(width, height);
 
-			Image group_shadow = new Image(this.dialog.ui_texture.c("bg_2_shadow"));
+			Image group_shadow = new Image(this.dialog.ui_texture.createPatch("bg_2_shadow"));
 			group_shadow.setBounds(0, 0, width, height);
 
 			// result
 			if (win) {
-				result = new Image(this.dialog.ui_texture.a("history_win"));
+				result = new Image(this.dialog.ui_texture.findRegion("history_win"));
 			} else {
-				result = new Image(this.dialog.ui_texture.a("history_fail"));
+				result = new Image(this.dialog.ui_texture.findRegion("history_fail"));
 			}
 			result.setScale(0.8f);
 			// setScale does not change getWidth/getHeight, so the Y offset applies the 0.8 factor

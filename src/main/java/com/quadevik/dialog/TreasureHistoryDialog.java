@@ -1,11 +1,11 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.b.h;
-import com.badlogic.gdx.f.a.k;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.guild.TreasureHistory;
 import com.quadevik.guild.TreasureHistoryCollectResponse;
 import com.quadevik.guild.TreasureHistoryList;
@@ -33,15 +33,15 @@ import java.util.Locale;
 public class TreasureHistoryDialog extends MyDialog {
 
 	TreasureMainStage treasureMainStage;
-	u ui_texture;
-	private com.badlogic.gdx.f.a.e root_group;
-	private e background;
-	private u background_texture;
-	private com.badlogic.gdx.f.a.e historyPanelGroup;
+	TextureAtlas ui_texture;
+	private com.badlogic.gdx.scenes.scene2d.Group root_group;
+	private Image background;
+	private TextureAtlas background_texture;
+	private com.badlogic.gdx.scenes.scene2d.Group historyPanelGroup;
 	private float historyPanelGroupWidth;
 	private float historyPanelGroupHeight;
-	private h historyScrollPane;
-	private f nothing;
+	private ScrollPane historyScrollPane;
+	private Label nothing;
 	
 	private List historyGroupList = new ArrayList();
 	private static final int HISTORY_GROUP_WIDTH = 511;
@@ -60,37 +60,37 @@ public class TreasureHistoryDialog extends MyDialog {
 	    // This must run first, because root_group is created inside it and the empty-list label is
 	    // centred on it.
 	    createBackground();
-	    nothing = new f(Utils.getDictString("ui_unll"), new g(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
+	    nothing = new Label(Utils.getDictString("ui_unll"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
 	    nothing.setPosition((root_group.getWidth() - nothing.getWidth()) / 2.0F, (root_group.getHeight() - nothing.getHeight()) / 2.0F);
 	    root_group.addActor(nothing);
 	}
 	
 	private void createBackground()
 	{
-		root_group = new com.badlogic.gdx.f.a.e();
+		root_group = new com.badlogic.gdx.scenes.scene2d.Group();
 		root_group.setSize(800, 480);
 		
-		background = new e(background_texture.a("bg"));
+		background = new Image(background_texture.findRegion("bg"));
 		background.setPosition((root_group.getWidth() - background.getWidth()) / 2.0F, (root_group.getHeight() - background.getHeight()) / 2.0F);
 		root_group.addActor(background);
 		
-		historyPanelGroup = new com.badlogic.gdx.f.a.e();
+		historyPanelGroup = new com.badlogic.gdx.scenes.scene2d.Group();
 	    historyPanelGroup.setSize(background.getWidth() - 47.0F, background.getHeight() - 47.0F);
 	    historyPanelGroupWidth = historyPanelGroup.getWidth();
 		historyPanelGroupHeight = historyPanelGroup.getHeight();
 		
-		historyScrollPane = new h(historyPanelGroup);
+		historyScrollPane = new ScrollPane(historyPanelGroup);
 		// The pane is inset by 23 units on each side and matches the panel's initial size, so the
 		// panel's starting height equals the visible height.
 		historyScrollPane.setBounds(background.getX() + 23.0F, background.getY() + 23.0F, background.getWidth() - 47.0F, background.getHeight() - 47.0F);
 		root_group.addActor(historyScrollPane);
 		
-		EffectButton button_x = new EffectButton(ui_texture.a("button_x"));
+		EffectButton button_x = new EffectButton(ui_texture.findRegion("button_x"));
 		button_x.setPosition(background.getRight() - 15 - button_x.getWidth(), background.getTop() - 15 - button_x.getHeight());
 		button_x.addListener(new DotaSingleClickListener()
 		{
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y){
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y){
 				super.clicked(event, x, y);
 				dismiss();
 			}
@@ -149,30 +149,30 @@ public class TreasureHistoryDialog extends MyDialog {
 				row++;
 			}
 		    
-			historyScrollPane.a_();
+			historyScrollPane.layout();
 		}
 	    
 	    super.show();
 	}
 	
-	public static class HistoryGroup extends com.badlogic.gdx.f.a.e {
+	public static class HistoryGroup extends com.badlogic.gdx.scenes.scene2d.Group {
 		final TreasureHistoryDialog dialog;
 		
 		private EffectButton strengthBtnBg;
 		private AtlasImage strengthBtn;
 		
 		TreasureHistory history;
-		private e title_shadow;
-		private f date;
-		private e flagFail;
-		private e flagWin;
-		private f name;
-		private f nameText;
-		private f level;
+		private Image title_shadow;
+		private Label date;
+		private Image flagFail;
+		private Image flagWin;
+		private Label name;
+		private Label nameText;
+		private Label level;
 		private MyComLabel coinNum;
 		private MyComLabel cashNum;
-		private f time;
-		private f desc;
+		private Label time;
+		private Label desc;
 		private EffectButton detailBtnBg;
 		private AtlasImage detailBtn;
 
@@ -183,41 +183,41 @@ public class TreasureHistoryDialog extends MyDialog {
 			// These sizes must match HISTORY_GROUP_WIDTH and HISTORY_GROUP_HEIGHT. The row layout
 			// in show depends on the height constant.
 			setSize(511.0F, 160.0F);
-			setTouchable(k.enabled);
+			setTouchable(Touchable.enabled);
 			
-			title_shadow = new e(d.ui_texture.a("bg_title_shadow"));
+			title_shadow = new Image(d.ui_texture.findRegion("bg_title_shadow"));
 			title_shadow.setPosition(this.getWidth() / 2 - title_shadow.getWidth() / 2, getHeight() - title_shadow.getHeight());
 			this.addActor(title_shadow);
 			
-			date = new f("", new g(DotaGame.getAssets().getBitmapFontGlow20(), Assets.YELLOW_2));
+			date = new Label("", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.YELLOW_2));
 			this.addActor(date);
 			
-			e bgShadow = new e(d.ui_texture.c("bg_2_shadow"));
+			Image bgShadow = new Image(d.ui_texture.createPatch("bg_2_shadow"));
 			bgShadow.setBounds(0, 0, getWidth(), getHeight() - title_shadow.getHeight() - 4);
 			this.addActor(bgShadow);
 			
-			flagFail = new e(d.ui_texture.a("history_fail"));
+			flagFail = new Image(d.ui_texture.findRegion("history_fail"));
 			flagFail.setPosition(0 + 6, bgShadow.getTop() - flagFail.getHeight());
 			this.addActor(flagFail);
 			
-			flagWin = new e(d.ui_texture.a("history_win"));
+			flagWin = new Image(d.ui_texture.findRegion("history_win"));
 			flagWin.setPosition(0 + 6, bgShadow.getTop() - flagWin.getHeight());
 			this.addActor(flagWin);
 			
-			name = new f("Name:", new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
+			name = new Label("Name:", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
 			name.setPosition(flagFail.getRight() + 5F, flagFail.getY() + 20);
 			this.addActor(name);
 			
-			nameText = new f("0", new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
+			nameText = new Label("0", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
 			nameText.setPosition(name.getRight() + 5F, name.getY());
 			this.addActor(nameText);
 			
-			level = new f("L0", new g(DotaGame.getAssets().getHeroLevelBitmapFont(), Assets.WHITE));
+			level = new Label("L0", new LabelStyle(DotaGame.getAssets().getHeroLevelBitmapFont(), Assets.WHITE));
 			level.setFontScale(0.8F);
 			level.setPosition(nameText.getRight() + 5F, name.getY() - 4F);
 			addActor(level);
 			
-			f snatchLabel = new f("Snatch:", new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
+			Label snatchLabel = new Label("Snatch:", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
 			snatchLabel.setPosition(flagFail.getRight() + 5F, name.getY() - 30);
 			this.addActor(snatchLabel);
 			
@@ -232,27 +232,27 @@ public class TreasureHistoryDialog extends MyDialog {
 			addActor(coinNum);
 			addActor(cashNum);
 			
-			time = new f("00:00", new g(DotaGame.getAssets().getBitmapFontGlow18(), Assets.GREEN_1));
+			time = new Label("00:00", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.GREEN_1));
 			time.setPosition(flagFail.getX() + (flagFail.getWidth() - time.getWidth()) / 2.0F, flagFail.getY() - time.getHeight() - 15F);
 		    addActor(time);
 		    
-		    desc = new f("x", new g(DotaGame.getAssets().getBitmapFontGlow15(), Assets.WHITE));
+		    desc = new Label("x", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(), Assets.WHITE));
 		    desc.setPosition(time.getRight() + 5F, time.getY());
 		    addActor(desc);
 		    
 		    //strength btn
-		    strengthBtnBg = new EffectButton(d.ui_texture.c("deep_pink"), 51, 56);
-			strengthBtn = new AtlasImage(d.ui_texture.a("button_treasure_strength"));
+		    strengthBtnBg = new EffectButton(d.ui_texture.createPatch("deep_pink"), 51, 56);
+			strengthBtn = new AtlasImage(d.ui_texture.findRegion("button_treasure_strength"));
 			strengthBtnBg.addActor(strengthBtn);
 		    strengthBtnBg.setPosition(360, bgShadow.getHeight() - strengthBtnBg.getHeight() - 10);
 		    // The icon ignores touches so that clicks fall through to the button behind it.
-		    strengthBtn.setTouchable(k.disabled);
+		    strengthBtn.setTouchable(Touchable.disabled);
 		    addActor(strengthBtnBg);
 		    
 		    strengthBtnBg.addListener(new DotaSingleClickListener()
 		    {
 		      @Override
-		      public void clicked(com.badlogic.gdx.f.a.f event, float x, float y)
+		      public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y)
 		      {
 		        super.clicked(event, x, y);
 		        // One confirmation dialog is created lazily and shared by every row. It is added
@@ -268,18 +268,18 @@ public class TreasureHistoryDialog extends MyDialog {
 		    });
 		    
 		    //detail btn
-		    detailBtnBg = new EffectButton(d.ui_texture.c("yellow"), 51, 56);//width,height
-			detailBtn = new AtlasImage(d.ui_texture.a("button_detail"));
+		    detailBtnBg = new EffectButton(d.ui_texture.createPatch("yellow"), 51, 56);//width,height
+			detailBtn = new AtlasImage(d.ui_texture.findRegion("button_detail"));
 			detailBtnBg.addActor(detailBtn);
 		    detailBtnBg.setPosition(415, strengthBtnBg.getY());
-		    detailBtn.setTouchable(k.disabled);
+		    detailBtn.setTouchable(Touchable.disabled);
 		    addActor(detailBtnBg);
 		    
 			
 		    detailBtnBg.addListener(new DotaSingleClickListener()
 		    {
 		      @Override
-		      public void clicked(com.badlogic.gdx.f.a.f event, float x, float y)
+		      public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y)
 		      {
 		        super.clicked(event, x, y);
 

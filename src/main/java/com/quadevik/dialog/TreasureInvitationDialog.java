@@ -1,13 +1,13 @@
 package com.quadevik.dialog;
 
-import com.badlogic.gdx.f.a.b.af;
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.b.h;
-import com.badlogic.gdx.f.a.b.y;
-import com.badlogic.gdx.f.a.k;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField.TextFieldStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.component.AdaptWidthLabel;
 import com.quadevik.component.EffectButton;
 import com.quadevik.component.LevelGroup;
@@ -29,14 +29,14 @@ import java.util.List;
 //宝藏邀请
 public class TreasureInvitationDialog extends MyDialog
 {
-	u game_ui_texture,background_texture;
-	private u titleAtlas;
-	private f inviteNum;
-	private h inviteScrollPane;
-	private com.badlogic.gdx.f.a.e inviteGroup, root_group;
+	TextureAtlas game_ui_texture,background_texture;
+	private TextureAtlas titleAtlas;
+	private Label inviteNum;
+	private ScrollPane inviteScrollPane;
+	private com.badlogic.gdx.scenes.scene2d.Group inviteGroup, root_group;
 	private float inviteGroupWidth, inviteGroupHeight;
-	private e background;
-	e checkAllYes;
+	private Image background;
+	Image checkAllYes;
 	
 	private static final int PANEL_NUMBER_PER_ROW = 4; // 每行显示的卡牌数
 
@@ -46,7 +46,7 @@ public class TreasureInvitationDialog extends MyDialog
 	
 	ArrayList heroPanelGroupList = new ArrayList();
 	
-	y inputField;
+	TextField inputField;
 	
 	private List memberList = new ArrayList();
 	
@@ -85,11 +85,11 @@ public class TreasureInvitationDialog extends MyDialog
 	
 	private void createBackground() {
 		
-		root_group = new com.badlogic.gdx.f.a.e();
+		root_group = new com.badlogic.gdx.scenes.scene2d.Group();
 		root_group.setSize(800, 480);
 
 		// 背景图片
-		background= new e(background_texture.a("bg"));
+		background= new Image(background_texture.findRegion("bg"));
 		// Centers the background inside the 800x480 root.
 		background.setPosition((root_group.getWidth() - background
 				.getWidth()) / 2, (root_group.getHeight() - background
@@ -97,13 +97,13 @@ public class TreasureInvitationDialog extends MyDialog
 		root_group.addActor(background);
 		
 		// 标题图片
-		e titleImg = new e(titleAtlas.a("title09"));
+		Image titleImg = new Image(titleAtlas.findRegion("title09"));
 		titleImg.setPosition(
 				background.getX()
 				+ (background.getWidth() - titleImg.getWidth()) / 2,
 				background.getTop() - titleImg.getHeight() - 8);
 
-		f titleLabel = new f("SELECT INVITE TARGET", new g(DotaGame.getAssets().getBitmapFontGlowGradient23(),Assets.WHITE));
+		Label titleLabel = new Label("SELECT INVITE TARGET", new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(),Assets.WHITE));
 		titleLabel.setPosition(titleImg.getX()+(titleImg.getWidth()-titleLabel.getWidth())/2
 				            ,titleImg.getY()+(titleImg.getHeight()-titleLabel.getHeight())/2+7);
 		
@@ -111,12 +111,12 @@ public class TreasureInvitationDialog extends MyDialog
 		root_group.addActor(titleLabel);
 		
 		// 关闭按钮
-		EffectButton closeBtn = new EffectButton(game_ui_texture.a("button_x"));
+		EffectButton closeBtn = new EffectButton(game_ui_texture.findRegion("button_x"));
 		closeBtn.setPosition(background.getRight() - 15 - closeBtn.getWidth()
 				, background.getTop() - 15 - closeBtn.getHeight());
 		closeBtn.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				dismiss();
 			}
@@ -124,74 +124,74 @@ public class TreasureInvitationDialog extends MyDialog
 		root_group.addActor(closeBtn);
 
 		// 留言输入框
-		e bg2 = new e(game_ui_texture.c("bg_2_shadow"));
+		Image bg2 = new Image(game_ui_texture.createPatch("bg_2_shadow"));
 		bg2.setBounds(background.getX()+(background.getWidth()-523f)/2,titleImg.getY()-38-5,523f,38f);
 		root_group.addActor(bg2);
 		
-		e cursorDrawable=new e(game_ui_texture.a("cursor"));
-		inputField=new y("",new af(DotaGame.getAssets().getBitmapFontGlow18(),Assets.WHITE,cursorDrawable.getDrawable(),null,null));
+		Image cursorDrawable=new Image(game_ui_texture.findRegion("cursor"));
+		inputField=new TextField("",new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow18(),Assets.WHITE,cursorDrawable.getDrawable(),null,null));
 		inputField.setWidth(bg2.getWidth()-10);
 		inputField.setPosition(bg2.getX()+5,bg2.getY()+(bg2.getHeight()-inputField.getHeight())/2);
-		inputField.a("leave message:");
+		inputField.setMessageText("leave message:");
 		root_group.addActor(inputField);
 		
-		f inviteLabel = new f("Invite number:",new g(DotaGame.getAssets().getBitmapFontGlow18(),Assets.YELLOW_2));
+		Label inviteLabel = new Label("Invite number:",new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(),Assets.YELLOW_2));
 		inviteLabel.setPosition(background.getX()+20, inputField.getY()-inviteLabel.getHeight()-6);
 		root_group.addActor(inviteLabel);
 		
-		inviteNum = new f("0",new g(DotaGame.getAssets().getBitmapFontGlow18(),Assets.WHITE));
+		inviteNum = new Label("0",new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(),Assets.WHITE));
 		inviteNum.setPosition(inviteLabel.getRight()+5, inviteLabel.getY());
 		root_group.addActor(inviteNum);
 		
-		f selectAllLabel = new f("Select All:",new g(DotaGame.getAssets().getBitmapFontGlow18(),Assets.YELLOW_2));
+		Label selectAllLabel = new Label("Select All:",new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(),Assets.YELLOW_2));
 		selectAllLabel.setPosition(background.getX()+395, inviteLabel.getY());
 		root_group.addActor(selectAllLabel);
 		
-		e shadow5 = new e(game_ui_texture.a("shadow5"));
+		Image shadow5 = new Image(game_ui_texture.findRegion("shadow5"));
 		shadow5.setPosition(selectAllLabel.getRight()+5,(selectAllLabel.getHeight()-shadow5.getHeight())/2+selectAllLabel.getY());
 		root_group.addActor(shadow5);
 		
-		checkAllYes = new e(game_ui_texture.a("button_yes"));
+		checkAllYes = new Image(game_ui_texture.findRegion("button_yes"));
 		checkAllYes.setPosition(shadow5.getX()+(shadow5.getWidth()-checkAllYes.getWidth())/2,shadow5.getY()+(shadow5.getHeight()-checkAllYes.getHeight())/2);
 		// With touch disabled, clicks on the mark reach shadow5 underneath, which owns the toggle.
-		checkAllYes.setTouchable(k.disabled);
+		checkAllYes.setTouchable(Touchable.disabled);
 		checkAllYes.setVisible(false);
 		root_group.addActor(checkAllYes);
 		
 		shadow5.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				// Inverts the current select-all state.
 				checkAll(!checkAllYes.isVisible());
 			}
 		});
 		
-		e bg3 = new e(game_ui_texture.c("bg_2_shadow"));
+		Image bg3 = new Image(game_ui_texture.createPatch("bg_2_shadow"));
 				
 		bg3.setBounds(background.getX()+18, background.getY()+80,background.getWidth()-36,130);
 		root_group.addActor(bg3);
 		
-		inviteGroup = new com.badlogic.gdx.f.a.e();
+		inviteGroup = new com.badlogic.gdx.scenes.scene2d.Group();
 		inviteGroup.setSize(bg3.getWidth()-10, bg3.getHeight()-10);
 		inviteGroupHeight = inviteGroup.getHeight();
 		
-		inviteScrollPane = new h(inviteGroup);
+		inviteScrollPane = new ScrollPane(inviteGroup);
 		inviteScrollPane.setBounds(bg3.getX()+5, bg3.getY()+5, inviteGroup.getWidth(), inviteGroup.getHeight());
 		root_group.addActor(inviteScrollPane);
 		
-		EffectButton greenButton=new EffectButton(game_ui_texture.c("green"),164,51);
+		EffectButton greenButton=new EffectButton(game_ui_texture.createPatch("green"),164,51);
 		
 		greenButton.setPosition(background.getX()+(background.getWidth()-greenButton.getWidth())/2,
 				(bg3.getY()-(background.getY()+15)-greenButton.getHeight())/2+(background.getY()+16));
 		greenButton.addListener(new DotaSingleClickListener() {
 			
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				List list  = new ArrayList ();
 				// Leading and trailing spaces are removed from the message.
-				String msg = inputField.f().trim();
+				String msg = inputField.getText().trim();
 				
 				for(Iterator it = heroPanelGroupList.iterator();it.hasNext();)
 				{
@@ -215,11 +215,11 @@ public class TreasureInvitationDialog extends MyDialog
 		
 		root_group.addActor(greenButton);
 		
-		f greenLabel = new f("Send Invitation",new g(DotaGame.getAssets().getBitmapFontGlow18(),Assets.WHITE));
+		Label greenLabel = new Label("Send Invitation",new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(),Assets.WHITE));
 		greenButton.addActor(greenLabel);
 		greenLabel.setPosition((greenButton.getWidth()-greenLabel.getWidth())/2,(greenButton.getHeight()-greenLabel.getHeight())/2+6);
 		// Lets clicks pass through the label to the button.
-		greenLabel.setTouchable(k.disabled);
+		greenLabel.setTouchable(Touchable.disabled);
 		
 		frame.addActor(root_group);
 	}
@@ -272,7 +272,7 @@ public class TreasureInvitationDialog extends MyDialog
 			heroPanelGroupList.add(heropanelgroup);
 		}
 		
-		inviteScrollPane.a_();
+		inviteScrollPane.layout();
 	}
 	
 	
@@ -316,12 +316,12 @@ public class TreasureInvitationDialog extends MyDialog
 		createMemberList();
 		// Shows the select-all mark, checks every panel and sets the count label.
 		checkAll(true);
-		inputField.b("");	
+		inputField.setText("");	
 	
 		super.show();
 	}
 	
-	class HeroPanelGroup extends com.badlogic.gdx.f.a.e
+	class HeroPanelGroup extends com.badlogic.gdx.scenes.scene2d.Group
 	{
 		private GuildMember member;
 		
@@ -333,7 +333,7 @@ public class TreasureInvitationDialog extends MyDialog
 		
 		private AdaptWidthLabel name;
 		
-		e check;	
+		Image check;	
 		
 		public GuildMember getMember()
 		{
@@ -346,23 +346,23 @@ public class TreasureInvitationDialog extends MyDialog
 		public HeroPanelGroup(TreasureInvitationDialog treasureinvitationdialog)
 		{
 
-			e panelBg = new e(background_texture.a("bg6"));
+			Image panelBg = new Image(background_texture.findRegion("bg6"));
 			setSize(panelBg.getWidth(), panelBg.getHeight());
 			
 			icon = new UserIconGroup(0.75f);
 			icon.setPosition(8,panelBg.getHeight()-icon.getHeight()-8);
 			
-			e shadow5 = new e(game_ui_texture.a("shadow5"));
+			Image shadow5 = new Image(game_ui_texture.findRegion("shadow5"));
 			shadow5.setPosition(panelBg.getWidth()-shadow5.getWidth()-8, panelBg.getHeight()-shadow5.getHeight()-8);		
-			check = new e(game_ui_texture.a("button_yes"));
+			check = new Image(game_ui_texture.findRegion("button_yes"));
 			check.setPosition(shadow5.getX()+(shadow5.getWidth()-check.getWidth())/2,shadow5.getY()+(shadow5.getHeight()-check.getHeight())/2);
 			// Lets clicks reach shadow5 beneath the mark.
-			check.setTouchable(k.disabled);
+			check.setTouchable(Touchable.disabled);
 			check.setVisible(false);
 		
 			shadow5.addListener(new DotaSingleClickListener(){
 				@Override
-				public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+				public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 					super.clicked(event, x, y);			
 					// Flips this panel only; the select-all mark keeps its state.
 					isChecked=!isChecked;
@@ -377,7 +377,7 @@ public class TreasureInvitationDialog extends MyDialog
 			
 			// 成员名字
 			
-			name = new AdaptWidthLabel("Player01",new g(DotaGame.getAssets().getBitmapFontGlow18(),Assets.WHITE),100);	
+			name = new AdaptWidthLabel("Player01",new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(),Assets.WHITE),100);	
 			name.setPosition(panelBg.getWidth() / 2 - name.getWidth() / 2, 12);	
 			addActor(panelBg);		
 			addActor(icon);

@@ -78,10 +78,10 @@ public class TreasureLevelDialog extends MyDialog implements
 	private void createBackground() {
 		root_group = new Group();
 		root_group.setSize(800, 480);
-		background = new Image(background_texture.a("bg"));
+		background = new Image(background_texture.findRegion("bg"));
 		background.setPosition((root_group.getWidth() - background.getWidth())
 				/ 2f, (root_group.getHeight() - background.getHeight()) / 2);
-		Image title_bg = new Image(titleAtlas.a("title23"));
+		Image title_bg = new Image(titleAtlas.findRegion("title23"));
 		title_bg.setPosition(background.getX() + 10, background.getTop()
 				- title_bg.getHeight() - 12);
 		Label title_label = new Label(title_text[curType],
@@ -93,7 +93,7 @@ public class TreasureLevelDialog extends MyDialog implements
 				title_bg.getY()
 						+ (title_bg.getHeight() - title_label.getHeight()) / 2f
 						+ 8);
-		EffectButton closeBtn = new EffectButton(game_ui_texture.a("button_x"));
+		EffectButton closeBtn = new EffectButton(game_ui_texture.findRegion("button_x"));
 		closeBtn.setPosition(background.getRight() - 15f - closeBtn.getWidth(),
 				background.getTop() - 15f - closeBtn.getHeight());
 		closeBtn.addListener(new DotaSingleClickListener() {
@@ -103,11 +103,11 @@ public class TreasureLevelDialog extends MyDialog implements
 				dismiss();
 			}
 		});
-		Image tabPanel = new Image(game_ui_texture.c("bg_2_shadow"));
+		Image tabPanel = new Image(game_ui_texture.createPatch("bg_2_shadow"));
 		tabPanel.setBounds(background.getX() + 18, background.getY() + 20,
 				522, 260);
-		Image di1 = new Image(treasureLevelAtlas.a("11"));
-		Image smallImage = new Image(treasureLevelAtlas.a(small_bg_region[curType]));
+		Image di1 = new Image(treasureLevelAtlas.findRegion("11"));
+		Image smallImage = new Image(treasureLevelAtlas.findRegion(small_bg_region[curType]));
 		// Four equal gaps share the space that three slots leave free: left edge, between slots,
 		// and right edge. With a 522-wide panel and 150-wide slots this gives (522 - 450) / 4 =
 		// 18.
@@ -117,26 +117,26 @@ public class TreasureLevelDialog extends MyDialog implements
 				.getHeight())) / 2f;
 		di1.setPosition(tabPanel.getX() + startX, tabPanel.getY() + startY);
 		smallImage.setPosition(di1.getX(), di1.getTop());
-		Image di2 = new Image(treasureLevelAtlas.a("11"));
+		Image di2 = new Image(treasureLevelAtlas.findRegion("11"));
 		di2.setPosition(di1.getRight() + startX, tabPanel.getY() + startY);
-		Image middleImage = new Image(treasureLevelAtlas.a(middle_bg_region[curType]));
+		Image middleImage = new Image(treasureLevelAtlas.findRegion(middle_bg_region[curType]));
 		middleImage.setPosition(di2.getX(), di2.getTop());
-		Image di3 = new Image(treasureLevelAtlas.a("11"));
+		Image di3 = new Image(treasureLevelAtlas.findRegion("11"));
 		di3.setPosition(di2.getRight() + startX, tabPanel.getY() + startY);
-		Image boxImage = new Image(treasureLevelAtlas.a(big_bg_region[curType]));
+		Image boxImage = new Image(treasureLevelAtlas.findRegion(big_bg_region[curType]));
 		boxImage.setPosition(di3.getX(), di3.getTop());
 
-		EffectButton button1 = new EffectButton(game_ui_texture.c("yellow"),
+		EffectButton button1 = new EffectButton(game_ui_texture.createPatch("yellow"),
 				129, 51);
 		button1.setPosition(
 				di1.getX() + (di1.getWidth() - button1.getWidth()) / 2f,
 				di1.getY() + 12);
-		EffectButton button2 = new EffectButton(game_ui_texture.c("yellow"),
+		EffectButton button2 = new EffectButton(game_ui_texture.createPatch("yellow"),
 				129, 51);
 		button2.setPosition(
 				di2.getX() + (di2.getWidth() - button2.getWidth()) / 2f,
 				di2.getY() + 12);
-		EffectButton button3 = new EffectButton(game_ui_texture.c("yellow"),
+		EffectButton button3 = new EffectButton(game_ui_texture.createPatch("yellow"),
 				129, 51);
 		button3.setPosition(
 				di3.getX() + (di3.getWidth() - button3.getWidth()) / 2f,

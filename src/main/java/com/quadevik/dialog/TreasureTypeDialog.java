@@ -52,10 +52,10 @@ public class TreasureTypeDialog extends MyDialog {
 	private void createBackground() {
 		root_group = new Group();
 		root_group.setSize(800, 480);
-		background = new Image(background_texture.a("bg2"));
+		background = new Image(background_texture.findRegion("bg2"));
 		background.setPosition((root_group.getWidth() - background.getWidth())
 				/ 2f, (root_group.getHeight() - background.getHeight()) / 2);
-		Image title_bg = new Image(titleAtlas.a("title06"));
+		Image title_bg = new Image(titleAtlas.findRegion("title06"));
 		title_bg.setPosition(background.getX() + 10, background.getTop()
 				- title_bg.getHeight() - 12);
 		Label title_label = new Label(Utils.getDictString("ui_mine_work_title"),
@@ -66,7 +66,7 @@ public class TreasureTypeDialog extends MyDialog {
 						/ 2f,
 				title_bg.getY()
 						+ (title_bg.getHeight() - title_label.getHeight() / 2f) / 2f);
-		EffectButton closeBtn = new EffectButton(gameUIAtlas.a("button_x"));
+		EffectButton closeBtn = new EffectButton(gameUIAtlas.findRegion("button_x"));
 		closeBtn.setPosition(background.getRight() - 15f - closeBtn.getWidth(),
 				background.getTop() - 15f - closeBtn.getHeight());
 		closeBtn.addListener(new DotaSingleClickListener() {
@@ -76,28 +76,28 @@ public class TreasureTypeDialog extends MyDialog {
 				dismiss();
 			}
 		});
-		Image tabPanel = new Image(gameUIAtlas.c("bg_2_shadow"));
+		Image tabPanel = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
 		// Insets are 18 on each side and 22 at the bottom. Taking 100 off the height leaves 78
 		// above the panel for the title bar: 100 - 22 = 78.
 		tabPanel.setBounds(background.getX() + 18, background.getY() + 22,
 				background.getWidth() - 36, background.getHeight() - 100);
-		Image di1 = new Image(treasureTypeAtlas.a("di"));
+		Image di1 = new Image(treasureTypeAtlas.findRegion("di"));
 		di1.setPosition(tabPanel.getX() + 6, tabPanel.getY() + 5);
-		Image goldSlot = new Image(treasureTypeAtlas.a("gold"));
+		Image goldSlot = new Image(treasureTypeAtlas.findRegion("gold"));
 		goldSlot.setPosition(di1.getX(), di1.getTop());
-		Image di2 = new Image(treasureTypeAtlas.a("di"));
+		Image di2 = new Image(treasureTypeAtlas.findRegion("di"));
 		// Mirrors di1: di1 sits 6 in from the panel's left edge, and this sits 6 in from its right
 		// edge.
 		di2.setPosition(tabPanel.getRight() - di2.getWidth() - 6,
 				tabPanel.getY() + 5);
-		Image waterSlot = new Image(treasureTypeAtlas.a("exp"));
+		Image waterSlot = new Image(treasureTypeAtlas.findRegion("exp"));
 		waterSlot.setPosition(di2.getX(), di2.getTop());
-		EffectButton button1 = new EffectButton(gameUIAtlas.c("orange"), 264,
+		EffectButton button1 = new EffectButton(gameUIAtlas.createPatch("orange"), 264,
 				51);
 		button1.setPosition(
 				di1.getX() + (di1.getWidth() - button1.getWidth()) / 2f,
 				di1.getY() + 12);
-		EffectButton button2 = new EffectButton(gameUIAtlas.c("orange"), 264,
+		EffectButton button2 = new EffectButton(gameUIAtlas.createPatch("orange"), 264,
 				51);
 		button2.setPosition(
 				di2.getX() + (di2.getWidth() - button2.getWidth()) / 2f,
@@ -169,9 +169,9 @@ public class TreasureTypeDialog extends MyDialog {
 				new BitmapFont[] { DotaGame.getAssets()
 						.getBitmapFontGlow23() },
 				new Color[] { Assets.WHITE }, 1);
-		Image coin_icon = new Image(gameUIAtlas.a("coin_b"));
+		Image coin_icon = new Image(gameUIAtlas.findRegion("coin_b"));
 		gold_text.insertImage(coin_icon, 1);
-		Image exp_icon = new Image(gameUIAtlas.a("exp"));
+		Image exp_icon = new Image(gameUIAtlas.findRegion("exp"));
 		water_text.insertImage(exp_icon, 1);
 		// The text is right-aligned 15 in from the slot's right edge and sits 10 above the slot's
 		// bottom.

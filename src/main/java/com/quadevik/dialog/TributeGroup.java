@@ -30,31 +30,31 @@ class TributeGroup extends Group {
     int type;
 	public TributeGroup(final GuildSelectTributeLevelDialog dialog,final int type) {
 		this.type=type;
-		bg_down=new Image(dialog.background_texture.a("bg7"));
+		bg_down=new Image(dialog.background_texture.findRegion("bg7"));
 		bg=null;
 		cost=null;
 		desc=null;
 		// type must be 0, 1 or 2. Any other value leaves bg null, and setSize below then fails.
 		switch(type){
 		case 0:
-			bg = new Image(dialog.guildMainAtlas.a("small"));
+			bg = new Image(dialog.guildMainAtlas.findRegion("small"));
 			cost=new MyComLabel(new String[]{"Free"}, new BitmapFont[]{DotaGame.getAssets().getBitmapFontGlow18()}, new Color[]{Assets.BLUE}, 1);
 			desc=new  Label("Small", new LabelStyle(
-					DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.b));
+					DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
             lockGroup=new Group();
 			break;
 		case 1:
-			bg = new Image(dialog.guildMainAtlas.a("middle"));
+			bg = new Image(dialog.guildMainAtlas.findRegion("middle"));
 			cost=CoinTextGenerator.getText(dialog.gameUIAtlas, 30000, 1, CoinTextGenerator.SIZE_SMALL);
 			desc=new  Label("Middle", new LabelStyle(
-					DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.b));
+					DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
 			lockGroup=new Group();
 			break;
 		case 2:
-			bg = new Image(dialog.guildMainAtlas.a("big"));  
+			bg = new Image(dialog.guildMainAtlas.findRegion("big"));  
 			cost=CoinTextGenerator.getText(dialog.gameUIAtlas, 150, 0, CoinTextGenerator.SIZE_SMALL);
 			desc=new  Label("Big", new LabelStyle(
-					DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.b));
+					DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
 			lockGroup=new Group();
 			break;
 		}
@@ -68,7 +68,7 @@ class TributeGroup extends Group {
 		// matches the font scale set above.
 		desc.setPosition((this.getWidth()-desc.getWidth()*0.80F)/2, bg.getTop()-desc.getHeight()*0.80F-2);
 		
-		button = new EffectButton(dialog.gameUIAtlas.c("yellow"), 129, 51);
+		button = new EffectButton(dialog.gameUIAtlas.createPatch("yellow"), 129, 51);
 		// Centres the button in the space below the cost text, raised by 5.
 		button.setPosition((this.getWidth() - button.getWidth()) / 2, (cost.getY()-button.getHeight())/2+5);
 
@@ -90,7 +90,7 @@ class TributeGroup extends Group {
 			}
 		});
 		if(type==2){
-			Image lock=new Image(dialog.guildMainAtlas.a("lock"));
+			Image lock=new Image(dialog.guildMainAtlas.findRegion("lock"));
 			lock.setPosition((lockGroup.getWidth()-lock.getWidth())/2,(lockGroup.getHeight()-lock.getHeight())/2+12);
 			Label level=new   Label("V9", new LabelStyle(DotaGame
 					.getAssets().getVIPLevelBitmapFont(), Assets.WHITE));
@@ -128,11 +128,11 @@ class TributeGroup extends Group {
 			button.setTouchable(Touchable.disabled);
 		}
 		else{
-			bg_down.setColor(Color.b);
-			bg.setColor(Color.b);
-			button.setColor(Color.b);	
-			desc.setColor(Color.b);	
-			cost.setColor(Color.b);
+			bg_down.setColor(Color.WHITE);
+			bg.setColor(Color.WHITE);
+			button.setColor(Color.WHITE);	
+			desc.setColor(Color.WHITE);	
+			cost.setColor(Color.WHITE);
 			button.setTouchable(Touchable.enabled);
 		}
 	}

@@ -44,12 +44,12 @@ public class UserChangeUsernameDialog extends MyDialog implements SetNameAPI.Set
 	
 	private void createBackground(){
 		root_group = new Group();
-		background = new Image(background_texture.a("bg3"));
+		background = new Image(background_texture.findRegion("bg3"));
 		root_group.setSize(background.getWidth(), background.getHeight());
 		// Centres the dialog group on an 800x480 layout.
 		root_group.setPosition((800-root_group.getWidth())/2, (480-root_group.getHeight())/2);
 		
-		EffectButton bt_close = new EffectButton(gameUIAtlas.a("button_x"));
+		EffectButton bt_close = new EffectButton(gameUIAtlas.findRegion("button_x"));
 		bt_close.setPosition(background.getRight()-15-bt_close.getWidth(), 
 				background.getTop()-15-bt_close.getHeight());
 		bt_close.addListener(new DotaSingleClickListener(){
@@ -60,19 +60,19 @@ public class UserChangeUsernameDialog extends MyDialog implements SetNameAPI.Set
 				dismiss();
 			}});
 		
-		Image title_bg = new Image(titleAtlas.a("title22"));
+		Image title_bg = new Image(titleAtlas.findRegion("title22"));
 		title_bg.setPosition((root_group.getWidth()-title_bg.getWidth())/2, 
 				root_group.getHeight()-title_bg.getHeight()-10);
 		
 		Label title_content = new Label("SET YOUR NAME", 
-				new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.l));
+				new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.YELLOW));
 		title_content.setFontScale(0.85f);
 		// getWidth() is the unscaled text width, so it is multiplied by the 0.85 font scale to
 		// centre the drawn text. For example, 200 unscaled is 170 drawn.
 		title_content.setPosition(title_bg.getX()+(title_bg.getWidth()-title_content.getWidth()*0.85f)/2, 
 				title_bg.getY()+7);
 		
-		Image bg_2_shadow = new Image(gameUIAtlas.c("bg_2_shadow"));
+		Image bg_2_shadow = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
 		bg_2_shadow.setSize(root_group.getWidth()-40, 69);
 		bg_2_shadow.setPosition((root_group.getWidth()-bg_2_shadow.getWidth())/2, 
 				title_bg.getY()-bg_2_shadow.getHeight()-10);
@@ -99,7 +99,7 @@ public class UserChangeUsernameDialog extends MyDialog implements SetNameAPI.Set
 			
 		});
 		
-		EffectButton setBg = new EffectButton(gameUIAtlas.c("green"),129,51);
+		EffectButton setBg = new EffectButton(gameUIAtlas.createPatch("green"),129,51);
 		setBg.setPosition((root_group.getWidth()-setBg.getWidth())/2, bg_2_shadow.getY()-setBg.getHeight()-10);
 		
 		Label setLabel = new Label("Send", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));

@@ -33,12 +33,12 @@ public class UserExpGroup extends Group{
 	public UserExpGroup() {	
 		progressbar_texture  = LoadAssets.getAssets("progressbar.atlas");
 		level = new Label("Lv13", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
-		levelBarBg = new AtlasImage(progressbar_texture.a("exp_bg"));
+		levelBarBg = new AtlasImage(progressbar_texture.findRegion("exp_bg"));
 		levelBarBg.setPosition(level.getRight() + 5, level.getY() + 3);
-		levelBarLevel = new AtlasImage(progressbar_texture.a("exp_bar"));
+		levelBarLevel = new AtlasImage(progressbar_texture.findRegion("exp_bar"));
 		levelBarLevel.setPosition(levelBarBg.getX() + (levelBarBg.getWidth() - levelBarLevel.getWidth()) / 2, 
 				levelBarBg.getY() + (levelBarBg.getHeight() - levelBarLevel.getHeight()) / 2);
-		levelBarHighLight = new AtlasImage(progressbar_texture.a("exp_light"));
+		levelBarHighLight = new AtlasImage(progressbar_texture.findRegion("exp_light"));
 		levelBarHighLight.setPosition(levelBarBg.getX() + (levelBarBg.getWidth() - levelBarHighLight.getWidth()) / 2, 
 				levelBarBg.getTop() - levelBarHighLight.getHeight() - 1);
 		levelText = new Label("25000/80000", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));

@@ -34,12 +34,12 @@ public class UserSystemSettingDialog extends MyDialog{
 	
 	private void createBackground(){
 		root_group = new Group();
-		Image background = new Image(background_texture.a("bg3"));
+		Image background = new Image(background_texture.findRegion("bg3"));
 		root_group.setSize(background.getWidth(), background.getHeight());
 		// Centres the dialog group on an 800x480 layout.
 		root_group.setPosition((800-root_group.getWidth())/2, (480-root_group.getHeight())/2);
 		
-		EffectButton bt_close = new EffectButton(ui_texture.a("button_x"));
+		EffectButton bt_close = new EffectButton(ui_texture.findRegion("button_x"));
 		bt_close.setPosition(background.getRight()-15-bt_close.getWidth(), 
 				background.getTop()-15-bt_close.getHeight());
 		bt_close.addListener(new DotaSingleClickListener(){
@@ -51,34 +51,34 @@ public class UserSystemSettingDialog extends MyDialog{
 			}
 		});
 		
-		Image title_bg = new Image(titleAtlas.a("title17"));
+		Image title_bg = new Image(titleAtlas.findRegion("title17"));
 		title_bg.setPosition((root_group.getWidth()-title_bg.getWidth())/2, 
 				root_group.getHeight()-title_bg.getHeight()-10);
 		
 		Label title_content = new Label("SETTING", 
-				new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.l));
+				new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.YELLOW));
 		title_content.setFontScale(0.85f);
 		title_content.setPosition(title_bg.getX()+(title_bg.getWidth()-title_content.getWidth()*0.85f)/2, 
 				title_bg.getY()+7);
 		
 		Label musicLabel = new Label("Music", 
-				new LabelStyle(DotaGame.getAssets().getBitmapFontGlow23(), Color.l));
+				new LabelStyle(DotaGame.getAssets().getBitmapFontGlow23(), Color.YELLOW));
 		musicLabel.setPosition(30, 105);
 		
 		Label soundLabel = new Label("Sound", 
-				new LabelStyle(DotaGame.getAssets().getBitmapFontGlow23(), Color.l));
+				new LabelStyle(DotaGame.getAssets().getBitmapFontGlow23(), Color.YELLOW));
 		soundLabel.setPosition(30, 45);
 		
 		// Each switch uses an on image and an off image at the same position. The layout methods
 		// keep exactly one of them visible.
-		musicSwitchBgOn = new Image(ui_texture.a("switch1"));
+		musicSwitchBgOn = new Image(ui_texture.findRegion("switch1"));
 		musicSwitchBgOn.setPosition(musicLabel.getRight()+10, musicLabel.getY()+(musicLabel.getHeight()-musicSwitchBgOn.getHeight())/2-5);
-		musicSwitchBgOff = new Image(ui_texture.a("switch2"));
+		musicSwitchBgOff = new Image(ui_texture.findRegion("switch2"));
 		musicSwitchBgOff.setPosition(musicSwitchBgOn.getX(), musicSwitchBgOn.getY());
 		
-		soundSwitchBgOn = new Image(ui_texture.a("switch1"));
+		soundSwitchBgOn = new Image(ui_texture.findRegion("switch1"));
 		soundSwitchBgOn.setPosition(musicSwitchBgOn.getX(), soundLabel.getY()+(soundLabel.getHeight()-soundSwitchBgOn.getHeight())/2-5);
-		soundSwitchBgOff = new Image(ui_texture.a("switch2"));
+		soundSwitchBgOff = new Image(ui_texture.findRegion("switch2"));
 		soundSwitchBgOff.setPosition(soundSwitchBgOn.getX(), soundSwitchBgOn.getY());
 		
 		// The same listener goes on both images because only the visible one receives taps.
@@ -108,21 +108,21 @@ public class UserSystemSettingDialog extends MyDialog{
 		musicSwitchBgOn.addListener(musicListener);
 		musicSwitchBgOff.addListener(musicListener);
 		
-		musicSwitchBtn = new Image(ui_texture.a("switch_button"));
+		musicSwitchBtn = new Image(ui_texture.findRegion("switch_button"));
 		musicSwitchBtn.setPosition(musicSwitchBgOn.getX(), musicSwitchBgOn.getY());
 		// The knob is not touchable, so taps reach the background image beneath it.
 		musicSwitchBtn.setTouchable(Touchable.disabled);
 		
-		soundSwitchBtn = new Image(ui_texture.a("switch_button"));
+		soundSwitchBtn = new Image(ui_texture.findRegion("switch_button"));
 		soundSwitchBtn.setPosition(soundSwitchBgOn.getX(), soundSwitchBgOn.getY());
 		soundSwitchBtn.setTouchable(Touchable.disabled);
 		
 		// redeem button
-		Image bg_1 = new Image(ui_texture.c("yellow"));
+		Image bg_1 = new Image(ui_texture.createPatch("yellow"));
 		bg_1.setSize(129, 51);
 		bg_1.setPosition(soundSwitchBgOn.getRight() + 15, musicSwitchBgOn.getY() + (musicSwitchBgOn.getHeight() - bg_1.getHeight()) / 2);
 		
-		Image bg_2 = new Image(ui_texture.c("red"));
+		Image bg_2 = new Image(ui_texture.createPatch("red"));
 		bg_2.setSize(129, 51);
 		bg_2.setPosition(bg_1.getX(), soundSwitchBgOn.getY() + (soundSwitchBgOn.getHeight() - bg_2.getHeight()) / 2);
 		

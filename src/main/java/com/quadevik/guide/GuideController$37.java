@@ -1,6 +1,6 @@
 package com.quadevik.guide;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.core.DotaGame;
 
 /** 
@@ -18,11 +18,11 @@ class GuideController$37 implements Runnable {
 		// The guide event is logged before the tap, so it is recorded even if tap handling throws.
 		DotaGame.getHandler().logEvent("1.0GamePro", "GuideRate", "10\tHeroUpgrade");
 		
-		ag vec = new ag(670, 115);
+		Vector2 vec = new Vector2(670, 115);
 		// Touch events take screen coordinates, so the fixed stage point is converted first.
-		ag vecf = DotaGame.getGame().getGameScreen()
+		Vector2 vecf = DotaGame.getGame().getGameScreen()
 				.getCurStage().stageToScreenCoordinates(vec);
-		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
-		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.x, (int)vecf.y, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.x, (int)vecf.y, 0, 0);
 	}
 }

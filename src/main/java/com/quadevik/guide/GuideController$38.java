@@ -1,6 +1,6 @@
 package com.quadevik.guide;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.core.DotaGame;
 
 /** 
@@ -13,19 +13,19 @@ class GuideController$38 implements Runnable {
 	 * Stage-space point supplied by the creator; it is converted to screen space each time run is
 	 * called.
 	 */
-	final ag vect;
+	final Vector2 vect;
 
-	GuideController$38(GuideController controller1,ag vect) {
+	GuideController$38(GuideController controller1,Vector2 vect) {
 		controller = controller1;
 		this.vect = vect;
 	}
 
 	public void run() {
-		ag vec =vect;
-		ag vecf = DotaGame.getGame().getGameScreen()
+		Vector2 vec =vect;
+		Vector2 vecf = DotaGame.getGame().getGameScreen()
 				.getCurStage().stageToScreenCoordinates(vec);
 		// Down then up at the same truncated point forms one tap on pointer 0, button 0.
-		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
-		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.x, (int)vecf.y, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.x, (int)vecf.y, 0, 0);
 	}
 }

@@ -1,6 +1,6 @@
 package com.quadevik.guide;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.core.DotaGame;
 
 /** 
@@ -16,11 +16,11 @@ class GuideController$39 implements Runnable {
 
 	public void run() {
 		// Fixed stage-space point, converted because touch events expect screen coordinates.
-		ag vec = new ag(570, 430);
-		ag vecf = DotaGame.getGame().getGameScreen()
+		Vector2 vec = new Vector2(570, 430);
+		Vector2 vecf = DotaGame.getGame().getGameScreen()
 				.getCurStage().stageToScreenCoordinates(vec);
-		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
-		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.x, (int)vecf.y, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.x, (int)vecf.y, 0, 0);
 		// Message 32 is sent only after touchUp, so it always follows a complete tap.
 		controller.sendMessage(32);
 	}

@@ -1,6 +1,6 @@
 package com.quadevik.guide;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.core.DotaGame;
 import com.quadevik.stage.GameStage;
 
@@ -16,15 +16,15 @@ class GuideController$4 implements Runnable {
 	}
 
 	public void run() {
-		ag vec = new ag(205, 80);
+		Vector2 vec = new Vector2(205, 80);
 		// Throws ClassCastException if the current stage is not a GameStage; the stage is fetched
 		// once and reused.
 		GameStage gameStage = (GameStage)DotaGame.getGame().getGameScreen()
 				.getCurStage();
-		ag vecf = gameStage
+		Vector2 vecf = gameStage
 				.stageToScreenCoordinates(vec);
-		gameStage.touchDown((int)vecf.d, (int)vecf.e, 0, 0);
-		gameStage.touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+		gameStage.touchDown((int)vecf.x, (int)vecf.y, 0, 0);
+		gameStage.touchUp((int)vecf.x, (int)vecf.y, 0, 0);
 		// Battle resumes only after the tap has been dispatched.
 		gameStage.resumeBattle();
 	}

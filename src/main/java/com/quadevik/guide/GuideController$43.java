@@ -1,6 +1,6 @@
 package com.quadevik.guide;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.core.DotaGame;
 
 /** 
@@ -24,14 +24,14 @@ class GuideController$43 implements Runnable {
 			DotaGame.getHandler().logEvent("1.0GamePro", "GuideRate", "6\tAddEquip");
 		}
 		// Converted to screen coordinates, which touch events expect.
-		ag vec = new ag(400, 100);
-		ag vecf = DotaGame.getGame().getGameScreen().getCurStage()
+		Vector2 vec = new Vector2(400, 100);
+		Vector2 vecf = DotaGame.getGame().getGameScreen().getCurStage()
 				.stageToScreenCoordinates(vec);
 		DotaGame.getGame().getGameScreen().getCurStage()
-				.touchDown((int) vecf.d, (int) vecf.e, 0, 0);
+				.touchDown((int) vecf.x, (int) vecf.y, 0, 0);
 		DotaGame
 				.getGame().getGameScreen().getCurStage()
-				.touchUp((int) vecf.d, (int) vecf.e, 0, 0);
+				.touchUp((int) vecf.x, (int) vecf.y, 0, 0);
 	}
 
 }

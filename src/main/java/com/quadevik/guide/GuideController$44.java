@@ -1,6 +1,6 @@
 package com.quadevik.guide;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.core.DotaGame;
 
 /** 
@@ -16,11 +16,11 @@ class GuideController$44 implements Runnable {
 
 	public void run() {
 		// Same point as GuideController$43, but with no event logging.
-		ag vec = new ag(400, 100);
-		ag vecf = DotaGame.getGame().getGameScreen()
+		Vector2 vec = new Vector2(400, 100);
+		Vector2 vecf = DotaGame.getGame().getGameScreen()
 				.getCurStage().stageToScreenCoordinates(vec);
 		// Down then up on pointer 0 forms a single tap.
-		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
-		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.x, (int)vecf.y, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.x, (int)vecf.y, 0, 0);
 	}
 }

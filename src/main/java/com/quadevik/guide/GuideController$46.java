@@ -1,6 +1,6 @@
 package com.quadevik.guide;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.core.DotaGame;
 
 /** 
@@ -15,11 +15,11 @@ class GuideController$46 implements Runnable {
 
 	public void run() {
 		// Fixed stage-space point, converted because touch events expect screen coordinates.
-		ag vec = new ag(400, 310);
-		ag vecf = DotaGame.getGame().getGameScreen()
+		Vector2 vec = new Vector2(400, 310);
+		Vector2 vecf = DotaGame.getGame().getGameScreen()
 				.getCurStage().stageToScreenCoordinates(vec);
 		// Pointer 0, button 0.
-		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
-		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.x, (int)vecf.y, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.x, (int)vecf.y, 0, 0);
 	}
 }

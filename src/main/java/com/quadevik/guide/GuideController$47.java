@@ -1,6 +1,6 @@
 package com.quadevik.guide;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.core.DotaGame;
 
 /** 
@@ -18,11 +18,11 @@ class GuideController$47 implements Runnable {
 		DotaGame.getHandler().logEvent("1.0GamePro", "GuideRate",
 				"18\tEnterSkillpage");
 		
-		ag vec = new ag(305, 370);
-		ag vecf = DotaGame.getGame().getGameScreen()
+		Vector2 vec = new Vector2(305, 370);
+		Vector2 vecf = DotaGame.getGame().getGameScreen()
 				.getCurStage().stageToScreenCoordinates(vec);
-		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
-		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.x, (int)vecf.y, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.x, (int)vecf.y, 0, 0);
 		// Cleared only after the tap is dispatched, so the tap is handled with the limit still
 		// set; the field is static.
 		GuideController.unlockLimit = null;

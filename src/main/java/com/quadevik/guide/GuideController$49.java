@@ -1,6 +1,6 @@
 package com.quadevik.guide;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.core.DotaGame;
 import com.quadevik.utils.PreferenceUtils;
 
@@ -21,11 +21,11 @@ class GuideController$49 implements Runnable {
 				"20\tEnterHeroicStage");
 		// Flushed before the tap, so the unlock flag persists even if tap handling throws.
 		PreferenceUtils.getInstance().putBoolean("isUnlockElite", true).flush();
-		ag vec = new ag(690, 405);
-		ag vecf = DotaGame.getGame().getGameScreen()
+		Vector2 vec = new Vector2(690, 405);
+		Vector2 vecf = DotaGame.getGame().getGameScreen()
 				.getCurStage().stageToScreenCoordinates(vec);
 		// Pointer 0, button 0.
-		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
-		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.x, (int)vecf.y, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.x, (int)vecf.y, 0, 0);
 	}
 }

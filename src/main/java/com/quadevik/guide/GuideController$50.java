@@ -1,6 +1,6 @@
 package com.quadevik.guide;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.core.DotaGame;
 
 /** 
@@ -18,10 +18,10 @@ class GuideController$50 implements Runnable {
 		// Logged before the tap, so the event is recorded even if tap handling throws.
 		DotaGame.getHandler().logEvent("1.0GamePro", "GuideRate", "24\tGoldFinger");
 		// Fixed stage-space point, converted to screen space before touching.
-		ag vec = new ag(285, 455);
-		ag vecf = DotaGame.getGame().getGameScreen()
+		Vector2 vec = new Vector2(285, 455);
+		Vector2 vecf = DotaGame.getGame().getGameScreen()
 				.getCurStage().stageToScreenCoordinates(vec);
-		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
-		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.x, (int)vecf.y, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.x, (int)vecf.y, 0, 0);
 	}
 }

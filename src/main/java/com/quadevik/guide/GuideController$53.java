@@ -1,6 +1,6 @@
 package com.quadevik.guide;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.core.DotaGame;
 
 /** 
@@ -18,11 +18,11 @@ class GuideController$53 implements Runnable {
 			// Logged before the tap, so the event is recorded even if tap handling throws.
 			DotaGame.getHandler().logEvent("1.0GamePro", "GuideRate", "28\tEnterCave");
 			
-			ag vec = new ag(170, 270);
-			ag vecf = DotaGame.getGame().getGameScreen()
+			Vector2 vec = new Vector2(170, 270);
+			Vector2 vecf = DotaGame.getGame().getGameScreen()
 					.getCurStage().stageToScreenCoordinates(vec);
-			DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
-			DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+			DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.x, (int)vecf.y, 0, 0);
+			DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.x, (int)vecf.y, 0, 0);
 			// The static limit is cleared only after the tap, so the tap is handled with the limit
 			// still set.
 			GuideController.unlockLimit = null;

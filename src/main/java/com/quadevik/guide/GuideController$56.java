@@ -1,6 +1,6 @@
 package com.quadevik.guide;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.core.DotaGame;
 
 /** 
@@ -16,11 +16,11 @@ class GuideController$56 implements Runnable {
 	public void run() {
 		// Logged before the tap, so the event is recorded even if tap handling throws.
 		DotaGame.getHandler().logEvent("1.0GamePro", "GuideRate", "26\tEnterMinepage");
-		ag vec = new ag(540, 140);
-		ag vecf = DotaGame.getGame().getGameScreen()
+		Vector2 vec = new Vector2(540, 140);
+		Vector2 vecf = DotaGame.getGame().getGameScreen()
 				.getCurStage().stageToScreenCoordinates(vec);
 		// Unlike the neighbouring taps, this one leaves unlockLimit untouched.
-		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
-		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.x, (int)vecf.y, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.x, (int)vecf.y, 0, 0);
 	}
 }

@@ -1,6 +1,6 @@
 package com.quadevik.guide;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.core.DotaGame;
 
 /** 
@@ -15,11 +15,11 @@ class GuideController$58 implements Runnable {
 
 	public void run() {
 		// Fixed stage-space point; no event is logged for this tap.
-		ag vec = new ag(205, 75);
-		ag vecf = DotaGame.getGame().getGameScreen()
+		Vector2 vec = new Vector2(205, 75);
+		Vector2 vecf = DotaGame.getGame().getGameScreen()
 				.getCurStage().stageToScreenCoordinates(vec);
-		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
-		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.x, (int)vecf.y, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.x, (int)vecf.y, 0, 0);
 		// The static limit is cleared only after the tap, so the tap is handled with the limit
 		// still set.
 		GuideController.unlockLimit = null;

@@ -1,6 +1,6 @@
 package com.quadevik.guide;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.core.DotaGame;
 import com.quadevik.utils.PreferenceUtils;
 
@@ -23,11 +23,11 @@ class GuideController$59 implements Runnable {
 
 	public void run() {
 		// An out-of-range index throws here, before any touch or preference write.
-		ag vec = new ag(GuideController.FINGER_TREASURE_COLLECT_MINE_TOUCH_X[index], GuideController.FINGER_TREASURE_COLLECT_MINE_TOUCH_Y[index]);
-		ag vecf = DotaGame.getGame().getGameScreen()
+		Vector2 vec = new Vector2(GuideController.FINGER_TREASURE_COLLECT_MINE_TOUCH_X[index], GuideController.FINGER_TREASURE_COLLECT_MINE_TOUCH_Y[index]);
+		Vector2 vecf = DotaGame.getGame().getGameScreen()
 				.getCurStage().stageToScreenCoordinates(vec);
-		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
-		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.x, (int)vecf.y, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.x, (int)vecf.y, 0, 0);
 		// The flag is set only after the tap and is flushed immediately.
 		PreferenceUtils.getInstance().putBoolean("isCollectTreasure",true).flush();
 	}

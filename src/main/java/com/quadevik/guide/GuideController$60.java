@@ -1,6 +1,6 @@
 package com.quadevik.guide;
 
-import com.badlogic.gdx.math.ag;
+import com.badlogic.gdx.math.Vector2;
 import com.quadevik.core.DotaGame;
 
 /** 
@@ -18,10 +18,10 @@ class GuideController$60 implements Runnable {
 		DotaGame.getHandler().logEvent("1.0GamePro", "GuideRate", "32\tEnterEnhance");
 		
 		// Fixed stage-space point, converted to screen space before touching.
-		ag vec = new ag(400, 280);
-		ag vecf = DotaGame.getGame().getGameScreen()
+		Vector2 vec = new Vector2(400, 280);
+		Vector2 vecf = DotaGame.getGame().getGameScreen()
 				.getCurStage().stageToScreenCoordinates(vec);
-		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.d, (int)vecf.e, 0, 0);
-		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.d, (int)vecf.e, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchDown((int)vecf.x, (int)vecf.y, 0, 0);
+		DotaGame.getGame().getGameScreen().getCurStage().touchUp((int)vecf.x, (int)vecf.y, 0, 0);
 	}
 }

@@ -386,8 +386,8 @@ public class GuideController {
 			// When the battle stage's callback runs, the guide moves on to choosing the initial
 			// hero.
 			DotaGame.getGame().getGameScreen().showGameStage(8, null, heroList, 3L,
-					params, null, new Runnable() {
-						public void run() {
+					params, null, new com.quadevik.stage.GameStage.BattleExitListener() {
+						public void onBattleExit() {
 							sendMessage(MESSAGE_CHOOSE_INIT_HERO);
 						}
 					});

@@ -62,12 +62,11 @@ public class ApiClient extends c.a.a.a.b_2 {
     }
 
     /**
-     * sendDoodle sends the Doodle object itself as the request, with no separate request wrapper
-     * type.
+     * setName sends a SetNameRequest through SetNameCall.
      */
-    public void sendDoodle(Doodle request, c.a.a.a.a_2 resultHandler) throws c.a.a.i {
+    public void setName(SetNameRequest request, c.a.a.a.a_2 resultHandler) throws c.a.a.i {
         e();
-        this.d = new SendDoodleCall(request, resultHandler, this, super.a, super.b);
+        this.d = new SetNameCall(request, resultHandler, this, super.a, super.b);
         c.a(this.d);
     }
 

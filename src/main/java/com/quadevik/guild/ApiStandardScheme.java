@@ -123,37 +123,37 @@ class ApiStandardScheme extends c.a.a.d.c_2 {
     struct.validate();
     
     oprot.a(GetPvpRankResponse.STRUCT_DESC);
-    if ((struct.apiCode != null) && (struct.isApiCodeSet()))
+    if ((struct.apiCode != null) && (struct.isSetApiCode()))
     {
       oprot.a(GetPvpRankResponse.API_CODE_FIELD_DESC);
       oprot.a(struct.apiCode.getValue());
       oprot.c();
     }
-    if (struct.isRetCoinSet())
+    if (struct.isSetRetCoin())
     {
       oprot.a(GetPvpRankResponse.RET_COIN_FIELD_DESC);
       oprot.a(struct.retCoin);
       oprot.c();
     }
-    if (struct.isRetCashSet())
+    if (struct.isSetRetCash())
     {
       oprot.a(GetPvpRankResponse.RET_CASH_FIELD_DESC);
       oprot.a(struct.retCash);
       oprot.c();
     }
-    if (struct.isRetPvpCoinSet())
+    if (struct.isSetRetPvpCoin())
     {
       oprot.a(GetPvpRankResponse.RET_PVP_COIN_FIELD_DESC);
       oprot.a(struct.retPvpCoin);
       oprot.c();
     }
-    if (struct.isRankSet())
+    if (struct.isSetRank())
     {
       oprot.a(GetPvpRankResponse.RANK_FIELD_DESC);
       oprot.a(struct.rank);
       oprot.c();
     }
-    if (struct.isGetRewardSet())
+    if (struct.isSetGetReward())
     {
       oprot.a(GetPvpRankResponse.GET_REWARD_FIELD_DESC);
       oprot.a(struct.getReward);

@@ -22,43 +22,43 @@ class ApiTupleScheme extends c.a.a.d.d
   {
     c.a.a.c.p oprot = (c.a.a.c.p)prot;
     BitSet optionals = new BitSet();
-    if (struct.isApiCodeSet()) {
+    if (struct.isSetApiCode()) {
       optionals.set(0);
     }
-    if (struct.isRetCoinSet()) {
+    if (struct.isSetRetCoin()) {
       optionals.set(1);
     }
-    if (struct.isRetCashSet()) {
+    if (struct.isSetRetCash()) {
       optionals.set(2);
     }
-    if (struct.isRetPvpCoinSet()) {
+    if (struct.isSetRetPvpCoin()) {
       optionals.set(3);
     }
-    if (struct.isRankSet()) {
+    if (struct.isSetRank()) {
       optionals.set(4);
     }
-    if (struct.isGetRewardSet()) {
+    if (struct.isSetGetReward()) {
       optionals.set(5);
     }
     // Bit i stands for field id i+1. With only retCoin and rank set, bits 1 and 4 are raised and
     // the stream holds retCoin, then rank.
     oprot.a(optionals, 6);
-    if (struct.isApiCodeSet()) {
+    if (struct.isSetApiCode()) {
       oprot.a(struct.apiCode.getValue());
     }
-    if (struct.isRetCoinSet()) {
+    if (struct.isSetRetCoin()) {
       oprot.a(struct.retCoin);
     }
-    if (struct.isRetCashSet()) {
+    if (struct.isSetRetCash()) {
       oprot.a(struct.retCash);
     }
-    if (struct.isRetPvpCoinSet()) {
+    if (struct.isSetRetPvpCoin()) {
       oprot.a(struct.retPvpCoin);
     }
-    if (struct.isRankSet()) {
+    if (struct.isSetRank()) {
       oprot.a(struct.rank);
     }
-    if (struct.isGetRewardSet()) {
+    if (struct.isSetGetReward()) {
       oprot.a(struct.getReward);
     }
   }

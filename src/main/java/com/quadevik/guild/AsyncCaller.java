@@ -12,7 +12,7 @@ public class AsyncCaller extends c.a.a.a.b_2
     super(factory, manager, transport);
   }
 
-  public void call(EnemyRequest request, c.a.a.a.a_2 callback)
+  public void call(BattleGetEnemyRequest request, c.a.a.a.a_2 callback)
     throws c.a.a.i
   {
     e();

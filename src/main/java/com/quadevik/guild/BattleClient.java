@@ -51,6 +51,22 @@ public class BattleClient extends c.a.a.j {
   /**
    * Same order and fallback as battleGetEnemy.
    */
+  public BattleExpeditionResponse battleExpedition() throws c.a.a.c_2, InvalidRequestException, UnavailableException
+  {
+    BattleExpeditionResult result = new BattleExpeditionResult();
+    a(result, "battleExpedition");
+    if (result.isSetSuccess()) {
+      return result.success;
+    }
+    if (result.ire != null) {
+      throw result.ire;
+    }
+    if (result.ue != null) {
+      throw result.ue;
+    }
+    throw new c.a.a.c_2(5, "battleExpedition failed: unknown result");
+  }
+
   public BattleMapWipeResponse battleMapWipe() throws c.a.a.c_2, InvalidRequestException, UnavailableException
   {
     BattleMapWipeResult result = new BattleMapWipeResult();
@@ -74,7 +90,7 @@ public class BattleClient extends c.a.a.j {
   {
     BattleResetResult result = new BattleResetResult();
     a(result, "battleReset");
-    if (result.isSetSuccess()) {
+    if (result.isSuccessSet()) {
       return result.success;
     }
     if (result.ire != null) {
@@ -112,7 +128,7 @@ public class BattleClient extends c.a.a.j {
   {
     SaveDefenseResult result = new SaveDefenseResult();
     a(result, "saveDefense");
-    if (result.isSetSuccess()) {
+    if (result.isSuccessSet()) {
       return result.success;
     }
     if (result.ire != null) {

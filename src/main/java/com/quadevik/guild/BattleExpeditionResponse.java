@@ -63,9 +63,9 @@ public class BattleExpeditionResponse
 
 	static {
 		SCHEMES.put(c.a.a.d.c_2.class,
-				new BattleResponseStandardSchemeFactory());
+				new GuildStandardSchemeFactory());
 		SCHEMES.put(c.a.a.d.d.class,
-				new BattleResponseTupleSchemeFactory());
+				new GuildStandardSchemeFactory2());
 		// Listed in wire-id order, 1 to 9.
 		FIELD_VALUES = (new BattleResponseField[] {
 				BattleResponseField.BATTLE_STATUS,

@@ -25,7 +25,7 @@ class BattleExpeditionResponseStandardScheme extends c.a.a.d.c_2 {
 			case 1:
 				// DOODLE_ID
 				if (schemeField.b == 12) {
-					struct.doodleId = new UserToken();
+					struct.doodleId = new Doodle2();
 					struct.doodleId.a(iprot);
 					struct.setDoodleIdIsSet(true);
 				} else {

@@ -44,7 +44,7 @@ class BattleExpeditionResponseTupleScheme extends c.a.a.d.d {
 		c.a.a.c.p iprot = (c.a.a.c.p) prot;
 		BitSet incoming = iprot.b(2);
 		if (incoming.get(0)) {
-			struct.doodleId = new UserToken();
+			struct.doodleId = new Doodle2();
 			struct.doodleId.a(iprot);
 			struct.setDoodleIdIsSet(true);
 		}

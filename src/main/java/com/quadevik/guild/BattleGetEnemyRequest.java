@@ -429,7 +429,7 @@ public class BattleGetEnemyRequest implements d_2, Serializable, Cloneable, Comp
       // Two encodings are registered, each keyed by a scheme class; the protocol's B() chooses
       // between them in a and b.
       SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new GuildGetSomeStandardSchemeFactory());
-      SCHEME_FACTORIES.put(c.a.a.d.d.class, new BattleGetEnemyRequestTupleSchemeFactory());
+      SCHEME_FACTORIES.put(c.a.a.d.d.class, new StandardSchemeFactory());
       // All five fields are listed here, so none is required.
       optionals = new GuildRequestField[]{GuildRequestField.DOODLE_ID, GuildRequestField.TID, GuildRequestField.COPY_ID, GuildRequestField.TIME_ZONE, GuildRequestField.HERO_MERCENARY};
       Map tmpMap = new EnumMap(GuildRequestField.class);

@@ -38,7 +38,7 @@ public class BattleMapRequest
   static final c.a.a.c.d RET_HERO_LIST_FIELD_DESC = new c.a.a.c.d("retHeroList", (byte)15, (short)8);
   
   private static final Map SCHEME_FACTORIES = new HashMap();
-  private static final _Fields[] OPTIONAL_FIELDS;
+  private static final BattleField[] OPTIONAL_FIELDS;
   public static final Map METADATA_MAP;
   // bit 0: tid, bit 1: battleStatus, bit 2: battleTid, bit 3: copyId
   private byte issetBitfield = 0;
@@ -625,23 +625,23 @@ public class BattleMapRequest
   {
     // Keys are looked up with the value of iprot.B() or oprot.B(). A protocol returning any other
     // key finds no factory.
-    SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new StructSchemeFactory2());
+    SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new BattleMapRequestStandardSchemeFactory());
     SCHEME_FACTORIES.put(c.a.a.d.d.class, new GuildAuxSchemeFactory());
     // Every field except DOODLE_ID, which validate requires.
-    OPTIONAL_FIELDS = new _Fields[] { _Fields.TID, _Fields.BATTLE_STATUS, _Fields.BATTLE_TID, _Fields.HERO_SELECTED, _Fields.COPY_ID, _Fields.BATTLE_EVENT_LIST, _Fields.RET_HERO_LIST };
+    OPTIONAL_FIELDS = new BattleField[] { BattleField.TID, BattleField.BATTLE_STATUS, BattleField.BATTLE_TID, BattleField.HERO_SELECTED, BattleField.COPY_ID, BattleField.BATTLE_EVENT_LIST, BattleField.RET_HERO_LIST };
     
     // EnumMap keeps entries in _Fields declaration order. The map is wrapped read-only before it
     // is published.
-    Map tmpMap = new EnumMap(_Fields.class);
-    tmpMap.put(_Fields.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, Doodle2.class)));
-    tmpMap.put(_Fields.TID, new c.a.a.b.b_2("tid", (byte)2, new c.a.a.b.c_2((byte)10)));
-    tmpMap.put(_Fields.BATTLE_STATUS, new c.a.a.b.b_2("battleStatus", (byte)2, new c.a.a.b.c_2((byte)8)));
-    tmpMap.put(_Fields.BATTLE_TID, new c.a.a.b.b_2("battleTid", (byte)2, new c.a.a.b.c_2((byte)10)));
-    tmpMap.put(_Fields.HERO_SELECTED, new c.a.a.b.b_2("heroSelected", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.c_2((byte)8))));
+    Map tmpMap = new EnumMap(BattleField.class);
+    tmpMap.put(BattleField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, Doodle2.class)));
+    tmpMap.put(BattleField.TID, new c.a.a.b.b_2("tid", (byte)2, new c.a.a.b.c_2((byte)10)));
+    tmpMap.put(BattleField.BATTLE_STATUS, new c.a.a.b.b_2("battleStatus", (byte)2, new c.a.a.b.c_2((byte)8)));
+    tmpMap.put(BattleField.BATTLE_TID, new c.a.a.b.b_2("battleTid", (byte)2, new c.a.a.b.c_2((byte)10)));
+    tmpMap.put(BattleField.HERO_SELECTED, new c.a.a.b.b_2("heroSelected", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.c_2((byte)8))));
     
-    tmpMap.put(_Fields.COPY_ID, new c.a.a.b.b_2("copyId", (byte)2, new c.a.a.b.c_2((byte)8)));
-    tmpMap.put(_Fields.BATTLE_EVENT_LIST, new c.a.a.b.b_2("battleEventList", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.f((byte)12, BattleEvent.class))));
-    tmpMap.put(_Fields.RET_HERO_LIST, new c.a.a.b.b_2("retHeroList", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.c_2((byte)11))));
+    tmpMap.put(BattleField.COPY_ID, new c.a.a.b.b_2("copyId", (byte)2, new c.a.a.b.c_2((byte)8)));
+    tmpMap.put(BattleField.BATTLE_EVENT_LIST, new c.a.a.b.b_2("battleEventList", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.f((byte)12, BattleEvent.class))));
+    tmpMap.put(BattleField.RET_HERO_LIST, new c.a.a.b.b_2("retHeroList", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.c_2((byte)11))));
     
     METADATA_MAP = Collections.unmodifiableMap(tmpMap);
     c.a.a.b.b_2.a(BattleMapRequest.class, METADATA_MAP);

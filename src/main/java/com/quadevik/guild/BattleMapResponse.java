@@ -79,7 +79,7 @@ public class BattleMapResponse implements TBase, Serializable, Cloneable,
     public List retItemList;
     public BattleMapStateList mapStateList;
     public int mercenaryId;
-    public ApiCode apiCode;
+    public ResultCode apiCode;
     public long randomMallStamp;
     public int star;
     private static final BattleResponseField2[] _fieldIds;
@@ -122,8 +122,8 @@ public class BattleMapResponse implements TBase, Serializable, Cloneable,
             do {
                 if (!iterator.hasNext())
                     break;
-                EquipItem equipItem = (EquipItem) iterator.next();
-                retItemList.add(new EquipItem(equipItem));
+                Item equipItem = (Item) iterator.next();
+                retItemList.add(new Item(equipItem));
             } while (true);
         }
         if (battleMapResponse.isMapStateListSet())
@@ -611,7 +611,7 @@ public class BattleMapResponse implements TBase, Serializable, Cloneable,
         return EncodingUtils.testBit(presenceBits, 3);
     }
 
-    public ApiCode getApiCode() {
+    public ResultCode getApiCode() {
         return apiCode;
     }
 
@@ -806,7 +806,7 @@ public class BattleMapResponse implements TBase, Serializable, Cloneable,
                                         (byte) 15,
                                         new StructMetaData(
                                                 (byte) 12,
-                                                EquipItem.class))));
+                                                Item.class))));
         map.put(
                 BattleResponseField2.MAP_STATE_LIST,
                 new FieldMetaData("mapStateList",
@@ -820,7 +820,7 @@ public class BattleMapResponse implements TBase, Serializable, Cloneable,
         map.put(
                 BattleResponseField2.API_CODE,
                 new FieldMetaData("apiCode", (byte) 2,
-                        new EnumMetaData((byte) 16, ApiCode.class)));
+                        new EnumMetaData((byte) 16, ResultCode.class)));
         map.put(
                 BattleResponseField2.RANDOM_MALL_STAMP,
                 new FieldMetaData("randomMallStamp",

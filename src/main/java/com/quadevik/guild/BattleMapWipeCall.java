@@ -14,7 +14,7 @@ public class BattleMapWipeCall extends c.a.a.a.g {
 		this.battleMap = battleMap;
 	}
 
-	public BattleMapWipeResponse getResult() throws c.a.a.c_2, InvalidRequestException, ProtocolFailureException {
+	public BattleMapWipeResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         // The result can only be read once the state equals RESPONSE_READ; any earlier call throws
         // IllegalStateException.
         if (b() != c.a.a.a.i.RESPONSE_READ) {
@@ -22,7 +22,7 @@ public class BattleMapWipeCall extends c.a.a.a.g {
         }
         c.a.a.e.d memoryBuffer = new c.a.a.e.d(i().array());
         c.a.a.c.i iprot = ((b.a()).getProtocol(memoryBuffer));
-        return (new BattleClient(iprot)).recvBattleMapWipe();
+        return (new BattleClient(iprot)).battleMapWipe();
 	}
 
     @Override

@@ -44,7 +44,7 @@ public class BattleMapWipeRequest
     private static final Map schemes = new HashMap();
     public static final Map metaDataMap;
 
-    public UserToken doodleId;
+    public Doodle2 doodleId;
     public long tid;
     public int copyId;
     public int count;
@@ -69,7 +69,7 @@ public class BattleMapWipeRequest
             BattleMapWipeRequest other) {
         this.optionalBits = other.optionalBits;
         if (other.isSetDoodleId()) {
-            this.doodleId = new UserToken(
+            this.doodleId = new Doodle2(
                     other.doodleId);
         }
         this.tid = other.tid;
@@ -103,7 +103,7 @@ public class BattleMapWipeRequest
     }
 
     public BattleMapWipeRequest setDoodleId(
-            UserToken doodleId) {
+            Doodle2 doodleId) {
         this.doodleId = doodleId;
         return this;
     }
@@ -497,7 +497,7 @@ public class BattleMapWipeRequest
                 .put(c.a.a.d.c_2.class,
                         new BattleMapWipeRequestStandardSchemeFactory());
         schemes.put(c.a.a.d.d.class,
-                new BattleMapWipeRequestTupleSchemeFactory());
+                new ItemSchemeFactory());
 
         optionalFields = (new ItemUseField[]{
                 ItemUseField.TID,
@@ -514,7 +514,7 @@ public class BattleMapWipeRequest
                         "doodleId",
                         (byte) 1,
                         new c.a.a.b.f((byte) 12,
-                                UserToken.class)));
+                                Doodle2.class)));
         tmpMap.put(ItemUseField.TID,
                 new c.a.a.b.b_2("tid",
                         (byte) 2,

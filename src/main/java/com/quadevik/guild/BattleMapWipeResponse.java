@@ -75,8 +75,8 @@ public int wipeItem;
       Iterator itemIterator = other.retItemList.iterator();
       while (itemIterator.hasNext())
       {
-        EquipItem item = (EquipItem)itemIterator.next();
-        itemListCopy.add(new EquipItem(item));
+        Item item = (Item)itemIterator.next();
+        itemListCopy.add(new Item(item));
       }
       this.retItemList = itemListCopy;
     }
@@ -763,7 +763,7 @@ public int wipeItem;
     RANDOM_MALL_STAMP_FIELD_DESC = new c.a.a.c.d("randomMallStamp", (byte) 10, (short) 8);
     WIPE_ITEM_FIELD_DESC = new c.a.a.c.d("wipeItem", (byte) 8, (short) 9);
     // These two keys are the classes the read and write methods look up through B().
-    SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new CcSchemeFactory());
+    SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new TaskStandardSchemeFactory());
     SCHEME_FACTORIES.put(c.a.a.d.d.class, new GenericStandardSchemeFactory());
 
     // An EnumMap keyed by ResponseField4, so entries iterate in enum declaration order.
@@ -772,7 +772,7 @@ public int wipeItem;
     metaDataMap.put(ResponseField4.RET_COIN, new c.a.a.b.b_2("retCoin", (byte) 2, new c.a.a.b.c_2((byte) 10)));
     metaDataMap.put(ResponseField4.RET_CASH, new c.a.a.b.b_2("retCash", (byte) 2, new c.a.a.b.c_2((byte) 10)));
     metaDataMap.put(ResponseField4.RET_EXP, new c.a.a.b.b_2("retExp", (byte) 2, new c.a.a.b.c_2((byte) 10)));
-    metaDataMap.put(ResponseField4.RET_ITEM_LIST, new c.a.a.b.b_2("retItemList", (byte) 2, new c.a.a.b.d((byte) 15, new c.a.a.b.f((byte) 12, EquipItem.class))));
+    metaDataMap.put(ResponseField4.RET_ITEM_LIST, new c.a.a.b.b_2("retItemList", (byte) 2, new c.a.a.b.d((byte) 15, new c.a.a.b.f((byte) 12, Item.class))));
     metaDataMap.put(ResponseField4.MAP_STATE_LIST, new c.a.a.b.b_2("mapStateList", (byte) 2, new c.a.a.b.f((byte) 12, BattleMapStateList.class)));
     metaDataMap.put(ResponseField4.API_CODE, new c.a.a.b.b_2("apiCode", (byte) 2, new c.a.a.b.a_2((byte) 16, ResultCode.class)));
     metaDataMap.put(ResponseField4.RANDOM_MALL_STAMP, new c.a.a.b.b_2("randomMallStamp", (byte) 2, new c.a.a.b.c_2((byte) 10)));

@@ -89,31 +89,31 @@ class BattleMapWipeResponseStandardScheme extends c.a.a.d.c_2
 
     oprot.a(LevelProgressData.STRUCT_DESC);
     // Unset fields are left out of the stream entirely.
-    if (struct.isLevelSet())
+    if (struct.isSetLevel())
     {
       oprot.a(LevelProgressData.LEVEL_FIELD_DESC);
       oprot.a(struct.level);
       oprot.c();
     }
-    if (struct.isBaseExpSet())
+    if (struct.isSetBaseExp())
     {
       oprot.a(LevelProgressData.BASE_EXP_FIELD_DESC);
       oprot.a(struct.baseExp);
       oprot.c();
     }
-    if (struct.isLimitExpSet())
+    if (struct.isSetLimitExp())
     {
       oprot.a(LevelProgressData.LIMIT_EXP_FIELD_DESC);
       oprot.a(struct.limitExp);
       oprot.c();
     }
-    if (struct.isCurrExpSet())
+    if (struct.isSetCurrExp())
     {
       oprot.a(LevelProgressData.CURR_EXP_FIELD_DESC);
       oprot.a(struct.currExp);
       oprot.c();
     }
-    if (struct.isHeroLevelMaxSet())
+    if (struct.isSetHeroLevelMax())
     {
       oprot.a(LevelProgressData.HERO_LEVEL_MAX_FIELD_DESC);
       oprot.a(struct.heroLevelMax);

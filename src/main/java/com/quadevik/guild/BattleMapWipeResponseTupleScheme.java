@@ -21,35 +21,35 @@ class BattleMapWipeResponseTupleScheme extends c.a.a.d.d
   {
     c.a.a.c.p oprot = (c.a.a.c.p) protocol;
     BitSet optionals = new BitSet();
-    if (struct.isLevelSet()) {
+    if (struct.isSetLevel()) {
       optionals.set(0);
     }
-    if (struct.isBaseExpSet()) {
+    if (struct.isSetBaseExp()) {
       optionals.set(1);
     }
-    if (struct.isLimitExpSet()) {
+    if (struct.isSetLimitExp()) {
       optionals.set(2);
     }
-    if (struct.isCurrExpSet()) {
+    if (struct.isSetCurrExp()) {
       optionals.set(3);
     }
-    if (struct.isHeroLevelMaxSet()) {
+    if (struct.isSetHeroLevelMax()) {
       optionals.set(4);
     }
     oprot.a(optionals, 5);
-    if (struct.isLevelSet()) {
+    if (struct.isSetLevel()) {
       oprot.a(struct.level);
     }
-    if (struct.isBaseExpSet()) {
+    if (struct.isSetBaseExp()) {
       oprot.a(struct.baseExp);
     }
-    if (struct.isLimitExpSet()) {
+    if (struct.isSetLimitExp()) {
       oprot.a(struct.limitExp);
     }
-    if (struct.isCurrExpSet()) {
+    if (struct.isSetCurrExp()) {
       oprot.a(struct.currExp);
     }
-    if (struct.isHeroLevelMaxSet())
+    if (struct.isSetHeroLevelMax())
       oprot.a(struct.heroLevelMax);
   }
 

@@ -82,7 +82,7 @@ public class BattlePvpArgs implements d_2, Serializable, Cloneable, Comparable<B
     }
     boolean this_present_request = isSetRequest();
     boolean that_present_request = that.isSetRequest();
-    if ((!this_present_request && !that_present_request) || (this_present_request && that_present_request && this.request.isEqualTo(that.request))) {
+    if ((!this_present_request && !that_present_request) || (this_present_request && that_present_request && this.request.equalsTo(that.request))) {
       return true;
     }
     return false;

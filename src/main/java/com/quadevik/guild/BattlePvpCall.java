@@ -15,7 +15,7 @@ public class BattlePvpCall extends c.a.a.a.g {
   /**
    * Decodes only once the state is RESPONSE_READ; any earlier call throws IllegalStateException.
    */
-  public BattlePvpResponse receiveResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+  public BattlePvpResponse receiveResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     if (b() == c.a.a.a.i.RESPONSE_READ) {
       return new PvpClient(b.a().getProtocol(new c.a.a.e.d(i().array()))).battlePvp();
     }

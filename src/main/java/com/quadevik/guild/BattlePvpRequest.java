@@ -32,7 +32,7 @@ public class BattlePvpRequest implements d_2, Serializable, Cloneable, Comparabl
 		SCHEME_FACTORIES.put(c.a.a.d.d.class, new PvpTeamStandardSchemeFactory());
 	}
 
-	public UserToken doodleId;
+	public Doodle2 doodleId;
 	public long tid;
 	public String enemyId;
 	public List<Integer> heroSelected;
@@ -46,7 +46,7 @@ public class BattlePvpRequest implements d_2, Serializable, Cloneable, Comparabl
 		// Lists all four fields, since none is required.
 		OPTIONAL_FIELDS = new PvpSyncField[] { PvpSyncField.DOODLE_ID, PvpSyncField.TID, PvpSyncField.ENEMY_ID, PvpSyncField.HERO_SELECTED };
 		Map tmpMap = new EnumMap(PvpSyncField.class);
-		tmpMap.put(PvpSyncField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 2, new c.a.a.b.f((byte) 12, UserToken.class)));
+		tmpMap.put(PvpSyncField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 2, new c.a.a.b.f((byte) 12, Doodle2.class)));
 
 		tmpMap.put(PvpSyncField.TID, new c.a.a.b.b_2("tid", (byte) 2, new c.a.a.b.c_2((byte) 10)));
 
@@ -67,7 +67,7 @@ public class BattlePvpRequest implements d_2, Serializable, Cloneable, Comparabl
 		if (other.isSetDoodleId()) {
 			// doodleId is copied through UserToken's copy constructor, so the copy does not share
 			// it. enemyId is a String and is shared.
-			this.doodleId = new UserToken(other.doodleId);
+			this.doodleId = new Doodle2(other.doodleId);
 		}
 		this.tid = other.tid;
 		if (other.isSetEnemyId()) {
@@ -94,7 +94,7 @@ public class BattlePvpRequest implements d_2, Serializable, Cloneable, Comparabl
 		return this;
 	}
 
-	public BattlePvpRequest setDoodleId(UserToken doodleId) {
+	public BattlePvpRequest setDoodleId(Doodle2 doodleId) {
 		this.doodleId = doodleId;
 		return this;
 	}

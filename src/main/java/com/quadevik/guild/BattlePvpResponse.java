@@ -46,7 +46,7 @@ public class BattlePvpResponse implements d_2, Serializable, Cloneable, Comparab
         // Reading and writing look up the protocol's scheme class in this map, so a protocol
         // reporting any other class finds no factory.
         SCHEMES.put(c.a.a.d.c_2.class, new OpaqueStandardSchemeFactory());
-        SCHEMES.put(c.a.a.d.d.class, new OpaqueTupleSchemeFactory());
+        SCHEMES.put(c.a.a.d.d.class, new BattlePvpResponseTupleSchemeFactory());
         // Every field is listed here, so the wire never requires any of them.
         OPTIONALS = new PvpBattleField[]{PvpBattleField.BATTLE_STATUS, PvpBattleField.SEED, PvpBattleField.PVP_TIMES,
                 PvpBattleField.ENEMY_LIST, PvpBattleField.API_CODE, PvpBattleField.RET_PVP_COIN, PvpBattleField.RET_COIN,
@@ -67,7 +67,7 @@ public class BattlePvpResponse implements d_2, Serializable, Cloneable, Comparab
      * enemyList and apiCode have no index in setBitfield; null is their unset state.
      */
     public List<CCHero> enemyList;
-    public ApiCode apiCode;
+    public ResultCode apiCode;
     public long retPvpCoin;
     public long retCoin;
     public long retCash;
@@ -975,7 +975,7 @@ public class BattlePvpResponse implements d_2, Serializable, Cloneable, Comparab
         tmpMap.put(PvpBattleField.SEED, new c.a.a.b.b_2("seed", (byte) 2, new c.a.a.b.c_2((byte) 10)));
         tmpMap.put(PvpBattleField.PVP_TIMES, new c.a.a.b.b_2("pvpTimes", (byte) 2, new c.a.a.b.c_2((byte) 8)));
         tmpMap.put(PvpBattleField.ENEMY_LIST, new c.a.a.b.b_2("enemyList", (byte) 2, new c.a.a.b.d((byte) 15, new c.a.a.b.f((byte) 12, CCHero.class))));
-        tmpMap.put(PvpBattleField.API_CODE, new c.a.a.b.b_2("apiCode", (byte) 2, new c.a.a.b.a_2((byte) 16, ApiCode.class)));
+        tmpMap.put(PvpBattleField.API_CODE, new c.a.a.b.b_2("apiCode", (byte) 2, new c.a.a.b.a_2((byte) 16, ResultCode.class)));
         tmpMap.put(PvpBattleField.RET_PVP_COIN, new c.a.a.b.b_2("retPvpCoin", (byte) 2, new c.a.a.b.c_2((byte) 10)));
         tmpMap.put(PvpBattleField.RET_COIN, new c.a.a.b.b_2("retCoin", (byte) 2, new c.a.a.b.c_2((byte) 10)));
         tmpMap.put(PvpBattleField.RET_CASH, new c.a.a.b.b_2("retCash", (byte) 2, new c.a.a.b.c_2((byte) 10)));

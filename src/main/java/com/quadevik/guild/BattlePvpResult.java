@@ -28,9 +28,9 @@ public class BattlePvpResult implements d_2, Serializable, Cloneable, Comparable
   /**
    * All three fields are optional. None being set is what PvpClient reports as an unknown result.
    */
-  public GuildServiceException ire;
+  public InvalidRequestException ire;
   public BattlePvpResponse success;
-  public ProtocolFailureException ue;
+  public UnavailableException ue;
 
   static {
     SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new BattlePvpResultStandardSchemeFactory());
@@ -54,10 +54,10 @@ public class BattlePvpResult implements d_2, Serializable, Cloneable, Comparable
       this.success = new BattlePvpResponse(other.success);
     }
     if (other.isSetIre()) {
-      this.ire = new GuildServiceException(other.ire);
+      this.ire = new InvalidRequestException(other.ire);
     }
     if (other.isSetUe()) {
-      this.ue = new ProtocolFailureException(other.ue);
+      this.ue = new UnavailableException(other.ue);
     }
   }
 

@@ -43,7 +43,7 @@ public class BattleReplayResponse
 
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemeMap = new HashMap();
   // fields that may be left unset
-  private static final BattleReplayResponseField[] fields = { BattleReplayResponseField.API_CODE };
+  private static final ApiFieldKey[] fields = { ApiFieldKey.API_CODE };
   public static final Map metaDataMap;
 
   public BattleReplayResponse()
@@ -252,12 +252,12 @@ public class BattleReplayResponse
   {
     schemeMap.put(StandardScheme.class, new BattleReplayResponseStandardSchemeFactory());
     schemeMap.put(TupleScheme.class, new BattleReplayResponseTupleSchemeFactory());
-    Map tmpMap = new EnumMap(BattleReplayResponseField.class);
+    Map tmpMap = new EnumMap(ApiFieldKey.class);
     // Requirement 3 is Thrift's default requirement. Requirement 2 on apiCode marks it optional,
     // which matches the fields array.
-    tmpMap.put(BattleReplayResponseField.REPLAY_DATA, new FieldMetaData("replayData", (byte)3, new StructMetaData((byte)12, BattleReplayData.class)));
+    tmpMap.put(ApiFieldKey.REPLAY_DATA, new FieldMetaData("replayData", (byte)3, new StructMetaData((byte)12, BattleReplayData.class)));
 
-    tmpMap.put(BattleReplayResponseField.API_CODE, new FieldMetaData("apiCode", (byte)2, new EnumMetaData((byte)16, ResultCode.class)));
+    tmpMap.put(ApiFieldKey.API_CODE, new FieldMetaData("apiCode", (byte)2, new EnumMetaData((byte)16, ResultCode.class)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the metadata so FieldMetaData can look it up by class.

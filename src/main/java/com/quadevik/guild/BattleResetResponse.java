@@ -23,7 +23,7 @@ public class BattleResetResponse implements d_2, Serializable, Cloneable, Compar
     static final c.a.a.c.d CASH_FIELD_DESC;
     // Serialization schemes, keyed by the scheme class the protocol asks for
     private static final Map SCHEME_FACTORIES;
-    private static final BattleResetResponseField[] ALL_FIELDS;
+    private static final StateResponseField[] ALL_FIELDS;
     public static final Map META_DATA_MAP;
     // Bit 0 records whether cash has been set
     private byte isSetBitfield;
@@ -40,11 +40,11 @@ public class BattleResetResponse implements d_2, Serializable, Cloneable, Compar
         CASH_FIELD_DESC = new c.a.a.c.d("cash", (byte)10, (short)3);
         (SCHEME_FACTORIES = new HashMap()).put(c.a.a.d.c_2.class, new BattleResetResponseStandardSchemeFactory());
         BattleResetResponse.SCHEME_FACTORIES.put(c.a.a.d.d.class, new BattleResetResponseTupleSchemeFactory());
-        ALL_FIELDS = new BattleResetResponseField[] { BattleResetResponseField.MAP_STATE_LIST, BattleResetResponseField.API_CODE, BattleResetResponseField.CASH };
-        final Map tmpMap = new EnumMap<>(BattleResetResponseField.class);
-        tmpMap.put(BattleResetResponseField.MAP_STATE_LIST, new c.a.a.b.b_2("mapStateList", (byte)2, new c.a.a.b.f((byte)12, BattleMapStateList.class)));
-        tmpMap.put(BattleResetResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte)2, new c.a.a.b.a_2((byte)16, ResultCode.class)));
-        tmpMap.put(BattleResetResponseField.CASH, new c.a.a.b.b_2("cash", (byte)2, new c.a.a.b.c_2((byte)10)));
+        ALL_FIELDS = new StateResponseField[] { StateResponseField.MAP_STATE_LIST, StateResponseField.API_CODE, StateResponseField.CASH };
+        final Map tmpMap = new EnumMap<>(StateResponseField.class);
+        tmpMap.put(StateResponseField.MAP_STATE_LIST, new c.a.a.b.b_2("mapStateList", (byte)2, new c.a.a.b.f((byte)12, BattleMapStateList.class)));
+        tmpMap.put(StateResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte)2, new c.a.a.b.a_2((byte)16, ResultCode.class)));
+        tmpMap.put(StateResponseField.CASH, new c.a.a.b.b_2("cash", (byte)2, new c.a.a.b.c_2((byte)10)));
         META_DATA_MAP = Collections.unmodifiableMap((Map<?, ?>)tmpMap);
         c.a.a.b.b_2.a(BattleResetResponse.class, BattleResetResponse.META_DATA_MAP);
     }
@@ -181,7 +181,7 @@ public class BattleResetResponse implements d_2, Serializable, Cloneable, Compar
     
     /**
      * Leaving out the value of an absent field keeps this in line with isEqualTo. apiCode
-     * contributes apiCode.a() rather than itself, and cash is added boxed as a Long.
+     * contributes apiCode.getValue() rather than itself, and cash is added boxed as a Long.
      */
     @Override
     public int hashCode() {
@@ -194,7 +194,7 @@ public class BattleResetResponse implements d_2, Serializable, Cloneable, Compar
         present_mapStateList = this.isSetApiCode();
         list.add(present_mapStateList);
         if (present_mapStateList) {
-            list.add(this.apiCode.a());
+            list.add(this.apiCode.getValue());
         }
         present_mapStateList = this.isSetCash();
         list.add(present_mapStateList);

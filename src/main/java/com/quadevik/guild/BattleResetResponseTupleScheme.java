@@ -31,7 +31,7 @@ class BattleResetResponseTupleScheme extends c.a.a.d.d {
           struct.mapStateList.b(oprot);
         }
         if (struct.isSetApiCode()) {
-          // apiCode is sent as its numeric value and rebuilt with ApiCode.fromValue on read.
+          // apiCode is sent as its numeric value and rebuilt with ResultCode.fromValue on read.
           oprot.a(struct.apiCode.getValue());
         }
         if (struct.isSetCash()) {
@@ -56,7 +56,7 @@ class BattleResetResponseTupleScheme extends c.a.a.d.d {
           struct.setMapStateListIsSet(true);
         }
         if (incoming.get(1)) {
-          struct.apiCode = ApiCode.fromValue(iprot.v());
+          struct.apiCode = ResultCode.fromValue(iprot.v());
           struct.setApiCodeIsSet(true);
         }
         if (incoming.get(2)) {

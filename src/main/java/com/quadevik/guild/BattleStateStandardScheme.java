@@ -9,14 +9,14 @@ import c.a.a.d_2;
 class BattleStateStandardScheme extends c.a.a.d.c_2 {
     @Override
     public void a(c.a.a.c.i oprot, d_2 struct) throws c.a.a.e.h {
-        write(oprot, (BuyPvpTimesResponse) struct);
+        write(oprot, (BattleState) struct);
     }
 
     /**
      * All four fields are optional. Nothing is checked for presence at the end marker, and a field
      * that never arrives keeps its current value and set flag.
      */
-    public void read(c.a.a.c.i iprot, BuyPvpTimesResponse struct) throws c.a.a.i {
+    public void read(c.a.a.c.i iprot, BattleState struct) throws c.a.a.i {
         iprot.i();
 
         while(true) {
@@ -73,26 +73,26 @@ class BattleStateStandardScheme extends c.a.a.d.c_2 {
 
     @Override
     public void b(c.a.a.c.i iprot, d_2 struct) throws c.a.a.i {
-        read(iprot, (BuyPvpTimesResponse) struct);
+        read(iprot, (BattleState) struct);
     }
 
-    public void write(c.a.a.c.i oprot, BuyPvpTimesResponse struct) throws c.a.a.e.h {
+    public void write(c.a.a.c.i oprot, BattleState struct) throws c.a.a.e.h {
         struct.validate();
-        oprot.a(BuyPvpTimesResponse.structDesc);
+        oprot.a(BattleState.STRUCT_DESC);
         if (struct.isSetVipPvpTimes()) {
-            oprot.a(BuyPvpTimesResponse.vipPvpTimesDesc);
+            oprot.a(BattleState.VIP_PVP_TIMES_FIELD_DESC);
             oprot.a(struct.vipPvpTimes);
             oprot.c();
         }
 
         if (struct.isSetPvpTimes()) {
-            oprot.a(BuyPvpTimesResponse.pvpTimesDesc);
+            oprot.a(BattleState.PVP_TIMES_FIELD_DESC);
             oprot.a(struct.pvpTimes);
             oprot.c();
         }
 
         if (struct.isSetRetCash()) {
-            oprot.a(BuyPvpTimesResponse.retCashDesc);
+            oprot.a(BattleState.RET_CASH_FIELD_DESC);
             oprot.a(struct.retCash);
             oprot.c();
         }
@@ -100,7 +100,7 @@ class BattleStateStandardScheme extends c.a.a.d.c_2 {
         // apiCode is written only when it is both flagged and non-null, so a flagged null is left
         // out of the output.
         if (struct.apiCode != null && struct.isSetApiCode()) {
-            oprot.a(BuyPvpTimesResponse.apiCodeDesc);
+            oprot.a(BattleState.API_CODE_FIELD_DESC);
             oprot.a(struct.apiCode.getValue());
             oprot.c();
         }

@@ -11,10 +11,10 @@ import java.util.BitSet;
 class BattleStateTupleScheme2 extends c.a.a.d.d {
     @Override
     public void a(c.a.a.c.i prot, d_2 struct) throws c.a.a.e.h {
-        write(prot, (BuyPvpTimesResponse) struct);
+        write(prot, (BattleState) struct);
     }
 
-    public void write(c.a.a.c.i prot, BuyPvpTimesResponse struct) throws c.a.a.e.h {
+    public void write(c.a.a.c.i prot, BattleState struct) throws c.a.a.e.h {
         c.a.a.c.p oprot = (c.a.a.c.p)prot;
         // One bit per optional field tells the reader which values follow.
         BitSet optionals = new BitSet();
@@ -57,10 +57,10 @@ class BattleStateTupleScheme2 extends c.a.a.d.d {
 
     @Override
     public void b(c.a.a.c.i prot, d_2 struct) throws c.a.a.e.h {
-        read(prot, (BuyPvpTimesResponse) struct);
+        read(prot, (BattleState) struct);
     }
 
-    public void read(c.a.a.c.i prot, BuyPvpTimesResponse struct) throws c.a.a.e.h {
+    public void read(c.a.a.c.i prot, BattleState struct) throws c.a.a.e.h {
         c.a.a.c.p iprot = (c.a.a.c.p)prot;
         // Values are consumed in bit order 0 to 3. Changing this order breaks data produced by the
         // matching write.

@@ -8,7 +8,7 @@ public class BindFacebookCall extends c.a.a.a.g {
         this.request = request;
     }
 
-    public BindFacebookResponse readBindFacebookResult() throws c.a.a.c_2, ServiceException, ProtocolFailureException {
+    public BindFacebookResponse readBindFacebookResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         // Decoding is allowed only once the state is RESPONSE_READ. Before that, it throws
         // IllegalStateException rather than waiting.
         if (b() == c.a.a.a.i.RESPONSE_READ) {

@@ -31,7 +31,7 @@ import java.util.Map;
    */
   private byte issetBitfield = 0;
   
-  public UserToken doodleId;
+  public Doodle2 doodleId;
   public String facebookId;
   
   public long tid;
@@ -45,7 +45,7 @@ import java.util.Map;
     // doodleId carries 1 and the two fields in optionals carry 2, matching validate, which
     // requires only doodleId.
     map.put(BindFacebookRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 1,
-        new c.a.a.b.f((byte) 12, UserToken.class)));
+        new c.a.a.b.f((byte) 12, Doodle2.class)));
     map.put(BindFacebookRequestField.FACEBOOK_ID, new c.a.a.b.b_2("facebookId", (byte) 2,
         new c.a.a.b.c_2((byte) 11)));
     map.put(BindFacebookRequestField.TID, new c.a.a.b.b_2("tid", (byte) 2,
@@ -63,7 +63,7 @@ import java.util.Map;
     if (other.isSetDoodleId()) {
       // The token is copied through its copy constructor. facebookId is shared, which is harmless
       // since String is immutable.
-      this.doodleId = new UserToken(other.doodleId);
+      this.doodleId = new Doodle2(other.doodleId);
     }
     if (other.isSetFacebookId()) {
       this.facebookId = other.facebookId;
@@ -90,7 +90,7 @@ import java.util.Map;
     this.tid = 0;
   }
   
-  public BindFacebookRequest setDoodleId(UserToken doodleId) {
+  public BindFacebookRequest setDoodleId(Doodle2 doodleId) {
     this.doodleId = doodleId;
     return this;
   }

@@ -29,7 +29,7 @@ class BindFacebookRequestStandardScheme extends c.a.a.d.c_2 {
           case 1:
             // type 12 is a nested struct
             if (schemeField.b == 12) {
-              struct.doodleId = new UserToken();
+              struct.doodleId = new Doodle2();
               struct.doodleId.a(iprot);
               struct.setDoodleIdIsSet(true);
             } else {

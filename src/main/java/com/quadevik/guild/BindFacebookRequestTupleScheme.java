@@ -45,7 +45,7 @@ class BindFacebookRequestTupleScheme extends c.a.a.d.d {
     public void readTuple(c.a.a.c.i prot, BindFacebookRequest struct) throws c.a.a.i {
       c.a.a.c.p iprot = (c.a.a.c.p) prot;
       // Always read first, mirroring writeTuple. The bit set comes after it in the stream.
-      struct.doodleId = new UserToken();
+      struct.doodleId = new Doodle2();
       struct.doodleId.a(iprot);
       struct.setDoodleIdIsSet(true);
       BitSet incoming = iprot.b(2);

@@ -52,7 +52,7 @@ public class BulletData implements d_2, Serializable, Cloneable, Comparable {
    public String param5;
    // Bit flags recording which of the int fields have been set.
    private byte __isset_bitfield = 0;
-   private static final BulletDataFields[] optionals = new BulletDataFields[]{BulletDataFields.BULLET_TYPE_ID, BulletDataFields.MODEL_ID, BulletDataFields.SPEED, BulletDataFields.PARAM0, BulletDataFields.PARAM1, BulletDataFields.PARAM2, BulletDataFields.PARAM3, BulletDataFields.PARAM4, BulletDataFields.PARAM5};
+   private static final BulletField[] optionals = new BulletField[]{BulletField.BULLET_TYPE_ID, BulletField.MODEL_ID, BulletField.SPEED, BulletField.PARAM0, BulletField.PARAM1, BulletField.PARAM2, BulletField.PARAM3, BulletField.PARAM4, BulletField.PARAM5};
    public static final Map metaDataMap;
 
    public BulletData() {
@@ -656,19 +656,19 @@ public class BulletData implements d_2, Serializable, Cloneable, Comparable {
       // reporting any other key finds no factory.
       SCHEMES.put(c.a.a.d.c_2.class, new BulletDataStandardSchemeFactory());
       SCHEMES.put(c.a.a.d.d.class, new BulletDataTupleSchemeFactory());
-      Map tmpMap = new EnumMap(BulletDataFields.class);
+      Map tmpMap = new EnumMap(BulletField.class);
       // bulletId alone carries code 1 and every optional field carries 2. Type code 8 goes with
       // the int fields and 11 with the String fields, as in the field descriptors.
-      tmpMap.put(BulletDataFields.BULLET_ID, new b_2("bulletId", (byte)1, new c.a.a.b.c_2((byte)8)));
-      tmpMap.put(BulletDataFields.BULLET_TYPE_ID, new b_2("bulletTypeId", (byte)2, new c.a.a.b.c_2((byte)8)));
-      tmpMap.put(BulletDataFields.MODEL_ID, new b_2("modelId", (byte)2, new c.a.a.b.c_2((byte)8)));
-      tmpMap.put(BulletDataFields.SPEED, new b_2("speed", (byte)2, new c.a.a.b.c_2((byte)8)));
-      tmpMap.put(BulletDataFields.PARAM0, new b_2("param0", (byte)2, new c.a.a.b.c_2((byte)11)));
-      tmpMap.put(BulletDataFields.PARAM1, new b_2("param1", (byte)2, new c.a.a.b.c_2((byte)11)));
-      tmpMap.put(BulletDataFields.PARAM2, new b_2("param2", (byte)2, new c.a.a.b.c_2((byte)11)));
-      tmpMap.put(BulletDataFields.PARAM3, new b_2("param3", (byte)2, new c.a.a.b.c_2((byte)11)));
-      tmpMap.put(BulletDataFields.PARAM4, new b_2("param4", (byte)2, new c.a.a.b.c_2((byte)11)));
-      tmpMap.put(BulletDataFields.PARAM5, new b_2("param5", (byte)2, new c.a.a.b.c_2((byte)11)));
+      tmpMap.put(BulletField.BULLET_ID, new b_2("bulletId", (byte)1, new c.a.a.b.c_2((byte)8)));
+      tmpMap.put(BulletField.BULLET_TYPE_ID, new b_2("bulletTypeId", (byte)2, new c.a.a.b.c_2((byte)8)));
+      tmpMap.put(BulletField.MODEL_ID, new b_2("modelId", (byte)2, new c.a.a.b.c_2((byte)8)));
+      tmpMap.put(BulletField.SPEED, new b_2("speed", (byte)2, new c.a.a.b.c_2((byte)8)));
+      tmpMap.put(BulletField.PARAM0, new b_2("param0", (byte)2, new c.a.a.b.c_2((byte)11)));
+      tmpMap.put(BulletField.PARAM1, new b_2("param1", (byte)2, new c.a.a.b.c_2((byte)11)));
+      tmpMap.put(BulletField.PARAM2, new b_2("param2", (byte)2, new c.a.a.b.c_2((byte)11)));
+      tmpMap.put(BulletField.PARAM3, new b_2("param3", (byte)2, new c.a.a.b.c_2((byte)11)));
+      tmpMap.put(BulletField.PARAM4, new b_2("param4", (byte)2, new c.a.a.b.c_2((byte)11)));
+      tmpMap.put(BulletField.PARAM5, new b_2("param5", (byte)2, new c.a.a.b.c_2((byte)11)));
       // Wrapped read-only so callers cannot alter the shared metadata.
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       b_2.a(BulletData.class, metaDataMap);

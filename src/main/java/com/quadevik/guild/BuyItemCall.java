@@ -12,7 +12,7 @@ public class BuyItemCall extends c.a.a.a.g {
      * Decodes only after the state reaches RESPONSE_READ. Any earlier call throws
      * IllegalStateException.
      */
-    public BuyItemResponse readBuyItemResult() throws c.a.a.c_2, ServiceException, ProtocolFailureException {
+    public BuyItemResponse readBuyItemResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         if (b() == c.a.a.a.i.RESPONSE_READ) {
             c.a.a.e.d inputTransport = new c.a.a.e.d(i().array());
             c.a.a.c.i prot = b.a().getProtocol(inputTransport);

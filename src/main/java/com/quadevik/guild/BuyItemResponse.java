@@ -64,35 +64,35 @@ public class BuyItemResponse implements d_2, Serializable, Cloneable, Comparable
     // Bits 0 to 4 belong to the five primitive fields, leaving three free bits in the byte.
     private byte __isset_bitfield = 0;
     // All ten fields appear here, and neither readStruct nor writeStruct rejects a missing field.
-    private static final _Fields[] optionals = {_Fields.RET_COIN, _Fields.RET_CASH, _Fields.RET_STRENGTH,
-            _Fields.RET_RECHARGE, _Fields.RET_VIP_COUNT_MIDAS, _Fields.RET_VIP_COUNT_STRENGTH, _Fields.API_CODE,
-            _Fields.COIN_LIST, _Fields.CRIT_LIST, _Fields.BUY_CASH_COUNT};
-    public static final Map<_Fields, c.a.a.b.b_2> META_DATA_MAP;
+    private static final BuyItemResponseField[] optionals = {BuyItemResponseField.RET_COIN, BuyItemResponseField.RET_CASH, BuyItemResponseField.RET_STRENGTH,
+            BuyItemResponseField.RET_RECHARGE, BuyItemResponseField.RET_VIP_COUNT_MIDAS, BuyItemResponseField.RET_VIP_COUNT_STRENGTH, BuyItemResponseField.API_CODE,
+            BuyItemResponseField.COIN_LIST, BuyItemResponseField.CRIT_LIST, BuyItemResponseField.BUY_CASH_COUNT};
+    public static final Map<BuyItemResponseField, c.a.a.b.b_2> META_DATA_MAP;
     static {
         // EnumMap keeps entries in _Fields declaration order. The map is wrapped unmodifiable
         // before it is published and registered.
-        Map<_Fields, c.a.a.b.b_2> tmpMap = new EnumMap<_Fields, c.a.a.b.b_2>(_Fields.class);
-        tmpMap.put(_Fields.RET_COIN, new c.a.a.b.b_2("retCoin", (byte)2, 
+        Map<BuyItemResponseField, c.a.a.b.b_2> tmpMap = new EnumMap<BuyItemResponseField, c.a.a.b.b_2>(BuyItemResponseField.class);
+        tmpMap.put(BuyItemResponseField.RET_COIN, new c.a.a.b.b_2("retCoin", (byte)2, 
             new c.a.a.b.c_2((byte)10)));
-        tmpMap.put(_Fields.RET_CASH, new c.a.a.b.b_2("retCash", (byte)2, 
+        tmpMap.put(BuyItemResponseField.RET_CASH, new c.a.a.b.b_2("retCash", (byte)2, 
             new c.a.a.b.c_2((byte)10)));
-        tmpMap.put(_Fields.RET_STRENGTH, new c.a.a.b.b_2("retStrength", (byte)2, 
+        tmpMap.put(BuyItemResponseField.RET_STRENGTH, new c.a.a.b.b_2("retStrength", (byte)2, 
             new c.a.a.b.f((byte)12, CcStrength.class)));
-        tmpMap.put(_Fields.RET_RECHARGE, new c.a.a.b.b_2("retRecharge", (byte)2, 
+        tmpMap.put(BuyItemResponseField.RET_RECHARGE, new c.a.a.b.b_2("retRecharge", (byte)2, 
             new c.a.a.b.c_2((byte)8)));
-        tmpMap.put(_Fields.RET_VIP_COUNT_MIDAS, new c.a.a.b.b_2("retVipCountMidas", (byte)2, 
+        tmpMap.put(BuyItemResponseField.RET_VIP_COUNT_MIDAS, new c.a.a.b.b_2("retVipCountMidas", (byte)2, 
             new c.a.a.b.c_2((byte)8)));
-        tmpMap.put(_Fields.RET_VIP_COUNT_STRENGTH, new c.a.a.b.b_2("retVipCountStrength", (byte)2, 
+        tmpMap.put(BuyItemResponseField.RET_VIP_COUNT_STRENGTH, new c.a.a.b.b_2("retVipCountStrength", (byte)2, 
             new c.a.a.b.c_2((byte)8)));
-        tmpMap.put(_Fields.API_CODE, new c.a.a.b.b_2("apiCode", (byte)2, 
+        tmpMap.put(BuyItemResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte)2, 
             new c.a.a.b.a_2((byte)16, ResultCode.class)));
-        tmpMap.put(_Fields.COIN_LIST, new c.a.a.b.b_2("coinList", (byte)2, 
+        tmpMap.put(BuyItemResponseField.COIN_LIST, new c.a.a.b.b_2("coinList", (byte)2, 
             new c.a.a.b.d((byte)15, 
                 new c.a.a.b.c_2((byte)8))));
-        tmpMap.put(_Fields.CRIT_LIST, new c.a.a.b.b_2("critList", (byte)2, 
+        tmpMap.put(BuyItemResponseField.CRIT_LIST, new c.a.a.b.b_2("critList", (byte)2, 
             new c.a.a.b.d((byte)15, 
                 new c.a.a.b.c_2((byte)8))));
-        tmpMap.put(_Fields.BUY_CASH_COUNT, new c.a.a.b.b_2("buyCashCount", (byte)2, 
+        tmpMap.put(BuyItemResponseField.BUY_CASH_COUNT, new c.a.a.b.b_2("buyCashCount", (byte)2, 
             new c.a.a.b.e((byte)13, 
                 new c.a.a.b.c_2((byte)11), 
                 new c.a.a.b.c_2((byte)8))));

@@ -104,7 +104,7 @@ public class BuyShopItemArgs
       if (!that_present_request) {
         return false;
       }
-      if (!request.isEqualTo(that.request)) {
+      if (!request.equalsTyped(that.request)) {
         return false;
       }
     }

@@ -8,7 +8,7 @@ public class BuyShopItemCall extends c.a.a.a.g {
         this.request = request;
     }
 
-    public BuyShopItemResponse readBuyShopItemResult() throws c.a.a.c_2, ServiceException, ProtocolFailureException {
+    public BuyShopItemResponse readBuyShopItemResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         // Reads from a new transport built over the buffered response bytes, not from the live
         // connection.
         if (b() == c.a.a.a.i.RESPONSE_READ) {

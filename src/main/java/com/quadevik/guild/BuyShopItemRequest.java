@@ -19,7 +19,7 @@ public class BuyShopItemRequest implements d_2, Serializable, Cloneable, Compara
 {
 	
 
-	public UserToken doodleId;
+	public Doodle2 doodleId;
 
 	public int shopType;
 
@@ -62,7 +62,7 @@ public class BuyShopItemRequest implements d_2, Serializable, Cloneable, Compara
 	{
 		__isset_bitfield = other.__isset_bitfield;
 		if(other.isSetDoodleId())
-			doodleId = new UserToken(other.doodleId);
+			doodleId = new Doodle2(other.doodleId);
 		shopType = other.shopType;
 		index = other.index;
 		tid = other.tid;
@@ -93,7 +93,7 @@ public class BuyShopItemRequest implements d_2, Serializable, Cloneable, Compara
 		tid = 0L;
 	}
 
-	public BuyShopItemRequest setDoodleId(UserToken doodleId)
+	public BuyShopItemRequest setDoodleId(Doodle2 doodleId)
 	{
 		this.doodleId = doodleId;
 		return this;
@@ -393,7 +393,7 @@ public class BuyShopItemRequest implements d_2, Serializable, Cloneable, Compara
 		// The metadata type bytes match the field descriptors. The map is wrapped as unmodifiable
 		// before it is registered.
 		Map tmpMap = new EnumMap(BuyShopItemField.class);
-		tmpMap.put(BuyShopItemField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)2, new c.a.a.b.f((byte)12, UserToken.class)));
+		tmpMap.put(BuyShopItemField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)2, new c.a.a.b.f((byte)12, Doodle2.class)));
 		tmpMap.put(BuyShopItemField.SHOP_TYPE, new c.a.a.b.b_2("shopType", (byte)2, new c.a.a.b.c_2((byte)8)));
 		tmpMap.put(BuyShopItemField.INDEX, new c.a.a.b.b_2("index", (byte)2, new c.a.a.b.c_2((byte)8)));
 		tmpMap.put(BuyShopItemField.TID, new c.a.a.b.b_2("tid", (byte)2, new c.a.a.b.c_2((byte)10)));

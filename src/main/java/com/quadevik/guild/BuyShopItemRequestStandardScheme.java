@@ -29,7 +29,7 @@ class BuyShopItemRequestStandardScheme extends c.a.a.d.c_2 {
 				{
 					// A fresh UserToken is made each time, so a repeated id 1 replaces the earlier
 					// token rather than merging into it.
-					struct.doodleId = new UserToken();
+					struct.doodleId = new Doodle2();
 					struct.doodleId.a(iprot);
 					struct.setDoodleIdIsSet(true);
 				} else

@@ -55,7 +55,7 @@ class BuyShopItemRequestTupleScheme extends c.a.a.d.d {
 		BitSet incoming = iprot.b(4);
 		if(incoming.get(0))
 		{
-			struct.doodleId = new UserToken();
+			struct.doodleId = new Doodle2();
 			struct.doodleId.a(iprot);
 			struct.setDoodleIdIsSet(true);
 		}

@@ -40,7 +40,7 @@ public class BuyShopItemResponse implements d_2, Serializable, Cloneable, Compar
    public long retExpeditionCoin;
    public long retGuildCoin;
    public long retPvpCoin;
-   public EquipItem rewardItem;
+   public Item rewardItem;
    public ShopItem retShopItem;
    public ResultCode apiCode;
    // bit flags recording which of the primitive fields have been set
@@ -63,7 +63,7 @@ public class BuyShopItemResponse implements d_2, Serializable, Cloneable, Compar
       this.retGuildCoin = other.retGuildCoin;
       this.retPvpCoin = other.retPvpCoin;
       if (other.isSetRewardItem()) {
-         this.rewardItem = new EquipItem(other.rewardItem);
+         this.rewardItem = new Item(other.rewardItem);
       }
 
       if (other.isSetRetShopItem()) {
@@ -167,7 +167,7 @@ public class BuyShopItemResponse implements d_2, Serializable, Cloneable, Compar
       this.__isset_bitfield = c.a.a.a_2.a(this.__isset_bitfield, 4, value);
    }
 
-   public EquipItem getRewardItem() {
+   public Item getRewardItem() {
       return this.rewardItem;
    }
 
@@ -645,7 +645,7 @@ public class BuyShopItemResponse implements d_2, Serializable, Cloneable, Compar
       tmpMap.put(BuyShopItemResponseField.RET_EXPEDITION_COIN, new c.a.a.b.b_2("retExpeditionCoin", (byte)2, new c.a.a.b.c_2((byte)10)));
       tmpMap.put(BuyShopItemResponseField.RET_GUILD_COIN, new c.a.a.b.b_2("retGuildCoin", (byte)2, new c.a.a.b.c_2((byte)10)));
       tmpMap.put(BuyShopItemResponseField.RET_PVP_COIN, new c.a.a.b.b_2("retPvpCoin", (byte)2, new c.a.a.b.c_2((byte)10)));
-      tmpMap.put(BuyShopItemResponseField.REWARD_ITEM, new c.a.a.b.b_2("rewardItem", (byte)2, new c.a.a.b.f((byte)12, EquipItem.class)));
+      tmpMap.put(BuyShopItemResponseField.REWARD_ITEM, new c.a.a.b.b_2("rewardItem", (byte)2, new c.a.a.b.f((byte)12, Item.class)));
       tmpMap.put(BuyShopItemResponseField.RET_SHOP_ITEM, new c.a.a.b.b_2("retShopItem", (byte)2, new c.a.a.b.f((byte)12, ShopItem.class)));
       tmpMap.put(BuyShopItemResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte)2, new c.a.a.b.a_2((byte)16, ResultCode.class)));
       META_DATA = Collections.unmodifiableMap(tmpMap);

@@ -78,7 +78,7 @@ class BuyShopItemResponseStandardScheme extends c.a.a.d.c_2 {
             break;
          case 6:
             if (schemeField.b == 12) {
-               struct.rewardItem = new EquipItem();
+               struct.rewardItem = new Item();
                struct.rewardItem.a(iprot);
                struct.setRewardItemIsSet(true);
                break;

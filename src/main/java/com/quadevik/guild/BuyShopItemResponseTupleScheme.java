@@ -126,7 +126,7 @@ class BuyShopItemResponseTupleScheme extends c.a.a.d.d {
       }
 
       if (incoming.get(5)) {
-         struct.rewardItem = new EquipItem();
+         struct.rewardItem = new Item();
          struct.rewardItem.a(iprot);
          struct.setRewardItemIsSet(true);
       }

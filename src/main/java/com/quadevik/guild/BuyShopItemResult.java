@@ -318,8 +318,8 @@ public class BuyShopItemResult
   {
     // This must be populated before any read or write, since a and b fetch their scheme from this
     // map.
-    SCHEMES.put(c.a.a.d.c_2.class, new BuyShopItemResultStandardSchemeFactory());
-    SCHEMES.put(c.a.a.d.d.class, new BuyShopItemResultTupleSchemeFactory());
+    SCHEMES.put(c.a.a.d.c_2.class, new ResultStandardSchemeFactory2());
+    SCHEMES.put(c.a.a.d.d.class, new ResultTupleSchemeFactory3());
     Map tmpMap = new EnumMap(BuyShopItemResultField.class);
     // Type byte 12 agrees with the field descriptors and with the type byte that the standard read
     // accepts.

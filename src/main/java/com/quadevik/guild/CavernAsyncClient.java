@@ -24,7 +24,7 @@ public class CavernAsyncClient extends c.a.a.a.b_2 {
     c.a(method_call);
   }
 
-  public void startGetEventTime(CavernGetEventTimeRequest request, c.a.a.a.a_2 resultHandler) throws c.a.a.i {
+  public void startGetEventTime(EventTimeRequest request, c.a.a.a.a_2 resultHandler) throws c.a.a.i {
     e();
     CavernGetEventTimeCall method_call = new CavernGetEventTimeCall(request, resultHandler, this, a, b);
     d = method_call;

@@ -22,11 +22,11 @@ class CavernEventListRequestTupleScheme extends c.a.a.d.d {
     // it set.
     oprot.a(struct.success);
     BitSet optionals = new BitSet();
-    if (struct.isSetRetHero()) {
+    if (struct.isRetHeroSet()) {
       optionals.set(0);
     }
     oprot.a(optionals, 1);
-    if (struct.isSetRetHero()) {
+    if (struct.isRetHeroSet()) {
       oprot.a(struct.retHero.size());
       for (CCHero hero : struct.retHero)
       {

@@ -14,7 +14,7 @@ public class CavernGetEnemyCall extends c.a.a.a.g {
   @Override
   public void a(c.a.a.c.i prot) throws c.a.a.i {
     prot.a(new c.a.a.c.g("cavernGetEnemy", (byte) 1, 0));
-    cavernGetEnemy_args args = new cavernGetEnemy_args();
+    CavernGetEnemyArgs args = new CavernGetEnemyArgs();
     args.setRequest(request);
     args.b(prot);
     prot.a();

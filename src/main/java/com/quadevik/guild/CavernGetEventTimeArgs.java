@@ -43,7 +43,7 @@ public class CavernGetEventTimeArgs
         tmpMap.put(CavernGetEventTimeArgsField.REQUEST,
                 new c.a.a.b.b_2("request", (byte) 1,
                         new c.a.a.b.f((byte) 12,
-                                CavernGetEventTimeRequest.class)));
+                                EventTimeRequest.class)));
         METADATA = Collections.unmodifiableMap(tmpMap);
 
     }
@@ -53,7 +53,7 @@ public class CavernGetEventTimeArgs
         c.a.a.b.b_2.a(CavernGetEventTimeArgs.class, METADATA);
     }
 
-    public CavernGetEventTimeRequest request; // required
+    public EventTimeRequest request; // required
 
     public CavernGetEventTimeArgs() {
 
@@ -64,7 +64,7 @@ public class CavernGetEventTimeArgs
      */
     public CavernGetEventTimeArgs(CavernGetEventTimeArgs other) {
         if (other.isSetRequest()) {
-            this.request = new CavernGetEventTimeRequest(other.request);
+            this.request = new EventTimeRequest(other.request);
         }
     }
 
@@ -81,7 +81,7 @@ public class CavernGetEventTimeArgs
      * Accepts null, which leaves the args unset and makes validate throw.
      */
     public CavernGetEventTimeArgs setRequest(
-            CavernGetEventTimeRequest request) {
+            EventTimeRequest request) {
         this.request = request;
         return this;
     }

@@ -29,7 +29,7 @@ class CavernGetEventTimeArgsStandardScheme extends c.a.a.d.c_2 {
                     // For id 1, any type code other than 12 goes to c.a.a.c.m.a, and request stays
                     // null.
                     if (schemeField.b == 12) {
-                        struct.request = new CavernGetEventTimeRequest();
+                        struct.request = new EventTimeRequest();
                         struct.request.a(iprot);
                         struct.setRequestIsSet(true);
                     } else {

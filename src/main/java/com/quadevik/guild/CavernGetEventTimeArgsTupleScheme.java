@@ -22,7 +22,7 @@ class CavernGetEventTimeArgsTupleScheme extends c.a.a.d.d {
 
     public void read(c.a.a.c.i prot, CavernGetEventTimeArgs struct) throws c.a.a.i {
         c.a.a.c.p iprot = (c.a.a.c.p) prot;
-        struct.request = new CavernGetEventTimeRequest();
+        struct.request = new EventTimeRequest();
         struct.request.a(iprot);
         struct.setRequestIsSet(true);
     }

@@ -5,8 +5,8 @@ package com.quadevik.guild;
  * recvGetEventTime checks the reply under the same name.
  */
 public class CavernGetEventTimeCall extends c.a.a.a.g {
-  private CavernGetEventTimeRequest request;
-  public CavernGetEventTimeCall(CavernGetEventTimeRequest request, c.a.a.a.a_2 resultHandler, c.a.a.a.b_2 client, c.a.a.c.l protocolFactory, c.a.a.e.f transport) {
+  private EventTimeRequest request;
+  public CavernGetEventTimeCall(EventTimeRequest request, c.a.a.a.a_2 resultHandler, c.a.a.a.b_2 client, c.a.a.c.l protocolFactory, c.a.a.e.f transport) {
     super(client, protocolFactory, transport, resultHandler, false);
     this.request = request;
   }
@@ -14,7 +14,7 @@ public class CavernGetEventTimeCall extends c.a.a.a.g {
   @Override
   public void a(c.a.a.c.i prot) throws c.a.a.i {
     prot.a(new c.a.a.c.g("cavernGetEventTime", (byte) 1, 0));
-    cavernGetEventTime_args args = new cavernGetEventTime_args();
+    CavernGetEventTimeArgs args = new CavernGetEventTimeArgs();
     args.setRequest(request);
     args.b(prot);
     prot.a();

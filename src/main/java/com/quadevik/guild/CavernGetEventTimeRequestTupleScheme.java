@@ -12,10 +12,10 @@ class CavernGetEventTimeRequestTupleScheme extends c.a.a.d.d {
 
   @Override
   public void a(c.a.a.c.i prot, d_2 struct) throws c.a.a.i {
-    writeFields(prot, (CavernGetEventTimeRequest) struct);
+    writeFields(prot, (EventTimeRequest) struct);
   }
 
-  public void writeFields(c.a.a.c.i prot, CavernGetEventTimeRequest struct) throws c.a.a.i {
+  public void writeFields(c.a.a.c.i prot, EventTimeRequest struct) throws c.a.a.i {
     c.a.a.c.p oprot = (c.a.a.c.p) prot;
     // Bit 0 marks doodleId and bit 1 marks timeZone. readFields tests the same bits, so both ends
     // must keep this order.
@@ -37,15 +37,15 @@ class CavernGetEventTimeRequestTupleScheme extends c.a.a.d.d {
 
   @Override
   public void b(c.a.a.c.i prot, d_2 struct) throws c.a.a.i {
-    readFields(prot, (CavernGetEventTimeRequest) struct);
+    readFields(prot, (EventTimeRequest) struct);
   }
 
-  public void readFields(c.a.a.c.i prot, CavernGetEventTimeRequest struct) throws c.a.a.i {
+  public void readFields(c.a.a.c.i prot, EventTimeRequest struct) throws c.a.a.i {
     c.a.a.c.p iprot = (c.a.a.c.p) prot;
     BitSet incoming = iprot.b(2);
     if (incoming.get(0)) {
       // A fresh UserToken is read in place. Any previous doodleId is replaced, not merged.
-      struct.doodleId = new UserToken();
+      struct.doodleId = new Doodle2();
       struct.doodleId.a(iprot);
       struct.setDoodleIdSet(true);
     }

@@ -13,7 +13,7 @@ public class CavernMapCall extends c.a.a.a.g {
   @Override
   public void a(c.a.a.c.i prot) throws c.a.a.i {
     prot.a(new c.a.a.c.g("cavernMap", (byte) 1, 0));
-    cavernMap_args args = new cavernMap_args();
+    CavernMapArgs args = new CavernMapArgs();
     args.setRequest(request);
     args.b(prot);
     prot.a();

@@ -113,7 +113,7 @@ public class ChangeUserIconArgs implements d_2, Serializable, Cloneable, Compara
     if (this_present_request || that_present_request) {
       if (!(this_present_request && that_present_request))
         return false;
-      if (!this.request.isEqualTo(that.request))
+      if (!this.request.__is_equal_to(that.request))
         return false;
     }
 

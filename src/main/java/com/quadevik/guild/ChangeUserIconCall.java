@@ -8,7 +8,7 @@ public class ChangeUserIconCall extends c.a.a.a.g {
         this.request = request;
     }
 
-    public ChangeUserIconResponse readChangeUserIconResult() throws c.a.a.c_2, ServiceException, ProtocolFailureException {
+    public ChangeUserIconResponse readChangeUserIconResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         // Calling this before RESPONSE_READ throws IllegalStateException. The response is decoded
         // only once the whole reply has been buffered.
         if (b() == c.a.a.a.i.RESPONSE_READ) {

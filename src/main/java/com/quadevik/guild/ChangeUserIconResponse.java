@@ -158,7 +158,7 @@ public class ChangeUserIconResponse
     if (present_apiCode) {
       // Hashes the code's numeric value from a(), not the constant itself, so the hash does not
       // depend on the constant's identity hash.
-      list.add(Integer.valueOf(this.apiCode.a()));
+      list.add(Integer.valueOf(this.apiCode.getValue()));
     }
 
     return list.hashCode();

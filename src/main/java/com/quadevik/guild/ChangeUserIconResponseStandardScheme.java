@@ -30,7 +30,7 @@ class ChangeUserIconResponseStandardScheme extends c.a.a.d.c_2
         if (schemeField.b == 8) {
           // If findByValue returns null, apiCode stays unset, because setApiCodeIsSet(true)
           // changes nothing.
-          struct.apiCode = ResultCode.findByValue(iprot.v());
+          struct.apiCode = ResultCode.fromValue(iprot.v());
           struct.setApiCodeIsSet(true);
         } else {
           c.a.a.c.m.a(iprot, schemeField.b);
@@ -66,7 +66,7 @@ class ChangeUserIconResponseStandardScheme extends c.a.a.d.c_2
       (struct.isSetApiCode())) {
       oprot.a(ChangeUserIconResponse.API_CODE_FIELD_DESC);
       // The code goes out as its int value from a(), matching the type 8 header.
-      oprot.a(struct.apiCode.a());
+      oprot.a(struct.apiCode.getValue());
       oprot.c();
     }
 

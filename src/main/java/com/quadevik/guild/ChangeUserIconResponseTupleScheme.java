@@ -26,7 +26,7 @@ class ChangeUserIconResponseTupleScheme extends c.a.a.d.d
     }
     oprot.a(optionals, 1);
     if (struct.isSetApiCode())
-      oprot.a(struct.apiCode.a());
+      oprot.a(struct.apiCode.getValue());
   }
 
   @Override
@@ -44,7 +44,7 @@ class ChangeUserIconResponseTupleScheme extends c.a.a.d.d
     if (incoming.get(0)) {
       // As in the standard read, a null from findByValue leaves apiCode unset even though the bit
       // was on.
-      struct.apiCode = ResultCode.findByValue(iprot.v());
+      struct.apiCode = ResultCode.fromValue(iprot.v());
       struct.setApiCodeIsSet(true);
     }
   }

@@ -150,7 +150,7 @@ public class ChangeUserIconResult implements d_2, Serializable, Cloneable, Compa
     if (this_present_success || that_present_success) {
       if (!(this_present_success && that_present_success))
         return false;
-      if (!this.success.isEqualTo(that.success))
+      if (!this.success.__is_equal_to(that.success))
         return false;
     }
 
@@ -159,7 +159,7 @@ public class ChangeUserIconResult implements d_2, Serializable, Cloneable, Compa
     if (this_present_ire || that_present_ire) {
       if (!(this_present_ire && that_present_ire))
         return false;
-      if (!this.ire.isEqualTo(that.ire))
+      if (!this.ire.equalsStruct(that.ire))
         return false;
     }
 

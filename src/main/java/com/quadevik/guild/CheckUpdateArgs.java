@@ -104,7 +104,7 @@ public class CheckUpdateArgs
       if (!that_present_request) {
         return false;
       }
-      if (!request.isEqualTo(that.request)) {
+      if (!request.__is_equal_to(that.request)) {
         return false;
       }
     }

@@ -8,7 +8,7 @@ public class CheckUpdateCall extends c.a.a.a.g {
         this.request = request;
     }
 
-    public CheckUpdateResponse readCheckUpdateResult() throws c.a.a.c_2, ServiceException, ProtocolFailureException {
+    public CheckUpdateResponse readCheckUpdateResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         // Valid only after RESPONSE_READ; otherwise it throws IllegalStateException. Decoding
         // works on a copy-backed transport over the stored response array.
         if (b() == c.a.a.a.i.RESPONSE_READ) {

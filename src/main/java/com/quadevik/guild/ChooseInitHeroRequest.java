@@ -54,14 +54,14 @@ public class ChooseInitHeroRequest implements TBase, Serializable, Cloneable, Co
         Map tmpMap = new EnumMap(ChooseInitHeroRequestField.class);
         // Requirement 1 marks doodleId required, and validate enforces it. Requirement 2 marks tid
         // and index optional.
-        tmpMap.put(ChooseInitHeroRequestField.DOODLE_ID, new FieldMetaData("doodleId", (byte) 1, new StructMetaData((byte) 12, UserToken.class)));
+        tmpMap.put(ChooseInitHeroRequestField.DOODLE_ID, new FieldMetaData("doodleId", (byte) 1, new StructMetaData((byte) 12, Doodle2.class)));
         tmpMap.put(ChooseInitHeroRequestField.TID, new FieldMetaData("tid", (byte) 2, new FieldValueMetaData((byte) 10)));
         tmpMap.put(ChooseInitHeroRequestField.INDEX, new FieldMetaData("index", (byte) 2, new FieldValueMetaData((byte) 8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(ChooseInitHeroRequest.class, metaDataMap);
     }
     
-    public UserToken doodleId;
+    public Doodle2 doodleId;
     public long tid;
     public int index;
     // bit 0: tid is set, bit 1: index is set
@@ -76,7 +76,7 @@ public class ChooseInitHeroRequest implements TBase, Serializable, Cloneable, Co
     public ChooseInitHeroRequest(ChooseInitHeroRequest other) {
         this.__isset_bitfield = other.__isset_bitfield;
         if (other.isSetDoodleId()) {
-            this.doodleId = new UserToken(other.doodleId);
+            this.doodleId = new Doodle2(other.doodleId);
         }
         this.tid = other.tid;
         this.index = other.index;
@@ -108,7 +108,7 @@ public class ChooseInitHeroRequest implements TBase, Serializable, Cloneable, Co
     }
     
     // Passing null here unsets doodleId, and the next write or validate then throws.
-    public ChooseInitHeroRequest setDoodleId(UserToken doodleId) {
+    public ChooseInitHeroRequest setDoodleId(Doodle2 doodleId) {
         this.doodleId = doodleId;
         return this;
     }

@@ -28,7 +28,7 @@ class ChooseInitHeroRequestStandardScheme extends StandardScheme {
                         if (schemeField.type == 12) {
                             // A new UserToken is read for every occurrence of id 1, so a repeated
                             // doodleId keeps the last one.
-                            struct.doodleId = new UserToken();
+                            struct.doodleId = new Doodle2();
                             struct.doodleId.read(iprot);
                             struct.setDoodleIdIsSet(true);
                             break;

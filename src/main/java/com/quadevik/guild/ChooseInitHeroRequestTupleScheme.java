@@ -49,7 +49,7 @@ class ChooseInitHeroRequestTupleScheme extends TupleScheme {
         TTupleProtocol tuple = (TTupleProtocol) prot;
         // Assumes doodleId always comes first, as the writer guarantees. No validate call follows
         // the read.
-        struct.doodleId = new UserToken();
+        struct.doodleId = new Doodle2();
         struct.doodleId.read(tuple);
         struct.setDoodleIdIsSet(true);
         BitSet incoming = tuple.readBitSet(2);

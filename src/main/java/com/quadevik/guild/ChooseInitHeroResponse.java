@@ -159,7 +159,7 @@ public class ChooseInitHeroResponse implements d_2, Serializable, Cloneable, Com
         boolean hasApiCode = isApiCodeSet();
         list.add(Boolean.valueOf(hasApiCode));
         if (hasApiCode) {
-            list.add(Integer.valueOf(this.apiCode.a()));
+            list.add(Integer.valueOf(this.apiCode.getValue()));
         }
         boolean hasRetHero = isRetHeroSet();
         list.add(Boolean.valueOf(hasRetHero));

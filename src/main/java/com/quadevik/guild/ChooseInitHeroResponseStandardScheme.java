@@ -64,7 +64,7 @@ class ChooseInitHeroResponseStandardScheme extends c.a.a.d.c_2 {
         // the struct.
         if (struct.apiCode != null && struct.isApiCodeSet()) {
             oprot.a(ChooseInitHeroResponse.API_CODE_FIELD_DESC);
-            oprot.a(struct.apiCode.a());
+            oprot.a(struct.apiCode.getValue());
             oprot.c();
         }
         if (struct.retHero != null && struct.isRetHeroSet()) {

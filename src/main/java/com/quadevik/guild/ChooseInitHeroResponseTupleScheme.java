@@ -30,7 +30,7 @@ class ChooseInitHeroResponseTupleScheme extends c.a.a.d.d {
         }
         oprot.a(optionals, 2);
         if (struct.isApiCodeSet()) {
-            oprot.a(struct.apiCode.a());
+            oprot.a(struct.apiCode.getValue());
         }
         if (struct.isRetHeroSet()) {
             struct.retHero.b(oprot);

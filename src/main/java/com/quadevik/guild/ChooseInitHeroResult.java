@@ -31,8 +31,8 @@ public class ChooseInitHeroResult implements d_2, Serializable, Cloneable, Compa
      */
     private static final Map<Class<?>, c.a.a.d.b_2> STANDARD_SCHEMES = new HashMap<Class<?>, c.a.a.d.b_2>();
     static {
-        STANDARD_SCHEMES.put(c.a.a.d.c_2.class, new ChooseInitHeroResultStandardSchemeFactory());
-        STANDARD_SCHEMES.put(c.a.a.d.d.class, new ChooseInitHeroResultTupleSchemeFactory());
+        STANDARD_SCHEMES.put(c.a.a.d.c_2.class, new HeroEquipStandardSchemeFactory2());
+        STANDARD_SCHEMES.put(c.a.a.d.d.class, new HeroEquipTupleSchemeFactory());
     }
 
     public ChooseInitHeroResponse success;

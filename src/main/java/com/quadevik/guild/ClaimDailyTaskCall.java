@@ -8,7 +8,7 @@ public class ClaimDailyTaskCall extends c.a.a.a.g {
         this.request = request;
     }
 
-    public ClaimDailyTaskResponse readClaimDailyTaskResult() throws c.a.a.c_2, ServiceException, ProtocolFailureException {
+    public ClaimDailyTaskResponse readClaimDailyTaskResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         // The response is decoded only after the state reaches RESPONSE_READ. Earlier calls get
         // IllegalStateException rather than a partial result.
         if (b() == c.a.a.a.i.RESPONSE_READ) {

@@ -29,7 +29,7 @@ public class ClaimDailyTaskRequest implements d_2, Serializable, Cloneable, Comp
      * its bit clear, so that value is not written, hashed or compared.
      */
     private byte __isset_bitfield;
-    public UserToken userId;
+    public Doodle2 userId;
     public long tid;
     public String timeZone;
     public int taskId;
@@ -39,7 +39,7 @@ public class ClaimDailyTaskRequest implements d_2, Serializable, Cloneable, Comp
         SCHEMES.put(c.a.a.d.d.class, new ClaimDailyTaskRequestTupleSchemeFactory());
         optionals = new ClaimDailyTaskField[]{ClaimDailyTaskField.DOODLE_ID, ClaimDailyTaskField.TID, ClaimDailyTaskField.TIME_ZONE, ClaimDailyTaskField.TASK_ID};
         Map tmpMap = new EnumMap(ClaimDailyTaskField.class);
-        tmpMap.put(ClaimDailyTaskField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 2, new c.a.a.b.f((byte) 12, UserToken.class)));
+        tmpMap.put(ClaimDailyTaskField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 2, new c.a.a.b.f((byte) 12, Doodle2.class)));
         tmpMap.put(ClaimDailyTaskField.TID, new c.a.a.b.b_2("tid", (byte) 2, new c.a.a.b.c_2((byte) 10)));
         tmpMap.put(ClaimDailyTaskField.TIME_ZONE, new c.a.a.b.b_2("timeZone", (byte) 2, new c.a.a.b.c_2((byte) 11)));
         tmpMap.put(ClaimDailyTaskField.TASK_ID, new c.a.a.b.b_2("taskId", (byte) 2, new c.a.a.b.c_2((byte) 8)));
@@ -59,7 +59,7 @@ public class ClaimDailyTaskRequest implements d_2, Serializable, Cloneable, Comp
         this.__isset_bitfield = (byte) 0;
         this.__isset_bitfield = other.__isset_bitfield;
         if (other.isUserIdSet()) {
-            this.userId = new UserToken(other.userId);
+            this.userId = new Doodle2(other.userId);
         }
         this.tid = other.tid;
         if (other.isTimeZoneSet()) {
@@ -75,7 +75,7 @@ public class ClaimDailyTaskRequest implements d_2, Serializable, Cloneable, Comp
     /**
      * There is no flag to set here, so passing null makes userId unset.
      */
-    public ClaimDailyTaskRequest setUserId(UserToken userId) {
+    public ClaimDailyTaskRequest setUserId(Doodle2 userId) {
         this.userId = userId;
         return this;
     }

@@ -35,7 +35,7 @@ class ClaimDailyTaskRequestStandardScheme extends c.a.a.d.c_2 {
                         c.a.a.c.m.a(iprot, schemeField.b);
                         break;
                     } else {
-                        struct.userId = new UserToken();
+                        struct.userId = new Doodle2();
                         struct.userId.a(iprot);
                         struct.setUserIdSet(true);
                         break;

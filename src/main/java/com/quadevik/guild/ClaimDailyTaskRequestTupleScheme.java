@@ -57,7 +57,7 @@ class ClaimDailyTaskRequestTupleScheme extends c.a.a.d.d {
         c.a.a.c.p iprot = (c.a.a.c.p) prot;
         BitSet incoming = iprot.b(4);
         if (incoming.get(0)) {
-            struct.userId = new UserToken();
+            struct.userId = new Doodle2();
             struct.userId.a(iprot);
             struct.setUserIdSet(true);
         }

@@ -87,8 +87,8 @@ public class ClaimDailyTaskResponse implements d_2, Serializable, Cloneable, Com
             Iterator iterator1 = claimdailytaskresponse.itemList.iterator();
             while (iterator1.hasNext()) 
             {
-                EquipItem equipitem = (EquipItem)iterator1.next();
-                arraylist.add(new EquipItem(equipitem));
+                Item equipitem = (Item)iterator1.next();
+                arraylist.add(new Item(equipitem));
             }
             itemList = arraylist;
         }
@@ -899,7 +899,7 @@ public class ClaimDailyTaskResponse implements d_2, Serializable, Cloneable, Com
             map = new EnumMap(com.quadevik.guild.ClaimSignRewardResponseField.class);
         map.put(com.quadevik.guild.ClaimSignRewardResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte)2, new c.a.a.b.a_2((byte)16, com.quadevik.guild.ResultCode.class)));
         map.put(com.quadevik.guild.ClaimSignRewardResponseField.REWARD, new c.a.a.b.b_2("reward", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.f((byte)12, com.quadevik.guild.RewardData.class))));
-        map.put(com.quadevik.guild.ClaimSignRewardResponseField.ITEM_LIST, new c.a.a.b.b_2("itemList", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.f((byte)12, com.quadevik.guild.EquipItem.class))));
+        map.put(com.quadevik.guild.ClaimSignRewardResponseField.ITEM_LIST, new c.a.a.b.b_2("itemList", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.f((byte)12, com.quadevik.guild.Item.class))));
         map.put(com.quadevik.guild.ClaimSignRewardResponseField.RET_COIN, new c.a.a.b.b_2("retCoin", (byte)2, new c.a.a.b.c_2((byte)10)));
         map.put(com.quadevik.guild.ClaimSignRewardResponseField.RET_CASH, new c.a.a.b.b_2("retCash", (byte)2, new c.a.a.b.c_2((byte)10)));
         map.put(com.quadevik.guild.ClaimSignRewardResponseField.RET_EXPEDITION_COIN, new c.a.a.b.b_2("retExpeditionCoin", (byte)2, new c.a.a.b.c_2((byte)10)));

@@ -20,7 +20,7 @@ public class ClaimDailyTaskResult
 {
   public ClaimDailyTaskResponse success;
   public InvalidRequestException ire;
-  public ProtocolFailureException ue;
+  public UnavailableException ue;
   static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("claimDailyTask_result");
   static final c.a.a.c.d SUCCESS_FIELD_DESC = new c.a.a.c.d("success", (byte)12, (short)0);
 
@@ -48,7 +48,7 @@ public class ClaimDailyTaskResult
       this.ire = new InvalidRequestException(other.ire);
     }
     if (other.isSetUe())
-      this.ue = new ProtocolFailureException(other.ue);
+      this.ue = new UnavailableException(other.ue);
   }
 
   public ClaimDailyTaskResult deepCopy()

@@ -46,7 +46,7 @@ class ClaimDailyTaskResultStandardScheme extends c.a.a.d.c_2
         break;
       case 2:
         if (schemeField.b == 12) {
-          struct.ue = new ProtocolFailureException();
+          struct.ue = new UnavailableException();
           struct.ue.a(iprot);
           struct.setUeIsSet(true);
         } else {

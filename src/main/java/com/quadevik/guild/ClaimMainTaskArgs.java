@@ -111,7 +111,7 @@ public class ClaimMainTaskArgs
     boolean this_present_request = isSetRequest();
     boolean that_present_request = other.isSetRequest();
     if (((this_present_request) || (that_present_request)) && (
-      (!this_present_request) || (!that_present_request) || (!this.request.isEqualTo(other.request)))) {
+      (!this_present_request) || (!that_present_request) || (!this.request.equalsTo(other.request)))) {
       return false;
     }
     return true;

@@ -8,7 +8,7 @@ public class ClaimMainTaskCall extends c.a.a.a.g {
         this.request = request;
     }
 
-    public ClaimTaskResponse readClaimMainTaskResult() throws c.a.a.c_2, ServiceException, ProtocolFailureException {
+    public ClaimTaskResponse readClaimMainTaskResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         // Decoding before RESPONSE_READ is refused with IllegalStateException. The reply is read
         // through ServiceClient2.claimMainTask.
         if (b() == c.a.a.a.i.RESPONSE_READ) {

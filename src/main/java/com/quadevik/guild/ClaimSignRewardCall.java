@@ -8,7 +8,7 @@ public class ClaimSignRewardCall extends c.a.a.a.g {
         this.request = request;
     }
 
-    public ClaimSignRewardResponse readClaimSignRewardResult() throws c.a.a.c_2, ServiceException, ProtocolFailureException {
+    public ClaimSignRewardResponse readClaimSignRewardResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         // Valid only in the RESPONSE_READ state; anything earlier throws IllegalStateException.
         // The reply is decoded from the buffered bytes.
         if (b() == c.a.a.a.i.RESPONSE_READ) {

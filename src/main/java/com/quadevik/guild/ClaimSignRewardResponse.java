@@ -47,7 +47,7 @@ public class ClaimSignRewardResponse implements d_2, Serializable, Cloneable, Co
     public int totalSign;
     public CCHero hero;
     public SignDayReward rewardToday;
-    public EquipItem item;
+    public Item item;
     public Player player;
 
     static {
@@ -60,7 +60,7 @@ public class ClaimSignRewardResponse implements d_2, Serializable, Cloneable, Co
         tmpMap.put(ClaimSignRewardResponseField2.API_CODE, new c.a.a.b.b_2("apiCode", (byte) 2, new c.a.a.b.a_2((byte) 16, ResultCode.class)));
         tmpMap.put(ClaimSignRewardResponseField2.TOTAL_SIGN, new c.a.a.b.b_2("totalSign", (byte) 2, new c.a.a.b.c_2((byte) 8)));
         tmpMap.put(ClaimSignRewardResponseField2.SIGN_DATE, new c.a.a.b.b_2("signDate", (byte) 2, new c.a.a.b.c_2((byte) 11)));
-        tmpMap.put(ClaimSignRewardResponseField2.ITEM, new c.a.a.b.b_2("item", (byte) 2, new c.a.a.b.f((byte) 12, EquipItem.class)));
+        tmpMap.put(ClaimSignRewardResponseField2.ITEM, new c.a.a.b.b_2("item", (byte) 2, new c.a.a.b.f((byte) 12, Item.class)));
         tmpMap.put(ClaimSignRewardResponseField2.HERO, new c.a.a.b.b_2("hero", (byte) 2, new c.a.a.b.f((byte) 12, CCHero.class)));
         tmpMap.put(ClaimSignRewardResponseField2.PLAYER, new c.a.a.b.b_2("player", (byte) 2, new c.a.a.b.f((byte) 12, Player.class)));
         metaDataMap = Collections.unmodifiableMap((Map<?, ?>)tmpMap);
@@ -90,7 +90,7 @@ public class ClaimSignRewardResponse implements d_2, Serializable, Cloneable, Co
             this.signDate = other.signDate;
         }
         if (other.isSetItem()) {
-            this.item = new EquipItem(other.item);
+            this.item = new Item(other.item);
         }
         if (other.isSetHero()) {
             this.hero = new CCHero(other.hero);
@@ -400,7 +400,7 @@ public class ClaimSignRewardResponse implements d_2, Serializable, Cloneable, Co
         final boolean present_apiCode = this.isSetApiCode();
         list.add(present_apiCode);
         if (present_apiCode) {
-            list.add(this.apiCode.a());
+            list.add(this.apiCode.getValue());
         }
         final boolean present_totalSign = this.isSetTotalSign();
         list.add(present_totalSign);
@@ -434,7 +434,7 @@ public class ClaimSignRewardResponse implements d_2, Serializable, Cloneable, Co
         return this.signDate != null;
     }
 
-    public EquipItem getItem() {
+    public Item getItem() {
         return this.item;
     }
 

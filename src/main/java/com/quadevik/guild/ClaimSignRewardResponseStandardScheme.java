@@ -72,7 +72,7 @@ class ClaimSignRewardResponseStandardScheme extends c.a.a.d.c_2 {
                     list = iprot.o();
                     struct.itemList = new ArrayList(list.b);
                     for (int idx = 0; idx < list.b; idx++) {
-                        EquipItem _elem1 = new EquipItem();
+                        Item _elem1 = new Item();
                         _elem1.a(iprot);
                         struct.itemList.add(_elem1);
                     }
@@ -182,7 +182,7 @@ class ClaimSignRewardResponseStandardScheme extends c.a.a.d.c_2 {
         if (struct.itemList != null && struct.isSetItemList()) {
             oprot.a(ClaimDailyTaskResponse.ITEM_LIST_FIELD_DESC);
             oprot.a(new c.a.a.c.e((byte) 12, struct.itemList.size()));
-            for (EquipItem _iter4 : (List<EquipItem>) struct.itemList) {
+            for (Item _iter4 : (List<Item>) struct.itemList) {
                 _iter4.b(oprot);
             }
             oprot.f();

@@ -65,7 +65,7 @@ class ClaimSignRewardResponseStandardScheme2 extends c.a.a.d.c_2 {
                 }
                 case 5: {
                     if (schemeField.b == 12) {
-                        (struct.item = new EquipItem()).a(iprot);
+                        (struct.item = new Item()).a(iprot);
                         struct.setItemIsSet(true);
                         break;
                     }
@@ -124,7 +124,7 @@ class ClaimSignRewardResponseStandardScheme2 extends c.a.a.d.c_2 {
         }
         if (struct.apiCode != null && struct.isSetApiCode()) {
             oprot.a(ClaimSignRewardResponse.API_CODE_FIELD_DESC);
-            oprot.a(struct.apiCode.a());
+            oprot.a(struct.apiCode.getValue());
             oprot.c();
         }
         // Written whenever the bit is set, whatever the value, including 0.

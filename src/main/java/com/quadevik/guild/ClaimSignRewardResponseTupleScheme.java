@@ -70,7 +70,7 @@ class ClaimSignRewardResponseTupleScheme extends c.a.a.d.d {
         }
         if (struct.isSetItemList()) {
             oprot.a(struct.itemList.size());
-            for (EquipItem _iter6 : (List<EquipItem>) struct.itemList) {
+            for (Item _iter6 : (List<Item>) struct.itemList) {
                 _iter6.b(oprot);
             }
         }
@@ -128,7 +128,7 @@ class ClaimSignRewardResponseTupleScheme extends c.a.a.d.d {
             c.a.a.c.e _list10 = new c.a.a.c.e((byte) 12, iprot.v());
             struct.itemList = new ArrayList(_list10.b);
             for (int _i11 = 0; _i11 < _list10.b; _i11++) {
-                EquipItem _elem12 = new EquipItem();
+                Item _elem12 = new Item();
                 _elem12.a(iprot);
                 struct.itemList.add(_elem12);
             }

@@ -46,7 +46,7 @@ class ClaimSignRewardResponseTupleScheme2 extends c.a.a.d.d {
             struct.rewardToday.b(oprot);
         }
         if (struct.isSetApiCode()) {
-            oprot.a(struct.apiCode.a());
+            oprot.a(struct.apiCode.getValue());
         }
         if (struct.isSetTotalSign()) {
             oprot.a(struct.totalSign);
@@ -93,7 +93,7 @@ class ClaimSignRewardResponseTupleScheme2 extends c.a.a.d.d {
             struct.setSignDateIsSet(true);
         }
         if (incoming.get(4)) {
-            (struct.item = new EquipItem()).a(iprot);
+            (struct.item = new Item()).a(iprot);
             struct.setItemIsSet(true);
         }
         if (incoming.get(5)) {

@@ -33,8 +33,8 @@ public class ClaimSignRewardResult
 
   static
   {
-    SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new ClaimSignRewardResultStandardSchemeFactory());
-    SCHEME_FACTORIES.put(c.a.a.d.d.class, new ClaimSignRewardResultTupleSchemeFactory());
+    SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new BattleResultStandardSchemeFactory());
+    SCHEME_FACTORIES.put(c.a.a.d.d.class, new BattleResultTupleSchemeFactory());
     Map map = new EnumMap(ClaimSignRewardResultField.class);
     map.put(ClaimSignRewardResultField.SUCCESS, new c.a.a.b.b_2("success", (byte)3, new c.a.a.b.f((byte)12, ClaimSignRewardResponse.class)));
 

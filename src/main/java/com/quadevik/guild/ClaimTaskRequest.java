@@ -34,7 +34,7 @@ public class ClaimTaskRequest implements d_2, Serializable, Cloneable, Comparabl
     public static final Map metaDataMap;
     // bit 0 marks tid as set, bit 1 marks taskId as set
     private byte __isset_bitfield;
-    public Doodle doodleId;
+    public Doodle2 doodleId;
     public long tid;
     public int taskId;
 
@@ -43,7 +43,7 @@ public class ClaimTaskRequest implements d_2, Serializable, Cloneable, Comparabl
         schemes.put(c.a.a.d.d.class, new ClaimTaskRequestTupleSchemeFactory());
         optionals = new ClaimTaskRequestField[]{ClaimTaskRequestField.DOODLE_ID, ClaimTaskRequestField.TID, ClaimTaskRequestField.TASK_ID};
         Map<ClaimTaskRequestField, c.a.a.b.b_2> tmpMap = new EnumMap<>(ClaimTaskRequestField.class);
-        tmpMap.put(ClaimTaskRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 2, new c.a.a.b.f((byte) 12, Doodle.class)));
+        tmpMap.put(ClaimTaskRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 2, new c.a.a.b.f((byte) 12, Doodle2.class)));
         tmpMap.put(ClaimTaskRequestField.TID, new c.a.a.b.b_2("tid", (byte) 2, new c.a.a.b.c_2((byte) 10)));
         tmpMap.put(ClaimTaskRequestField.TASK_ID, new c.a.a.b.b_2("taskId", (byte) 2, new c.a.a.b.c_2((byte) 8)));
         // The map is made read-only before it is registered, so later callers cannot change the
@@ -65,7 +65,7 @@ public class ClaimTaskRequest implements d_2, Serializable, Cloneable, Comparabl
         this.__isset_bitfield = (byte) 0;
         this.__isset_bitfield = other.__isset_bitfield;
         if (other.isSetDoodleId()) {
-            this.doodleId = other.doodleId == null ? null : new Doodle(other.doodleId);
+            this.doodleId = other.doodleId == null ? null : new Doodle2(other.doodleId);
         }
         this.tid = other.tid;
         this.taskId = other.taskId;
@@ -96,7 +96,7 @@ public class ClaimTaskRequest implements d_2, Serializable, Cloneable, Comparabl
     /**
      * Passing null unsets doodleId, because its presence is tested by nullness alone.
      */
-    public ClaimTaskRequest setDoodleId(Doodle doodleId) {
+    public ClaimTaskRequest setDoodleId(Doodle2 doodleId) {
         this.doodleId = doodleId;
         return this;
     }

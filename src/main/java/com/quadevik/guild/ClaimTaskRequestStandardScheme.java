@@ -43,7 +43,7 @@ class ClaimTaskRequestStandardScheme extends c.a.a.d.c_2 {
                     }
                     // A fresh Doodle replaces any existing one, so nothing from an earlier value
                     // survives.
-                    struct.doodleId = new Doodle();
+                    struct.doodleId = new Doodle2();
                     struct.doodleId.a(iprot);
                     struct.setDoodleIdIsSet(true);
                     break;

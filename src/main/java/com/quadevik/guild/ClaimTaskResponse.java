@@ -31,17 +31,17 @@ public class ClaimTaskResponse implements d_2, Serializable, Cloneable, Comparab
     public ResultCode apiCode;
     public Player player;
     public RewardData rewardData;
-    public EquipItem item;
+    public Item item;
 
     static {
         schemes.put(c.a.a.d.c_2.class, new ClaimTaskResponseStandardSchemeFactory());
-        schemes.put(c.a.a.d.d.class, new ClaimTaskResponseTupleSchemeFactory());
+        schemes.put(c.a.a.d.d.class, new ExtraTupleSchemeFactory());
         optionals = new ClaimTaskResponseField[]{ClaimTaskResponseField.API_CODE, ClaimTaskResponseField.PLAYER, ClaimTaskResponseField.REWARD_DATA, ClaimTaskResponseField.ITEM};
         Map<ClaimTaskResponseField, c.a.a.b.b_2> tmpMap = new EnumMap<>(ClaimTaskResponseField.class);
         tmpMap.put(ClaimTaskResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte) 2, new c.a.a.b.a_2((byte) 16, ResultCode.class)));
         tmpMap.put(ClaimTaskResponseField.PLAYER, new c.a.a.b.b_2("player", (byte) 2, new c.a.a.b.f((byte) 12, Player.class)));
         tmpMap.put(ClaimTaskResponseField.REWARD_DATA, new c.a.a.b.b_2("rewardData", (byte) 2, new c.a.a.b.f((byte) 12, RewardData.class)));
-        tmpMap.put(ClaimTaskResponseField.ITEM, new c.a.a.b.b_2("item", (byte) 2, new c.a.a.b.f((byte) 12, EquipItem.class)));
+        tmpMap.put(ClaimTaskResponseField.ITEM, new c.a.a.b.b_2("item", (byte) 2, new c.a.a.b.f((byte) 12, Item.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         c.a.a.b.b_2.a(ClaimTaskResponse.class, metaDataMap);
     }
@@ -64,7 +64,7 @@ public class ClaimTaskResponse implements d_2, Serializable, Cloneable, Comparab
             this.rewardData = new RewardData(other.rewardData);
         }
         if (other.isSetItem()) {
-            this.item = new EquipItem(other.item);
+            this.item = new Item(other.item);
         }
     }
 
@@ -133,7 +133,7 @@ public class ClaimTaskResponse implements d_2, Serializable, Cloneable, Comparab
         }
     }
 
-    public EquipItem getItem() {
+    public Item getItem() {
         return this.item;
     }
 

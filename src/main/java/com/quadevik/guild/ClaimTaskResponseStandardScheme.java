@@ -59,7 +59,7 @@ class ClaimTaskResponseStandardScheme extends c.a.a.d.c_2 {
             } else if (schemeField.c != (short) 4) {
                 c.a.a.c.m.a(iprot, schemeField.b);
             } else if (schemeField.b == (byte) 12) {
-                struct.item = new EquipItem();
+                struct.item = new Item();
                 struct.item.a(iprot);
                 struct.setItemIsSet(true);
             } else {

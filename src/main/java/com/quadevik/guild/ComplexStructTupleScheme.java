@@ -71,7 +71,7 @@ class ComplexStructTupleScheme extends c.a.a.d.d
 		if (struct.isSetRetRewardItemList())
 		{
 			oprot.a(struct.retRewardItemList.size());
-			for (EquipItem item : (List<EquipItem>)struct.retRewardItemList)
+			for (Item item : (List<Item>)struct.retRewardItemList)
 			{
 				item.b(oprot);
 			}
@@ -137,7 +137,7 @@ class ComplexStructTupleScheme extends c.a.a.d.d
 			struct.retRewardItemList = new ArrayList(itemListHeader.b);
 			for (index = 0; index < itemListHeader.b; index++)
 			{
-				EquipItem item = new EquipItem();
+				Item item = new Item();
 				item.a(iprot);
 				struct.retRewardItemList.add(item);
 			}

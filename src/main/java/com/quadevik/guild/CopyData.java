@@ -146,11 +146,11 @@ public class CopyData implements d_2, Serializable, Cloneable, Comparable {
     public int skipRewardNum2;
     public String copyName;
     public String copyDesc;
-    public List enemyList;
+    public List<Integer> enemyList;
     public int enemyLevel;
     public int enemyQuality;
     public int enemyStar;
-    public List itemList;
+    public List<Integer> itemList;
     public String copyMap;
     public double mapX;
     public double mapY;

@@ -78,8 +78,8 @@ public class CostData implements d_2, Serializable, Cloneable, Comparable {
   static {
     // The map is filled once during class initialisation and never changed afterwards, so a and b
     // only ever read it.
-    schemes.put(c.a.a.d.c_2.class, new CostDataStandardSchemeFactory());
-    schemes.put(c.a.a.d.d.class, new CostDataTupleSchemeFactory());
+    schemes.put(c.a.a.d.c_2.class, new StageInfoStandardSchemeFactory());
+    schemes.put(c.a.a.d.d.class, new StageInfoTupleSchemeFactory());
     ALL_FIELDS = new CostType[] { 
         CostType.BUY_TIME, CostType.STAMINA_COST, CostType.ELITE_COST, CostType.NORMAL_COST, CostType.GOBLIN_COST, CostType.DARK_COST, CostType.ARENA_COST, CostType.EXPEDITION_COST, CostType.GUILD_COST, CostType.ARENA_TIMES_COST };
     Map<CostType, c.a.a.b.b_2> tmpMap = new EnumMap<>(CostType.class);

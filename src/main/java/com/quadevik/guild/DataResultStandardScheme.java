@@ -32,7 +32,7 @@ class DataResultStandardScheme extends c.a.a.d.c_2 {
                     if (field.b == 12) {
                         struct.replayData = new BattleReplayData();
                         struct.replayData.a(protocol);
-                        struct.setReplayDataIsSet(true);
+                        struct.setReplayDataSet(true);
                     } else {
                         c.a.a.c.m.a(protocol, field.b);
                     }
@@ -41,8 +41,8 @@ class DataResultStandardScheme extends c.a.a.d.c_2 {
                     // Id 2 with type 8 becomes a ResultCode by value. The writer sends
                     // apiCode.getValue(), so both sides depend on the same numeric codes.
                     if (field.b == 8) {
-                        struct.apiCode = ResultCode.findByValue(protocol.v());
-                        struct.setApiCodeIsSet(true);
+                        struct.apiCode = ResultCode.fromValue(protocol.v());
+                        struct.setApiCodeSet(true);
                     } else {
                         c.a.a.c.m.a(protocol, field.b);
                     }
@@ -72,7 +72,7 @@ class DataResultStandardScheme extends c.a.a.d.c_2 {
 
         // apiCode is written only when it is non-null and reported as set. Otherwise the field is
         // left out and the reader leaves it unset.
-        if (struct.apiCode != null && struct.isSetApiCode()) {
+        if (struct.apiCode != null && struct.isApiCodeSet()) {
             protocol.a(BattleReplayResponse.apiCodeField);
             protocol.a(struct.apiCode.getValue());
             protocol.c();

@@ -20,20 +20,20 @@ class DoodleRequestStandardScheme extends c.a.a.d.c_2 {
         iprot.a(GetDailyTaskRequest.STRUCT_DESC);
         // Both checks must pass before doodleId is written.
         if (struct.doodleId != null) {
-            if (struct.isSetDoodleId()) {
+            if (struct.isDoodleIdSet()) {
                 iprot.a(GetDailyTaskRequest.DOODLE_ID_FIELD_DESC);
                 struct.doodleId.b(iprot);
                 iprot.c();
             }
         }
         // tid has no null check and is written whenever its set flag is true.
-        if (struct.isSetTid()) {
+        if (struct.isTidSet()) {
             iprot.a(GetDailyTaskRequest.TID_FIELD_DESC);
             iprot.a(struct.tid);
             iprot.c();
         }
         if (struct.timeZone != null) {
-            if (struct.isSetTimeZone()) {
+            if (struct.isTimeZoneSet()) {
                 iprot.a(GetDailyTaskRequest.TIME_ZONE_FIELD_DESC);
                 iprot.a(struct.timeZone);
                 iprot.c();
@@ -62,7 +62,7 @@ class DoodleRequestStandardScheme extends c.a.a.d.c_2 {
             switch (schemeField.c) {
                 case 1: // DOODLE_ID
                     if (schemeField.b == (byte) 12) {
-                        struct.doodleId = new UserToken();
+                        struct.doodleId = new Doodle2();
                         struct.doodleId.a(iprot);
                         struct.setDoodleIdIsSet(true);
                     } else {

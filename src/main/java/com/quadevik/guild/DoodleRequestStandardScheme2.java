@@ -34,7 +34,7 @@ class DoodleRequestStandardScheme2 extends c.a.a.d.c_2
                 case 1:
                     if (schemeField.b == 12)
                     {
-                        struct.doodleId = new Doodle();
+                        struct.doodleId = new Doodle2();
                         struct.doodleId.a( iprot );
                         struct.unsetDoodleId(  true  );
                     }

@@ -18,25 +18,25 @@ class DoodleRequestTupleScheme extends c.a.a.d.d {
     public void write(c.a.a.c.i prot, GetDailyTaskRequest struct2) throws c.a.a.i {
         c.a.a.c.p oprot = (c.a.a.c.p) prot;
         BitSet optionals = new BitSet();
-        if (struct2.isSetDoodleId()) {
+        if (struct2.isDoodleIdSet()) {
             optionals.set(0);
         }
-        if (struct2.isSetTid()) {
+        if (struct2.isTidSet()) {
             optionals.set(1);
         }
-        if (struct2.isSetTimeZone()) {
+        if (struct2.isTimeZoneSet()) {
             optionals.set(2);
         }
         // The 3-bit mask comes before the values: bit 0 doodleId, bit 1 tid, bit 2 timeZone.
         // Values follow in that same order.
         oprot.a(optionals, 3);
-        if (struct2.isSetDoodleId()) {
+        if (struct2.isDoodleIdSet()) {
             struct2.doodleId.b(oprot);
         }
-        if (struct2.isSetTid()) {
+        if (struct2.isTidSet()) {
             oprot.a(struct2.tid);
         }
-        if (struct2.isSetTimeZone()) {
+        if (struct2.isTimeZoneSet()) {
             oprot.a(struct2.timeZone);
         }
     }
@@ -51,7 +51,7 @@ class DoodleRequestTupleScheme extends c.a.a.d.d {
         // Must read the same 3 bits the writer sent. A field whose bit is clear is left untouched.
         BitSet incoming = iprot.b(3);
         if (incoming.get(0)) {
-            struct2.doodleId = new UserToken();
+            struct2.doodleId = new Doodle2();
             struct2.doodleId.a(iprot);
             struct2.setDoodleIdIsSet(true);
         }

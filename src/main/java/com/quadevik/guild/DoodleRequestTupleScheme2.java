@@ -54,7 +54,7 @@ class DoodleRequestTupleScheme2 extends c.a.a.d.d
     public void readFields( c.a.a.c.i iprot, HeroEquipFuseRequest struct ) throws c.a.a.i
     {
         c.a.a.c.p iprot2 = ( c.a.a.c.p ) iprot;
-        struct.doodleId = new Doodle();
+        struct.doodleId = new Doodle2();
         struct.doodleId.a( iprot2 );
         struct.unsetDoodleId(  true  );
         BitSet incoming = iprot2.b( 2 );

@@ -35,7 +35,7 @@ class DoodleStandardScheme extends c.a.a.d.c_2 {
             if(f.b == 12) {
                // A new UserToken is built on every read, so a reused request never shares its
                // earlier token.
-               struct.doodleId = new UserToken();
+               struct.doodleId = new Doodle2();
                struct.doodleId.a(iprot);
                struct.setDoodleIdIsSet(true);
             } else {

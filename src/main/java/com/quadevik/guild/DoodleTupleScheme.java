@@ -50,7 +50,7 @@ class DoodleTupleScheme extends c.a.a.d.d {
     */
    public void readTuple(c.a.a.c.i prot, SetNameRequest struct) throws c.a.a.i {
       c.a.a.c.p iprot = (c.a.a.c.p)prot;
-      struct.doodleId = new UserToken();
+      struct.doodleId = new Doodle2();
       struct.doodleId.a(iprot);
       struct.setDoodleIdIsSet(true);
       BitSet incoming = iprot.b(2);

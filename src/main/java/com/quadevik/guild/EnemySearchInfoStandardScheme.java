@@ -130,7 +130,7 @@ class EnemySearchInfoStandardScheme extends
 		}
 		if ((struct.code != null) && (struct.isSetCode())) {
 			oprot.a(TreasureSearchResponse.CODE_FIELD_DESC);
-			oprot.a(struct.code.a());
+			oprot.a(struct.code.getValue());
 			oprot.c();
 		}
 		if (struct.isSetSeed()) {

@@ -47,7 +47,7 @@ class EnemySearchInfoTupleScheme extends
 			struct.robInfo.b(oprot);
 		}
 		if (struct.isSetCode()) {
-			oprot.a(struct.code.a());
+			oprot.a(struct.code.getValue());
 		}
 		if (struct.isSetSeed()) {
 			oprot.a(struct.seed);

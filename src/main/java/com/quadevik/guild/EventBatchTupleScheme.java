@@ -52,7 +52,7 @@ class EventBatchTupleScheme extends c.a.a.d.d
 	public void readStruct(c.a.a.c.i prot, BattleReplayRequest struct) throws c.a.a.i 
 	{
 		c.a.a.c.p iprot = (c.a.a.c.p)prot;
-		struct.doodle = new UserToken();
+		struct.doodle = new Doodle2();
 		struct.doodle.a(iprot);
 		struct.setDoodleIsSet(true);
 		// The bit count 2 must match the writer. A clear bit leaves that field's earlier value in

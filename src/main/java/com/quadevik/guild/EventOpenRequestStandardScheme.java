@@ -10,10 +10,10 @@ class EventOpenRequestStandardScheme extends c.a.a.d.c_2 {
 
 	@Override
 	public void b(c.a.a.c.i iprot, d_2 struct) throws c.a.a.i {
-		read(iprot, (EventOpenRequest) struct);
+		read(iprot, (EventTestRequest) struct);
 	}
 
-	public void read(c.a.a.c.i iprot, EventOpenRequest struct) throws c.a.a.i {
+	public void read(c.a.a.c.i iprot, EventTestRequest struct) throws c.a.a.i {
 		iprot.i();
 
 		while (true) {
@@ -72,23 +72,23 @@ class EventOpenRequestStandardScheme extends c.a.a.d.c_2 {
 
 	@Override
 	public void a(c.a.a.c.i oprot, d_2 struct) throws c.a.a.i {
-		write(oprot, (EventOpenRequest) struct);
+		write(oprot, (EventTestRequest) struct);
 	}
 
-	public void write(c.a.a.c.i oprot, EventOpenRequest struct) throws c.a.a.i {
+	public void write(c.a.a.c.i oprot, EventTestRequest struct) throws c.a.a.i {
 		struct.validate();
-		oprot.a(EventOpenRequest.STRUCT_DESC);
+		oprot.a(EventTestRequest.STRUCT_DESC);
 		// doodleId is left out when null. open and eventId are always written.
 		if (struct.doodleId != null) {
-			oprot.a(EventOpenRequest.DOODLE_ID_FIELD_DESC);
+			oprot.a(EventTestRequest.DOODLE_ID_FIELD_DESC);
 			oprot.a(struct.doodleId);
 			oprot.c();
 		}
 
-		oprot.a(EventOpenRequest.OPEN_FIELD_DESC);
+		oprot.a(EventTestRequest.OPEN_FIELD_DESC);
 		oprot.a(struct.open);
 		oprot.c();
-		oprot.a(EventOpenRequest.EVENT_ID_FIELD_DESC);
+		oprot.a(EventTestRequest.EVENT_ID_FIELD_DESC);
 		oprot.a(struct.eventId);
 		oprot.c();
 		oprot.d();

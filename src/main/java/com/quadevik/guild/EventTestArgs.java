@@ -108,7 +108,7 @@ public class EventTestArgs implements c.a.a.d_2,Serializable,Cloneable, Comparab
 			{
 				return false;
 			}
-			if (!this.request.isEqualTo(that.request))
+			if (!this.request.equals(that.request))
 			{
 				return false;
 			}

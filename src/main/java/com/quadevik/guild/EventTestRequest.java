@@ -52,13 +52,13 @@ import java.util.Map;
     public static final Map metaDataMap;
 
     static {
-        Map<EventTestRequestField, c.a.a.b.b_2> tmpMap = new EnumMap<EventTestRequestField, c.a.a.b.b_2>(EventTestRequestField.class);
+        Map<EventOpenRequestField, c.a.a.b.b_2> tmpMap = new EnumMap<EventOpenRequestField, c.a.a.b.b_2>(EventOpenRequestField.class);
         // All three fields carry 1, the same value grade has in EquipEnhanceRule.
-        tmpMap.put(EventTestRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1,
+        tmpMap.put(EventOpenRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1,
                 new c.a.a.b.c_2((byte)11)));
-        tmpMap.put(EventTestRequestField.OPEN, new c.a.a.b.b_2("open", (byte)1,
+        tmpMap.put(EventOpenRequestField.OPEN, new c.a.a.b.b_2("open", (byte)1,
                 new c.a.a.b.c_2((byte)2)));
-        tmpMap.put(EventTestRequestField.EVENT_ID, new c.a.a.b.b_2("eventId", (byte)1,
+        tmpMap.put(EventOpenRequestField.EVENT_ID, new c.a.a.b.b_2("eventId", (byte)1,
                 new c.a.a.b.c_2((byte)8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         c.a.a.b.b_2.a(EventTestRequest.class, metaDataMap);

@@ -56,7 +56,7 @@ public class Expedition
     private byte issetBitfield = 0;
 
     public int progress;
-    public UserMember enemy;
+    public GuildMember enemy;
     public int rewardCoin;
     public int rewardExpeditionCoin;
     /**
@@ -121,7 +121,7 @@ public class Expedition
         this.issetBitfield = c.a.a.a_2.a(this.issetBitfield, 0, value);
     }
 
-    public UserMember getEnemy() {
+    public GuildMember getEnemy() {
         return this.enemy;
     }
 

@@ -28,8 +28,8 @@ public class ExpeditionReward implements d_2, Serializable, Cloneable, Comparabl
    public int gold;
    public int factor100;
    public int expeditionCoin;
-   public List typeRate;
-   public List typeGroupId;
+   public List<Integer> typeRate;
+   public List<Integer> typeGroupId;
    public int mapX;
    public int mapY;
    public String bg;

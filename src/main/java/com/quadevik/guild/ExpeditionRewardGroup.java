@@ -44,17 +44,17 @@ public class ExpeditionRewardGroup implements d_2 , Serializable , Cloneable , C
 	 * Bit 0 holds groupId's set flag; the lists need no bit because null means unset.
 	 */
 	private byte issetBitfield = 0 ;
-	private static final ExpeditionRequestField [ ] optionalFields  = { ExpeditionRequestField . NUM_RATE , ExpeditionRequestField . ITEM_ID_LIST } ;
-	public static final Map < ExpeditionRequestField , c.a.a.b.b_2 > metaDataMap ;
+	private static final ItemGroupField [ ] optionalFields  = { ItemGroupField . NUM_RATE , ItemGroupField . ITEM_ID_LIST } ;
+	public static final Map < ItemGroupField , c.a.a.b.b_2 > metaDataMap ;
 	static
 	{
-		Map < ExpeditionRequestField , c.a.a.b.b_2 > tmpMap
-			 = new EnumMap < ExpeditionRequestField , c.a.a.b.b_2 > ( ExpeditionRequestField.class ) ;
+		Map < ItemGroupField , c.a.a.b.b_2 > tmpMap
+			 = new EnumMap < ItemGroupField , c.a.a.b.b_2 > ( ItemGroupField.class ) ;
 		// The second argument is 1 for the required groupId and 2 for the two optional lists,
 		// matching the field comments above.
-		tmpMap.put ( ExpeditionRequestField.GROUP_ID , new c.a.a.b.b_2 ( "groupId" , ( byte ) 1 , new c.a.a.b.c_2 ( ( byte ) 8 ) ) ) ;
-		tmpMap.put ( ExpeditionRequestField.NUM_RATE , new c.a.a.b.b_2 ( "numRate" , ( byte ) 2 , new c.a.a.b.d ( ( byte ) 15 , new c.a.a.b.c_2 ( ( byte ) 8 ) ) ) ) ;
-		tmpMap.put ( ExpeditionRequestField.ITEM_ID_LIST , new c.a.a.b.b_2 ( "itemIdList" , ( byte ) 2 , new c.a.a.b.d ( ( byte ) 15 , new c.a.a.b.c_2 ( ( byte ) 8 ) ) ) ) ;
+		tmpMap.put ( ItemGroupField.GROUP_ID , new c.a.a.b.b_2 ( "groupId" , ( byte ) 1 , new c.a.a.b.c_2 ( ( byte ) 8 ) ) ) ;
+		tmpMap.put ( ItemGroupField.NUM_RATE , new c.a.a.b.b_2 ( "numRate" , ( byte ) 2 , new c.a.a.b.d ( ( byte ) 15 , new c.a.a.b.c_2 ( ( byte ) 8 ) ) ) ) ;
+		tmpMap.put ( ItemGroupField.ITEM_ID_LIST , new c.a.a.b.b_2 ( "itemIdList" , ( byte ) 2 , new c.a.a.b.d ( ( byte ) 15 , new c.a.a.b.c_2 ( ( byte ) 8 ) ) ) ) ;
 		// Wrapped as unmodifiable so the shared map cannot change after it is registered.
 		metaDataMap = Collections . unmodifiableMap ( tmpMap ) ;
 		c.a.a.b.b_2.a ( ExpeditionRewardGroup.class , metaDataMap ) ;

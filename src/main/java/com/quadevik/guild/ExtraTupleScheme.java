@@ -73,7 +73,7 @@ class ExtraTupleScheme extends c.a.a.d.d {
             struct.setRewardDataIsSet(true);
         }
         if (incoming.get(3)) {
-            struct.item = new EquipItem();
+            struct.item = new Item();
             struct.item.a(iprot);
             struct.setItemIsSet(true);
         }

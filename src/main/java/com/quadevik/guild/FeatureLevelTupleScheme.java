@@ -3,7 +3,7 @@ package com.quadevik.guild;
 import c.a.a.d_2;
 
 /**
- * Compact encoding of FeatureLevel: a two-bit presence mask, then only the set fields, in mask-bit
+ * Compact encoding of LimitData (type, level): a two-bit presence mask, then only the set fields, in mask-bit
  * order. There are no field ids, so both sides must agree on the layout.
  */
 class FeatureLevelTupleScheme extends c.a.a.d.d
@@ -12,10 +12,10 @@ class FeatureLevelTupleScheme extends c.a.a.d.d
     @Override
     public void a(c.a.a.c.i iprot, d_2 struct) throws c.a.a.e.h
     {
-        writeFeatureLevelTuple(iprot, (FeatureLevel) struct);
+        writeFeatureLevelTuple(iprot, (LimitData) struct);
     }
 
-    public void writeFeatureLevelTuple(c.a.a.c.i iprot, FeatureLevel struct) throws c.a.a.e.h
+    public void writeFeatureLevelTuple(c.a.a.c.i iprot, LimitData struct) throws c.a.a.e.h
     {
         c.a.a.c.p oprot = (c.a.a.c.p) iprot;
         java.util.BitSet optionals = new java.util.BitSet();
@@ -43,10 +43,10 @@ class FeatureLevelTupleScheme extends c.a.a.d.d
     @Override
     public void b(c.a.a.c.i iprot, d_2 struct) throws c.a.a.e.h
     {
-        readFeatureLevelTuple(iprot, (FeatureLevel) struct);
+        readFeatureLevelTuple(iprot, (LimitData) struct);
     }
 
-    public void readFeatureLevelTuple(c.a.a.c.i iprot, FeatureLevel struct) throws c.a.a.e.h
+    public void readFeatureLevelTuple(c.a.a.c.i iprot, LimitData struct) throws c.a.a.e.h
     {
         c.a.a.c.p iprot2 = (c.a.a.c.p) iprot;
         java.util.BitSet incoming = iprot2.b(2);

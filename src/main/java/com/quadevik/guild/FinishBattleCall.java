@@ -14,7 +14,7 @@ public class FinishBattleCall extends c.a.a.a.g {
     /**
      * Throws IllegalStateException until the state is RESPONSE_READ.
      */
-    public TreasureFinishBattleResponse getResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureFinishBattleResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         if (b() != c.a.a.a.i.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");
         }

@@ -76,7 +76,7 @@ extends TupleScheme {
         // Nested structs are freshly allocated before reading, so a reused request never keeps
         // stale nested data.
         if (incoming.get(0)) {
-            struct.doodleId = new UserToken();
+            struct.doodleId = new Doodle2();
             struct.doodleId.read(iprot);
             struct.setDoodleIdIsSet(true);
         }

@@ -8,7 +8,7 @@ public class GetDailyTaskCall extends c.a.a.a.g {
         this.request = request;
     }
 
-    public GetDailyTaskResponse readGetDailyTaskResult() throws c.a.a.c_2, ServiceException, ProtocolFailureException {
+    public GetDailyTaskResponse readGetDailyTaskResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         // The response is read only once the state is RESPONSE_READ. Otherwise this throws
         // IllegalStateException instead of blocking.
         if (b() == c.a.a.a.i.RESPONSE_READ) {

@@ -20,9 +20,9 @@ public class GetDailyTaskRequest
 {
   static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("GetDailyTaskRequest");
 
-  static final c.a.a.c.d doodleIdFieldDesc = new c.a.a.c.d("doodleId", (byte)12, (short)1);
-  static final c.a.a.c.d tidFieldDesc = new c.a.a.c.d("tid", (byte)10, (short)2);
-  static final c.a.a.c.d timeZoneFieldDesc = new c.a.a.c.d("timeZone", (byte)11, (short)3);
+  static final c.a.a.c.d DOODLE_ID_FIELD_DESC = new c.a.a.c.d("doodleId", (byte)12, (short)1);
+  static final c.a.a.c.d TID_FIELD_DESC = new c.a.a.c.d("tid", (byte)10, (short)2);
+  static final c.a.a.c.d TIME_ZONE_FIELD_DESC = new c.a.a.c.d("timeZone", (byte)11, (short)3);
 
   private static final Map schemeFactories = new HashMap();
   public Doodle2 doodleId;

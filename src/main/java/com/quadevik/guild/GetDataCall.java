@@ -14,7 +14,7 @@ public class GetDataCall extends c.a.a.a.g {
     /**
      * Valid only at RESPONSE_READ; each call decodes the buffered reply afresh.
      */
-    public TreasureGetDataResponse getResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureGetDataResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         if (b() != c.a.a.a.i.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");
         }

@@ -461,4 +461,85 @@ public class GetExpeditionRequest implements TBase, Serializable, Cloneable, Com
         }
     }
 
+    public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
+        for (GetExpeditionRequestField field : GetExpeditionRequestField.values()) {
+            if (field.getThriftFieldId() == fieldId) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return isSetDoodleId();
+        case 2:
+            return isSetTid();
+        case 3:
+            return isSetType();
+        case 4:
+            return isSetLevel();
+        case 5:
+            return isSetHeroMercenary();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return this.doodleId;
+        case 2:
+            return this.tid;
+        case 3:
+            return this.type;
+        case 4:
+            return this.level;
+        case 5:
+            return this.heroMercenary;
+        }
+        throw new IllegalStateException();
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            if (value == null) {
+                setDoodleIdIsSet(false);
+            } else {
+                this.doodleId = (Doodle2) value;
+                setDoodleIdIsSet(true);
+            }
+            break;
+        case 2:
+            if (value == null) {
+                setTidIsSet(false);
+            } else {
+                setTid((Long) value);
+            }
+            break;
+        case 3:
+            if (value == null) {
+                setTypeIsSet(false);
+            } else {
+                setType((Integer) value);
+            }
+            break;
+        case 4:
+            if (value == null) {
+                setLevelIsSet(false);
+            } else {
+                setLevel((Integer) value);
+            }
+            break;
+        case 5:
+            if (value == null) {
+                setHeroMercenaryIsSet(false);
+            } else {
+                setHeroMercenary((CcMercenary) value);
+            }
+            break;
+        }
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Each thriftId matches the field id used by GetExpeditionRequest's field descriptors and its
  * scheme reads.
  */
-public enum GetExpeditionRequestField {
+public enum GetExpeditionRequestField implements org.apache.thrift.TFieldIdEnum {
 	DOODLE_ID((short) 1, "doodleId"),
 	TID((short) 2, "tid"),
 	TYPE((short) 3, "type"),
@@ -39,4 +39,7 @@ public enum GetExpeditionRequestField {
 		return fieldName;
 	}
 
+    public short getThriftFieldId() {
+        return this.thriftId;
+    }
 }

@@ -44,7 +44,7 @@ public class GetExpeditionResponse implements d_2, Serializable, Cloneable, Comp
    public int level;
    public CcMercenary heroMercenary;
    public long retCoin;
-   public ApiCode apiCode;
+   public ResultCode apiCode;
    /**
     * Bit 0 is progress, bit 1 resetTimes, bit 2 level and bit 3 retCoin.
     */
@@ -668,7 +668,7 @@ public class GetExpeditionResponse implements d_2, Serializable, Cloneable, Comp
       tmpMap.put(GetExpeditionResponseField.LEVEL, new c.a.a.b.b_2("level", (byte)2, new c.a.a.b.c_2((byte)8)));
       tmpMap.put(GetExpeditionResponseField.HERO_MERCENARY, new c.a.a.b.b_2("heroMercenary", (byte)2, new c.a.a.b.c_2((byte)12, "CCMercenary")));
       tmpMap.put(GetExpeditionResponseField.RET_COIN, new c.a.a.b.b_2("retCoin", (byte)2, new c.a.a.b.c_2((byte)10)));
-      tmpMap.put(GetExpeditionResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte)2, new c.a.a.b.a_2((byte)16, ApiCode.class)));
+      tmpMap.put(GetExpeditionResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte)2, new c.a.a.b.a_2((byte)16, ResultCode.class)));
       // Wrapped so that callers can't add or remove entries.
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       c.a.a.b.b_2.a(GetExpeditionResponse.class, metaDataMap);

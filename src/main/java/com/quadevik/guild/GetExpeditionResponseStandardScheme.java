@@ -119,7 +119,7 @@ class GetExpeditionResponseStandardScheme extends c.a.a.d.c_2 {
                break;
             case 8:
                if (schemeField.b == 8) {
-                  struct.apiCode = ApiCode.fromValue(iprot.v());
+                  struct.apiCode = ResultCode.fromValue(iprot.v());
                   struct.setApiCodeIsSet(true);
                } else {
                   c.a.a.c.m.a(iprot, schemeField.b);

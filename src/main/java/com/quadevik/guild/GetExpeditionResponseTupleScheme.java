@@ -155,7 +155,7 @@ class GetExpeditionResponseTupleScheme extends c.a.a.d.d {
       }
 
       if (incoming.get(6)) {
-         struct.apiCode = ApiCode.fromValue(iprot.v());
+         struct.apiCode = ResultCode.fromValue(iprot.v());
          struct.setApiCodeIsSet(true);
       }
 

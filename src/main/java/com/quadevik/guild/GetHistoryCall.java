@@ -13,7 +13,7 @@ public class GetHistoryCall extends c.a.a.a.g {
     /**
      * Before RESPONSE_READ this throws instead of decoding an incomplete buffer.
      */
-    public TreasureGetHistoryResponse getResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureGetHistoryResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         if (b() != c.a.a.a.i.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");
         }

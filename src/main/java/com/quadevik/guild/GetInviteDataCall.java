@@ -14,7 +14,7 @@ public class GetInviteDataCall extends c.a.a.a.g {
     /**
      * Throws IllegalStateException unless the state is RESPONSE_READ.
      */
-    public TreasureGetInviteDataResponse getResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureGetInviteDataResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         if (b() != c.a.a.a.i.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");
         }

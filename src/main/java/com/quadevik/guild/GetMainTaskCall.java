@@ -8,7 +8,7 @@ public class GetMainTaskCall extends c.a.a.a.g {
         this.request = request;
     }
 
-    public GetTaskResponse readGetMainTaskResult() throws c.a.a.c_2, ServiceException, ProtocolFailureException {
+    public GetTaskResponse readGetMainTaskResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         // Throws IllegalStateException until RESPONSE_READ, then decodes through
         // ServiceClient2.getMainTask.
         if (b() == c.a.a.a.i.RESPONSE_READ) {
@@ -21,10 +21,8 @@ public class GetMainTaskCall extends c.a.a.a.g {
 
     @Override
     public void a(c.a.a.c.i prot) throws c.a.a.i {
-        // The wire name is getMainTask, but the args class is GetTaskArgs. The pairing comes from
-        // this string, not from class names.
         prot.a(new c.a.a.c.g("getMainTask", (byte) 1, 0));
-        GetTaskArgs args = new GetTaskArgs();
+        GetMainTaskArgs args = new GetMainTaskArgs();
         args.setRequest(this.request);
         args.b(prot);
         prot.a();

@@ -202,4 +202,41 @@ public class GetPvpHistoryArgs implements TBase, Serializable, Cloneable, Compar
 
         }
     }
+
+    public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
+        for (GetPvpHistoryArgsField field : GetPvpHistoryArgsField.values()) {
+            if (field.getThriftFieldId() == fieldId) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return isSetRequest();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return this.request;
+        }
+        throw new IllegalStateException();
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            if (value == null) {
+                setRequestIsSet(false);
+            } else {
+                setRequest((GetPvpHistoryRequest) value);
+            }
+            break;
+        }
+    }
 }

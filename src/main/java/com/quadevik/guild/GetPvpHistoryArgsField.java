@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * One constant per field of the args struct, holding its Thrift field id and wire name.
  */
-public enum GetPvpHistoryArgsField {
+public enum GetPvpHistoryArgsField implements org.apache.thrift.TFieldIdEnum {
     REQUEST((short)1, "request");
 
     /**
@@ -37,5 +37,9 @@ public enum GetPvpHistoryArgsField {
 
     public String getFieldName() {
         return this.fieldName;
+    }
+
+    public short getThriftFieldId() {
+        return this.thriftId;
     }
 }

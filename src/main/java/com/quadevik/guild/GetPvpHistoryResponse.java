@@ -16,7 +16,7 @@ import java.util.Map;
  * pvpTimes uses bit 0 of setFieldsBitfield.
  */
 public class GetPvpHistoryResponse implements d_2, Serializable, Cloneable, Comparable {
-  public static final Map<GetPvpHistoryResponseField, c.a.a.b.b_2> META_DATA_MAP;
+  public static final Map<ReplayResponseField, c.a.a.b.b_2> META_DATA_MAP;
   /**
    * Bit 0 marks pvpTimes present, so a pvpTimes of 0 is still written when set.
    */
@@ -33,7 +33,7 @@ public class GetPvpHistoryResponse implements d_2, Serializable, Cloneable, Comp
 
   // Serialization scheme factories keyed by the protocol's scheme class
   private static final Map<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2> SCHEMES = new HashMap();
-  private static final GetPvpHistoryResponseField[] FIELDS;
+  private static final ReplayResponseField[] FIELDS;
 public List<BattleReplayData> attackReplayDataList;
 public List<BattleReplayData> defenseReplayDataList;
 public int pvpTimes;
@@ -359,13 +359,13 @@ public ResultCode apiCode;
     SCHEMES.put(c.a.a.d.c_2.class, new GetPvpHistoryResponseStandardSchemeFactory());
     SCHEMES.put(c.a.a.d.d.class, new ReplayResponseTupleSchemeFactory());
 
-    FIELDS = new GetPvpHistoryResponseField[]{GetPvpHistoryResponseField.ATTACK_REPLAY_DATA_LIST, GetPvpHistoryResponseField.DEFENSE_REPLAY_DATA_LIST, GetPvpHistoryResponseField.PVP_TIMES, GetPvpHistoryResponseField.API_CODE};
+    FIELDS = new ReplayResponseField[]{ReplayResponseField.ATTACK_REPLAY_DATA_LIST, ReplayResponseField.DEFENSE_REPLAY_DATA_LIST, ReplayResponseField.PVP_TIMES, ReplayResponseField.API_CODE};
 
-    Map tmpMap = new EnumMap(GetPvpHistoryResponseField.class);
-    tmpMap.put(GetPvpHistoryResponseField.ATTACK_REPLAY_DATA_LIST, new c.a.a.b.b_2("attackReplayDataList", (byte) 2, new c.a.a.b.d((byte) 15, new c.a.a.b.f((byte) 12, BattleReplayData.class))));
-    tmpMap.put(GetPvpHistoryResponseField.DEFENSE_REPLAY_DATA_LIST, new c.a.a.b.b_2("defenseReplayDataList", (byte) 2, new c.a.a.b.d((byte) 15, new c.a.a.b.f((byte) 12, BattleReplayData.class))));
-    tmpMap.put(GetPvpHistoryResponseField.PVP_TIMES, new c.a.a.b.b_2("pvpTimes", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-    tmpMap.put(GetPvpHistoryResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte) 2, new c.a.a.b.a_2((byte) 16, ResultCode.class)));
+    Map tmpMap = new EnumMap(ReplayResponseField.class);
+    tmpMap.put(ReplayResponseField.ATTACK_REPLAY_DATA_LIST, new c.a.a.b.b_2("attackReplayDataList", (byte) 2, new c.a.a.b.d((byte) 15, new c.a.a.b.f((byte) 12, BattleReplayData.class))));
+    tmpMap.put(ReplayResponseField.DEFENSE_REPLAY_DATA_LIST, new c.a.a.b.b_2("defenseReplayDataList", (byte) 2, new c.a.a.b.d((byte) 15, new c.a.a.b.f((byte) 12, BattleReplayData.class))));
+    tmpMap.put(ReplayResponseField.PVP_TIMES, new c.a.a.b.b_2("pvpTimes", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+    tmpMap.put(ReplayResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte) 2, new c.a.a.b.a_2((byte) 16, ResultCode.class)));
     // Wrapped unmodifiable so the shared metadata cannot be altered after class initialisation.
     META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
     c.a.a.b.b_2.a(GetPvpHistoryResponse.class, META_DATA_MAP);

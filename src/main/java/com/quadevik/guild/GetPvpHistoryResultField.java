@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Ids start at 0 here because success uses id 0; IRE and UE follow as 1 and 2.
  */
-public enum GetPvpHistoryResultField {
+public enum GetPvpHistoryResultField implements org.apache.thrift.TFieldIdEnum {
     SUCCESS((short) 0, "success"),
     IRE((short) 1, "ire"),
     UE((short) 2, "ue");
@@ -38,5 +38,9 @@ public enum GetPvpHistoryResultField {
 
     public String getFieldName() {
         return this.fieldName;
+    }
+
+    public short getThriftFieldId() {
+        return this.thriftId;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Field table of the getPvpRank args: a single constant with Thrift id 1 and name "request".
  */
-public enum GetPvpRankArgsField {
+public enum GetPvpRankArgsField implements org.apache.thrift.TFieldIdEnum {
     REQUEST((short)1, "request");
 
     /**
@@ -36,5 +36,9 @@ public enum GetPvpRankArgsField {
 
     public String getFieldName() {
         return this.fieldName;
+    }
+
+    public short getThriftFieldId() {
+        return this.thriftId;
     }
 }

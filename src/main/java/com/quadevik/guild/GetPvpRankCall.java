@@ -15,7 +15,7 @@ public class GetPvpRankCall extends c.a.a.a.g {
    * Decodes only once the state is RESPONSE_READ; an earlier call throws IllegalStateException
    * rather than reading an unfinished reply.
    */
-  public PvpRankResponse receiveResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+  public GetPvpRankResponse receiveResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     if (b() == c.a.a.a.i.RESPONSE_READ) {
       return new PvpClient(b.a().getProtocol(new c.a.a.e.d(i().array()))).getPvpRank();
     }
@@ -27,7 +27,11 @@ public class GetPvpRankCall extends c.a.a.a.g {
     oprot.a(new c.a.a.c.g("getPvpRank", (byte) 1, 0));
     GetPvpRankArgs args = new GetPvpRankArgs();
     args.setRequest(this.request);
-    args.b(oprot);
+    try {
+        args.write(oprot);
+    } catch (org.apache.thrift.TException e) {
+        throw new c.a.a.i(e);
+    }
     oprot.a();
   }
 }

@@ -27,7 +27,7 @@ public class GetPvpRankRequest implements d_2, Serializable, Cloneable, Comparab
     public static final Map<GetPvpRankRequestField, c.a.a.b.b_2> metaDataMap;
     // bit flags tracking which primitive fields have been set
     private byte setFlags;
-    public UserToken doodleId;
+    public Doodle2 doodleId;
     /**
      * The field is public, so assigning it directly without setTidIsSet leaves it unset. equals,
      * hashCode and toString then ignore it.
@@ -39,7 +39,7 @@ public class GetPvpRankRequest implements d_2, Serializable, Cloneable, Comparab
         schemeFactories.put(c.a.a.d.d.class, new GetPvpRankRequestTupleSchemeFactory());
         Map<GetPvpRankRequestField, c.a.a.b.b_2> tmpMap = new EnumMap(GetPvpRankRequestField.class);
         // The type byte in each entry matches the one in DOODLE_ID_FIELD_DESC and TID_FIELD_DESC.
-        tmpMap.put(GetPvpRankRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 2, new c.a.a.b.f((byte) 12, UserToken.class)));
+        tmpMap.put(GetPvpRankRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 2, new c.a.a.b.f((byte) 12, Doodle2.class)));
         tmpMap.put(GetPvpRankRequestField.TID, new c.a.a.b.b_2("tid", (byte) 2, new c.a.a.b.c_2((byte) 10)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         c.a.a.b.b_2.a(GetPvpRankRequest.class, metaDataMap);
@@ -52,9 +52,9 @@ public class GetPvpRankRequest implements d_2, Serializable, Cloneable, Comparab
         // its value is also copied.
         this.setFlags = other.setFlags;
         if (other.isSetDoodleId()) {
-            // The copy gets its own UserToken built from the other's instead of sharing the
+            // The copy gets its own Doodle2 built from the other's instead of sharing the
             // reference.
-            this.doodleId = new UserToken(other.doodleId);
+            this.doodleId = new Doodle2(other.doodleId);
         }
         this.tid = other.tid;
     }
@@ -81,7 +81,7 @@ public class GetPvpRankRequest implements d_2, Serializable, Cloneable, Comparab
         this.setFlags = c.a.a.a_2.a(this.setFlags, 0, value);
     }
 
-    public GetPvpRankRequest setDoodleId(UserToken doodleId) {
+    public GetPvpRankRequest setDoodleId(Doodle2 doodleId) {
         // doodleId counts as present just by being non-null, so no flag is touched here. Passing
         // null unsets it.
         this.doodleId = doodleId;

@@ -32,7 +32,7 @@ class GetPvpRankRequestStandardScheme extends c.a.a.d.c_2 {
                         c.a.a.c.m.a(iprot, schemeField.b);
                         break;
                     }
-                    getPvpRankRequest.doodleId = new UserToken();
+                    getPvpRankRequest.doodleId = new Doodle2();
                     getPvpRankRequest.doodleId.a(iprot);
                     getPvpRankRequest.setDoodleIdIsSet(true);
                     break;

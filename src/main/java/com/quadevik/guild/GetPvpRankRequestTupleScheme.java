@@ -45,7 +45,7 @@ class GetPvpRankRequestTupleScheme extends c.a.a.d.d {
         c.a.a.c.p iprot = (c.a.a.c.p) prot;
         BitSet incoming = iprot.b(2);
         if (incoming.get(0)) {
-            getPvpRankRequest.doodleId = new UserToken();
+            getPvpRankRequest.doodleId = new Doodle2();
             getPvpRankRequest.doodleId.a(iprot);
             getPvpRankRequest.setDoodleIdIsSet(true);
         }

@@ -200,7 +200,7 @@ public class GetServerTimeArgs implements d_2, Comparable, Serializable,
 		SCHEME_FACTORIES.put(c.a.a.d.c_2.class,
 				new ResponseSchemeFactory2());
 		SCHEME_FACTORIES.put(c.a.a.d.d.class,
-				new GetServerTimeArgsTupleSchemeFactory());
+				new ResponseTupleSchemeFactory3());
 		Map tmpMap = new EnumMap(GetServerTimeArgsField.class);
 		tmpMap.put(GetServerTimeArgsField.REQUEST, new c.a.a.b.b_2(
 				"request", (byte) 1, new c.a.a.b.f((byte) 12,

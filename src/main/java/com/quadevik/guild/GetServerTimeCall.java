@@ -10,7 +10,7 @@ public class GetServerTimeCall extends c.a.a.a.g {
 
     /**
      * Unlike the other read methods, this declares only c.a.a.c_2, so callers need not catch
-     * ServiceException or ProtocolFailureException.
+     * InvalidRequestException or UnavailableException.
      */
     public GetServerTimeResponse readGetServerTimeResult() throws c.a.a.c_2 {
         // Decodes only at RESPONSE_READ; earlier calls throw IllegalStateException.

@@ -577,4 +577,78 @@ public class GetServerTimeResponse
         FieldMetaData.addStructMetaDataMap(
             GetServerTimeResponse.class, metaDataMap);
     }
+
+    public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
+        for (ServerTimeFields field : ServerTimeFields.values()) {
+            if (field.getThriftFieldId() == fieldId) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return isSetCurrTime();
+        case 2:
+            return isSetPlayer();
+        case 3:
+            return isSetNewMessage();
+        case 4:
+            return isSetNewTreasureInvite();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return this.currTime;
+        case 2:
+            return this.player;
+        case 3:
+            return this.newMessage;
+        case 4:
+            return this.newTreasureInvite;
+        }
+        throw new IllegalStateException();
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            if (value == null) {
+                setCurrTimeIsSet(false);
+            } else {
+                this.currTime = (Long) value;
+                setCurrTimeIsSet(true);
+            }
+            break;
+        case 2:
+            if (value == null) {
+                setPlayerIsSet(false);
+            } else {
+                this.player = (Player) value;
+                setPlayerIsSet(true);
+            }
+            break;
+        case 3:
+            if (value == null) {
+                setNewMessageIsSet(false);
+            } else {
+                this.newMessage = (Boolean) value;
+                setNewMessageIsSet(true);
+            }
+            break;
+        case 4:
+            if (value == null) {
+                setNewTreasureInviteIsSet(false);
+            } else {
+                this.newTreasureInvite = (Boolean) value;
+                setNewTreasureInviteIsSet(true);
+            }
+            break;
+        }
+    }
 }

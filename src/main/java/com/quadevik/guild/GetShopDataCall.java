@@ -8,7 +8,7 @@ public class GetShopDataCall extends c.a.a.a.g {
         this.request = request;
     }
 
-    public GetShopDataResponse readGetShopDataResult() throws c.a.a.c_2, ServiceException, ProtocolFailureException {
+    public GetShopDataResponse readGetShopDataResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         // Refuses to decode before RESPONSE_READ and throws IllegalStateException instead.
         if (b() == c.a.a.a.i.RESPONSE_READ) {
             c.a.a.e.d inputTransport = new c.a.a.e.d(i().array());

@@ -177,7 +177,7 @@ public boolean equalsTo(GetShopDataRequest that) {
 	if (this_present_doodleId || that_present_doodleId) {
 		if (!(this_present_doodleId && that_present_doodleId))
 			return false;
-		if (!this.doodleId.equalsTo(that.doodleId))
+		if (!this.doodleId.equals(that.doodleId))
 			return false;
 	}
 

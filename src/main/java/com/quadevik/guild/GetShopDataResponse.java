@@ -217,7 +217,7 @@ public class GetShopDataResponse implements d_2, Serializable, Cloneable, Compar
                return false;
             }
 
-            if (!this.retShopItem.deepEquals(that.retShopItem)) {
+            if (!this.retShopItem.equals(that.retShopItem)) {
                return false;
             }
          }

@@ -148,7 +148,11 @@ public class GetSignRewardArgs implements d_2, Serializable, Cloneable, Comparab
             throw new c.a.a.c.k("Required field 'request' was not present! Struct: " + toString());
         }
         if (request != null) {
-            request.validate();
+            try {
+                request.validate();
+            } catch (org.apache.thrift.protocol.TProtocolException e) {
+                throw new c.a.a.c.k(e.getMessage());
+            }
         }
     }
 

@@ -28,7 +28,11 @@ class GetSignRewardArgsStandardScheme extends c.a.a.d.c_2 {
                 case 1:
                     if (schemeField.b == 12) {
                         struct.request = new GetSignRewardRequest();
-                        struct.request.a(iprot);
+                        try {
+                            struct.request.read(iprot);
+                        } catch (org.apache.thrift.TException e) {
+                            throw new c.a.a.i(e);
+                        }
                         struct.setRequestIsSet(true);
                     } else {
                         c.a.a.c.m.a(iprot, schemeField.b);
@@ -57,7 +61,11 @@ class GetSignRewardArgsStandardScheme extends c.a.a.d.c_2 {
         oprot.a(GetSignRewardArgs.STRUCT_DESC);
         if (struct.request != null) {
             oprot.a(GetSignRewardArgs.REQUEST_FIELD_DESC);
-            struct.request.b(oprot);
+            try {
+                struct.request.write(oprot);
+            } catch (org.apache.thrift.TException e) {
+                throw new c.a.a.i(e);
+            }
             oprot.c();
         }
         oprot.d();

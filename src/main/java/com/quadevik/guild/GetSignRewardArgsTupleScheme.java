@@ -15,7 +15,11 @@ class GetSignRewardArgsTupleScheme extends c.a.a.d.d {
 
     public void writeTuple(c.a.a.c.i prot, GetSignRewardArgs struct) throws c.a.a.i {
         c.a.a.c.p oprot = (c.a.a.c.p) prot;
-        struct.request.b(oprot);
+        try {
+            struct.request.write(oprot);
+        } catch (org.apache.thrift.TException e) {
+            throw new c.a.a.i(e);
+        }
     }
 
     @Override
@@ -26,7 +30,11 @@ class GetSignRewardArgsTupleScheme extends c.a.a.d.d {
     public void readTuple(c.a.a.c.i prot, GetSignRewardArgs struct) throws c.a.a.i {
         c.a.a.c.p iprot = (c.a.a.c.p) prot;
         struct.request = new GetSignRewardRequest();
-        struct.request.a(iprot);
+        try {
+            struct.request.read(iprot);
+        } catch (org.apache.thrift.TException e) {
+            throw new c.a.a.i(e);
+        }
         struct.setRequestIsSet(true);
     }
 }

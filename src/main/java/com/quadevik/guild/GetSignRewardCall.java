@@ -8,7 +8,7 @@ public class GetSignRewardCall extends c.a.a.a.g {
         this.request = request;
     }
 
-    public GetSignRewardResponse readGetSignRewardResult() throws c.a.a.c_2, ServiceException, ProtocolFailureException {
+    public GetSignRewardResponse readGetSignRewardResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         // Only valid once the state is RESPONSE_READ. Earlier, it throws IllegalStateException
         // rather than returning a partial response.
         if (b() == c.a.a.a.i.RESPONSE_READ) {

@@ -377,4 +377,52 @@ public class GetSignRewardRequest implements TBase, Serializable, Cloneable,
         FieldMetaData.addStructMetaDataMap(GetSignRewardRequest.class,
                 metaDataMap);
     }
+
+    public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
+        for (SignRewardFields field : SignRewardFields.values()) {
+            if (field.getThriftFieldId() == fieldId) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return isSetDoodleId();
+        case 2:
+            return isSetTimeZone();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return this.doodleId;
+        case 2:
+            return this.timeZone;
+        }
+        throw new IllegalStateException();
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            if (value == null) {
+                setDoodleIdIsSet(false);
+            } else {
+                setDoodleId((Doodle2) value);
+            }
+            break;
+        case 2:
+            if (value == null) {
+                setTimeZoneIsSet(false);
+            } else {
+                setTimeZone((String) value);
+            }
+            break;
+        }
+    }
 }

@@ -116,7 +116,7 @@ public class GetSignRewardResult implements d_2, Serializable,
         if (this_present_ire || that_present_ire) {
             if (!(this_present_ire && that_present_ire))
                 return false;
-            if (!this.ire.isEqualTo(that.ire))
+            if (!this.ire.equals(that.ire))
                 return false;
         }
 

@@ -27,17 +27,17 @@ public class GetSystemMessageRequest implements d_2, Serializable, Cloneable, Co
 
     private byte __isset_bitfield = 0;
 
-    public UserToken doodleId;
+    public Doodle2 doodleId;
     public long tid;
 
     public static final Map<IdField, c.a.a.b.b_2> METADATA;
 
     static {
-        SCHEMES.put(c.a.a.d.c_2.class, new GetSystemMessageRequestStandardSchemeFactory());
-        SCHEMES.put(c.a.a.d.d.class, new GetSystemMessageRequestTupleSchemeFactory());
+        SCHEMES.put(c.a.a.d.c_2.class, new BattleExpeditionResponseStandardSchemeFactory());
+        SCHEMES.put(c.a.a.d.d.class, new BattleExpeditionResponseTupleSchemeFactory());
         Map<IdField, c.a.a.b.b_2> tmp = new EnumMap<>(IdField.class);
         tmp.put(IdField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 2,
-                new c.a.a.b.f((byte) 12, UserToken.class)));
+                new c.a.a.b.f((byte) 12, Doodle2.class)));
         tmp.put(IdField.TID, new c.a.a.b.b_2("tid", (byte) 2,
                 new c.a.a.b.c_2((byte) 10)));
         METADATA = Collections.unmodifiableMap(tmp);
@@ -48,13 +48,13 @@ public class GetSystemMessageRequest implements d_2, Serializable, Cloneable, Co
     }
 
     /**
-     * doodleId is deep-copied through the UserToken copy constructor. tid is copied even when
+     * doodleId is deep-copied through the Doodle2 copy constructor. tid is copied even when
      * unset, and the copied bitfield keeps its presence unchanged.
      */
     public GetSystemMessageRequest(GetSystemMessageRequest other) {
         __isset_bitfield = other.__isset_bitfield;
         if (other.isSetDoodleId()) {
-            this.doodleId = new UserToken(other.doodleId);
+            this.doodleId = new Doodle2(other.doodleId);
         }
         this.tid = other.tid;
     }
@@ -73,7 +73,7 @@ public class GetSystemMessageRequest implements d_2, Serializable, Cloneable, Co
     /**
      * Passing null makes the field unset, because presence is the reference itself.
      */
-    public GetSystemMessageRequest setDoodleId(UserToken doodleId) {
+    public GetSystemMessageRequest setDoodleId(Doodle2 doodleId) {
         this.doodleId = doodleId;
         return this;
     }

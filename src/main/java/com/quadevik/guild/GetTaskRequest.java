@@ -18,14 +18,14 @@ public class GetTaskRequest implements d_2, Serializable, Cloneable, Comparable 
     static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("GetTaskRequest");
     static final c.a.a.c.d DOODLE_ID_FIELD_DESC = new c.a.a.c.d("doodleId", (byte)12, (short)1);
     private static final Map<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2> SCHEMES = new HashMap<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2>();
-    public UserToken doodleId;
+    public Doodle2 doodleId;
     private static final GetTaskRequestField[] optionals;
     public static final Map<GetTaskRequestField, c.a.a.b.b_2> metaDataMap;
     
     /**
      * Returns this so calls can be chained. Passing null unsets the field.
      */
-    public GetTaskRequest setDoodleId(final UserToken doodleId) {
+    public GetTaskRequest setDoodleId(final Doodle2 doodleId) {
         this.doodleId = doodleId;
         return this;
     }
@@ -49,12 +49,12 @@ public class GetTaskRequest implements d_2, Serializable, Cloneable, Comparable 
     }
     
     /**
-     * The token is copied through UserToken's copy constructor, so the copy shares no token with
+     * The token is copied through Doodle2's copy constructor, so the copy shares no token with
      * other.
      */
     public GetTaskRequest(final GetTaskRequest other) {
         if (other.isSetDoodleId()) {
-            this.doodleId = new UserToken(other.doodleId);
+            this.doodleId = new Doodle2(other.doodleId);
         }
     }
     
@@ -162,7 +162,7 @@ public class GetTaskRequest implements d_2, Serializable, Cloneable, Comparable 
         SCHEMES.put(c.a.a.d.d.class, new GetTaskRequestTupleSchemeFactory());
         optionals = new GetTaskRequestField[] { GetTaskRequestField.DOODLE_ID };
         final Map<GetTaskRequestField, c.a.a.b.b_2> tmpMap = new EnumMap<GetTaskRequestField, c.a.a.b.b_2>(GetTaskRequestField.class);
-        tmpMap.put(GetTaskRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)2, new c.a.a.b.f((byte)12, UserToken.class)));
+        tmpMap.put(GetTaskRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)2, new c.a.a.b.f((byte)12, Doodle2.class)));
         metaDataMap = Collections.unmodifiableMap((Map<? extends GetTaskRequestField, ? extends c.a.a.b.b_2>)tmpMap);
         c.a.a.b.b_2.a(GetTaskRequest.class, GetTaskRequest.metaDataMap);
     }

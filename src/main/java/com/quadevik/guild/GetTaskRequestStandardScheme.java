@@ -21,7 +21,7 @@ class GetTaskRequestStandardScheme extends c.a.a.d.c_2 {
                     // The token is read only when the wire type is 12, as in DOODLE_ID_FIELD_DESC.
                     // Any other type is skipped and leaves doodleId null.
                     if (schemeField.b == 12) {
-                        struct.doodleId = new UserToken();
+                        struct.doodleId = new Doodle2();
                         struct.doodleId.a(iprot);
                         struct.setDoodleIdIsSet(true);
                         break;

@@ -38,7 +38,7 @@ class GetTaskRequestTupleScheme extends c.a.a.d.d {
         // When the bit is clear, no token follows and doodleId keeps whatever value it already
         // had.
         if (incoming.get(0)) {
-            struct.doodleId = new UserToken();
+            struct.doodleId = new Doodle2();
             struct.doodleId.a(iprot);
             struct.setDoodleIdIsSet(true);
         }

@@ -34,7 +34,7 @@ public class GetTaskResponse implements d_2, Serializable, Cloneable, Comparable
     public static final Map<GetTaskResponseField, c.a.a.b.b_2> metaDataMap;
     public List<MainTask> taskList;
     public MainTaskList claimTaskList;
-    public ApiCode apiCode;
+    public ResultCode apiCode;
 
     static {
         SCHEMES = new HashMap<>();
@@ -44,7 +44,7 @@ public class GetTaskResponse implements d_2, Serializable, Cloneable, Comparable
         Map<GetTaskResponseField, c.a.a.b.b_2> tmpMap = new EnumMap<>(GetTaskResponseField.class);
         tmpMap.put(GetTaskResponseField.TASK_LIST, new c.a.a.b.b_2("taskList", (byte) 2, new c.a.a.b.d((byte) 15, new c.a.a.b.f((byte) 12, MainTask.class))));
         tmpMap.put(GetTaskResponseField.CLAIM_TASK_LIST, new c.a.a.b.b_2("claimTaskList", (byte) 2, new c.a.a.b.f((byte) 12, MainTaskList.class)));
-        tmpMap.put(GetTaskResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte) 2, new c.a.a.b.a_2((byte) 16, ApiCode.class)));
+        tmpMap.put(GetTaskResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte) 2, new c.a.a.b.a_2((byte) 16, ResultCode.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         c.a.a.b.b_2.a(GetTaskResponse.class, metaDataMap);
     }

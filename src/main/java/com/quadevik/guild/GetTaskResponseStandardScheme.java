@@ -65,7 +65,7 @@ class GetTaskResponseStandardScheme extends c.a.a.d.c_2 {
                         c.a.a.c.m.a(iprot, schemeField.b);
                         break;
                     } else {
-                        struct.apiCode = ApiCode.fromValue(iprot.v());
+                        struct.apiCode = ResultCode.fromValue(iprot.v());
                         struct.setApiCodeIsSet(true);
                         break;
                     }

@@ -75,7 +75,7 @@ class GetTaskResponseTupleScheme extends c.a.a.d.d {
             struct.setClaimTaskListIsSet(true);
         }
         if (incoming.get(2)) {
-            struct.apiCode = ApiCode.fromValue(iprot.v());
+            struct.apiCode = ResultCode.fromValue(iprot.v());
             struct.setApiCodeIsSet(true);
         }
     }

@@ -15,7 +15,7 @@ public class GetTopRankCall extends c.a.a.a.g {
    * Decodes only once the state is RESPONSE_READ; an earlier call throws IllegalStateException
    * rather than reading an unfinished reply.
    */
-  public TopRankResponse receiveResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+  public GetTopRankResponse receiveResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     if (b() == c.a.a.a.i.RESPONSE_READ) {
       return new PvpClient(b.a().getProtocol(new c.a.a.e.d(i().array()))).getTopRank();
     }

@@ -42,7 +42,11 @@ class GetTopRankResponseStandardScheme extends c.a.a.d.c_2 {
                         for (int index = 0; index < listHeader.b; ++index) {
                             PvpRank element;
                             element = new PvpRank();
-                            element.a(iprot);
+                            try {
+                                element.read(iprot);
+                            } catch (org.apache.thrift.TException e) {
+                                throw new c.a.a.i(e);
+                            }
                             struct.rankList.add(element);
                         }
                         iprot.p();
@@ -109,7 +113,11 @@ class GetTopRankResponseStandardScheme extends c.a.a.d.c_2 {
                 // Element type 12 matches the code given for PvpRank in the list metadata.
                 oprot.a(new c.a.a.c.e((byte) 12, struct.rankList.size()));
                 for (PvpRank element : struct.rankList) {
-                    element.b(oprot);
+                    try {
+                        element.write(oprot);
+                    } catch (org.apache.thrift.TException e) {
+                        throw new c.a.a.i(e);
+                    }
                 }
                 oprot.f();
                 oprot.c();

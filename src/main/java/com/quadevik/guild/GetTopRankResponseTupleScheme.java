@@ -42,7 +42,11 @@ class GetTopRankResponseTupleScheme extends c.a.a.d.d {
             // The list is sent as a bare count followed by the elements, with no element type.
             oprot.a(struct.rankList.size());
             for (PvpRank element : struct.rankList) {
-                element.b(oprot);
+                try {
+                    element.write(oprot);
+                } catch (org.apache.thrift.TException e) {
+                    throw new c.a.a.i(e);
+                }
             }
         }
         if (struct.isSetPvpScore()) {
@@ -77,7 +81,11 @@ class GetTopRankResponseTupleScheme extends c.a.a.d.d {
                 for (int index = 0; index < listHeader.b; ++index) {
                     PvpRank element;
                     element = new PvpRank();
-                    element.a(iprot);
+                    try {
+                        element.read(iprot);
+                    } catch (org.apache.thrift.TException e) {
+                        throw new c.a.a.i(e);
+                    }
                     struct.rankList.add(element);
                 }
             }

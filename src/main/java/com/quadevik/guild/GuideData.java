@@ -964,8 +964,8 @@ public class GuideData implements d_2, Serializable, Cloneable, Comparable {
       // Exactly two entries are registered. The read and write methods look up one of these keys,
       // and a key not present here makes get return null, so the call fails with
       // NullPointerException.
-      SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new GuideDataStandardSchemeFactory());
-      SCHEME_FACTORIES.put(c.a.a.d.d.class, new GuideDataTupleSchemeFactory());
+      SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new GuideDataStandardScheme());
+      SCHEME_FACTORIES.put(c.a.a.d.d.class, new GuideDataTupleScheme());
       // FIELDS and META_DATA_MAP are final and assigned only in this block, so this is their
       // single source.
       FIELDS = new GuideDataField[]{GuideDataField.POS, GuideDataField.HERO_ID, GuideDataField.CAMP, GuideDataField.LEVEL, GuideDataField.GRADE, GuideDataField.STAR, GuideDataField.SKILL1LEVEL, GuideDataField.SKILL2LEVEL, GuideDataField.SKILL3LEVEL, GuideDataField.SKILL4LEVEL, GuideDataField.ATTACK_FACTOR, GuideDataField.HP_FACTOR, GuideDataField.ULT_FRAME, GuideDataField.DIALOG};

@@ -18,7 +18,7 @@ public class GuildAcceptApplyCall extends c.a.a.a.g {
     }
     c.a.a.e.d memoryTransport = new c.a.a.e.d(i().array());
     c.a.a.c.i prot = b.a().getProtocol(memoryTransport);
-    return (new Client(prot)).guildAcceptApply();
+    return (new GuildClient(prot)).guildAcceptApply();
   }
 
   @Override

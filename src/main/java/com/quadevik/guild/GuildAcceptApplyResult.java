@@ -29,8 +29,8 @@ public class GuildAcceptApplyResult implements d_2, Serializable, Cloneable, Com
   private static final Map<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2> SCHEMES = new HashMap<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2>();
 
   static {
-    SCHEMES.put(c.a.a.d.c_2.class, new GuildAcceptApplyResultStandardSchemeFactory());
-    SCHEMES.put(c.a.a.d.d.class, new GuildAcceptApplyResultTupleSchemeFactory());
+    SCHEMES.put(c.a.a.d.c_2.class, new OptionalFieldsSchemeFactory());
+    SCHEMES.put(c.a.a.d.d.class, new OptionalFieldsTupleSchemeFactory());
   }
 
   public GuildAcceptApplyResponse success;

@@ -108,7 +108,7 @@ public class GuildAppointMasterArgs implements d_2, Serializable, Cloneable, Com
     if (this_present_request || that_present_request) {
       if (!(this_present_request && that_present_request))
         return false;
-      if (!this.request.isEqualTo(that.request))
+      if (!this.request.equals(that.request))
         return false;
     }
 

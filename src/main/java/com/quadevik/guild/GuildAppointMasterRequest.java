@@ -35,7 +35,7 @@ public class GuildAppointMasterRequest
    * unset tid and tid 0 would look the same.
    */
   private byte __isset_bitfield = 0;
-  public UserToken doodleId;
+  public Doodle2 doodleId;
   public String otherId;
   public long tid;
 
@@ -49,7 +49,7 @@ public class GuildAppointMasterRequest
     optionals = new GuildAppointMasterRequestField[] { GuildAppointMasterRequestField.DOODLE_ID, GuildAppointMasterRequestField.OTHER_ID, GuildAppointMasterRequestField.TID };
     // Built once at class load, with one entry per field constant, and published read-only.
     Map tmpMap = new EnumMap(GuildAppointMasterRequestField.class);
-    tmpMap.put(GuildAppointMasterRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 2, new c.a.a.b.f((byte) 12, UserToken.class)));
+    tmpMap.put(GuildAppointMasterRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 2, new c.a.a.b.f((byte) 12, Doodle2.class)));
     tmpMap.put(GuildAppointMasterRequestField.OTHER_ID, new c.a.a.b.b_2("otherId", (byte) 2, new c.a.a.b.c_2(
       (byte) 11)));
     tmpMap.put(GuildAppointMasterRequestField.TID, new c.a.a.b.b_2("tid", (byte) 2, new c.a.a.b.c_2(
@@ -63,14 +63,14 @@ public class GuildAppointMasterRequest
   }
 
   /**
-   * doodleId gets its own UserToken copy. otherId is shared, which String's immutability allows.
+   * doodleId gets its own Doodle2 copy. otherId is shared, which String's immutability allows.
    * tid is copied even when unset, and its flag travels with the bitfield.
    */
   public GuildAppointMasterRequest(GuildAppointMasterRequest other)
   {
     this.__isset_bitfield = other.__isset_bitfield;
     if (other.isSetDoodleId()) {
-      this.doodleId = new UserToken(other.doodleId);
+      this.doodleId = new Doodle2(other.doodleId);
     }
     if (other.isSetOtherId()) {
       this.otherId = other.otherId;
@@ -98,7 +98,7 @@ public class GuildAppointMasterRequest
     this.tid = 0L;
   }
 
-  public GuildAppointMasterRequest setDoodleId(UserToken doodleId)
+  public GuildAppointMasterRequest setDoodleId(Doodle2 doodleId)
   {
     this.doodleId = doodleId;
     return this;

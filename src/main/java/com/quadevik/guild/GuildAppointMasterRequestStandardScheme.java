@@ -28,7 +28,7 @@ class GuildAppointMasterRequestStandardScheme extends c.a.a.d.c_2
       {
       case 1:
         if (schemeField.b == 12) {
-          struct.doodleId = new UserToken();
+          struct.doodleId = new Doodle2();
           struct.doodleId.a(iprot);
           struct.setDoodleIdIsSet(true);
         } else {

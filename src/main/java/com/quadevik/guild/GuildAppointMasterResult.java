@@ -146,7 +146,7 @@ public class GuildAppointMasterResult implements d_2, Serializable, Cloneable, C
     if (this_present_success || that_present_success) {
       if (!(this_present_success && that_present_success))
         return false;
-      if (!this.success.isEqualTo(that.success))
+      if (!this.success.equals(that.success))
         return false;
     }
 
@@ -155,7 +155,7 @@ public class GuildAppointMasterResult implements d_2, Serializable, Cloneable, C
     if (this_present_ire || that_present_ire) {
       if (!(this_present_ire && that_present_ire))
         return false;
-      if (!this.ire.isEqualTo(that.ire))
+      if (!this.ire.equals(that.ire))
         return false;
     }
 

@@ -109,7 +109,7 @@ public class GuildAppointPresidentArgs implements d_2, Serializable, Cloneable, 
       if (!this_present_request || !that_present_request) {
         return false;
       }
-      if (!this.request.equalsTo(that.request))
+      if (!this.request.equals(that.request))
         return false; 
     } 
     return true;

@@ -18,15 +18,13 @@ public class GuildAppointPresidentCall extends c.a.a.a.g {
     }
     c.a.a.e.d memoryTransport = new c.a.a.e.d(i().array());
     c.a.a.c.i prot = b.a().getProtocol(memoryTransport);
-    return (new Client(prot)).guildAppointPresident();
+    return (new GuildClient(prot)).guildAppointPresident();
   }
 
   @Override
   public void a(c.a.a.c.i prot) throws c.a.a.i {
     prot.a(new c.a.a.c.g("guildAppointPresident", (byte)1, 0));
-    // This call wraps its request in GuildAppointPresidentArgsWriter, unlike the Args classes used
-    // by the other calls.
-    GuildAppointPresidentArgsWriter args = new GuildAppointPresidentArgsWriter();
+    GuildAppointPresidentArgs args = new GuildAppointPresidentArgs();
     args.setRequest(request);
     args.b(prot);
     prot.a();

@@ -117,7 +117,7 @@ public class GuildAppointPresidentResult implements d_2, Serializable, Cloneable
       if (!this_present_success || !that_present_success) {
         return false;
       }
-      if (!this.success.equalsTo(that.success))
+      if (!this.success.equals(that.success))
         return false; 
     } 
     boolean this_present_ire = isSetIre();

@@ -57,7 +57,7 @@ class GuildChangeNoticeArgsStandardScheme extends c.a.a.d.c_2 {
 		oprot.a(GuildChangeNoticeArgs.STRUCT_DESC);
 
         if (struct.request != null) {
-            oprot.a(GuildChangeNoticeArgs.REQUEST_FIELD_DESC);
+            oprot.a(GuildChangeNoticeArgs.FIELD_DESC);
             struct.request.b(oprot);
             oprot.c();
         }

@@ -29,7 +29,7 @@ public class GuildChangeSettingRequest implements d_2, Serializable, Cloneable, 
     private static final Map<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2> SCHEMES = new HashMap();
     public static final Map<GuildChangeSettingRequestField, c.a.a.b.b_2> META_DATA_MAP;
     private static final GuildChangeSettingRequestField[] ALL_FIELDS;
-    public UserToken doodleId;
+    public Doodle2 doodleId;
     public int icon;
     public int applyType;
     public int level;
@@ -42,14 +42,14 @@ public class GuildChangeSettingRequest implements d_2, Serializable, Cloneable, 
     }
 
     /**
-     * Copies the presence bits along with the values. doodleId gets a new UserToken built from the
+     * Copies the presence bits along with the values. doodleId gets a new Doodle2 built from the
      * source's, and the primitives are copied directly.
      */
     public GuildChangeSettingRequest(GuildChangeSettingRequest other) {
         this.optionalFlags = (byte) 0;
         this.optionalFlags = other.optionalFlags;
         if (other.isSetDoodleId()) {
-            this.doodleId = new UserToken(other.doodleId);
+            this.doodleId = new Doodle2(other.doodleId);
         }
         this.icon = other.icon;
         this.applyType = other.applyType;
@@ -66,7 +66,7 @@ public class GuildChangeSettingRequest implements d_2, Serializable, Cloneable, 
         return copy();
     }
 
-    public GuildChangeSettingRequest setDoodleId(UserToken doodleId) {
+    public GuildChangeSettingRequest setDoodleId(Doodle2 doodleId) {
         this.doodleId = doodleId;
         return this;
     }
@@ -384,7 +384,7 @@ public class GuildChangeSettingRequest implements d_2, Serializable, Cloneable, 
         SCHEMES.put(c.a.a.d.c_2.class, new GuildChangeSettingRequestStandardSchemeFactory());
         SCHEMES.put(c.a.a.d.d.class, new GuildChangeSettingRequestTupleSchemeFactory());
         Map<GuildChangeSettingRequestField, c.a.a.b.b_2> tmpMap = new EnumMap<>(GuildChangeSettingRequestField.class);
-        tmpMap.put(GuildChangeSettingRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 2, new c.a.a.b.f((byte) 12, UserToken.class)));
+        tmpMap.put(GuildChangeSettingRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 2, new c.a.a.b.f((byte) 12, Doodle2.class)));
         tmpMap.put(GuildChangeSettingRequestField.ICON, new c.a.a.b.b_2("icon", (byte) 2, new c.a.a.b.c_2((byte) 8)));
         tmpMap.put(GuildChangeSettingRequestField.APPLY_TYPE, new c.a.a.b.b_2("applyType", (byte) 2, new c.a.a.b.c_2((byte) 8)));
         tmpMap.put(GuildChangeSettingRequestField.LEVEL, new c.a.a.b.b_2("level", (byte) 2, new c.a.a.b.c_2((byte) 8)));

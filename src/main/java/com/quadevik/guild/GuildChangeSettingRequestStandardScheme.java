@@ -38,7 +38,7 @@ class GuildChangeSettingRequestStandardScheme extends c.a.a.d.c_2 {
                         c.a.a.c.m.a(iprot, field.b);
                         break;
                     } else {
-                        struct.doodleId = new UserToken();
+                        struct.doodleId = new Doodle2();
                         struct.doodleId.a(iprot);
                         struct.setDoodleIdIsSet(true);
                         break;

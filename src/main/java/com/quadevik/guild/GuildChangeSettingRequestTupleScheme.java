@@ -67,7 +67,7 @@ class GuildChangeSettingRequestTupleScheme extends c.a.a.d.d {
         // The width 5 must match the writer's. A clear bit leaves its field as it was.
         BitSet incoming = iprot.b(5);
         if (incoming.get(0)) {
-            struct.doodleId = new UserToken();
+            struct.doodleId = new Doodle2();
             struct.doodleId.a(iprot);
             struct.setDoodleIdIsSet(true);
         }

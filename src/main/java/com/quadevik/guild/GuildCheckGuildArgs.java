@@ -123,7 +123,7 @@ public class GuildCheckGuildArgs implements d_2, Serializable, Cloneable, Compar
             if (!(thisPresentRequest && thatPresentRequest)) {
                 return false;
             }
-            if (!this.request.isEqualTo(that.request)) {
+            if (!this.request.equals(that.request)) {
                 return false;
             }
         }

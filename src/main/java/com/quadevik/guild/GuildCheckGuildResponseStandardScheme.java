@@ -26,7 +26,7 @@ class GuildCheckGuildResponseStandardScheme extends c.a.a.d.c_2
 				if (schemeField.b == 8) {
 					// If findByValue returns null for the value read, code stays unset, because
 					// setCodeIsSet(true) assigns nothing.
-					struct.code = ResultCode.findByValue(iprot.v());
+					struct.code = ResultCode.fromValue(iprot.v());
 					struct.setCodeIsSet(true);
 					break;
 				}
@@ -74,7 +74,7 @@ class GuildCheckGuildResponseStandardScheme extends c.a.a.d.c_2
 		oprot.a(GuildCheckResponse.STRUCT_DESC);
 		if (struct.code != null && struct.isSetCode()) {
 			oprot.a(GuildCheckResponse.CODE_FIELD_DESC);
-			oprot.a(struct.code.a());
+			oprot.a(struct.code.getValue());
 			oprot.c();
 		}
 		if (struct.infoList != null && struct.isSetInfoList()) {

@@ -31,7 +31,7 @@ class GuildCheckGuildResponseTupleScheme extends c.a.a.d.d
 		}
 		oprot.a(optionals, 2);
 		if (struct.isSetCode()) {
-			oprot.a(struct.code.a());
+			oprot.a(struct.code.getValue());
 		}
 		if (struct.isSetInfoList()) {
 			// Only the count is written, with no element type. The reader rebuilds the header with
@@ -53,7 +53,7 @@ class GuildCheckGuildResponseTupleScheme extends c.a.a.d.d
 		final BitSet incoming = iprot.b(2);
 		if (incoming.get(0)) {
 			// As in the standard scheme, a null from findByValue leaves code unset.
-			struct.code = ResultCode.findByValue(iprot.v());
+			struct.code = ResultCode.fromValue(iprot.v());
 			struct.setCodeIsSet(true);
 		}
 		if (incoming.get(1)) {

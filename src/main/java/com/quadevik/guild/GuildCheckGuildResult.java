@@ -184,7 +184,7 @@ public class GuildCheckGuildResult implements d_2, Serializable, Cloneable, Comp
             if (!(thisPresentSuccess && thatPresentSuccess)) {
                 return false;
             }
-            if (!this.success.isEqualTo(that.success)) {
+            if (!this.success.equals(that.success)) {
                 return false;
             }
         }

@@ -130,7 +130,7 @@ public class GuildCheckResponse implements d_2, Serializable, Cloneable, Compara
         list.add(present_code);
         if (present_code) {
             // Hashes code.a(), the same value the schemes write, rather than the enum itself.
-            list.add(this.code.a());
+            list.add(this.code.getValue());
         }
         final boolean present_infoList = this.isSetInfoList();
         list.add(present_infoList);

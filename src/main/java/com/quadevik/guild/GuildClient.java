@@ -155,7 +155,7 @@ public class GuildClient extends c.a.a.j {
   {
     GuildGetAllMercenaryResult result = new GuildGetAllMercenaryResult();
     a(result, "guildGetAllMercenary");
-    if (result.isSetSuccess()) {
+    if (result.isSuccessSet()) {
       return result.success;
     }
     if (result.ire != null) {

@@ -118,7 +118,7 @@ public class GuildCreateResponse implements d_2, Serializable, Cloneable, Compar
 		if (this_present_ccGuild || that_present_ccGuild) {
 			if (!(this_present_ccGuild && that_present_ccGuild))
 				return false;
-			if (!this.ccGuild.a(that.ccGuild))
+			if (!this.ccGuild.equals(that.ccGuild))
 				return false;
 		}
 
@@ -271,7 +271,7 @@ public class GuildCreateResponse implements d_2, Serializable, Cloneable, Compar
 	 */
 	public void validate() {
 		if (ccGuild != null) {
-			ccGuild.z();
+			ccGuild.validate();
 		}
 	}
 
@@ -362,7 +362,7 @@ public class GuildCreateResponse implements d_2, Serializable, Cloneable, Compar
 		// the protocol's B().
 		SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new GuildCreateResponseSchemeFactory());
 		SCHEME_FACTORIES.put(c.a.a.d.d.class,
-				new GuildCreateResponseTupleSchemeFactory());
+				new GuildDischargeMasterExtRequestTupleSchemeFactory());
 
 		// All four fields are listed here, so none is required.
 		optionals = new GuildCreateResponseField[] {

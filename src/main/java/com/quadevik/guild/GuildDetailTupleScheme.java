@@ -4,6 +4,7 @@ import c.a.a.d_2;
 
 import java.util.ArrayList;
 import java.util.BitSet;
+import java.util.List;
 
 /**
  * Tuple scheme for BattleMapRequest. doodleId goes first with no presence bit, then a 7-bit mask,
@@ -63,7 +64,7 @@ class GuildDetailTupleScheme extends c.a.a.d.d
       // Each list is written as its size followed by its elements. readBody reads that count back
       // and loops exactly that many times.
       oprot.a(struct.heroSelected.size());
-      for (Integer heroId : struct.heroSelected) {
+      for (Integer heroId : (List<Integer>) struct.heroSelected) {
         oprot.a(heroId.intValue());
       }
     }
@@ -72,13 +73,13 @@ class GuildDetailTupleScheme extends c.a.a.d.d
     }
     if (struct.isBattleEventListSet()) {
       oprot.a(struct.battleEventList.size());
-      for (BattleEvent event : struct.battleEventList) {
+      for (BattleEvent event : (List<BattleEvent>) struct.battleEventList) {
         event.b(oprot);
       }
     }
     if (struct.isRetHeroListSet()) {
       oprot.a(struct.retHeroList.size());
-      for (String hero : struct.retHeroList) {
+      for (String hero : (List<String>) struct.retHeroList) {
         oprot.a(hero);
       }
     }

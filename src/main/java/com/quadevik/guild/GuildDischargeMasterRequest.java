@@ -33,7 +33,7 @@ public class GuildDischargeMasterRequest implements d_2, Serializable, Cloneable
         schemes.put(c.a.a.d.d.class, new GuildDischargeMasterRequestTupleSchemeFactory());
     }
 
-    public UserToken doodleId;
+    public Doodle2 doodleId;
     /**
      * 对方的id
      */
@@ -52,7 +52,7 @@ public class GuildDischargeMasterRequest implements d_2, Serializable, Cloneable
         Map tmpMap = new EnumMap(GuildDischargeMasterRequestField.class);
         tmpMap.put(GuildDischargeMasterRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 2,
                 new c.a.a.b.f((byte) 12,
-                        UserToken.class)));
+                        Doodle2.class)));
         tmpMap.put(GuildDischargeMasterRequestField.OTHER_ID, new c.a.a.b.b_2("otherId", (byte) 2,
                 new c.a.a.b.c_2((byte) 11)));
         tmpMap.put(GuildDischargeMasterRequestField.TID, new c.a.a.b.b_2("tid", (byte) 2,
@@ -65,13 +65,13 @@ public class GuildDischargeMasterRequest implements d_2, Serializable, Cloneable
     }
 
     /**
-     * optionalBits is copied so tid's presence survives. doodleId gets its own UserToken, while
+     * optionalBits is copied so tid's presence survives. doodleId gets its own Doodle2, while
      * the String otherId can be shared because strings are immutable.
      */
     public GuildDischargeMasterRequest(GuildDischargeMasterRequest other) {
         optionalBits = other.optionalBits;
         if (other.isSetDoodleId()) {
-            this.doodleId = new UserToken(other.doodleId);
+            this.doodleId = new Doodle2(other.doodleId);
         }
         if (other.isSetOtherId()) {
             this.otherId = other.otherId;
@@ -92,7 +92,7 @@ public class GuildDischargeMasterRequest implements d_2, Serializable, Cloneable
     /**
      * No flag is needed here, since passing null makes doodleId absent.
      */
-    public GuildDischargeMasterRequest setDoodleId(UserToken doodleId) {
+    public GuildDischargeMasterRequest setDoodleId(Doodle2 doodleId) {
         this.doodleId = doodleId;
         return this;
     }

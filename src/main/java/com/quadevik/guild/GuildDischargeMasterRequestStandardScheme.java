@@ -27,7 +27,7 @@ class GuildDischargeMasterRequestStandardScheme extends c.a.a.d.c_2 {
                     // A known id with an unexpected type goes the same way as an unknown field
                     // rather than failing the read.
                     if (schemeField.b == 12) {
-                        struct.doodleId = new UserToken();
+                        struct.doodleId = new Doodle2();
                         struct.doodleId.a(iprot);
                         struct.setDoodleIdIsSet(true);
                     } else {

@@ -53,7 +53,7 @@ class GuildDischargeMasterRequestTupleScheme extends c.a.a.d.d {
         c.a.a.c.p iprot = (c.a.a.c.p) prot;
         BitSet incoming = iprot.b(3);
         if (incoming.get(0)) {
-            struct.doodleId = new UserToken();
+            struct.doodleId = new Doodle2();
             struct.doodleId.a(iprot);
             struct.setDoodleIdIsSet(true);
         }

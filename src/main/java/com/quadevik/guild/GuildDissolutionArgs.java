@@ -33,7 +33,7 @@ public class GuildDissolutionArgs implements d_2, Serializable, Cloneable, Compa
 
     static {
         schemes.put(c.a.a.d.c_2.class, new GuildDissolutionArgsStandardSchemeFactory());
-        schemes.put(c.a.a.d.d.class, new beo());
+        schemes.put(c.a.a.d.d.class, new GuildDissolutionArgsTupleSchemeFactory());
         java.util.EnumMap<GuildDissolutionArgsField, c.a.a.b.b_2> tmpMap = new EnumMap<GuildDissolutionArgsField, c.a.a.b.b_2>(GuildDissolutionArgsField.class);
         tmpMap.put(GuildDissolutionArgsField.REQUEST, new c.a.a.b.b_2("request", (byte) 1,
                 new c.a.a.b.f((byte) 12, GuildDissolutionRequest.class)));

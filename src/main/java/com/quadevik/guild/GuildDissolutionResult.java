@@ -307,4 +307,66 @@ public class GuildDissolutionResult implements TBase, Serializable, Cloneable, C
 		}
 		return sb.append(")").toString();
 	}
+
+	public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
+		for (GuildDissolutionResultField field : GuildDissolutionResultField.values()) {
+			if (field.getThriftFieldId() == fieldId) {
+				return field;
+			}
+		}
+		return null;
+	}
+
+	public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+		switch (field.getThriftFieldId()) {
+		case 0:
+			return isSetSuccess();
+		case 1:
+			return isSetIre();
+		case 2:
+			return isSetUe();
+		}
+		throw new IllegalStateException();
+	}
+
+	public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+		switch (field.getThriftFieldId()) {
+		case 0:
+			return this.success;
+		case 1:
+			return this.ire;
+		case 2:
+			return this.ue;
+		}
+		throw new IllegalStateException();
+	}
+
+	public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+		switch (field.getThriftFieldId()) {
+		case 0:
+			if (value == null) {
+				setSuccessIsSet(false);
+			} else {
+				this.success = (GuildDissolutionResponse) value;
+				setSuccessIsSet(true);
+			}
+			break;
+		case 1:
+			if (value == null) {
+				setIreIsSet(false);
+			} else {
+				this.ire = (InvalidRequestException) value;
+				setIreIsSet(true);
+			}
+			break;
+		case 2:
+			if (value == null) {
+				setUeIsSet(false);
+			} else {
+				this.ue = (UnavailableException) value;
+				setUeIsSet(true);
+			}
+			break;
+		}
+	}
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Ids 0 to 2 mirror the TField descriptors of GuildDissolutionResult. The field name is the key in
  * BY_NAME.
  */
-public enum GuildDissolutionResultField
+public enum GuildDissolutionResultField implements org.apache.thrift.TFieldIdEnum
 {
 	SUCCESS((short) 0, "success"),
 	IRE((short) 1, "ire"),
@@ -35,4 +35,7 @@ public enum GuildDissolutionResultField
 		return fieldName;
 	}
 
+    public short getThriftFieldId() {
+        return this.thriftCode;
+    }
 }

@@ -3,7 +3,7 @@ package com.quadevik.guild;
 /**
  * 公会错误码
  */
-public enum GuildErrorCode {
+public enum GuildErrorCode implements org.apache.thrift.TEnum {
   /**
    * 调用成功
    */

@@ -8,7 +8,7 @@ import java.util.Map;
  * Id 1 mirrors REQUEST_FIELD_DESC. The name is the BY_NAME key, so names must be unique or a later
  * constant replaces an earlier one.
  */
-public enum GuildGetAllMercenaryArgsField
+public enum GuildGetAllMercenaryArgsField implements org.apache.thrift.TFieldIdEnum
 {
 	/** the required 'request' field. */
 	REQUEST((short) 1, "request"),
@@ -33,4 +33,7 @@ public enum GuildGetAllMercenaryArgsField
 		return fieldName;
 	}
 
+    public short getThriftFieldId() {
+        return this.thriftCode;
+    }
 }

@@ -29,7 +29,11 @@ public class GuildGetAllMercenaryCall extends c.a.a.a.g {
         prot.a(new c.a.a.c.g("guildGetAllMercenary", (byte) 1, 0));
         GuildGetAllMercenaryArgs args = new GuildGetAllMercenaryArgs();
         args.setRequest(this.request);
-        args.b(prot);
+        try {
+            args.write(prot);
+        } catch (org.apache.thrift.TException e) {
+            throw new c.a.a.i(e);
+        }
         prot.a();
     }
 }

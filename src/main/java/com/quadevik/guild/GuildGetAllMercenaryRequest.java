@@ -20,22 +20,22 @@ public class GuildGetAllMercenaryRequest implements d_2, Serializable, Cloneable
     static final c.a.a.c.d DOODLE_ID_FIELD_DESC = new c.a.a.c.d("doodleId", (byte) 12, (short) 1);
     static final c.a.a.c.d TID_FIELD_DESC = new c.a.a.c.d("tid", (byte) 10, (short) 2);
     private static final Map<Class<?>, c.a.a.d.b_2> SCHEMES = new HashMap<>();
-    private static final GuildGetAllMercenaryRequestField[] optionals;
+    private static final GuildGetSomeArgsField[] optionals;
 
-    public static final Map<GuildGetAllMercenaryRequestField, c.a.a.b.b_2> metaDataMap;
+    public static final Map<GuildGetSomeArgsField, c.a.a.b.b_2> metaDataMap;
     private byte __isset_bitfield = 0;
     public Doodle2 doodleId;
     public long tid;
 
     static {
-        SCHEMES.put(c.a.a.d.c_2.class, new GuildGetAllMercenaryRequestStandardSchemeFactory());
-        SCHEMES.put(c.a.a.d.d.class, new GuildGetAllMercenaryRequestTupleSchemeFactory());
+        SCHEMES.put(c.a.a.d.c_2.class, new GuildDataReplyStandardSchemeFactory());
+        SCHEMES.put(c.a.a.d.d.class, new GuildDataReplyTupleSchemeFactory());
         // Only tid is listed as optional.
-        optionals = new GuildGetAllMercenaryRequestField[]{GuildGetAllMercenaryRequestField.TID};
-        Map<GuildGetAllMercenaryRequestField, c.a.a.b.b_2> tmpMap = new EnumMap<>(GuildGetAllMercenaryRequestField.class);
+        optionals = new GuildGetSomeArgsField[]{GuildGetSomeArgsField.TID};
+        Map<GuildGetSomeArgsField, c.a.a.b.b_2> tmpMap = new EnumMap<>(GuildGetSomeArgsField.class);
         // Requirement code 1 marks doodleId required, and 2 marks tid optional.
-        tmpMap.put(GuildGetAllMercenaryRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 1, new c.a.a.b.f((byte) 12, Doodle2.class)));
-        tmpMap.put(GuildGetAllMercenaryRequestField.TID, new c.a.a.b.b_2("tid", (byte) 2, new c.a.a.b.c_2((byte) 10)));
+        tmpMap.put(GuildGetSomeArgsField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 1, new c.a.a.b.f((byte) 12, Doodle2.class)));
+        tmpMap.put(GuildGetSomeArgsField.TID, new c.a.a.b.b_2("tid", (byte) 2, new c.a.a.b.c_2((byte) 10)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         c.a.a.b.b_2.a(GuildGetAllMercenaryRequest.class, metaDataMap);
     }

@@ -201,7 +201,7 @@ public class GuildGetDataResponse implements d_2, Serializable, Cloneable, Compa
     boolean present_code = true && (isSetCode());
     list.add(present_code);
     if (present_code) {
-      list.add(code.a());
+      list.add(code.getValue());
     }
 
     boolean present_ccGuild = true && (isSetCcGuild());

@@ -74,7 +74,7 @@ class GuildGetDataResponseStandardScheme extends c.a.a.d.c_2 {
       if (struct.code != null) {
         if (struct.isSetCode()) {
           oprot.a(GuildGetDataResponse.CODE_FIELD_DESC);
-          oprot.a(struct.code.a());
+          oprot.a(struct.code.getValue());
           oprot.c();
         }
       }

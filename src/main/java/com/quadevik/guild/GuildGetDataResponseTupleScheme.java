@@ -30,7 +30,7 @@ class GuildGetDataResponseTupleScheme extends c.a.a.d.d {
       }
       oprot.a(optionals, 3);
       if (struct.isSetCode()) {
-        oprot.a(struct.code.a());
+        oprot.a(struct.code.getValue());
       }
       if (struct.isSetCcGuild()) {
         struct.ccGuild.b(oprot);

@@ -30,7 +30,7 @@ public class GuildGetLogRequest implements d_2, Serializable, Cloneable, Compara
 		metaDataMap2.put(c.a.a.d.d.class, new GuildGetSomeArgsTupleSchemeFactory());
 	}
 
-	public UserToken doodleId;
+	public Doodle2 doodleId;
 	public long tid;
 
 	private byte __isset_bitfield = 0;
@@ -45,7 +45,7 @@ public class GuildGetLogRequest implements d_2, Serializable, Cloneable, Compara
 		// Metadata here is keyed by GuildGetSomeArgsField, not GuildGetLogRequestField.
 		Map tmpMap = new EnumMap(GuildGetSomeArgsField.class);
 		tmpMap.put(GuildGetSomeArgsField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 2,
-				new c.a.a.b.f((byte) 12, UserToken.class)));
+				new c.a.a.b.f((byte) 12, Doodle2.class)));
 
 		tmpMap.put(GuildGetSomeArgsField.TID, new c.a.a.b.b_2("tid", (byte) 2, new c.a.a.b.c_2((byte) 10)));
 
@@ -61,7 +61,7 @@ public class GuildGetLogRequest implements d_2, Serializable, Cloneable, Compara
 		// is unset.
 		__isset_bitfield = srcObj.__isset_bitfield;
 		if (srcObj.isSetDoodleId()) {
-			this.doodleId = new UserToken(srcObj.doodleId);
+			this.doodleId = new Doodle2(srcObj.doodleId);
 		}
 
 		this.tid = srcObj.tid;
@@ -74,7 +74,7 @@ public class GuildGetLogRequest implements d_2, Serializable, Cloneable, Compara
 	/**
 	 * Passing null makes doodleId unset.
 	 */
-	public GuildGetLogRequest setDoodleId(UserToken doodleId) {
+	public GuildGetLogRequest setDoodleId(Doodle2 doodleId) {
 		this.doodleId = doodleId;
 		return this;
 	}

@@ -43,7 +43,7 @@ class GuildGetSomeArgsTupleScheme extends c.a.a.d.d {
     // The width 2 must match the width that write() uses. Bit 0 is doodleId and bit 1 is tid.
     BitSet incoming = iprot.b(2);
     if (incoming.get(0)) {
-      struct.doodleId = new UserToken();
+      struct.doodleId = new Doodle2();
       struct.doodleId.a(iprot);
       struct.setDoodleIdIsSet(true);
     }

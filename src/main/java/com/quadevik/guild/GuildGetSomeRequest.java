@@ -22,7 +22,7 @@ public class GuildGetSomeRequest
 
   static final c.a.a.c.d DOODLE_ID_FIELD_DESC = new c.a.a.c.d("doodleId", (byte)12, (short)1);
   static final c.a.a.c.d TID_FIELD_DESC = new c.a.a.c.d("tid", (byte)10, (short)2);
-  public UserToken doodleId;
+  public Doodle2 doodleId;
   public long tid;
   
   /**
@@ -42,7 +42,7 @@ public class GuildGetSomeRequest
     OPTIONAL_FIELDS = new GuildGetSomeRequestField[] { GuildGetSomeRequestField.TID };
 
     Map tmpMap = new EnumMap(GuildGetSomeRequestField.class);
-    tmpMap.put(GuildGetSomeRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, UserToken.class)));
+    tmpMap.put(GuildGetSomeRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, Doodle2.class)));
 
     tmpMap.put(GuildGetSomeRequestField.TID, new c.a.a.b.b_2("tid", (byte)2, new c.a.a.b.c_2((byte)10)));
 
@@ -56,18 +56,18 @@ public class GuildGetSomeRequest
 
   /**
    * Copies the isset bits along with tid, so an unset tid stays unset even though its value is
-   * copied. doodleId goes through the UserToken copy constructor.
+   * copied. doodleId goes through the Doodle2 copy constructor.
    */
   public GuildGetSomeRequest(com.quadevik.guild.GuildGetSomeRequest other)
   {
     __isset_bitfield = other.__isset_bitfield;
     if (other.isSetDoodleId()) {
-      this.doodleId = new UserToken(other.doodleId);
+      this.doodleId = new Doodle2(other.doodleId);
     }
     this.tid = other.tid;
   }
 
-  public GuildGetSomeRequest(UserToken doodleId)
+  public GuildGetSomeRequest(Doodle2 doodleId)
   {
     this();
     this.doodleId = doodleId;
@@ -148,7 +148,7 @@ public class GuildGetSomeRequest
         return false;
       }if (!(!this_present_doodleId) || (!that_present_doodleId)) {
         
-        if (!this.doodleId.deepEquals(that.doodleId))
+        if (!this.doodleId.equals(that.doodleId))
           return false; 
       } 
     }

@@ -35,7 +35,7 @@ class GuildGetSomeRequestTupleScheme extends c.a.a.d.d {
 
   public void read(c.a.a.c.i prot, GuildGetSomeRequest struct) throws c.a.a.i {
     c.a.a.c.p iprot = (c.a.a.c.p)prot;
-    struct.doodleId = new UserToken();
+    struct.doodleId = new Doodle2();
     struct.doodleId.a(iprot);
     struct.setDoodleIdIsSet(true);
     BitSet incoming = iprot.b(1);

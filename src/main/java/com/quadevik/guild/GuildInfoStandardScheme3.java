@@ -32,7 +32,7 @@ class GuildInfoStandardScheme3 extends c.a.a.d.c_2 {
          case 1:
             if (schemeField.b == 11) {
                struct.guildName = iprot.y();
-               struct.unsetGuildName(true);
+               struct.setGuildNameIsSet(true);
             } else {
                // Skips the whole value of the given type, which keeps the stream aligned on the
                // next field header.
@@ -50,7 +50,7 @@ class GuildInfoStandardScheme3 extends c.a.a.d.c_2 {
          case 3:
             if (schemeField.b == 11) {
                struct.guildDeclaration = iprot.y();
-               struct.unsetGuildDeclaration(true);
+               struct.setGuildDeclarationIsSet(true);
             } else {
                c.a.a.c.m.a(iprot, schemeField.b);
             }
@@ -58,7 +58,7 @@ class GuildInfoStandardScheme3 extends c.a.a.d.c_2 {
          case 4:
             if (schemeField.b == 11) {
                struct.president = iprot.y();
-               struct.unsetPresident(true);
+               struct.setPresidentIsSet(true);
             } else {
                c.a.a.c.m.a(iprot, schemeField.b);
             }
@@ -78,7 +78,7 @@ class GuildInfoStandardScheme3 extends c.a.a.d.c_2 {
                // Closes the list before the field is closed below, in the same order the writer
                // uses.
                iprot.p();
-               struct.unsetMasterList(true);
+               struct.setMasterListIsSet(true);
             } else {
                c.a.a.c.m.a(iprot, schemeField.b);
             }
@@ -96,7 +96,7 @@ class GuildInfoStandardScheme3 extends c.a.a.d.c_2 {
                }
 
                iprot.p();
-               struct.unsetMemberList(true);
+               struct.setMemberListIsSet(true);
             } else {
                c.a.a.c.m.a(iprot, schemeField.b);
             }
@@ -145,7 +145,7 @@ class GuildInfoStandardScheme3 extends c.a.a.d.c_2 {
                }
 
                iprot.p();
-               struct.unsetApplyList(true);
+               struct.setApplyListIsSet(true);
             } else {
                c.a.a.c.m.a(iprot, schemeField.b);
             }

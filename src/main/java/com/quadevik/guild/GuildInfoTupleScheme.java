@@ -22,11 +22,11 @@ class GuildInfoTupleScheme extends c.a.a.d.d {
         c.a.a.c.p iprot = (c.a.a.c.p) prot;
         iprot.a(struct.doodleId);
         BitSet optionals = new BitSet();
-        if (struct.isAddSet()) {
+        if (struct.isSetAdd()) {
             optionals.set(0);
         }
         iprot.a(optionals, 1);
-        if (struct.isAddSet()) {
+        if (struct.isSetAdd()) {
             iprot.a(struct.add);
         }
     }

@@ -148,7 +148,7 @@ class GuildInfoTupleScheme2 extends c.a.a.d.d {
       BitSet incoming = iprot.b(11);
       if (incoming.get(0)) {
          struct.guildName = iprot.y();
-         struct.unsetGuildName(true);
+         struct.setGuildNameIsSet(true);
       }
 
       if (incoming.get(1)) {
@@ -158,12 +158,12 @@ class GuildInfoTupleScheme2 extends c.a.a.d.d {
 
       if (incoming.get(2)) {
          struct.guildDeclaration = iprot.y();
-         struct.unsetGuildDeclaration(true);
+         struct.setGuildDeclarationIsSet(true);
       }
 
       if (incoming.get(3)) {
          struct.president = iprot.y();
-         struct.unsetPresident(true);
+         struct.setPresidentIsSet(true);
       }
 
       c.a.a.c.e _list6;
@@ -179,7 +179,7 @@ class GuildInfoTupleScheme2 extends c.a.a.d.d {
             struct.masterList.add(_elem9);
          }
 
-         struct.unsetMasterList(true);
+         struct.setMasterListIsSet(true);
       }
 
       if (incoming.get(5)) {
@@ -192,7 +192,7 @@ class GuildInfoTupleScheme2 extends c.a.a.d.d {
             struct.memberList.add(_elem11);
          }
 
-         struct.unsetMemberList(true);
+         struct.setMemberListIsSet(true);
       }
 
       if (incoming.get(6)) {
@@ -225,7 +225,7 @@ class GuildInfoTupleScheme2 extends c.a.a.d.d {
             struct.applyList.add(_elem12);
          }
 
-         struct.unsetApplyList(true);
+         struct.setApplyListIsSet(true);
       }
 
    }

@@ -28,7 +28,7 @@ public class GuildJoinRequest implements d_2, Serializable, Cloneable, Comparabl
      * doodleId is set whenever it is non-null.
      */
     private byte __isset_bitfield = (byte) 0;
-    public UserToken doodleId;
+    public Doodle2 doodleId;
     public int guildId;
     public long tid;
 
@@ -38,7 +38,7 @@ public class GuildJoinRequest implements d_2, Serializable, Cloneable, Comparabl
         // Only tid and guildId are optional; doodleId is the required field.
         OPTIONALS = new GuildJoinRequestField[]{GuildJoinRequestField.TID, GuildJoinRequestField.GUILD_ID};
         Map map = new EnumMap(GuildJoinRequestField.class);
-        map.put(GuildJoinRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 1, new c.a.a.b.f((byte) 12, UserToken.class)));
+        map.put(GuildJoinRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 1, new c.a.a.b.f((byte) 12, Doodle2.class)));
         map.put(GuildJoinRequestField.TID, new c.a.a.b.b_2("tid", (byte) 2, new c.a.a.b.c_2((byte) 10)));
         map.put(GuildJoinRequestField.GUILD_ID, new c.a.a.b.b_2("guildId", (byte) 2, new c.a.a.b.c_2((byte) 8)));
         metaDataMap = Collections.unmodifiableMap(map);
@@ -50,13 +50,13 @@ public class GuildJoinRequest implements d_2, Serializable, Cloneable, Comparabl
 
     /**
      * The flags are copied first, so the copy's set-ness matches the source exactly. doodleId goes
-     * through UserToken's copy constructor, and the primitives are copied by value even when
+     * through Doodle2's copy constructor, and the primitives are copied by value even when
      * unset.
      */
     public GuildJoinRequest(GuildJoinRequest guildJoinRequest) {
         this.__isset_bitfield = guildJoinRequest.__isset_bitfield;
         if (guildJoinRequest.isSetDoodleId()) {
-            this.doodleId = new UserToken(guildJoinRequest.doodleId);
+            this.doodleId = new Doodle2(guildJoinRequest.doodleId);
         }
         this.tid = guildJoinRequest.tid;
         this.guildId = guildJoinRequest.guildId;
@@ -65,7 +65,7 @@ public class GuildJoinRequest implements d_2, Serializable, Cloneable, Comparabl
     /**
      * Sets only the required field; tid and guildId stay unset at 0.
      */
-    public GuildJoinRequest(UserToken userToken) {
+    public GuildJoinRequest(Doodle2 userToken) {
         this();
         this.doodleId = userToken;
     }

@@ -28,7 +28,7 @@ class GuildJoinRequestStandardScheme extends c.a.a.d.c_2 {
                             break;
                         } else {
                             // A new token is built for each read and never reused.
-                            guildJoinRequest.doodleId = new UserToken();
+                            guildJoinRequest.doodleId = new Doodle2();
                             guildJoinRequest.doodleId.a(protocol);
                             guildJoinRequest.setDoodleIdIsSet(true);
                             break;

@@ -48,7 +48,7 @@ class GuildJoinRequestTupleScheme extends c.a.a.d.d {
      */
     public void readStruct(c.a.a.c.i protocol, GuildJoinRequest guildJoinRequest) throws c.a.a.i {
         c.a.a.c.p tuple = (c.a.a.c.p) protocol;
-        guildJoinRequest.doodleId = new UserToken();
+        guildJoinRequest.doodleId = new Doodle2();
         guildJoinRequest.doodleId.a(tuple);
         guildJoinRequest.setDoodleIdIsSet(true);
         BitSet bitSet = tuple.b(2);

@@ -268,4 +268,53 @@ Comparable {
         }
     }
 
+    public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
+        for (GuildJoinResponseField field : GuildJoinResponseField.values()) {
+            if (field.getThriftFieldId() == fieldId) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return isSetCode();
+        case 2:
+            return isSetCcGuild();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return this.code;
+        case 2:
+            return this.ccGuild;
+        }
+        throw new IllegalStateException();
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            if (value == null) {
+                setCodeIsSet(false);
+            } else {
+                this.code = (GuildErrorCode) value;
+                setCodeIsSet(true);
+            }
+            break;
+        case 2:
+            if (value == null) {
+                setCcGuildIsSet(false);
+            } else {
+                this.ccGuild = (Guild) value;
+                setCcGuildIsSet(true);
+            }
+            break;
+        }
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Maps each GuildJoinResponse field to its Thrift id and name. The ids must stay in step with the
  * field descriptors in GuildJoinResponse.
  */
-public enum GuildJoinResponseField
+public enum GuildJoinResponseField implements org.apache.thrift.TFieldIdEnum
 {
     CODE((short)1, "code"),
     CC_GUILD((short)2, "ccGuild");
@@ -35,4 +35,7 @@ public enum GuildJoinResponseField
         return this.fieldName;
     }
 
+    public short getThriftFieldId() {
+        return this.thriftId;
+    }
 }

@@ -32,8 +32,8 @@ public class GuildJoinResult implements d_2, Serializable, Cloneable, Comparable
    */
   private static final Map<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2> schemes = new HashMap<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2>();
   static {
-    schemes.put(c.a.a.d.c_2.class, new GuildJoinResultStandardSchemeFactory());
-    schemes.put(c.a.a.d.d.class, new GuildJoinResultTupleSchemeFactory());
+    schemes.put(c.a.a.d.c_2.class, new RecordSchemeFactory());
+    schemes.put(c.a.a.d.d.class, new RecordTupleSchemeFactory());
   }
 
   public GuildJoinResponse success;
@@ -143,7 +143,7 @@ public class GuildJoinResult implements d_2, Serializable, Cloneable, Comparable
     if (this_present_success || that_present_success) {
       if (!(this_present_success && that_present_success))
         return false;
-      if (!this.success.equalsTo(that.success))
+      if (!this.success.equals(that.success))
         return false;
     }
 

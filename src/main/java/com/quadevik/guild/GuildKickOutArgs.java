@@ -120,7 +120,7 @@ public class GuildKickOutArgs implements d_2, Serializable, Cloneable, Comparabl
 		{
 			if (!(this_present_request && that_present_request))
 				return false;
-			if (!this.request.isEqualTo(that.request))
+			if (!this.request.equals(that.request))
 				return false;
 		}
 
@@ -218,7 +218,11 @@ public class GuildKickOutArgs implements d_2, Serializable, Cloneable, Comparabl
 		}
 		if (this.request != null)
 		{
-			this.request.validate();
+			try {
+				this.request.validate();
+			} catch (org.apache.thrift.protocol.TProtocolException e) {
+				throw new c.a.a.c.k(e.getMessage());
+			}
 		}
 	}
 

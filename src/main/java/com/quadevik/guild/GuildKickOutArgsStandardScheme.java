@@ -36,7 +36,11 @@ class GuildKickOutArgsStandardScheme extends c.a.a.d.c_2
 			case 1: 
 				if (field.b == 12) {
 					struct.request = new GuildKickOutRequest();
-					struct.request.a(iprot);
+					try {
+						struct.request.read(iprot);
+					} catch (org.apache.thrift.TException e) {
+						throw new c.a.a.i(e);
+					}
 					struct.setRequestIsSet(true);
 				} else { 
 					c.a.a.c.m.a(iprot, field.b);
@@ -61,7 +65,11 @@ class GuildKickOutArgsStandardScheme extends c.a.a.d.c_2
 		if (struct.request != null)
 		{
 			oprot.a(GuildKickOutArgs.REQUEST_FIELD_DESC);
-			struct.request.b(oprot);
+			try {
+				struct.request.write(oprot);
+			} catch (org.apache.thrift.TException e) {
+				throw new c.a.a.i(e);
+			}
 			oprot.c();
 		}
 		oprot.d();

@@ -24,7 +24,11 @@ class GuildKickOutArgsTupleScheme extends c.a.a.d.d
 	public void writeFields(c.a.a.c.i prot, GuildKickOutArgs struct) throws c.a.a.i
 	{
 		c.a.a.c.p oprot = (c.a.a.c.p)prot;
-		struct.request.b(oprot);
+		try {
+			struct.request.write(oprot);
+		} catch (org.apache.thrift.TException e) {
+			throw new c.a.a.i(e);
+		}
 	}
 
 	public void readFields(c.a.a.c.i prot, GuildKickOutArgs struct) throws c.a.a.i
@@ -32,7 +36,11 @@ class GuildKickOutArgsTupleScheme extends c.a.a.d.d
 		c.a.a.c.p iprot = (c.a.a.c.p)prot;
 		// Any previous request is replaced by a new instance before the read.
 		struct.request = new GuildKickOutRequest();
-		struct.request.a(iprot);
+		try {
+			struct.request.read(iprot);
+		} catch (org.apache.thrift.TException e) {
+			throw new c.a.a.i(e);
+		}
 		struct.setRequestIsSet(true);
 	}
 }

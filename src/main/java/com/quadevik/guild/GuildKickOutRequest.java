@@ -46,7 +46,7 @@ Comparable {
 
     // bit 0 tracks whether tid has been set
     private byte issetBitfield = 0;
-    public UserToken doodleId;
+    public Doodle2 doodleId;
     public String otherId;
     public long tid;
 
@@ -56,7 +56,7 @@ Comparable {
         ALL_FIELDS = new GuildKickOutRequestField[]{GuildKickOutRequestField.DOODLE_ID, GuildKickOutRequestField.OTHER_ID, GuildKickOutRequestField.TID};
         Map<GuildKickOutRequestField, FieldMetaData> tmpMap = new EnumMap<GuildKickOutRequestField, FieldMetaData>(GuildKickOutRequestField.class);
         // Requirement byte 2 marks every field optional.
-        tmpMap.put(GuildKickOutRequestField.DOODLE_ID, new FieldMetaData("doodleId", (byte)2, new StructMetaData((byte)12, UserToken.class)));
+        tmpMap.put(GuildKickOutRequestField.DOODLE_ID, new FieldMetaData("doodleId", (byte)2, new StructMetaData((byte)12, Doodle2.class)));
         tmpMap.put(GuildKickOutRequestField.OTHER_ID, new FieldMetaData("otherId", (byte)2, new FieldValueMetaData((byte)11)));
         tmpMap.put(GuildKickOutRequestField.TID, new FieldMetaData("tid", (byte)2, new FieldValueMetaData((byte)10)));
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
@@ -73,7 +73,7 @@ Comparable {
     public GuildKickOutRequest(GuildKickOutRequest other) {
         this.issetBitfield = other.issetBitfield;
         if (other.isSetDoodleId()) {
-            this.doodleId = new UserToken(other.doodleId);
+            this.doodleId = new Doodle2(other.doodleId);
         }
         if (other.isSetOtherId()) {
             this.otherId = other.otherId;
@@ -102,7 +102,7 @@ Comparable {
         this.tid = 0L;
     }
 
-    public GuildKickOutRequest setDoodleId(UserToken doodleId) {
+    public GuildKickOutRequest setDoodleId(Doodle2 doodleId) {
         this.doodleId = doodleId;
         return this;
     }
@@ -331,4 +331,62 @@ Comparable {
         }
     }
 
+    public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
+        for (GuildKickOutRequestField field : GuildKickOutRequestField.values()) {
+            if (field.getThriftFieldId() == fieldId) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return isSetDoodleId();
+        case 2:
+            return isSetOtherId();
+        case 3:
+            return isSetTid();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return this.doodleId;
+        case 2:
+            return this.otherId;
+        case 3:
+            return this.tid;
+        }
+        throw new IllegalStateException();
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            if (value == null) {
+                setDoodleIdIsSet(false);
+            } else {
+                setDoodleId((Doodle2) value);
+            }
+            break;
+        case 2:
+            if (value == null) {
+                setOtherIdIsSet(false);
+            } else {
+                setOtherId((String) value);
+            }
+            break;
+        case 3:
+            if (value == null) {
+                setTidIsSet(false);
+            } else {
+                setTid((Long) value);
+            }
+            break;
+        }
+    }
 }

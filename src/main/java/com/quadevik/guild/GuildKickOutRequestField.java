@@ -8,7 +8,7 @@ import java.util.Map;
  * Maps each GuildKickOutRequest field to its Thrift id and name. Ids 1 to 3 must stay in step with
  * the field descriptors in GuildKickOutRequest.
  */
-public enum GuildKickOutRequestField
+public enum GuildKickOutRequestField implements org.apache.thrift.TFieldIdEnum
 {
     DOODLE_ID((short)1, "doodleId"),
     OTHER_ID((short)2, "otherId"),
@@ -35,4 +35,7 @@ public enum GuildKickOutRequestField
         return this.fieldName;
     }
 
+    public short getThriftFieldId() {
+        return this.thriftId;
+    }
 }

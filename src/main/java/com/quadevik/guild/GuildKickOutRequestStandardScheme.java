@@ -39,7 +39,7 @@ extends StandardScheme {
             switch (schemeField.id) {
                 case 1: {
                     if (schemeField.type == 12) {
-                        struct.doodleId = new UserToken();
+                        struct.doodleId = new Doodle2();
                         struct.doodleId.read(iprot);
                         struct.setDoodleIdIsSet(true);
                         break;

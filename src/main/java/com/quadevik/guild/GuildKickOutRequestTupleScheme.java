@@ -59,7 +59,7 @@ extends TupleScheme {
         // Unlike the standard scheme, no validate call follows this read.
         BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
-            struct.doodleId = new UserToken();
+            struct.doodleId = new Doodle2();
             struct.doodleId.read(iprot);
             struct.setDoodleIdIsSet(true);
         }

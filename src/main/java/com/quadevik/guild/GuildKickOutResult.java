@@ -33,8 +33,8 @@ public class GuildKickOutResult implements d_2, Serializable, Cloneable, Compara
 	static
 	{
 		// These two factories are the only encodings served for this struct.
-		schemes.put(c.a.a.d.c_2.class, new ReplyStandardSchemeFactory());
-		schemes.put(c.a.a.d.d.class, new ReplyTupleSchemeFactory());
+		schemes.put(c.a.a.d.c_2.class, new GuildKickOutResultStandardSchemeFactory());
+		schemes.put(c.a.a.d.d.class, new GuildKickOutResultTupleSchemeFactory());
 		Map<LobbyStatus, c.a.a.b.b_2> tmpMap = new EnumMap<LobbyStatus, c.a.a.b.b_2>(LobbyStatus.class);
 		tmpMap.put(LobbyStatus.SUCCESS, new c.a.a.b.b_2("success", (byte) 3, 
 				new c.a.a.b.f((byte) 12, GuildKickOutResponse.class)));

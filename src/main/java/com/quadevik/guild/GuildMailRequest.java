@@ -32,7 +32,7 @@ import java.util.Map;
     SCHEME_FACTORIES.put(c.a.a.d.d.class, new GuildMailRequestTupleSchemeFactory());
   }
 
-  public UserToken doodleId; // optional
+  public Doodle2 doodleId; // optional
   public long tid; // optional
   public String text; // optional
   // bit 0 records whether tid has been assigned
@@ -49,7 +49,7 @@ import java.util.Map;
     };
     Map<GuildMailRequestField, c.a.a.b.b_2> m = new EnumMap<GuildMailRequestField, c.a.a.b.b_2>(GuildMailRequestField.class);
     m.put(GuildMailRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)2, 
-        new c.a.a.b.f((byte)12, UserToken.class)));
+        new c.a.a.b.f((byte)12, Doodle2.class)));
     m.put(GuildMailRequestField.TID, new c.a.a.b.b_2("tid", (byte)2, 
         new c.a.a.b.c_2((byte)10)));
     m.put(GuildMailRequestField.TEXT, new c.a.a.b.b_2("text", (byte)2, 
@@ -70,9 +70,9 @@ import java.util.Map;
     // is copied too.
     setBits = other.setBits;
     if (other.isSetDoodleId()) {
-      // UserToken is copied through its copy constructor. The String is shared because it is
+      // Doodle2 is copied through its copy constructor. The String is shared because it is
       // immutable.
-      this.doodleId = new UserToken(other.doodleId);
+      this.doodleId = new Doodle2(other.doodleId);
     }
     this.tid = other.tid;
     if (other.isSetText()) {
@@ -118,7 +118,7 @@ import java.util.Map;
     setBits = c.a.a.a_2.a(setBits, 0, value);
   }
 
-  public GuildMailRequest setDoodleId(UserToken doodleId) {
+  public GuildMailRequest setDoodleId(Doodle2 doodleId) {
     this.doodleId = doodleId;
     return this;
   }
@@ -178,7 +178,7 @@ import java.util.Map;
     if (this_present_doodleId || that_present_doodleId) {
       if (!(this_present_doodleId && that_present_doodleId))
         return false;
-      if (!this.doodleId.fieldsEqual(that.doodleId))
+      if (!this.doodleId.equals(that.doodleId))
         return false;
     }
 

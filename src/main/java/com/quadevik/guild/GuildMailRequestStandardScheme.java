@@ -32,7 +32,7 @@ class GuildMailRequestStandardScheme extends c.a.a.d.c_2 {
       switch (schemeField.c) {
         case 1: // DOODLE_ID
           if (schemeField.b == 12) {
-            struct.doodleId = new UserToken();
+            struct.doodleId = new Doodle2();
             struct.doodleId.a(iprot);
             struct.setDoodleIdIsSet(true);
           } else { 

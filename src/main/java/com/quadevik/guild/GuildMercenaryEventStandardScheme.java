@@ -63,17 +63,17 @@ class GuildMercenaryEventStandardScheme extends c.a.a.d.c_2 {
 
    public void writeStruct(c.a.a.c.i protocol, GuildSearchResponse struct) throws c.a.a.i {
       struct.validate();
-      protocol.a(GuildSearchResponse.structDesc);
+      protocol.a(GuildSearchResponse.STRUCT_DESC);
       // A field is written only when it is both non-null and flagged set. Absent fields are left
       // out, not written as defaults.
       if(struct.code != null && struct.isSetCode()) {
-         protocol.a(GuildSearchResponse.codeFieldDesc);
+         protocol.a(GuildSearchResponse.CODE_FIELD_DESC);
          protocol.a(struct.code.getValue());
          protocol.c();
       }
 
       if(struct.guildShort != null && struct.isSetGuildShort()) {
-         protocol.a(GuildSearchResponse.guildShortFieldDesc);
+         protocol.a(GuildSearchResponse.GUILD_SHORT_FIELD_DESC);
          struct.guildShort.b(protocol);
          protocol.c();
       }

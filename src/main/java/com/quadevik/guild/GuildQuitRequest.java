@@ -35,7 +35,7 @@ public class GuildQuitRequest implements d_2, Serializable, Cloneable, Comparabl
     schemes.put(c.a.a.d.c_2.class, new GuildQuitRequestSchemeFactory());
     schemes.put(c.a.a.d.d.class, new GuildQuitRequestTupleSchemeFactory());
     Map<GuildQuitRequestField, c.a.a.b.b_2> tmpMap = new EnumMap<GuildQuitRequestField, c.a.a.b.b_2>(GuildQuitRequestField.class);
-    tmpMap.put(GuildQuitRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)2, new c.a.a.b.f((byte)12, UserToken.class)));
+    tmpMap.put(GuildQuitRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)2, new c.a.a.b.f((byte)12, Doodle2.class)));
     tmpMap.put(GuildQuitRequestField.TID, new c.a.a.b.b_2("tid", (byte)2, 
         new c.a.a.b.c_2((byte)10)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
@@ -43,7 +43,7 @@ public class GuildQuitRequest implements d_2, Serializable, Cloneable, Comparabl
   }
   // bit 0 records whether tid has been set
   private byte __isset_bitfield = 0;
-  public UserToken doodleId;
+  public Doodle2 doodleId;
   public long tid;
   public GuildQuitRequest() {
   }
@@ -51,8 +51,8 @@ public class GuildQuitRequest implements d_2, Serializable, Cloneable, Comparabl
     // Copying the bitfield carries over whether tid is set, not only its value.
     this.__isset_bitfield = other.__isset_bitfield;
     if (other.isSetDoodleId()) {
-      // A fresh UserToken is built, so the copy and the original do not share a token object.
-      this.doodleId = new UserToken(other.doodleId);
+      // A fresh Doodle2 is built, so the copy and the original do not share a token object.
+      this.doodleId = new Doodle2(other.doodleId);
     }
     this.tid = other.tid;
   }
@@ -71,7 +71,7 @@ public class GuildQuitRequest implements d_2, Serializable, Cloneable, Comparabl
     setTidIsSet(false);
     this.tid = 0;
   }
-  public GuildQuitRequest setDoodleId(UserToken doodleId) {
+  public GuildQuitRequest setDoodleId(Doodle2 doodleId) {
     this.doodleId = doodleId;
     return this;
   }

@@ -26,7 +26,7 @@ class GuildQuitRequestStandardScheme extends c.a.a.d.c_2 {
 			switch (field.c) {
 			case 1:
 				if (field.b == 12) {
-					struct.doodleId = new UserToken();
+					struct.doodleId = new Doodle2();
 					struct.doodleId.a(iprot);
 					struct.setDoodleIdIsSet(true);
 				} else {

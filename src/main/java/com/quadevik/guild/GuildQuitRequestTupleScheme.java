@@ -46,7 +46,7 @@ class GuildQuitRequestTupleScheme extends c.a.a.d.d {
 		// Bit 0 is doodleId and bit 1 is tid, matching the order writeStruct used.
 		BitSet incoming = iprot.b(2);
 		if (incoming.get(0)) {
-			struct.doodleId = new UserToken();
+			struct.doodleId = new Doodle2();
 			struct.doodleId.a(iprot);
 			struct.setDoodleIdIsSet(true);
 		}

@@ -146,7 +146,7 @@ public class GuildQuitResult implements d_2, Serializable, Cloneable, Comparable
     if (this_present_success || that_present_success) {
       if (!(this_present_success && that_present_success))
         return false;
-      if (!this.success.isEqualTo(that.success))
+      if (!this.success.equals(that.success))
         return false;
     }
 

@@ -40,7 +40,7 @@ public class GuildReceiveTributeRequest implements
 				GuildDoodleTidField.class);
 		tmpMap.put(GuildDoodleTidField.DOODLE_ID, new c.a.a.b.b_2(
 				"doodleId", (byte) 1, new c.a.a.b.f(
-						(byte) 12, UserToken.class)));
+						(byte) 12, Doodle2.class)));
 		tmpMap.put(GuildDoodleTidField.TID, new c.a.a.b.b_2("tid",
 				(byte) 2, new c.a.a.b.c_2((byte) 10)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
@@ -50,7 +50,7 @@ public class GuildReceiveTributeRequest implements
 	// bit 0 records whether tid has been set
 	private byte __isset_bitfield = 0;
 
-	public UserToken doodleId; // required
+	public Doodle2 doodleId; // required
 
 	public long tid; // optional
 
@@ -60,7 +60,7 @@ public class GuildReceiveTributeRequest implements
 	/**
 	 * this() adds nothing here; tid stays unset until setTid is called.
 	 */
-	public GuildReceiveTributeRequest(UserToken doodleId) {
+	public GuildReceiveTributeRequest(Doodle2 doodleId) {
 		this();
 		this.doodleId = doodleId;
 	}
@@ -72,8 +72,8 @@ public class GuildReceiveTributeRequest implements
 		// Copying the bitfield keeps tid's set state along with its value.
 		this.__isset_bitfield = other.__isset_bitfield;
 		if (other.isSetDoodleId()) {
-			// A fresh UserToken is built, so the copy does not share the token with the original.
-			this.doodleId = new UserToken(other.doodleId);
+			// A fresh Doodle2 is built, so the copy does not share the token with the original.
+			this.doodleId = new Doodle2(other.doodleId);
 		}
 		this.tid = other.tid;
 	}

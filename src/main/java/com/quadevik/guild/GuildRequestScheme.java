@@ -49,7 +49,11 @@ class GuildRequestScheme extends c.a.a.d.c_2 {
                         battleGetEnemyResponse.monsterDropList = new ArrayList<>(list.b);
                         for (int index = 0; index < list.b; index++) {
                             MonsterDrop monsterDrop = new MonsterDrop();
-                            monsterDrop.a(iprot);
+                            try {
+                                monsterDrop.read(iprot);
+                            } catch (org.apache.thrift.TException e) {
+                                throw new c.a.a.i(e);
+                            }
                             battleGetEnemyResponse.monsterDropList.add(monsterDrop);
                         }
                         iprot.p();
@@ -94,7 +98,7 @@ class GuildRequestScheme extends c.a.a.d.c_2 {
                     break;
                 case 7:
                     if (field.b == 8) {
-                        battleGetEnemyResponse.apiCode = ApiCode.findByValue(iprot.v());
+                        battleGetEnemyResponse.apiCode = ResultCode.fromValue(iprot.v());
                         battleGetEnemyResponse.setApiCodeIsSet(true);
                         break;
                     }
@@ -130,7 +134,11 @@ class GuildRequestScheme extends c.a.a.d.c_2 {
             // the same list that the loop below iterates.
             oprot.a(new c.a.a.c.e((byte) 12, battleGetEnemyResponse.monsterDropList.size()));
             for (MonsterDrop monsterDrop : (List<MonsterDrop>) battleGetEnemyResponse.monsterDropList) {
-                monsterDrop.b(oprot);
+                try {
+                    monsterDrop.write(oprot);
+                } catch (org.apache.thrift.TException e) {
+                    throw new c.a.a.i(e);
+                }
             }
             oprot.f();
             oprot.c();
@@ -157,7 +165,7 @@ class GuildRequestScheme extends c.a.a.d.c_2 {
         }
         if (battleGetEnemyResponse.apiCode != null && battleGetEnemyResponse.isSetApiCode()) {
             oprot.a(BattleGetEnemyResponse.API_CODE_FIELD_DESC);
-            oprot.a(battleGetEnemyResponse.apiCode.a());
+            oprot.a(battleGetEnemyResponse.apiCode.getValue());
             oprot.c();
         }
         oprot.d();

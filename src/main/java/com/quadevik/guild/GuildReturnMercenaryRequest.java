@@ -30,7 +30,7 @@ public class GuildReturnMercenaryRequest
   private static final Map SCHEMES = new HashMap();
   public static final Map META_DATA_MAP;
   private static final GuildReturnMercenaryRequestField[] optionals;
-  public UserToken doodleId;
+  public Doodle2 doodleId;
   public int index;
   public long tid;
   // bit 0: index is set, bit 1: tid is set
@@ -44,7 +44,7 @@ public class GuildReturnMercenaryRequest
     SCHEMES.put(c.a.a.d.d.class, new GuildReturnMercenaryRequestTupleSchemeFactory());
     optionals = new GuildReturnMercenaryRequestField[] { GuildReturnMercenaryRequestField.INDEX, GuildReturnMercenaryRequestField.TID };
     Map localMap = new EnumMap(GuildReturnMercenaryRequestField.class);
-    localMap.put(GuildReturnMercenaryRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, UserToken.class)));
+    localMap.put(GuildReturnMercenaryRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, Doodle2.class)));
     localMap.put(GuildReturnMercenaryRequestField.INDEX, new c.a.a.b.b_2("index", (byte)2, new c.a.a.b.c_2((byte)8)));
     localMap.put(GuildReturnMercenaryRequestField.TID, new c.a.a.b.b_2("tid", (byte)2, new c.a.a.b.c_2((byte)10)));
     META_DATA_MAP = Collections.unmodifiableMap(localMap);
@@ -53,21 +53,21 @@ public class GuildReturnMercenaryRequest
   
   public GuildReturnMercenaryRequest() {}
   
-  public GuildReturnMercenaryRequest(UserToken paramUserToken)
+  public GuildReturnMercenaryRequest(Doodle2 paramUserToken)
   {
     this();
     this.doodleId = paramUserToken;
   }
   
   /**
-   * The presence bits are copied along with the values. doodleId goes through UserToken's copy
+   * The presence bits are copied along with the values. doodleId goes through Doodle2's copy
    * constructor only when it is set, so an unset one stays null.
    */
   public GuildReturnMercenaryRequest(GuildReturnMercenaryRequest paramGuildReturnMercenaryRequest)
   {
     this.__isset_bitfield = paramGuildReturnMercenaryRequest.__isset_bitfield;
     if (paramGuildReturnMercenaryRequest.isSetDoodleId()) {
-      this.doodleId = new UserToken(paramGuildReturnMercenaryRequest.doodleId);
+      this.doodleId = new Doodle2(paramGuildReturnMercenaryRequest.doodleId);
     }
     this.index = paramGuildReturnMercenaryRequest.index;
     this.tid = paramGuildReturnMercenaryRequest.tid;

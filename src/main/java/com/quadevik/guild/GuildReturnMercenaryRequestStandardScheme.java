@@ -39,7 +39,7 @@ class GuildReturnMercenaryRequestStandardScheme
       case 1: 
         if (locald.b == 12)
         {
-          paramGuildReturnMercenaryRequest.doodleId = new UserToken();
+          paramGuildReturnMercenaryRequest.doodleId = new Doodle2();
           paramGuildReturnMercenaryRequest.doodleId.a(paramI);
           paramGuildReturnMercenaryRequest.setDoodleIdIsSet(true);
           break;

@@ -53,7 +53,7 @@ class GuildReturnMercenaryRequestTupleScheme
     throws c.a.a.i
   {
     c.a.a.c.p localP = (c.a.a.c.p)paramI;
-    paramGuildReturnMercenaryRequest.doodleId = new UserToken();
+    paramGuildReturnMercenaryRequest.doodleId = new Doodle2();
     paramGuildReturnMercenaryRequest.doodleId.a(localP);
     paramGuildReturnMercenaryRequest.setDoodleIdIsSet(true);
     // The width 2 must match the writer. Adding an optional field changes the layout on both

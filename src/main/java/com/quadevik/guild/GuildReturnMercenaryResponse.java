@@ -21,7 +21,7 @@ public class GuildReturnMercenaryResponse
 {
   static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("GuildReturnMercenaryResponse");
   /**
-   * Field ids 1 to 5 must stay in step with GuildReturnMercenaryResponseField.
+   * Field ids 1 to 5 must stay in step with GuildSearchItemField.
    */
   static final c.a.a.c.d COIN_EMPLOYMENT_FIELD_DESC = new c.a.a.c.d("coinEmployment", (byte)10, (short)1);
   static final c.a.a.c.d COIN_CAMP_FIELD_DESC = new c.a.a.c.d("coinCamp", (byte)10, (short)2);
@@ -30,7 +30,7 @@ public class GuildReturnMercenaryResponse
   static final c.a.a.c.d CODE_FIELD_DESC = new c.a.a.c.d("code", (byte)8, (short)5);
   private static final Map SCHEMES = new HashMap();
   public static final Map META_DATA_MAP;
-  private static final GuildReturnMercenaryResponseField[] optionals;
+  private static final GuildSearchItemField[] optionals;
   public long coinEmployment;
   public long coinCamp;
   public long coinTotal;
@@ -43,15 +43,15 @@ public class GuildReturnMercenaryResponse
   {
     // a and b look up their scheme by the key from paramI.B(), so that key must be one of these
     // two classes.
-    SCHEMES.put(c.a.a.d.c_2.class, new GuildReturnMercenaryResponseStandardSchemeFactory());
-    SCHEMES.put(c.a.a.d.d.class, new GuildReturnMercenaryResponseTupleSchemeFactory());
-    optionals = new GuildReturnMercenaryResponseField[] { GuildReturnMercenaryResponseField.COIN_EMPLOYMENT, GuildReturnMercenaryResponseField.COIN_CAMP, GuildReturnMercenaryResponseField.COIN_TOTAL, GuildReturnMercenaryResponseField.INDEX, GuildReturnMercenaryResponseField.CODE };
-    Map localMap = new EnumMap(GuildReturnMercenaryResponseField.class);
-    localMap.put(GuildReturnMercenaryResponseField.COIN_EMPLOYMENT, new c.a.a.b.b_2("coinEmployment", (byte)2, new c.a.a.b.c_2((byte)10)));
-    localMap.put(GuildReturnMercenaryResponseField.COIN_CAMP, new c.a.a.b.b_2("coinCamp", (byte)2, new c.a.a.b.c_2((byte)10)));
-    localMap.put(GuildReturnMercenaryResponseField.COIN_TOTAL, new c.a.a.b.b_2("coinTotal", (byte)2, new c.a.a.b.c_2((byte)10)));
-    localMap.put(GuildReturnMercenaryResponseField.INDEX, new c.a.a.b.b_2("index", (byte)2, new c.a.a.b.c_2((byte)8)));
-    localMap.put(GuildReturnMercenaryResponseField.CODE, new c.a.a.b.b_2("code", (byte)2, new c.a.a.b.a_2((byte)16, GuildErrorCode.class)));
+    SCHEMES.put(c.a.a.d.c_2.class, new GuildSearchItemStandardSchemeFactory());
+    SCHEMES.put(c.a.a.d.d.class, new GuildSearchItemTupleSchemeFactory());
+    optionals = new GuildSearchItemField[] { GuildSearchItemField.COIN_EMPLOYMENT, GuildSearchItemField.COIN_CAMP, GuildSearchItemField.COIN_TOTAL, GuildSearchItemField.INDEX, GuildSearchItemField.CODE };
+    Map localMap = new EnumMap(GuildSearchItemField.class);
+    localMap.put(GuildSearchItemField.COIN_EMPLOYMENT, new c.a.a.b.b_2("coinEmployment", (byte)2, new c.a.a.b.c_2((byte)10)));
+    localMap.put(GuildSearchItemField.COIN_CAMP, new c.a.a.b.b_2("coinCamp", (byte)2, new c.a.a.b.c_2((byte)10)));
+    localMap.put(GuildSearchItemField.COIN_TOTAL, new c.a.a.b.b_2("coinTotal", (byte)2, new c.a.a.b.c_2((byte)10)));
+    localMap.put(GuildSearchItemField.INDEX, new c.a.a.b.b_2("index", (byte)2, new c.a.a.b.c_2((byte)8)));
+    localMap.put(GuildSearchItemField.CODE, new c.a.a.b.b_2("code", (byte)2, new c.a.a.b.a_2((byte)16, GuildErrorCode.class)));
     META_DATA_MAP = Collections.unmodifiableMap(localMap);
     c.a.a.b.b_2.a(GuildReturnMercenaryResponse.class, META_DATA_MAP);
   }

@@ -275,8 +275,8 @@ public class GuildReturnMercenaryResult implements c.a.a.d_2, Serializable, Clon
 
    static {
       // The two registered scheme classes are the only keys the read and write lookups can find.
-      schemes.put(c.a.a.d.c_2.class, new GuildReturnMercenaryResultStandardSchemeFactory());
-      schemes.put(c.a.a.d.d.class, new GuildReturnMercenaryResultTupleSchemeFactory());
+      schemes.put(c.a.a.d.c_2.class, new GuildInquiryResultSchemeFactory());
+      schemes.put(c.a.a.d.d.class, new GuildInquiryResultTupleSchemeFactory());
       EnumMap fieldMap = new EnumMap(GuildReturnMercenaryResultField.class);
       // Metadata is keyed by the field enum, then wrapped as unmodifiable and passed to
       // c.a.a.b.b_2.a.

@@ -31,7 +31,7 @@ public class GuildSearchRequest
    * Bit 0 records that guildId is set, and bit 1 that tid is set.
    */
   private byte setFlags = 0;
-  public UserToken doodleId;
+  public Doodle2 doodleId;
   public int guildId;
   public long tid;
   
@@ -43,7 +43,7 @@ public class GuildSearchRequest
     Map localMap = new EnumMap<>(GuildSearchRequestField.class);
     // Requirement 1 marks doodleId, while the fields listed in optionals use 2. This matches
     // validate(), which demands only doodleId.
-    localMap.put(GuildSearchRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, UserToken.class)));
+    localMap.put(GuildSearchRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, Doodle2.class)));
     localMap.put(GuildSearchRequestField.GUILD_ID, new c.a.a.b.b_2("guildId", (byte)2, new c.a.a.b.c_2((byte)8)));
     localMap.put(GuildSearchRequestField.TID, new c.a.a.b.b_2("tid", (byte)2, new c.a.a.b.c_2((byte)10)));
     metaDataMap = Collections.unmodifiableMap(localMap);
@@ -60,7 +60,7 @@ public class GuildSearchRequest
   {
     setFlags = paramGuildSearchRequest.setFlags;
     if (paramGuildSearchRequest.isSetDoodleId()) {
-      doodleId = new UserToken(paramGuildSearchRequest.doodleId);
+      doodleId = new Doodle2(paramGuildSearchRequest.doodleId);
     }
     guildId = paramGuildSearchRequest.guildId;
     tid = paramGuildSearchRequest.tid;
@@ -69,7 +69,7 @@ public class GuildSearchRequest
   /**
    * Sets only the required field; guildId and tid start unset.
    */
-  public GuildSearchRequest(UserToken paramUserToken)
+  public GuildSearchRequest(Doodle2 paramUserToken)
   {
     this();
     doodleId = paramUserToken;

@@ -35,7 +35,7 @@ class GuildSearchRequestStandardScheme
         if (localField.b == 12)
         {
           // A new token is created before reading, so a token held from earlier is not modified.
-          paramGuildSearchRequest.doodleId = new UserToken();
+          paramGuildSearchRequest.doodleId = new Doodle2();
           paramGuildSearchRequest.doodleId.a(paramiProtocol);
           paramGuildSearchRequest.setDoodleIdIsSet(true);
           break;

@@ -56,7 +56,7 @@ class GuildSearchRequestTupleScheme
     throws c.a.a.i
   {
     c.a.a.c.p localProtocol = (c.a.a.c.p)paramiProtocol;
-    paramGuildSearchRequest.doodleId = new UserToken();
+    paramGuildSearchRequest.doodleId = new Doodle2();
     paramGuildSearchRequest.doodleId.a(localProtocol);
     paramGuildSearchRequest.setDoodleIdIsSet(true);
     BitSet localBitSet = localProtocol.b(2);

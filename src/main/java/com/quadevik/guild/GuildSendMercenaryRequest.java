@@ -28,7 +28,7 @@ public class GuildSendMercenaryRequest implements d_2, Serializable, Cloneable, 
    private static final Map SCHEME_FACTORIES = new HashMap();
    private static final GuildSendMercenaryRequestField[] OPTIONAL_FIELDS;
    public static final Map metaDataMap;
-   public UserToken doodleId;
+   public Doodle2 doodleId;
    public long tid;
    public int heroId;
    public int index;
@@ -40,19 +40,19 @@ public class GuildSendMercenaryRequest implements d_2, Serializable, Cloneable, 
    public GuildSendMercenaryRequest() {
    }
 
-   public GuildSendMercenaryRequest(UserToken doodleId) {
+   public GuildSendMercenaryRequest(Doodle2 doodleId) {
       this();
       this.doodleId = doodleId;
    }
 
    /**
     * The presence bits are copied with the values, so an unset field stays unset in the copy.
-    * doodleId becomes a new UserToken rather than being shared.
+    * doodleId becomes a new Doodle2 rather than being shared.
     */
    public GuildSendMercenaryRequest(GuildSendMercenaryRequest other) {
       this.setBitField = other.setBitField;
       if(other.isSetDoodleId()) {
-         this.doodleId = new UserToken(other.doodleId);
+         this.doodleId = new Doodle2(other.doodleId);
       }
 
       this.tid = other.tid;
@@ -348,7 +348,7 @@ public class GuildSendMercenaryRequest implements d_2, Serializable, Cloneable, 
       EnumMap tmpMap = new EnumMap(GuildSendMercenaryRequestField.class);
       // A mode byte of 1 marks doodleId as required and 2 marks the others optional, matching
       // OPTIONAL_FIELDS.
-      tmpMap.put(GuildSendMercenaryRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, UserToken.class)));
+      tmpMap.put(GuildSendMercenaryRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, Doodle2.class)));
       tmpMap.put(GuildSendMercenaryRequestField.TID, new c.a.a.b.b_2("tid", (byte)2, new c.a.a.b.c_2((byte)10)));
       tmpMap.put(GuildSendMercenaryRequestField.HERO_ID, new c.a.a.b.b_2("heroId", (byte)2, new c.a.a.b.c_2((byte)8)));
       tmpMap.put(GuildSendMercenaryRequestField.INDEX, new c.a.a.b.b_2("index", (byte)2, new c.a.a.b.c_2((byte)8)));

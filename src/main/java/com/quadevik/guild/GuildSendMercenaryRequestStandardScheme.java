@@ -33,7 +33,7 @@ class GuildSendMercenaryRequestStandardScheme extends c.a.a.d.c_2 {
             // A type mismatch for a known id skips the value and leaves the field unset, instead
             // of misreading bytes.
             if(_lstruct.b == 12) {
-               struct.doodleId = new UserToken();
+               struct.doodleId = new Doodle2();
                struct.doodleId.a(protocol);
                struct.setDoodleIdSet(true);
             } else {

@@ -60,7 +60,7 @@ class GuildSendMercenaryRequestTupleScheme extends c.a.a.d.d {
     */
    public void readTuple(c.a.a.c.i protocol, GuildSendMercenaryRequest struct) throws c.a.a.i {
       c.a.a.c.p _roprot = (c.a.a.c.p)protocol;
-      struct.doodleId = new UserToken();
+      struct.doodleId = new Doodle2();
       struct.doodleId.a(_roprot);
       struct.setDoodleIdSet(true);
       BitSet _locperiod = _roprot.b(3);

@@ -48,7 +48,7 @@ public class GuildSendMercenaryResult implements d_2, Serializable,
 			ire = new InvalidRequestException(other.ire);
 		}
 		if (other.isSetUe()) {
-			ue = new ProtocolFailureException(other.ue);
+			ue = new UnavailableException(other.ue);
 		}
 
 	}
@@ -81,7 +81,7 @@ public class GuildSendMercenaryResult implements d_2, Serializable,
 	 */
 	public GuildSendMercenaryResponse success;
 	public InvalidRequestException ire;
-	public ProtocolFailureException ue;
+	public UnavailableException ue;
 
 	public GuildSendMercenaryResult() {
 	}

@@ -76,7 +76,7 @@ class GuildSendMercenaryResultStandardScheme extends c.a.a.d.c_2 {
 				break;
 			case 2: // UE
 				if (schemeField.b == 12) {
-					struct.ue = new ProtocolFailureException();
+					struct.ue = new UnavailableException();
 					struct.ue.a(iprot);
 					struct.setUeIsSet(true);
 				} else {

@@ -63,7 +63,7 @@ class GuildSendMercenaryResultTupleScheme extends c.a.a.d.d {
 			struct.setIreIsSet(true);
 		}
 		if (incoming.get(2)) {
-			struct.ue = new ProtocolFailureException();
+			struct.ue = new UnavailableException();
 			struct.ue.a(iprot);
 			struct.setUeIsSet(true);
 		}

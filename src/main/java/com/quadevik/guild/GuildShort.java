@@ -459,8 +459,8 @@ public class GuildShort implements d_2, Serializable, Cloneable, Comparable {
     static {
         // Both encodings must be registered, because a() and b() look them up by the protocol's
         // scheme class.
-        SCHEMES.put(c.a.a.d.c_2.class, new GuildShortStandardSchemeFactory());
-        SCHEMES.put(c.a.a.d.d.class, new GuildShortTupleSchemeFactory());
+        SCHEMES.put(c.a.a.d.c_2.class, new CCHeroStandardSchemeFactory());
+        SCHEMES.put(c.a.a.d.d.class, new CCHeroTupleSchemeFactory());
         Map<GuildField, c.a.a.b.b_2> tmpMap = new EnumMap(GuildField.class);
         // All six entries use the same requirement code, matching the six fields listed in
         // optionals.

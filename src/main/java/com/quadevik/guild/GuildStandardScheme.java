@@ -35,7 +35,11 @@ class GuildStandardScheme extends c.a.a.d.d {
       for (int _i1 = 0; _i1 < _list0.b; _i1++) {
         
         MonsterDrop _elem2 = new MonsterDrop();
-        _elem2.a(iprot);
+        try {
+            _elem2.read(iprot);
+        } catch (org.apache.thrift.TException e) {
+            throw new c.a.a.i(e);
+        }
         struct.monsterDropList.add(_elem2);
       } 
       struct.setMonsterDropListIsSet(true);
@@ -100,7 +104,11 @@ class GuildStandardScheme extends c.a.a.d.d {
       oprot.a(struct.monsterDropList.size());
       for (MonsterDrop _iter3 : (List<MonsterDrop>) struct.monsterDropList) {
         
-        _iter3.b(oprot);
+        try {
+            _iter3.write(oprot);
+        } catch (org.apache.thrift.TException e) {
+            throw new c.a.a.i(e);
+        }
       } 
     } 
     if (struct.isSetSeed())

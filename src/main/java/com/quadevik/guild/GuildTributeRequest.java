@@ -33,7 +33,7 @@ public class GuildTributeRequest
     new HashMap();
   // bit 0: tid is set, bit 1: level is set
   private byte bitField;
-  public UserToken doodleId;
+  public Doodle2 doodleId;
   public long tid;
   public String otherId;
   public int level;
@@ -48,7 +48,7 @@ public class GuildTributeRequest
   /**
    * Sets only the required member; the optional ones start unset.
    */
-  public GuildTributeRequest(UserToken doodleId)
+  public GuildTributeRequest(Doodle2 doodleId)
   {
     this();
     this.doodleId = doodleId;
@@ -64,7 +64,7 @@ public class GuildTributeRequest
 
     this.bitField = other.bitField;
     if (other.isSetDoodleId()) {
-      this.doodleId = new UserToken(other.doodleId);
+      this.doodleId = new Doodle2(other.doodleId);
     }
     this.tid = other.tid;
     if (other.isSetOtherId()) {
@@ -377,7 +377,7 @@ public class GuildTributeRequest
 
     Map tmpMap = new EnumMap(DoodleField.class);
     tmpMap.put(DoodleField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, 
-      new c.a.a.b.f((byte)12, UserToken.class)));
+      new c.a.a.b.f((byte)12, Doodle2.class)));
 
     tmpMap.put(DoodleField.TID, new c.a.a.b.b_2("tid", (byte)2, 
       new c.a.a.b.c_2((byte)10)));

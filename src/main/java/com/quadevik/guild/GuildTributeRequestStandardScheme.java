@@ -65,14 +65,14 @@ class GuildTributeRequestStandardScheme extends c.a.a.d.c_2 {
     // Validation runs before anything is written, so a struct that fails emits no partial output.
     struct.validate();
 
-    oprot.a(GuildReceiveTributeRequest.structDesc);
+    oprot.a(GuildReceiveTributeRequest.STRUCT_DESC);
     if (struct.doodleId != null) {
-      oprot.a(GuildReceiveTributeRequest.doodleIdFieldDesc);
+      oprot.a(GuildReceiveTributeRequest.DOODLE_ID_FIELD_DESC);
       struct.doodleId.b(oprot);
       oprot.c();
     }
     if (struct.isSetTid()) {
-      oprot.a(GuildReceiveTributeRequest.tidFieldDesc);
+      oprot.a(GuildReceiveTributeRequest.TID_FIELD_DESC);
       oprot.a(struct.tid);
       oprot.c();
     }

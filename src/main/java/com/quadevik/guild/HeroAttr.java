@@ -60,21 +60,21 @@ public class HeroAttr implements TBase, Serializable, Cloneable, Comparable<Hero
   private static final int __ATKSPEED_ISSET_ID = 2;
   private static final int __MOVESPEED_ISSET_ID = 3;
   private byte __isset_bitfield = 0;
-  private static final HeroAttrFields optionals[] = {HeroAttrFields.MP_GET_WHILE_HURT,HeroAttrFields.ATK_SPEED,HeroAttrFields.MOVE_SPEED,HeroAttrFields.BASIC_ATTR};
-  public static final Map<HeroAttrFields, FieldMetaData> META_DATA_MAP;
+  private static final HeroAttribute2 optionals[] = {HeroAttribute2.MP_GET_WHILE_HURT,HeroAttribute2.ATK_SPEED,HeroAttribute2.MOVE_SPEED,HeroAttribute2.BASIC_ATTR};
+  public static final Map<HeroAttribute2, FieldMetaData> META_DATA_MAP;
   static {
-    Map<HeroAttrFields, FieldMetaData> tmpMap = new EnumMap<HeroAttrFields, FieldMetaData>(HeroAttrFields.class);
+    Map<HeroAttribute2, FieldMetaData> tmpMap = new EnumMap<HeroAttribute2, FieldMetaData>(HeroAttribute2.class);
     // The requirement byte is 1 for required and 2 for optional, matching the comments on the
     // fields above.
-    tmpMap.put(HeroAttrFields.HERO_ID, new FieldMetaData("heroId", (byte)1, 
+    tmpMap.put(HeroAttribute2.HERO_ID, new FieldMetaData("heroId", (byte)1, 
         new FieldValueMetaData((byte)8)));
-    tmpMap.put(HeroAttrFields.MP_GET_WHILE_HURT, new FieldMetaData("mpGetWhileHurt", (byte)2, 
+    tmpMap.put(HeroAttribute2.MP_GET_WHILE_HURT, new FieldMetaData("mpGetWhileHurt", (byte)2, 
         new FieldValueMetaData((byte)8)));
-    tmpMap.put(HeroAttrFields.ATK_SPEED, new FieldMetaData("atkSpeed", (byte)2, 
+    tmpMap.put(HeroAttribute2.ATK_SPEED, new FieldMetaData("atkSpeed", (byte)2, 
         new FieldValueMetaData((byte)8)));
-    tmpMap.put(HeroAttrFields.MOVE_SPEED, new FieldMetaData("moveSpeed", (byte)2, 
+    tmpMap.put(HeroAttribute2.MOVE_SPEED, new FieldMetaData("moveSpeed", (byte)2, 
         new FieldValueMetaData((byte)8)));
-    tmpMap.put(HeroAttrFields.BASIC_ATTR, new FieldMetaData("basicAttr", (byte)2, 
+    tmpMap.put(HeroAttribute2.BASIC_ATTR, new FieldMetaData("basicAttr", (byte)2, 
         new StructMetaData((byte)12,BasicAttrData.class)));
     META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
     // Registers the map globally so FieldMetaData lookups by HeroAttr.class find it.

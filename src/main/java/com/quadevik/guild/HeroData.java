@@ -902,7 +902,7 @@ import java.util.Map;
 	        }
 
 	        // Reached only when every field matched, so this is 0.
-	        return lastComparison;
+	        return 0;
 	    }
 
 	    /**

@@ -85,7 +85,7 @@ class HeroDataStandardScheme extends c.a.a.d.d {
         }
         if (struct.isRetItemListSet()) {
             oprot.a(struct.retItemList.size());
-            for (EquipItem item : struct.retItemList)
+            for (Item item : struct.retItemList)
             {
                 item.b(oprot);
             }
@@ -154,10 +154,10 @@ class HeroDataStandardScheme extends c.a.a.d.d {
         if (incoming.get(5)) {
             {
                 c.a.a.c.e itemList = new c.a.a.c.e((byte) 12, iprot.v());
-                struct.retItemList = new ArrayList<EquipItem>(itemList.b);
+                struct.retItemList = new ArrayList<Item>(itemList.b);
                 for (int i = 0; i < itemList.b; ++i)
                 {
-                    EquipItem item = new EquipItem();
+                    Item item = new Item();
                     item.a(iprot);
                     struct.retItemList.add(item);
                 }

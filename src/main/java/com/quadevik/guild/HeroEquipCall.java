@@ -17,7 +17,7 @@ public class HeroEquipCall extends c.a.a.a.g {
     this.request = request;
   }
 
-  public HeroEquipResponse getResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+  public HeroEquipResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     if (b() != i.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

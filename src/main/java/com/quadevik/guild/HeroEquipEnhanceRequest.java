@@ -66,7 +66,7 @@ public class HeroEquipEnhanceRequest
         map.put(EnhanceRequestField.TID, new c.a.a.b.b_2("tid", (byte)2, new c.a.a.b.c_2((byte)10)));
         map.put(EnhanceRequestField.HERO_ID, new c.a.a.b.b_2("heroId", (byte)2, new c.a.a.b.c_2((byte)8)));
         map.put(EnhanceRequestField.EQUIP_INDEX, new c.a.a.b.b_2("equipIndex", (byte)2, new c.a.a.b.c_2((byte)8)));
-        map.put(EnhanceRequestField.ITEM_LIST, new c.a.a.b.b_2("itemList", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.f((byte)12, EquipItem.class))));
+        map.put(EnhanceRequestField.ITEM_LIST, new c.a.a.b.b_2("itemList", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.f((byte)12, Item.class))));
         // Made read-only before it is registered, so later callers cannot change it.
         metaDataMap = Collections.unmodifiableMap(map);
         c.a.a.b.b_2.a(HeroEquipEnhanceRequest.class, metaDataMap);
@@ -96,12 +96,12 @@ public class HeroEquipEnhanceRequest
         (this).tid = other.tid;
         (this).heroId = other.heroId;
         (this).equipIndex = other.equipIndex;
-        // Each EquipItem goes through its copy constructor, so the two requests share neither the
+        // Each Item goes through its copy constructor, so the two requests share neither the
         // list nor its elements.
         if(other.isSetItemList()) {
             List copy = new ArrayList(other.itemList.size());
-            for (EquipItem item : (List<EquipItem>) other.itemList) {
-                copy.add(new EquipItem(item));
+            for (Item item : (List<Item>) other.itemList) {
+                copy.add(new Item(item));
             }
             (this).itemList = copy;
         }

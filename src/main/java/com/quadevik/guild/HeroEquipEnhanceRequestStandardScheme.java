@@ -74,8 +74,8 @@ class HeroEquipEnhanceRequestStandardScheme
             struct.itemList = new ArrayList(list.b);
             for (int index = 0; index < list.b; ++index)
             {
-              EquipItem item;
-              item = new EquipItem();
+              Item item;
+              item = new Item();
               item.a(iprot);
               struct.itemList.add(item);
             }
@@ -127,7 +127,7 @@ class HeroEquipEnhanceRequestStandardScheme
         oprot.a(HeroEquipEnhanceRequest.ITEM_LIST_FIELD_DESC);
         {
           oprot.a(new c.a.a.c.e((byte) 12, struct.itemList.size()));
-          for (EquipItem item : (List<EquipItem>) struct.itemList)
+          for (Item item : (List<Item>) struct.itemList)
           {
             item.b(oprot);
           }

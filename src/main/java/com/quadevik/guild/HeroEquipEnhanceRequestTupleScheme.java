@@ -55,7 +55,7 @@ class HeroEquipEnhanceRequestTupleScheme
     if (struct.isSetItemList()) {
       {
         oprot.a(struct.itemList.size());
-        for (EquipItem item : (List<EquipItem>) struct.itemList)
+        for (Item item : (List<Item>) struct.itemList)
         {
           item.b(oprot);
         }
@@ -88,8 +88,8 @@ class HeroEquipEnhanceRequestTupleScheme
         struct.itemList = new ArrayList(list.b);
         for (int index = 0; index < list.b; ++index)
         {
-          EquipItem item;
-          item = new EquipItem();
+          Item item;
+          item = new Item();
           item.a(iprot);
           struct.itemList.add(item);
         }

@@ -20,7 +20,7 @@ implements d_2, Serializable, Cloneable, Comparable
 {
     public long coin;
     public CCHero hero;
-    public List<EquipItem> itemList;
+    public List<Item> itemList;
     public ResultCode apiCode;
     static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("HeroEquipEnhanceResponse");
     /**
@@ -73,7 +73,7 @@ implements d_2, Serializable, Cloneable, Comparable
         }
     }
 
-    public List<EquipItem> getItemList()
+    public List<Item> getItemList()
     {
         return itemList;
     }
@@ -177,7 +177,7 @@ implements d_2, Serializable, Cloneable, Comparable
     }
 
     /**
-     * Copies coin's presence bit together with its value. hero and each EquipItem get new copies,
+     * Copies coin's presence bit together with its value. hero and each Item get new copies,
      * while apiCode is shared by reference.
      */
     public HeroEquipEnhanceResponse(HeroEquipEnhanceResponse other)
@@ -190,9 +190,9 @@ implements d_2, Serializable, Cloneable, Comparable
             this.hero = new CCHero(other.hero);
         }
         if (other.isSetItemList()) {
-            List<EquipItem> copiedItems = new ArrayList<EquipItem>(other.itemList.size());
-            for (EquipItem otherItem : other.itemList) {
-                copiedItems.add(new EquipItem(otherItem));
+            List<Item> copiedItems = new ArrayList<Item>(other.itemList.size());
+            for (Item otherItem : other.itemList) {
+                copiedItems.add(new Item(otherItem));
             }
             this.itemList = copiedItems;
         }
@@ -423,7 +423,7 @@ implements d_2, Serializable, Cloneable, Comparable
                 new c.a.a.b.f((byte)12, CCHero.class)));
 
         tmpMap.put(HeroEquipEnhanceResponseField.RET_ITEM_LIST, new c.a.a.b.b_2("retItemList", (byte)2,
-                new c.a.a.b.d((byte)15, new c.a.a.b.f((byte)12, EquipItem.class))));
+                new c.a.a.b.d((byte)15, new c.a.a.b.f((byte)12, Item.class))));
 
         tmpMap.put(HeroEquipEnhanceResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte)2,
                 new c.a.a.b.a_2((byte)16, ResultCode.class)));

@@ -66,11 +66,11 @@ class HeroEquipEnhanceResponseStandardScheme
                         c.a.a.c.e listHeader = iprot.o();
                         // The header count sizes the list; a negative count makes the ArrayList
                         // constructor throw IllegalArgumentException.
-                        struct.itemList = new ArrayList<EquipItem>(listHeader.b);
+                        struct.itemList = new ArrayList<Item>(listHeader.b);
                         for (int index = 0; index < listHeader.b; index++)
                         {
-                            EquipItem item;
-                            item = new EquipItem();
+                            Item item;
+                            item = new Item();
                             item.a(iprot);
                             struct.itemList.add(item);
                         }
@@ -130,7 +130,7 @@ class HeroEquipEnhanceResponseStandardScheme
             oprot.a(HeroEquipEnhanceResponse.RET_ITEM_LIST_FIELD_DESC);
             // Element type 12 and the item count precede the items.
             oprot.a(new c.a.a.c.e((byte)12, struct.itemList.size()));
-            for (EquipItem item : struct.itemList)
+            for (Item item : struct.itemList)
             {
                 item.b(oprot);
             }

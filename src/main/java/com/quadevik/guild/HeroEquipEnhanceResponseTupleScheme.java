@@ -50,7 +50,7 @@ class HeroEquipEnhanceResponseTupleScheme
         {
             // Only the count is written; the reader assumes element type 12.
             oprot.a(struct.itemList.size());
-            for (EquipItem item : struct.itemList)
+            for (Item item : struct.itemList)
             {
                 item.b(oprot);
             }
@@ -92,11 +92,11 @@ class HeroEquipEnhanceResponseTupleScheme
         if (incoming.get(2))
         {
             c.a.a.c.e listHeader = new c.a.a.c.e((byte)12, iprot.v());
-            struct.itemList = new ArrayList<EquipItem>(listHeader.b);
+            struct.itemList = new ArrayList<Item>(listHeader.b);
             for (index = 0; index < listHeader.b; index++)
             {
-                EquipItem item;
-                item = new EquipItem();
+                Item item;
+                item = new Item();
                 item.a(iprot);
                 struct.itemList.add(item);
             }

@@ -17,7 +17,7 @@ public class HeroEquipFuseCall extends c.a.a.a.g {
     this.request = request;
   }
 
-  public HeroEquipFuseResponse getResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+  public HeroEquipFuseResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     // Valid only once the call reached RESPONSE_READ. Calling earlier throws
     // IllegalStateException.
     if (b() != i.RESPONSE_READ) {

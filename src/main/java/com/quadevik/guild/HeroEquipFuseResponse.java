@@ -29,8 +29,8 @@ public class HeroEquipFuseResponse implements d_2, Serializable, Cloneable, Comp
      * Bit 0 is retCoin's set flag; no other bit is used by this class.
      */
     private byte setBitfield;
-    public EquipItem retItem;
-    public List<EquipItem> equipList;
+    public Item retItem;
+    public List<Item> equipList;
     public long retCoin;
     public ResultCode apiCode;
     public static final Map<HeroEquipFuseResponseField, c.a.a.b.b_2> metaDataMap;
@@ -41,7 +41,7 @@ public class HeroEquipFuseResponse implements d_2, Serializable, Cloneable, Comp
     }
 
     /**
-     * Deep copy: retItem and each list element go through the EquipItem copy constructor, so
+     * Deep copy: retItem and each list element go through the Item copy constructor, so
      * editing the copy's items leaves other's intact. apiCode is shared as an enum constant, and
      * retCoin and its bit are copied unconditionally.
      */
@@ -51,14 +51,14 @@ public class HeroEquipFuseResponse implements d_2, Serializable, Cloneable, Comp
         this.setBitfield = other.setBitfield;
         if (other.isSetRetItem())
         {
-            this.retItem = new EquipItem( other.retItem );
+            this.retItem = new Item( other.retItem );
         }
         if (other.isSetEquipList())
         {
-            List<EquipItem> copiedEquipList = new ArrayList<EquipItem>( other.equipList.size() );
-            for (EquipItem otherElement: other.equipList)
+            List<Item> copiedEquipList = new ArrayList<Item>( other.equipList.size() );
+            for (Item otherElement: other.equipList)
             {
-                copiedEquipList.add( new EquipItem( otherElement ) );
+                copiedEquipList.add( new Item( otherElement ) );
             }
             this.equipList = copiedEquipList;
         }
@@ -88,7 +88,7 @@ public class HeroEquipFuseResponse implements d_2, Serializable, Cloneable, Comp
         this.apiCode = null;
     }
 
-    public EquipItem getRetItem()
+    public Item getRetItem()
     {
         return this.retItem;
     }
@@ -110,7 +110,7 @@ public class HeroEquipFuseResponse implements d_2, Serializable, Cloneable, Comp
         return this.retItem != null;
     }
 
-    public List<EquipItem> getEquipList()
+    public List<Item> getEquipList()
     {
         return this.equipList;
     }
@@ -468,8 +468,8 @@ public class HeroEquipFuseResponse implements d_2, Serializable, Cloneable, Comp
         SCHEMES.put(  c.a.a.d.d.class , new HeroEquipFuseResponseTupleSchemeFactory() );
         optionals = new HeroEquipFuseResponseField[] { HeroEquipFuseResponseField.RET_ITEM, HeroEquipFuseResponseField.EQUIP_LIST, HeroEquipFuseResponseField.RET_COIN, HeroEquipFuseResponseField.API_CODE };
         Map<HeroEquipFuseResponseField, c.a.a.b.b_2> tmpMap = new EnumMap<HeroEquipFuseResponseField, c.a.a.b.b_2>( HeroEquipFuseResponseField.class );
-        tmpMap.put( HeroEquipFuseResponseField.RET_ITEM, new c.a.a.b.b_2( "retItem",  ( byte ) 2 , new c.a.a.b.f( ( byte ) 12 , EquipItem.class ) ) );
-        tmpMap.put( HeroEquipFuseResponseField.EQUIP_LIST, new c.a.a.b.b_2( "equipList",  ( byte ) 2 , new c.a.a.b.d( ( byte ) 15, new c.a.a.b.f( ( byte ) 12 , EquipItem.class ) ) ) );
+        tmpMap.put( HeroEquipFuseResponseField.RET_ITEM, new c.a.a.b.b_2( "retItem",  ( byte ) 2 , new c.a.a.b.f( ( byte ) 12 , Item.class ) ) );
+        tmpMap.put( HeroEquipFuseResponseField.EQUIP_LIST, new c.a.a.b.b_2( "equipList",  ( byte ) 2 , new c.a.a.b.d( ( byte ) 15, new c.a.a.b.f( ( byte ) 12 , Item.class ) ) ) );
         tmpMap.put( HeroEquipFuseResponseField.RET_COIN, new c.a.a.b.b_2( "retCoin",  ( byte ) 2 , new c.a.a.b.c_2( ( byte ) 10 ) ) );
         // Metadata records apiCode as an enum of ResultCode, but both schemes send its getValue()
         // under field type 8.

@@ -34,7 +34,7 @@ class HeroEquipFuseResponseStandardScheme extends c.a.a.d.c_2
                 case 1:
                     if (schemeField.b == 12)
                     {
-                        struct.retItem = new EquipItem();
+                        struct.retItem = new Item();
                         struct.retItem.a( iprot );
                         struct.setRetItem(  true  );
                     }
@@ -48,11 +48,11 @@ class HeroEquipFuseResponseStandardScheme extends c.a.a.d.c_2
                         c.a.a.c.e listHeader = iprot.o();
                         // Presized from the header count and filled with exactly that many items.
                         // A count of 0 leaves an empty list that still counts as present.
-                        struct.equipList = new ArrayList<EquipItem>( listHeader.b );
+                        struct.equipList = new ArrayList<Item>( listHeader.b );
                         for (int index = 0; index < listHeader.b; ++index)
                         {
-                            EquipItem element;
-                            element = new EquipItem();
+                            Item element;
+                            element = new Item();
                             element.a( iprot );
                             struct.equipList.add( element );
                         }
@@ -118,7 +118,7 @@ class HeroEquipFuseResponseStandardScheme extends c.a.a.d.c_2
             // The header carries element type 12 and the count, so an empty list is still written,
             // with count 0.
             oprot.a( new c.a.a.c.e( ( byte ) 12, struct.equipList.size() ) );
-            for (EquipItem element: struct.equipList)
+            for (Item element: struct.equipList)
             {
                 element.b( oprot );
             }

@@ -50,7 +50,7 @@ class HeroEquipFuseResponseTupleScheme extends c.a.a.d.d
             // Only the count precedes the elements; the reader assumes element type 12 and
             // rebuilds the header itself.
             oprot.a( struct.equipList.size() );
-            for (EquipItem element: struct.equipList)
+            for (Item element: struct.equipList)
             {
                 element.b( oprot );
             }
@@ -77,7 +77,7 @@ class HeroEquipFuseResponseTupleScheme extends c.a.a.d.d
         BitSet incoming = iprot2.b( 4 );
         if (incoming.get( 0 ))
         {
-            struct.retItem = new EquipItem();
+            struct.retItem = new Item();
             struct.retItem.a( iprot2 );
             struct.setRetItem(  true  );
         }
@@ -85,11 +85,11 @@ class HeroEquipFuseResponseTupleScheme extends c.a.a.d.d
         {
             // The header is built locally with type 12, because this form sends only the count.
             c.a.a.c.e listHeader = new c.a.a.c.e( ( byte ) 12, iprot2.v() );
-            struct.equipList = new ArrayList<EquipItem>( listHeader.b );
+            struct.equipList = new ArrayList<Item>( listHeader.b );
             for (int index = 0; index < listHeader.b; ++index)
             {
-                EquipItem element;
-                element = new EquipItem();
+                Item element;
+                element = new Item();
                 element.a( iprot2 );
                 struct.equipList.add( element );
             }

@@ -18,7 +18,7 @@ import java.util.Map;
 public class HeroEquipRequest
   implements d_2, Serializable, Cloneable, Comparable
 {
-  public UserToken doodleId;
+  public Doodle2 doodleId;
   public long tid;
   public int heroId;
   public int equipIndex;
@@ -50,7 +50,7 @@ public class HeroEquipRequest
   {
   }
 
-  public HeroEquipRequest(UserToken doodleId)
+  public HeroEquipRequest(Doodle2 doodleId)
   {
     this();
     this.doodleId = doodleId;
@@ -58,13 +58,13 @@ public class HeroEquipRequest
 
   /**
    * Copies the set flags along with the values, so a copied unset zero stays unset. doodleId gets
-   * its own UserToken instead of sharing the original's.
+   * its own Doodle2 instead of sharing the original's.
    */
   public HeroEquipRequest(HeroEquipRequest other)
   {
     this.issetBitfield = other.issetBitfield;
     if (other.isSetDoodleId()) {
-      this.doodleId = new UserToken(other.doodleId);
+      this.doodleId = new Doodle2(other.doodleId);
     }
     this.tid = other.tid;
     this.heroId = other.heroId;
@@ -399,7 +399,7 @@ public class HeroEquipRequest
     SCHEME_FACTORIES.put(c.a.a.d.d.class, new HeroEquipRequestTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(HeroEquipRequestField.class);
-    tmpMap.put(HeroEquipRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, UserToken.class)));
+    tmpMap.put(HeroEquipRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, Doodle2.class)));
     tmpMap.put(HeroEquipRequestField.TID, new c.a.a.b.b_2("tid", (byte)2, new c.a.a.b.c_2((byte)10)));
     tmpMap.put(HeroEquipRequestField.HERO_ID, new c.a.a.b.b_2("heroId", (byte)2, new c.a.a.b.c_2((byte)8)));
     tmpMap.put(HeroEquipRequestField.EQUIP_INDEX, new c.a.a.b.b_2("equipIndex", (byte)2, new c.a.a.b.c_2((byte)8)));

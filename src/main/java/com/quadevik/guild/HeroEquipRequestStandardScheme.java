@@ -37,7 +37,7 @@ class HeroEquipRequestStandardScheme extends c.a.a.d.c_2
         // A known id arriving with an unexpected type is skipped like an unknown id, instead of
         // failing the read.
         if (schemeField.b == 12) {
-          struct.doodleId = new UserToken();
+          struct.doodleId = new Doodle2();
           struct.doodleId.a(iprot);
           struct.setDoodleIdIsSet(true); } else {
           c.a.a.c.m.a(iprot, schemeField.b); } break;

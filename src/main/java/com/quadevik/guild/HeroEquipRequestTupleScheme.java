@@ -58,7 +58,7 @@ class HeroEquipRequestTupleScheme extends c.a.a.d.d
   {
     c.a.a.c.p iprot = (c.a.a.c.p)prot;
     // Mirrors write: the token first, then the bits, then only the flagged values.
-    struct.doodleId = new UserToken();
+    struct.doodleId = new Doodle2();
     struct.doodleId.a(iprot);
     struct.setDoodleIdIsSet(true);
     BitSet incoming = iprot.b(3);

@@ -434,7 +434,7 @@ public class HeroGrade
   {
     // Both schemes are keyed by their scheme class, the same key that a() and b(oprot) look up.
     SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new HeroGradeStandardSchemeFactory());
-    SCHEME_FACTORIES.put(c.a.a.d.d.class, new HeroGradeBunSchemeFactory());
+    SCHEME_FACTORIES.put(c.a.a.d.d.class, new HeroGradeTupleSchemeFactory());
     OPTIONAL_FIELDS = new HeroSettingField[] { HeroSettingField.HERO_ADD, HeroSettingField.BASIC_ATTR, HeroSettingField.IS_OPEN, HeroSettingField.AUTO_UP_GRADE };
 
     Map tmpMap = new EnumMap(HeroSettingField.class);

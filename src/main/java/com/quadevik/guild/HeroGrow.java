@@ -56,7 +56,7 @@ public class HeroGrow implements d_2, Serializable, Cloneable, Comparable {
      * Lists every field except HERO_ID, matching the fields whose metadata below uses the value 2
      * rather than 1.
      */
-    private static final HeroGrowField[] OPTIONAL_FIELDS;
+    private static final HeroStat[] OPTIONAL_FIELDS;
     public static final Map META_DATA;
     /**
      * These fields are public, so code can assign them directly. A direct assignment does not turn
@@ -92,38 +92,38 @@ public class HeroGrow implements d_2, Serializable, Cloneable, Comparable {
         // b(...) return null, and the call on it fails with a NullPointerException.
         SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new HeroStatsStandardSchemeFactory());
         SCHEME_FACTORIES.put(c.a.a.d.d.class, new HeroStatsTupleSchemeFactory());
-        OPTIONAL_FIELDS = new HeroGrowField[]{HeroGrowField.POWER1, HeroGrowField.POWER2, HeroGrowField.POWER3,
-                HeroGrowField.POWER4, HeroGrowField.POWER5, HeroGrowField.INTELLECT1, HeroGrowField.INTELLECT2,
-                HeroGrowField.INTELLECT3, HeroGrowField.INTELLECT4, HeroGrowField.INTELLECT5, HeroGrowField.AGILITY1,
-                HeroGrowField.AGILITY2, HeroGrowField.AGILITY3, HeroGrowField.AGILITY4, HeroGrowField.AGILITY5,
-                HeroGrowField.HP, HeroGrowField.PHY_ATTACK, HeroGrowField.MAG_ATTACK, HeroGrowField.PHY_DEFENSE,
-                HeroGrowField.MAG_DEFENSE};
+        OPTIONAL_FIELDS = new HeroStat[]{HeroStat.POWER1, HeroStat.POWER2, HeroStat.POWER3,
+                HeroStat.POWER4, HeroStat.POWER5, HeroStat.INTELLECT1, HeroStat.INTELLECT2,
+                HeroStat.INTELLECT3, HeroStat.INTELLECT4, HeroStat.INTELLECT5, HeroStat.AGILITY1,
+                HeroStat.AGILITY2, HeroStat.AGILITY3, HeroStat.AGILITY4, HeroStat.AGILITY5,
+                HeroStat.HP, HeroStat.PHY_ATTACK, HeroStat.MAG_ATTACK, HeroStat.PHY_DEFENSE,
+                HeroStat.MAG_DEFENSE};
         // An EnumMap iterates in the enum's declaration order, so the metadata keeps the same
         // field order as the descriptors above.
-        Map tmpMap = new EnumMap(HeroGrowField.class);
+        Map tmpMap = new EnumMap(HeroStat.class);
         // heroId is the only entry built with the value 1; all other entries use 2.
-        tmpMap.put(HeroGrowField.HERO_ID, new c.a.a.b.b_2("heroId", (byte) 1, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.POWER1, new c.a.a.b.b_2("power1", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.POWER2, new c.a.a.b.b_2("power2", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.POWER3, new c.a.a.b.b_2("power3", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.POWER4, new c.a.a.b.b_2("power4", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.POWER5, new c.a.a.b.b_2("power5", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.INTELLECT1, new c.a.a.b.b_2("intellect1", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.INTELLECT2, new c.a.a.b.b_2("intellect2", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.INTELLECT3, new c.a.a.b.b_2("intellect3", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.INTELLECT4, new c.a.a.b.b_2("intellect4", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.INTELLECT5, new c.a.a.b.b_2("intellect5", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.AGILITY1, new c.a.a.b.b_2("agility1", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.AGILITY2, new c.a.a.b.b_2("agility2", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.AGILITY3, new c.a.a.b.b_2("agility3", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.AGILITY4, new c.a.a.b.b_2("agility4", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.AGILITY5, new c.a.a.b.b_2("agility5", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.HERO_ID, new c.a.a.b.b_2("heroId", (byte) 1, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.POWER1, new c.a.a.b.b_2("power1", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.POWER2, new c.a.a.b.b_2("power2", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.POWER3, new c.a.a.b.b_2("power3", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.POWER4, new c.a.a.b.b_2("power4", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.POWER5, new c.a.a.b.b_2("power5", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.INTELLECT1, new c.a.a.b.b_2("intellect1", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.INTELLECT2, new c.a.a.b.b_2("intellect2", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.INTELLECT3, new c.a.a.b.b_2("intellect3", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.INTELLECT4, new c.a.a.b.b_2("intellect4", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.INTELLECT5, new c.a.a.b.b_2("intellect5", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.AGILITY1, new c.a.a.b.b_2("agility1", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.AGILITY2, new c.a.a.b.b_2("agility2", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.AGILITY3, new c.a.a.b.b_2("agility3", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.AGILITY4, new c.a.a.b.b_2("agility4", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.AGILITY5, new c.a.a.b.b_2("agility5", (byte) 2, new c.a.a.b.c_2((byte) 8)));
         // The inner value 10 mirrors hp's long type code in HP_FIELD_DESC; every int field uses 8.
-        tmpMap.put(HeroGrowField.HP, new c.a.a.b.b_2("hp", (byte) 2, new c.a.a.b.c_2((byte) 10)));
-        tmpMap.put(HeroGrowField.PHY_ATTACK, new c.a.a.b.b_2("phyAttack", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.MAG_ATTACK, new c.a.a.b.b_2("magAttack", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.PHY_DEFENSE, new c.a.a.b.b_2("phyDefense", (byte) 2, new c.a.a.b.c_2((byte) 8)));
-        tmpMap.put(HeroGrowField.MAG_DEFENSE, new c.a.a.b.b_2("magDefense", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.HP, new c.a.a.b.b_2("hp", (byte) 2, new c.a.a.b.c_2((byte) 10)));
+        tmpMap.put(HeroStat.PHY_ATTACK, new c.a.a.b.b_2("phyAttack", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.MAG_ATTACK, new c.a.a.b.b_2("magAttack", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.PHY_DEFENSE, new c.a.a.b.b_2("phyDefense", (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        tmpMap.put(HeroStat.MAG_DEFENSE, new c.a.a.b.b_2("magDefense", (byte) 2, new c.a.a.b.c_2((byte) 8)));
         // Wrapped so callers cannot change the shared metadata after class initialisation.
         META_DATA = Collections.unmodifiableMap(tmpMap);
         c.a.a.b.b_2.a(HeroGrow.class, META_DATA);

@@ -1,17 +1,5 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
-import org.apache.thrift.meta_data.FieldMetaData;
-import org.apache.thrift.meta_data.ListMetaData;
-import org.apache.thrift.meta_data.StructMetaData;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -26,13 +14,13 @@ import java.util.Map;
  * peers match on that name and not on the Java class name.
  */
 public class HeroList
-  implements TBase, Serializable, Cloneable, Comparable
+  implements c.a.a.d_2, Serializable, Cloneable, Comparable
 {
-  static final TStruct STRUCT_DESC = new TStruct("CCHeroList");
+  static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("CCHeroList");
   /**
    * Field id 1 has Thrift list type 15. Readers match on this id, not on the Java field name.
    */
-  static final TField HERO_LIST_FIELD_DESC = new TField("heroList", (byte)15, (short)1);
+  static final c.a.a.c.d HERO_LIST_FIELD_DESC = new c.a.a.c.d("heroList", (byte)15, (short)1);
 
   /**
    * Maps each scheme class to its factory. It is filled once in the static block below.
@@ -106,17 +94,17 @@ public class HeroList
   }
 
   @Override
-  public void a(TProtocol iprot)
-    throws TException
+  public void a(c.a.a.c.i iprot)
+    throws c.a.a.i
   {
-    ((SchemeFactory)schemeFactories.get(iprot.B())).b().b(iprot, this);
+    ((c.a.a.d.b_2)schemeFactories.get(iprot.B())).b().b(iprot, this);
   }
 
   @Override
-  public void b(TProtocol oprot)
-    throws TException
+  public void b(c.a.a.c.i oprot)
+    throws c.a.a.i
   {
-    ((SchemeFactory)schemeFactories.get(oprot.B())).b().a(oprot, this);
+    ((c.a.a.d.b_2)schemeFactories.get(oprot.B())).b().a(oprot, this);
   }
 
   @Override
@@ -146,7 +134,7 @@ public int compareTo(Object other)
   }
 
   @Override
-public TBase t() {
+public c.a.a.d_2 t() {
     return deepCopy();
   }
 
@@ -204,7 +192,7 @@ public TBase t() {
       return lastComparison;
     }
     if (isSetHeroList()) {
-      lastComparison = TBaseHelper.compareTo(this.heroList, other.heroList);
+      lastComparison = c.a.a.e_2.a(this.heroList, other.heroList);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -214,17 +202,17 @@ public TBase t() {
 
   static
   {
-    schemeFactories.put(StandardScheme.class, new HeroListStandardSchemeFactory());
+    schemeFactories.put(c.a.a.d.c_2.class, new HeroListStandardSchemeFactory());
 
-    schemeFactories.put(TupleScheme.class, new HeroListTupleSchemeFactory());
+    schemeFactories.put(c.a.a.d.d.class, new HeroListTupleSchemeFactory());
 
     optionals = new HeroListField[] { HeroListField.HERO_LIST };
     Map tmpMap = new EnumMap(HeroListField.class);
     // Requirement 2 marks the field optional. The element metadata declares a list of CCHero
     // structs.
-    tmpMap.put(HeroListField.HERO_LIST, new FieldMetaData("heroList", (byte)2, new ListMetaData((byte)15, new StructMetaData((byte)12, CCHero.class))));
+    tmpMap.put(HeroListField.HERO_LIST, new c.a.a.b.b_2("heroList", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.f((byte)12, CCHero.class))));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    FieldMetaData.addStructMetaDataMap(HeroList.class, metaDataMap);
+    c.a.a.b.b_2.a(HeroList.class, metaDataMap);
   }
 }

@@ -1,13 +1,11 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new HeroListStandardScheme per call. HeroList registers it under StandardScheme.
  */
 class HeroListStandardSchemeFactory
-  implements SchemeFactory
+  implements c.a.a.d.b_2
 {
   public HeroListStandardScheme newScheme()
   {
@@ -15,7 +13,7 @@ class HeroListStandardSchemeFactory
   }
 
   @Override
-public IScheme b()
+public c.a.a.d.a_2 b()
   {
     return newScheme();
   }

@@ -94,8 +94,8 @@ class HeroProfileStandardScheme extends c.a.a.d.c_2 {
           struct.retItemList = new ArrayList(itemList.b);
           for (int index = 0; index < itemList.b; index++)
           {
-            EquipItem item;
-            item = new EquipItem();
+            Item item;
+            item = new Item();
             item.a(iprot);
             struct.retItemList.add(item);
           }
@@ -167,31 +167,31 @@ class HeroProfileStandardScheme extends c.a.a.d.c_2 {
     // from this method.
     struct.validate();
 
-    oprot.a(BattleMapResponse.STRUCT_DESC);
+    oprot.a(BattleMapResponse.structDesc);
     // Primitive fields are written on their set flag alone. Object and list fields also need a
     // non-null value.
     if (struct.isBattleStatusSet()) {
-      oprot.a(BattleMapResponse.BATTLE_STATUS_FIELD_DESC);
+      oprot.a(BattleMapResponse.battleStatusDesc);
       oprot.a(struct.battleStatus);
       oprot.c();
     }
     if ((struct.retStrength != null) && (struct.isRetStrengthSet())) {
-      oprot.a(BattleMapResponse.RET_STRENGTH_FIELD_DESC);
+      oprot.a(BattleMapResponse.retStrengthDesc);
       struct.retStrength.b(oprot);
       oprot.c();
     }
     if (struct.isRetCoinSet()) {
-      oprot.a(BattleMapResponse.RET_COIN_FIELD_DESC);
+      oprot.a(BattleMapResponse.retCoinDesc);
       oprot.a(struct.retCoin);
       oprot.c();
     }
     if (struct.isRetExpSet()) {
-      oprot.a(BattleMapResponse.RET_EXP_FIELD_DESC);
+      oprot.a(BattleMapResponse.retExpDesc);
       oprot.a(struct.retExp);
       oprot.c();
     }
     if ((struct.retHeroList != null) && (struct.isRetHeroListSet())) {
-      oprot.a(BattleMapResponse.RET_HERO_LIST_FIELD_DESC);
+      oprot.a(BattleMapResponse.retHeroListDesc);
       // The reader checks only the outer type byte and the count. It reads every element as CCHero
       // without checking this element type byte.
       oprot.a(new c.a.a.c.e((byte)12, struct.retHeroList.size()));
@@ -203,9 +203,9 @@ class HeroProfileStandardScheme extends c.a.a.d.c_2 {
       oprot.c();
     }
     if ((struct.retItemList != null) && (struct.isRetItemListSet())) {
-      oprot.a(BattleMapResponse.RET_ITEM_LIST_FIELD_DESC);
+      oprot.a(BattleMapResponse.retItemListDesc);
       oprot.a(new c.a.a.c.e((byte)12, struct.retItemList.size()));
-      for (EquipItem item : (List<EquipItem>) struct.retItemList)
+      for (Item item : (List<Item>) struct.retItemList)
       {
         item.b(oprot);
       }
@@ -213,27 +213,27 @@ class HeroProfileStandardScheme extends c.a.a.d.c_2 {
       oprot.c();
     }
     if ((struct.mapStateList != null) && (struct.isMapStateListSet())) {
-      oprot.a(BattleMapResponse.MAP_STATE_LIST_FIELD_DESC);
+      oprot.a(BattleMapResponse.mapStateListDesc);
       struct.mapStateList.b(oprot);
       oprot.c();
     }
     if (struct.isMercenaryIdSet()) {
-      oprot.a(BattleMapResponse.MERCENARY_ID_FIELD_DESC);
+      oprot.a(BattleMapResponse.mercenaryIdDesc);
       oprot.a(struct.mercenaryId);
       oprot.c();
     }
     if ((struct.apiCode != null) && (struct.isApiCodeSet())) {
-      oprot.a(BattleMapResponse.API_CODE_FIELD_DESC);
+      oprot.a(BattleMapResponse.apiCodeDesc);
       oprot.a(struct.apiCode.getValue());
       oprot.c();
     }
     if (struct.isRandomMallStampSet()) {
-      oprot.a(BattleMapResponse.RANDOM_MALL_STAMP_FIELD_DESC);
+      oprot.a(BattleMapResponse.randomMallStampDesc);
       oprot.a(struct.randomMallStamp);
       oprot.c();
     }
     if (struct.isStarSet()) {
-      oprot.a(BattleMapResponse.STAR_FIELD_DESC);
+      oprot.a(BattleMapResponse.starDesc);
       oprot.a(struct.star);
       oprot.c();
     }

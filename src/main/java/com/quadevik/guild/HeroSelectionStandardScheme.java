@@ -34,7 +34,7 @@ class HeroSelectionStandardScheme extends c.a.a.d.c_2 {
         break;
       case 2:
         if (field.b == 12) {
-          struct.retItem = new EquipItem();
+          struct.retItem = new Item();
           struct.retItem.a(iprot);
           struct.setRetItemIsSet(true);
         }

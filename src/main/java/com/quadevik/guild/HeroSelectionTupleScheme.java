@@ -61,7 +61,7 @@ class HeroSelectionTupleScheme extends c.a.a.d.d
       struct.setRetHeroIsSet(true);
     }
     if (incoming.get(1)) {
-      struct.retItem = new EquipItem();
+      struct.retItem = new Item();
       struct.retItem.a(iprot);
       struct.setRetItemIsSet(true);
     }

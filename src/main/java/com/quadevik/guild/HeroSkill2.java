@@ -1,17 +1,5 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.EncodingUtils;
-import org.apache.thrift.TBase;
-import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
-import org.apache.thrift.meta_data.FieldMetaData;
-import org.apache.thrift.meta_data.FieldValueMetaData;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -26,16 +14,16 @@ import java.util.Map;
  * Both are i32 values.
  */
 public class HeroSkill2
-  implements TBase, Serializable, Cloneable, Comparable
+  implements c.a.a.d_2, Serializable, Cloneable, Comparable
 {
-  static final TStruct STRUCT_DESC = new TStruct("CCHeroSkill");
+  static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("CCHeroSkill");
 
   /**
    * Type 8 is Thrift i32. Ids 1 and 2 must match the cases in the scheme readers.
    */
-  static final TField SKILL_INDEX_FIELD_DESC = new TField("skillIndex", (byte)8, (short)1);
+  static final c.a.a.c.d SKILL_INDEX_FIELD_DESC = new c.a.a.c.d("skillIndex", (byte)8, (short)1);
 
-  static final TField SKILL_LEVEL_FIELD_DESC = new TField("skillLevel", (byte)8, (short)2);
+  static final c.a.a.c.d SKILL_LEVEL_FIELD_DESC = new c.a.a.c.d("skillLevel", (byte)8, (short)2);
 
   private static final Map schemeFactories = new HashMap();
   private static final HeroSkillField2[] optionals;
@@ -90,13 +78,13 @@ public class HeroSkill2
 
   public boolean isSetSkillIndex()
   {
-    return EncodingUtils.a(this.issetBitfield, 0);
+    return c.a.a.a_2.a(this.issetBitfield, 0);
   }
 
   public void setSkillIndexIsSet(boolean value)
   {
     // Changes only bit 0 of issetBitfield. The stored skillIndex is left as it is.
-    this.issetBitfield = EncodingUtils.setBit(this.issetBitfield, 0, value);
+    this.issetBitfield = c.a.a.a_2.a(this.issetBitfield, 0, value);
   }
 
   public int getSkillLevel()
@@ -113,14 +101,14 @@ public class HeroSkill2
 
   public boolean isSetSkillLevel()
   {
-    return EncodingUtils.a(this.issetBitfield, 1);
+    return c.a.a.a_2.a(this.issetBitfield, 1);
   }
 
   public void setSkillLevelIsSet(boolean value)
   {
     // Changes only bit 1. A cleared skillLevel keeps its stored value but is hidden from toString,
     // equals and hashCode.
-    this.issetBitfield = EncodingUtils.setBit(this.issetBitfield, 1, value);
+    this.issetBitfield = c.a.a.a_2.a(this.issetBitfield, 1, value);
   }
 
   @Override
@@ -134,17 +122,17 @@ public class HeroSkill2
   }
 
   @Override
-  public void a(TProtocol iprot)
-    throws TException
+  public void a(c.a.a.c.i iprot)
+    throws c.a.a.i
   {
-    ((SchemeFactory)schemeFactories.get(iprot.B())).b().b(iprot, this);
+    ((c.a.a.d.b_2)schemeFactories.get(iprot.B())).b().b(iprot, this);
   }
 
   @Override
-  public void b(TProtocol oprot)
-    throws TException
+  public void b(c.a.a.c.i oprot)
+    throws c.a.a.i
   {
-    ((SchemeFactory)schemeFactories.get(oprot.B())).b().a(oprot, this);
+    ((c.a.a.d.b_2)schemeFactories.get(oprot.B())).b().a(oprot, this);
   }
 
   @Override
@@ -175,7 +163,7 @@ public int compareTo(Object other)
   }
 
   @Override
-public TBase t() {
+public c.a.a.d_2 t() {
     return deepCopy();
   }
 
@@ -236,7 +224,7 @@ public TBase t() {
       return lastComparison;
     }
     if (isSetSkillIndex()) {
-      lastComparison = TBaseHelper.compareTo(this.skillIndex, other.skillIndex);
+      lastComparison = c.a.a.e_2.a(this.skillIndex, other.skillIndex);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -246,7 +234,7 @@ public TBase t() {
       return lastComparison;
     }
     if (isSetSkillLevel()) {
-      lastComparison = TBaseHelper.compareTo(this.skillLevel, other.skillLevel);
+      lastComparison = c.a.a.e_2.a(this.skillLevel, other.skillLevel);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -256,18 +244,18 @@ public TBase t() {
 
   static
   {
-    schemeFactories.put(StandardScheme.class, new HeroSkillStandardSchemeFactory2());
+    schemeFactories.put(c.a.a.d.c_2.class, new HeroSkillStandardSchemeFactory2());
 
-    schemeFactories.put(TupleScheme.class, new HeroSkillTupleSchemeFactory2());
+    schemeFactories.put(c.a.a.d.d.class, new HeroSkillTupleSchemeFactory2());
 
     // Only skillLevel is optional. Requirement 1 marks skillIndex as required.
     optionals = new HeroSkillField2[] { HeroSkillField2.SKILL_LEVEL };
     Map tmpMap = new EnumMap(HeroSkillField2.class);
-    tmpMap.put(HeroSkillField2.SKILL_INDEX, new FieldMetaData("skillIndex", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(HeroSkillField2.SKILL_INDEX, new c.a.a.b.b_2("skillIndex", (byte)1, new c.a.a.b.c_2((byte)8)));
 
-    tmpMap.put(HeroSkillField2.SKILL_LEVEL, new FieldMetaData("skillLevel", (byte)2, new FieldValueMetaData((byte)8)));
+    tmpMap.put(HeroSkillField2.SKILL_LEVEL, new c.a.a.b.b_2("skillLevel", (byte)2, new c.a.a.b.c_2((byte)8)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    FieldMetaData.addStructMetaDataMap(HeroSkill2.class, metaDataMap);
+    c.a.a.b.b_2.a(HeroSkill2.class, metaDataMap);
   }
 }

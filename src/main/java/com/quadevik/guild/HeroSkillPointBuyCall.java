@@ -17,7 +17,7 @@ public class HeroSkillPointBuyCall extends c.a.a.a.g {
     this.request = request;
   }
 
-  public HeroSkillPointBuyResponse getResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+  public HeroSkillPointBuyResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     // Valid only once the call reached RESPONSE_READ. Calling earlier throws
     // IllegalStateException.
     if (b() != i.RESPONSE_READ) {

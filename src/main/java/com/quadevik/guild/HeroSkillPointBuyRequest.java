@@ -29,7 +29,7 @@ public class HeroSkillPointBuyRequest implements d_2, Serializable, Cloneable, C
   private static final HeroSkillPointBuyRequestFields[] OPTIONALS;
   public static final Map metaDataMap;
 
-  public UserToken doodleId; // required
+  public Doodle2 doodleId; // required
   public long tid; // optional
 
   public boolean isSetDoodleId() {
@@ -38,7 +38,7 @@ public class HeroSkillPointBuyRequest implements d_2, Serializable, Cloneable, C
 
   public HeroSkillPointBuyRequest(){super();}
 
-  public HeroSkillPointBuyRequest(UserToken doodleId) {
+  public HeroSkillPointBuyRequest(Doodle2 doodleId) {
     this();
     this.doodleId = doodleId;
   }
@@ -50,7 +50,7 @@ public class HeroSkillPointBuyRequest implements d_2, Serializable, Cloneable, C
   public HeroSkillPointBuyRequest(HeroSkillPointBuyRequest other) {
     this.__isset_bitfield = other.__isset_bitfield;
     if (other.isSetDoodleId()) {
-      this.doodleId = new UserToken(other.doodleId);
+      this.doodleId = new Doodle2(other.doodleId);
     }
     this.tid = other.tid;
   }
@@ -260,7 +260,7 @@ public class HeroSkillPointBuyRequest implements d_2, Serializable, Cloneable, C
     OPTIONALS = new HeroSkillPointBuyRequestFields[]{HeroSkillPointBuyRequestFields.TID};
 
     Map map = new EnumMap(HeroSkillPointBuyRequestFields.class);
-    map.put(HeroSkillPointBuyRequestFields.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, UserToken.class)));
+    map.put(HeroSkillPointBuyRequestFields.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, Doodle2.class)));
     map.put(HeroSkillPointBuyRequestFields.TID, new c.a.a.b.b_2("tid", (byte)2, new c.a.a.b.c_2((byte)10)));
     metaDataMap = Collections.unmodifiableMap(map);
     c.a.a.b.b_2.a(HeroSkillPointBuyRequest.class, metaDataMap);

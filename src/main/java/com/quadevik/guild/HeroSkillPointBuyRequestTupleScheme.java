@@ -35,8 +35,8 @@ class HeroSkillPointBuyRequestTupleScheme extends c.a.a.d.d {
 
   public void readTuple(c.a.a.c.i prot, HeroSkillPointBuyRequest struct) throws c.a.a.i {
     c.a.a.c.p iprot = (c.a.a.c.p) prot;
-    // Always builds a UserToken, because the tuple form has no way to omit doodleId.
-    struct.doodleId = new UserToken();
+    // Always builds a Doodle2, because the tuple form has no way to omit doodleId.
+    struct.doodleId = new Doodle2();
     struct.doodleId.a(iprot);
     struct.setDoodleIdIsSet(true);
     BitSet incoming = iprot.b(1);

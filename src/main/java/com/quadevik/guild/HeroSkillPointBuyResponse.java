@@ -25,21 +25,21 @@ public class HeroSkillPointBuyResponse implements d_2, Serializable, Cloneable, 
 	  static final  c.a.a.c.d RET_SKILL_TIME_FIELD_DESC = new  c.a.a.c.d("retSkillTime", (byte) 10, (short)2);
 	  static final  c.a.a.c.d API_CODE_FIELD_DESC = new  c.a.a.c.d("apiCode", (byte) 8, (short)3);
 	  private static final Map SCHEME_FACTORIES = new HashMap();
-	  private static final HeroSkillPointBuyResponseFields[] OPTIONALS;
+	  private static final ResultField[] OPTIONALS;
 	  public static final Map metaDataMap;
 	  public long retCash;
 	  public long retSkillTime;
 	  public ResultCode apiCode;
 
 	  static {
-	    SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new HeroSkillPointBuyResponseStandardSchemeFactory());
-	    SCHEME_FACTORIES.put(c.a.a.d.d.class, new HeroSkillPointBuyResponseTupleSchemeFactory());
+	    SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new HeroDoodleStandardSchemeFactory());
+	    SCHEME_FACTORIES.put(c.a.a.d.d.class, new HeroDoodleTupleSchemeFactory());
 	    // Every field is listed as optional, which matches validate having nothing to check.
-	    OPTIONALS = new HeroSkillPointBuyResponseFields[]{HeroSkillPointBuyResponseFields.RET_CASH, HeroSkillPointBuyResponseFields.RET_SKILL_TIME, HeroSkillPointBuyResponseFields.API_CODE};
-	    Map tmpMap = new EnumMap(HeroSkillPointBuyResponseFields.class);
-	    tmpMap.put(HeroSkillPointBuyResponseFields.RET_CASH, new c.a.a.b.b_2("retCash", (byte)2, new c.a.a.b.c_2((byte)10)));
-	    tmpMap.put(HeroSkillPointBuyResponseFields.RET_SKILL_TIME, new c.a.a.b.b_2("retSkillTime", (byte)2, new c.a.a.b.c_2((byte)10)));
-	    tmpMap.put(HeroSkillPointBuyResponseFields.API_CODE, new c.a.a.b.b_2("apiCode", (byte)2, new c.a.a.b.a_2((byte)16, ResultCode.class)));
+	    OPTIONALS = new ResultField[]{ResultField.RET_CASH, ResultField.RET_SKILL_TIME, ResultField.API_CODE};
+	    Map tmpMap = new EnumMap(ResultField.class);
+	    tmpMap.put(ResultField.RET_CASH, new c.a.a.b.b_2("retCash", (byte)2, new c.a.a.b.c_2((byte)10)));
+	    tmpMap.put(ResultField.RET_SKILL_TIME, new c.a.a.b.b_2("retSkillTime", (byte)2, new c.a.a.b.c_2((byte)10)));
+	    tmpMap.put(ResultField.API_CODE, new c.a.a.b.b_2("apiCode", (byte)2, new c.a.a.b.a_2((byte)16, ResultCode.class)));
 	    metaDataMap = Collections.unmodifiableMap(tmpMap);
 	    c.a.a.b.b_2.a(HeroSkillPointBuyResponse.class, metaDataMap);
 	  }

@@ -1,31 +1,24 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolException;
-import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged reader and writer for HeroSkill2. Fields may arrive in any order.
  */
-class HeroSkillStandardScheme2 extends StandardScheme
+class HeroSkillStandardScheme2 extends c.a.a.d.c_2
 {
   @Override
-  public void a(TProtocol oprot, TBase struct)
+  public void a(c.a.a.c.i oprot, c.a.a.d_2 struct)
     throws c.a.a.e.h
   {
     write(oprot, (HeroSkill2)struct);
   }
 
-  public void read(TProtocol iprot, HeroSkill2 struct) throws TException
+  public void read(c.a.a.c.i iprot, HeroSkill2 struct) throws c.a.a.i
   {
     iprot.i();
     while (true)
     {
-      TField schemeField = iprot.k();
+      c.a.a.c.d schemeField = iprot.k();
       if (schemeField.b == 0) {
         break;
       }
@@ -38,7 +31,7 @@ class HeroSkillStandardScheme2 extends StandardScheme
           struct.skillIndex = iprot.v();
           struct.setSkillIndexIsSet(true);
         } else {
-          TProtocolUtil.skip(iprot, schemeField.b);
+          c.a.a.c.m.a(iprot, schemeField.b);
         }
         break;
       case 2:
@@ -46,12 +39,12 @@ class HeroSkillStandardScheme2 extends StandardScheme
           struct.skillLevel = iprot.v();
           struct.setSkillLevelIsSet(true);
         } else {
-          TProtocolUtil.skip(iprot, schemeField.b);
+          c.a.a.c.m.a(iprot, schemeField.b);
         }
         break;
       // Unknown ids are skipped, so added fields do not break this reader.
       default:
-        TProtocolUtil.skip(iprot, schemeField.b);
+        c.a.a.c.m.a(iprot, schemeField.b);
       }
 
       iprot.l();
@@ -61,32 +54,32 @@ class HeroSkillStandardScheme2 extends StandardScheme
     // The check runs only after the whole struct is read, because skillIndex may arrive after
     // other fields.
     if (!struct.isSetSkillIndex()) {
-      throw new TProtocolException("Required field 'skillIndex' was not found in serialized data! Struct: " + toString());
+      throw new c.a.a.c.k("Required field 'skillIndex' was not found in serialized data! Struct: " + toString());
     }
 
     struct.validate();
   }
 
   @Override
-  public void b(TProtocol iprot, TBase struct)
-    throws TException
+  public void b(c.a.a.c.i iprot, c.a.a.d_2 struct)
+    throws c.a.a.i
   {
     read(iprot, (HeroSkill2)struct);
   }
 
-  public void write(TProtocol oprot, HeroSkill2 struct) throws c.a.a.e.h
+  public void write(c.a.a.c.i oprot, HeroSkill2 struct) throws c.a.a.e.h
   {
     struct.validate();
 
-    oprot.writeStructBegin(HeroSkill2.STRUCT_DESC);
+    oprot.a(HeroSkill2.STRUCT_DESC);
     // skillIndex is always written, even if it was never set, in which case 0 goes out.
-    oprot.writeFieldBegin(HeroSkill2.SKILL_INDEX_FIELD_DESC);
-    oprot.writeI32(struct.skillIndex);
+    oprot.a(HeroSkill2.SKILL_INDEX_FIELD_DESC);
+    oprot.a(struct.skillIndex);
     oprot.c();
     // skillLevel is left out entirely when unset.
     if (struct.isSetSkillLevel()) {
-      oprot.writeFieldBegin(HeroSkill2.SKILL_LEVEL_FIELD_DESC);
-      oprot.writeI32(struct.skillLevel);
+      oprot.a(HeroSkill2.SKILL_LEVEL_FIELD_DESC);
+      oprot.a(struct.skillLevel);
       oprot.c();
     }
     oprot.d();

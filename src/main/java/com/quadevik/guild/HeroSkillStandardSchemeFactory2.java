@@ -1,13 +1,11 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new HeroSkillStandardScheme2 per call. HeroSkill2 registers it under StandardScheme.
  */
 class HeroSkillStandardSchemeFactory2
-  implements SchemeFactory
+  implements c.a.a.d.b_2
 {
   public HeroSkillStandardScheme2 newScheme()
   {
@@ -15,7 +13,7 @@ class HeroSkillStandardSchemeFactory2
   }
 
   @Override
-public IScheme b()
+public c.a.a.d.a_2 b()
   {
     return newScheme();
   }

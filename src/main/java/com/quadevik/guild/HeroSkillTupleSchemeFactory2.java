@@ -1,13 +1,11 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new HeroSkillTupleScheme2 per call. HeroSkill2 registers it under TupleScheme.
  */
 class HeroSkillTupleSchemeFactory2
-  implements SchemeFactory
+  implements c.a.a.d.b_2
 {
   public HeroSkillTupleScheme2 newScheme()
   {
@@ -15,7 +13,7 @@ class HeroSkillTupleSchemeFactory2
   }
 
   @Override
-public IScheme b()
+public c.a.a.d.a_2 b()
   {
     return newScheme();
   }

@@ -29,7 +29,7 @@ public class HeroSkillUpdateRequest implements d_2, Serializable, Cloneable, Com
 	private static final Map<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2> schemeFactories = new HashMap<>();
 	private static final HeroSkillUpdateRequestField[] optionalFields;
 	public static final Map<HeroSkillUpdateRequestField, c.a.a.b.b_2> metaDataMap;
-	public UserToken doodle;
+	public Doodle2 doodle;
 	public long tid;
 	public int heroId;
 	public int skillIndex;
@@ -42,7 +42,7 @@ public class HeroSkillUpdateRequest implements d_2, Serializable, Cloneable, Com
 	/**
 	 * Sets only the required field; tid, heroId and skillIndex stay unset.
 	 */
-	public HeroSkillUpdateRequest(UserToken doodleId) {
+	public HeroSkillUpdateRequest(Doodle2 doodleId) {
 		this();
 		this.doodle = doodleId;
 	}
@@ -51,9 +51,9 @@ public class HeroSkillUpdateRequest implements d_2, Serializable, Cloneable, Com
 		// Copying setFields carries over which optional fields are present, not just their values.
 		this.setFields = other.setFields;
 		if (other.isSetDoodle()) {
-			// A new UserToken instance, so the copy does not hold the same doodle reference as
+			// A new Doodle2 instance, so the copy does not hold the same doodle reference as
 			// other.
-			this.doodle = new UserToken(other.doodle);
+			this.doodle = new Doodle2(other.doodle);
 		}
 
 		this.tid = other.tid;
@@ -362,7 +362,7 @@ public class HeroSkillUpdateRequest implements d_2, Serializable, Cloneable, Com
 		Map tmpMap = new EnumMap(HeroSkillUpdateRequestField.class);
 		tmpMap.put(HeroSkillUpdateRequestField.DOODLE_ID,
 				new c.a.a.b.b_2("doodleId", (byte) 1, new c.a.a.b.f((byte) 12,
-						UserToken.class)));
+						Doodle2.class)));
 		// doodleId is the only field not listed here, and it is the one validate requires.
 		optionalFields = new HeroSkillUpdateRequestField[] {
 				HeroSkillUpdateRequestField.TID,

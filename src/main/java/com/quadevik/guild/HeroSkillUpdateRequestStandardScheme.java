@@ -29,8 +29,8 @@ class HeroSkillUpdateRequestStandardScheme extends c.a.a.d.c_2 {
       switch (schemeField.c) {
       case 1:
         if (schemeField.b == 12) {
-          // A fresh UserToken is filled each time, so a repeated id 1 replaces the earlier token.
-          struct.doodle = new UserToken();
+          // A fresh Doodle2 is filled each time, so a repeated id 1 replaces the earlier token.
+          struct.doodle = new Doodle2();
           struct.doodle.a(iprot);
           struct.setDoodleIsSet(true);
         } else {

@@ -51,7 +51,7 @@ class HeroSkillUpdateRequestTupleScheme extends
 	public void readTuple(c.a.a.c.i prot, HeroSkillUpdateRequest struct)
 			throws c.a.a.i {
 		c.a.a.c.p iprot = (c.a.a.c.p) prot;
-		struct.doodle = new UserToken();
+		struct.doodle = new Doodle2();
 		struct.doodle.a(iprot);
 		// Presence of doodle follows from the non-null value above; passing true changes nothing.
 		struct.setDoodleIsSet(true);

@@ -343,9 +343,9 @@ public class HeroSkillUpdateResult
         // Only these two keys are registered; any other lookup key yields null.
         schemes
                 .put(c.a.a.d.c_2.class,
-                        new HeroSkillUpdateResultStandardSchemeFactory());
+                        new HeroStoneSummonResultStandardSchemeFactory());
         schemes.put(c.a.a.d.d.class,
-                new HeroSkillUpdateResultTupleSchemeFactory());
+                new HeroStoneSummonResultTupleSchemeFactory());
 
         Map tmpMap = new EnumMap(
                 HeroSkillUpdateResultField.class);

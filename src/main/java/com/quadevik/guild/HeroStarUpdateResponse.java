@@ -32,7 +32,7 @@ public class HeroStarUpdateResponse implements d_2, Serializable, Cloneable, Com
   }
 
   public CCHero retHero; // optional
-  public EquipItem retItem; // optional
+  public Item retItem; // optional
   public ResultCode apiCode; // optional
 
   private static final HeroStarUpdateResponseField[] OPTIONAL_FIELDS = {HeroStarUpdateResponseField.RET_HERO,HeroStarUpdateResponseField.RET_ITEM,HeroStarUpdateResponseField.API_CODE};
@@ -44,7 +44,7 @@ public class HeroStarUpdateResponse implements d_2, Serializable, Cloneable, Com
     tmpMap.put(HeroStarUpdateResponseField.RET_HERO, new c.a.a.b.b_2("retHero", (byte) 2, 
         new c.a.a.b.f((byte)          12, CCHero.class)));
     tmpMap.put(HeroStarUpdateResponseField.RET_ITEM, new c.a.a.b.b_2("retItem", (byte) 2, 
-        new c.a.a.b.f((byte)          12, EquipItem.class)));
+        new c.a.a.b.f((byte)          12, Item.class)));
     tmpMap.put(HeroStarUpdateResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte) 2, 
         new c.a.a.b.a_2((byte)          16, ResultCode.class)));
     META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
@@ -66,7 +66,7 @@ public class HeroStarUpdateResponse implements d_2, Serializable, Cloneable, Com
       this.retHero = new CCHero(other.retHero);
     }
     if (other.isSetRetItem()) {
-      this.retItem = new EquipItem(other.retItem);
+      this.retItem = new Item(other.retItem);
     }
     if (other.isSetApiCode()) {
       this.apiCode = other.apiCode;
@@ -98,7 +98,7 @@ public class HeroStarUpdateResponse implements d_2, Serializable, Cloneable, Com
     }
   }
 
-  public EquipItem getRetItem() {
+  public Item getRetItem() {
     return this.retItem;
   }
 

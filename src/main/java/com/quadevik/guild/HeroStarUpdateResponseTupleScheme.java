@@ -57,7 +57,7 @@ class HeroStarUpdateResponseTupleScheme extends c.a.a.d.d {
       struct.setRetHeroIsSet(true);
     }
     if (incoming.get(1)) {
-      struct.retItem = new EquipItem();
+      struct.retItem = new Item();
       struct.retItem.a(iprot);
       struct.setRetItemIsSet(true);
     }

@@ -51,7 +51,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 1:
                if (schemeField.b == 8) {
                   struct.heroId = iprot.v();
-                  struct.setHeroIdSet(true);
+                  struct.setHeroIdIsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -59,7 +59,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 2:
                if (schemeField.b == 8) {
                   struct.power1 = iprot.v();
-                  struct.setPower1Set(true);
+                  struct.setPower1IsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -67,7 +67,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 3:
                if (schemeField.b == 8) {
                   struct.power2 = iprot.v();
-                  struct.setPower2Set(true);
+                  struct.setPower2IsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -75,7 +75,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 4:
                if (schemeField.b == 8) {
                   struct.power3 = iprot.v();
-                  struct.setPower3Set(true);
+                  struct.setPower3IsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -83,7 +83,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 5:
                if (schemeField.b == 8) {
                   struct.power4 = iprot.v();
-                  struct.setPower4Set(true);
+                  struct.setPower4IsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -91,7 +91,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 6:
                if (schemeField.b == 8) {
                   struct.power5 = iprot.v();
-                  struct.setPower5Set(true);
+                  struct.setPower5IsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -99,7 +99,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 7:
                if (schemeField.b == 8) {
                   struct.intellect1 = iprot.v();
-                  struct.setIntellect1Set(true);
+                  struct.setIntellect1IsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -107,7 +107,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 8:
                if (schemeField.b == 8) {
                   struct.intellect2 = iprot.v();
-                  struct.setIntellect2Set(true);
+                  struct.setIntellect2IsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -115,7 +115,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 9:
                if (schemeField.b == 8) {
                   struct.intellect3 = iprot.v();
-                  struct.setIntellect3Set(true);
+                  struct.setIntellect3IsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -123,7 +123,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 10:
                if (schemeField.b == 8) {
                   struct.intellect4 = iprot.v();
-                  struct.setIntellect4Set(true);
+                  struct.setIntellect4IsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -131,7 +131,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 11:
                if (schemeField.b == 8) {
                   struct.intellect5 = iprot.v();
-                  struct.setIntellect5Set(true);
+                  struct.setIntellect5IsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -139,7 +139,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 12:
                if (schemeField.b == 8) {
                   struct.agility1 = iprot.v();
-                  struct.setAgility1Set(true);
+                  struct.setAgility1IsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -147,7 +147,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 13:
                if (schemeField.b == 8) {
                   struct.agility2 = iprot.v();
-                  struct.setAgility2Set(true);
+                  struct.setAgility2IsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -155,7 +155,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 14:
                if (schemeField.b == 8) {
                   struct.agility3 = iprot.v();
-                  struct.setAgility3Set(true);
+                  struct.setAgility3IsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -163,7 +163,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 15:
                if (schemeField.b == 8) {
                   struct.agility4 = iprot.v();
-                  struct.setAgility4Set(true);
+                  struct.setAgility4IsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -171,7 +171,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 16:
                if (schemeField.b == 8) {
                   struct.agility5 = iprot.v();
-                  struct.setAgility5Set(true);
+                  struct.setAgility5IsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -181,7 +181,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
                // uses type 8 and v().
                if (schemeField.b == 10) {
                   struct.hp = iprot.w();
-                  struct.setHpSet(true);
+                  struct.setHpIsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -189,7 +189,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 18:
                if (schemeField.b == 8) {
                   struct.phyAttack = iprot.v();
-                  struct.setPhyAttackSet(true);
+                  struct.setPhyAttackIsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -197,7 +197,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 19:
                if (schemeField.b == 8) {
                   struct.magAttack = iprot.v();
-                  struct.setMagAttackSet(true);
+                  struct.setMagAttackIsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -205,7 +205,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 20:
                if (schemeField.b == 8) {
                   struct.phyDefense = iprot.v();
-                  struct.setPhyDefenseSet(true);
+                  struct.setPhyDefenseIsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }
@@ -213,7 +213,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
             case 21:
                if (schemeField.b == 8) {
                   struct.magDefense = iprot.v();
-                  struct.setMagDefenseSet(true);
+                  struct.setMagDefenseIsSet(true);
                } else {
                   m.a(iprot, schemeField.b);
                }

@@ -202,108 +202,108 @@ class HeroStatsTupleScheme extends d {
       p iprot = (p)prot;
       // heroId is marked set without a check, since writeTuple always sends it.
       struct.heroId = iprot.v();
-      struct.setHeroIdSet(true);
+      struct.setHeroIdIsSet(true);
       BitSet incoming = iprot.b(20);
       if (incoming.get(0)) {
          struct.power1 = iprot.v();
-         struct.setPower1Set(true);
+         struct.setPower1IsSet(true);
       }
 
       if (incoming.get(1)) {
          struct.power2 = iprot.v();
-         struct.setPower2Set(true);
+         struct.setPower2IsSet(true);
       }
 
       if (incoming.get(2)) {
          struct.power3 = iprot.v();
-         struct.setPower3Set(true);
+         struct.setPower3IsSet(true);
       }
 
       if (incoming.get(3)) {
          struct.power4 = iprot.v();
-         struct.setPower4Set(true);
+         struct.setPower4IsSet(true);
       }
 
       if (incoming.get(4)) {
          struct.power5 = iprot.v();
-         struct.setPower5Set(true);
+         struct.setPower5IsSet(true);
       }
 
       if (incoming.get(5)) {
          struct.intellect1 = iprot.v();
-         struct.setIntellect1Set(true);
+         struct.setIntellect1IsSet(true);
       }
 
       if (incoming.get(6)) {
          struct.intellect2 = iprot.v();
-         struct.setIntellect2Set(true);
+         struct.setIntellect2IsSet(true);
       }
 
       if (incoming.get(7)) {
          struct.intellect3 = iprot.v();
-         struct.setIntellect3Set(true);
+         struct.setIntellect3IsSet(true);
       }
 
       if (incoming.get(8)) {
          struct.intellect4 = iprot.v();
-         struct.setIntellect4Set(true);
+         struct.setIntellect4IsSet(true);
       }
 
       if (incoming.get(9)) {
          struct.intellect5 = iprot.v();
-         struct.setIntellect5Set(true);
+         struct.setIntellect5IsSet(true);
       }
 
       if (incoming.get(10)) {
          struct.agility1 = iprot.v();
-         struct.setAgility1Set(true);
+         struct.setAgility1IsSet(true);
       }
 
       if (incoming.get(11)) {
          struct.agility2 = iprot.v();
-         struct.setAgility2Set(true);
+         struct.setAgility2IsSet(true);
       }
 
       if (incoming.get(12)) {
          struct.agility3 = iprot.v();
-         struct.setAgility3Set(true);
+         struct.setAgility3IsSet(true);
       }
 
       if (incoming.get(13)) {
          struct.agility4 = iprot.v();
-         struct.setAgility4Set(true);
+         struct.setAgility4IsSet(true);
       }
 
       if (incoming.get(14)) {
          struct.agility5 = iprot.v();
-         struct.setAgility5Set(true);
+         struct.setAgility5IsSet(true);
       }
 
       if (incoming.get(15)) {
          // hp (bit 15) is read with w(); all other optional fields use v(), matching how
          // writeTuple sent them.
          struct.hp = iprot.w();
-         struct.setHpSet(true);
+         struct.setHpIsSet(true);
       }
 
       if (incoming.get(16)) {
          struct.phyAttack = iprot.v();
-         struct.setPhyAttackSet(true);
+         struct.setPhyAttackIsSet(true);
       }
 
       if (incoming.get(17)) {
          struct.magAttack = iprot.v();
-         struct.setMagAttackSet(true);
+         struct.setMagAttackIsSet(true);
       }
 
       if (incoming.get(18)) {
          struct.phyDefense = iprot.v();
-         struct.setPhyDefenseSet(true);
+         struct.setPhyDefenseIsSet(true);
       }
 
       if (incoming.get(19)) {
          struct.magDefense = iprot.v();
-         struct.setMagDefenseSet(true);
+         struct.setMagDefenseIsSet(true);
       }
 
    }

@@ -40,7 +40,7 @@ public class HeroStoneSummonResponse implements d_2, Serializable, Cloneable, Co
 
   public long retCoin; // optional
   public CCHero retHero; // optional
-  public EquipItem retItem; // optional
+  public Item retItem; // optional
   /**
    * @see ResultCode
    */
@@ -61,7 +61,7 @@ public class HeroStoneSummonResponse implements d_2, Serializable, Cloneable, Co
     Map<HeroStoneSummonResponseField, c.a.a.b.b_2> tmpMap = new EnumMap<HeroStoneSummonResponseField, c.a.a.b.b_2>(HeroStoneSummonResponseField.class);
     tmpMap.put(HeroStoneSummonResponseField.RET_COIN, new c.a.a.b.b_2("retCoin", (byte) 2, new c.a.a.b.c_2((byte) 10)));
     tmpMap.put(HeroStoneSummonResponseField.RET_HERO, new c.a.a.b.b_2("retHero", (byte) 2, new c.a.a.b.f((byte) 12,CCHero.class)));
-    tmpMap.put(HeroStoneSummonResponseField.RET_ITEM, new c.a.a.b.b_2("retItem", (byte) 2, new c.a.a.b.f((byte) 12,EquipItem.class)));
+    tmpMap.put(HeroStoneSummonResponseField.RET_ITEM, new c.a.a.b.b_2("retItem", (byte) 2, new c.a.a.b.f((byte) 12,Item.class)));
     tmpMap.put(HeroStoneSummonResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte) 2, new c.a.a.b.a_2((byte) 16,ResultCode.class)));
     META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
     // Registered once, when the class loads; the map cannot be changed afterwards.
@@ -84,7 +84,7 @@ public class HeroStoneSummonResponse implements d_2, Serializable, Cloneable, Co
       this.retHero = new CCHero(other.retHero);
     }
     if (other.isSetRetItem()) {
-      this.retItem = new EquipItem(other.retItem);
+      this.retItem = new Item(other.retItem);
     }
     // apiCode is an enum, so the same constant is shared rather than copied.
     if (other.isSetApiCode()) {
@@ -157,7 +157,7 @@ public class HeroStoneSummonResponse implements d_2, Serializable, Cloneable, Co
     }
   }
 
-  public EquipItem getRetItem() {
+  public Item getRetItem() {
     return this.retItem;
   }
 

@@ -40,7 +40,7 @@ class HeroStoneSummonResponseStandardScheme extends c.a.a.d.c_2 {
           break;
         case 3: // RET_ITEM
           if (schemeField.b == 12) {
-            struct.retItem = new EquipItem();
+            struct.retItem = new Item();
             struct.retItem.a(iprot);
             struct.setRetItemIsSet(true);
           } else {

@@ -65,7 +65,7 @@ class HeroStoneSummonResponseTupleScheme extends c.a.a.d.d {
       struct.setRetHeroIsSet(true);
     }
     if (incoming.get(2)) {
-      struct.retItem = new EquipItem();
+      struct.retItem = new Item();
       struct.retItem.a(iprot);
       struct.setRetItemIsSet(true);
     }

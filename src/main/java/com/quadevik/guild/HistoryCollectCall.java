@@ -13,7 +13,7 @@ public class HistoryCollectCall extends c.a.a.a.g {
     /**
      * Decodes the buffered reply only once the state is RESPONSE_READ; otherwise it throws.
      */
-    public TreasureHistoryCollectResponse getResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureHistoryCollectResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         if (b() != c.a.a.a.i.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");
         }

@@ -69,7 +69,7 @@ class ImpactBatchStandardScheme extends c.a.a.d.d {
      */
     public void readBatch(c.a.a.c.i prot, BattleMapWipeRequest struct) throws c.a.a.i {
         c.a.a.c.p iprot = (c.a.a.c.p) prot;
-        struct.doodleId = new UserToken();
+        struct.doodleId = new Doodle2();
         struct.doodleId.a(iprot);
         // doodleId is always marked set on read because it is always written.
         struct.setDoodleIdIsSet(true);

@@ -14,7 +14,7 @@ public class InviteCall extends c.a.a.a.g {
     /**
      * Refuses to decode until the state is RESPONSE_READ.
      */
-    public TreasureInviteResponse getResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureInviteResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         if (b() != c.a.a.a.i.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");
         }

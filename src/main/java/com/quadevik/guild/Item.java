@@ -1,17 +1,5 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.EncodingUtils;
-import org.apache.thrift.TBase;
-import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
-import org.apache.thrift.meta_data.FieldMetaData;
-import org.apache.thrift.meta_data.FieldValueMetaData;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -26,16 +14,16 @@ import java.util.Map;
  * values.
  */
 public class Item
-  implements TBase, Serializable, Cloneable, Comparable
+  implements c.a.a.d_2, Serializable, Cloneable, Comparable
 {
-  static final TStruct STRUCT_DESC = new TStruct("CCItem");
+  static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("CCItem");
 
   /**
    * Type 8 is Thrift i32. The wire name stays "CCItem" whatever the Java class is called.
    */
-  static final TField ITEM_ID_FIELD_DESC = new TField("itemId", (byte)8, (short)1);
+  static final c.a.a.c.d ITEM_ID_FIELD_DESC = new c.a.a.c.d("itemId", (byte)8, (short)1);
 
-  static final TField NUM_FIELD_DESC = new TField("num", (byte)8, (short)2);
+  static final c.a.a.c.d NUM_FIELD_DESC = new c.a.a.c.d("num", (byte)8, (short)2);
 
   private static final Map schemeFactories = new HashMap();
   private static final ItemArgsField[] optionals;
@@ -91,12 +79,12 @@ public class Item
 
   public boolean isSetItemId()
   {
-    return EncodingUtils.a(this.issetBitfield, 0);
+    return c.a.a.a_2.a(this.issetBitfield, 0);
   }
 
   public void setItemIdIsSet(boolean value)
   {
-    this.issetBitfield = EncodingUtils.setBit(this.issetBitfield, 0, value);
+    this.issetBitfield = c.a.a.a_2.a(this.issetBitfield, 0, value);
   }
 
   public int getNum()
@@ -116,14 +104,14 @@ public class Item
 
   public boolean isSetNum()
   {
-    return EncodingUtils.a(this.issetBitfield, 1);
+    return c.a.a.a_2.a(this.issetBitfield, 1);
   }
 
   public void setNumIsSet(boolean value)
   {
     // Clearing the bit leaves the stored num in place but hides it from toString, equals and
     // hashCode.
-    this.issetBitfield = EncodingUtils.setBit(this.issetBitfield, 1, value);
+    this.issetBitfield = c.a.a.a_2.a(this.issetBitfield, 1, value);
   }
 
   @Override
@@ -137,17 +125,17 @@ public class Item
   }
 
   @Override
-  public void a(TProtocol iprot)
-    throws TException
+  public void a(c.a.a.c.i iprot)
+    throws c.a.a.i
   {
-    ((SchemeFactory)schemeFactories.get(iprot.B())).b().b(iprot, this);
+    ((c.a.a.d.b_2)schemeFactories.get(iprot.B())).b().b(iprot, this);
   }
 
   @Override
-  public void b(TProtocol oprot)
-    throws TException
+  public void b(c.a.a.c.i oprot)
+    throws c.a.a.i
   {
-    ((SchemeFactory)schemeFactories.get(oprot.B())).b().a(oprot, this);
+    ((c.a.a.d.b_2)schemeFactories.get(oprot.B())).b().a(oprot, this);
   }
 
   @Override
@@ -176,7 +164,7 @@ public int compareTo(Object other)
   }
 
   @Override
-public TBase t() {
+public c.a.a.d_2 t() {
     return deepCopy();
   }
 
@@ -237,7 +225,7 @@ public TBase t() {
       return lastComparison;
     }
     if (isSetItemId()) {
-      lastComparison = TBaseHelper.compareTo(this.itemId, other.itemId);
+      lastComparison = c.a.a.e_2.a(this.itemId, other.itemId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -247,7 +235,7 @@ public TBase t() {
       return lastComparison;
     }
     if (isSetNum()) {
-      lastComparison = TBaseHelper.compareTo(this.num, other.num);
+      lastComparison = c.a.a.e_2.a(this.num, other.num);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -257,18 +245,18 @@ public TBase t() {
 
   static
   {
-    schemeFactories.put(StandardScheme.class, new ItemArgsSchemeFactory());
+    schemeFactories.put(c.a.a.d.c_2.class, new ItemArgsSchemeFactory());
 
-    schemeFactories.put(TupleScheme.class, new ItemArgsTupleSchemeFactory());
+    schemeFactories.put(c.a.a.d.d.class, new ItemArgsTupleSchemeFactory());
 
     // num is the only optional field. Requirement 1 below marks itemId as required.
     optionals = new ItemArgsField[] { ItemArgsField.NUM };
     Map tmpMap = new EnumMap(ItemArgsField.class);
-    tmpMap.put(ItemArgsField.ITEM_ID, new FieldMetaData("itemId", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(ItemArgsField.ITEM_ID, new c.a.a.b.b_2("itemId", (byte)1, new c.a.a.b.c_2((byte)8)));
 
-    tmpMap.put(ItemArgsField.NUM, new FieldMetaData("num", (byte)2, new FieldValueMetaData((byte)8)));
+    tmpMap.put(ItemArgsField.NUM, new c.a.a.b.b_2("num", (byte)2, new c.a.a.b.c_2((byte)8)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    FieldMetaData.addStructMetaDataMap(Item.class, metaDataMap);
+    c.a.a.b.b_2.a(Item.class, metaDataMap);
   }
 }

@@ -3,17 +3,17 @@ package com.quadevik.guild;
 import c.a.a.d_2;
 
 /**
- * Field-by-field form of EquipItem. Field ids 1 and 2 must match ItemArgsField.
+ * Field-by-field form of Item. Field ids 1 and 2 must match ItemArgsField.
  */
 class ItemArgsStandardScheme extends c.a.a.d.c_2 {
 
   // The generic entry points are crossed: a(...) writes the struct, b(...) reads it.
   @Override
   public void a(c.a.a.c.i prot, d_2 struct) throws c.a.a.e.h {
-    writeStruct(prot, (EquipItem) struct);
+    writeStruct(prot, (Item) struct);
   }
 
-  public void readStruct(c.a.a.c.i iprot, EquipItem struct) throws c.a.a.i {
+  public void readStruct(c.a.a.c.i iprot, Item struct) throws c.a.a.i {
     iprot.i();
     while (true)
     {
@@ -63,20 +63,20 @@ class ItemArgsStandardScheme extends c.a.a.d.c_2 {
 
   @Override
   public void b(c.a.a.c.i prot, d_2 struct) throws c.a.a.i {
-    readStruct(prot, (EquipItem) struct);
+    readStruct(prot, (Item) struct);
   }
 
-  public void writeStruct(c.a.a.c.i oprot, EquipItem struct) throws c.a.a.e.h {
+  public void writeStruct(c.a.a.c.i oprot, Item struct) throws c.a.a.e.h {
     struct.validate();
 
-    oprot.a(EquipItem.STRUCT_DESC);
+    oprot.a(Item.STRUCT_DESC);
     // itemId is written whether or not its set flag is on. num is written only when set.
-    oprot.a(EquipItem.ITEM_ID_FIELD_DESC);
+    oprot.a(Item.ITEM_ID_FIELD_DESC);
     oprot.a(struct.itemId);
     oprot.c();
     if (struct.isSetNum())
     {
-      oprot.a(EquipItem.NUM_FIELD_DESC);
+      oprot.a(Item.NUM_FIELD_DESC);
       oprot.a(struct.num);
       oprot.c();
     }

@@ -6,10 +6,10 @@ class ItemArgsTupleScheme extends c.a.a.d.d {
 
   @Override
   public void a(c.a.a.c.i prot, d_2 struct) throws c.a.a.e.h {
-    writeTuple(prot, (EquipItem) struct);
+    writeTuple(prot, (Item) struct);
   }
 
-  public void writeTuple(c.a.a.c.i prot, EquipItem struct) throws c.a.a.e.h {
+  public void writeTuple(c.a.a.c.i prot, Item struct) throws c.a.a.e.h {
     // Only works on a c.a.a.c.p protocol; any other type throws ClassCastException.
     c.a.a.c.p oprot = (c.a.a.c.p) prot;
     // itemId always comes first, with no presence bit, and readTuple relies on this order.
@@ -27,10 +27,10 @@ class ItemArgsTupleScheme extends c.a.a.d.d {
 
   @Override
   public void b(c.a.a.c.i prot, d_2 struct) throws c.a.a.e.h {
-    readTuple(prot, (EquipItem) struct);
+    readTuple(prot, (Item) struct);
   }
 
-  public void readTuple(c.a.a.c.i prot, EquipItem struct) throws c.a.a.e.h {
+  public void readTuple(c.a.a.c.i prot, Item struct) throws c.a.a.e.h {
     c.a.a.c.p iprot = (c.a.a.c.p) prot;
     struct.itemId = iprot.v();
     struct.setItemIdIsSet(true);

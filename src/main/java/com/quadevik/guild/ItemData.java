@@ -1206,8 +1206,8 @@ public class ItemData implements d_2, Serializable, Cloneable, Comparable
     {
         // This must run before any read or write, because a() and b(oprot) depend on these two
         // entries.
-        SCHEME_FACTORIES.put( c.a.a.d.c_2.class, new ItemStandardScheme() );
-        SCHEME_FACTORIES.put( c.a.a.d.d.class, new ItemTupleScheme() );
+        SCHEME_FACTORIES.put( c.a.a.d.c_2.class, new ItemDataStandardSchemeFactory() );
+        SCHEME_FACTORIES.put( c.a.a.d.d.class, new ItemDataTupleSchemeFactory() );
         // Every field except ITEM_ID is listed here. ITEM_ID is also the only metadata entry below
         // built with (byte) 1, while all the others use (byte) 2.
         OPTIONAL_FIELDS = new ItemField[] {ItemField.NOTE, ItemField.GRADE, ItemField.TYPE,

@@ -8,7 +8,7 @@ public class ItemSellCall extends c.a.a.a.g {
         this.request = request;
     }
 
-    public ItemSellResponse readItemSellResult() throws c.a.a.c_2, ServiceException, ProtocolFailureException {
+    public ItemSellResponse readItemSellResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         // Decoding is allowed only in RESPONSE_READ; otherwise this throws IllegalStateException.
         // It reads from the buffered response bytes.
         if (b() == c.a.a.a.i.RESPONSE_READ) {

@@ -24,7 +24,7 @@ public class ItemSellResponse implements d_2, Serializable, Cloneable, Comparabl
 	private static final Map schemes = new HashMap();
 	private static final ItemUseResultField[] OPTIONAL_FIELDS;
 	public static final Map metaDataMap;
-	public EquipItem retItem;
+	public Item retItem;
 	public long retCoin;
 	public ResultCode apiCode;
 	// bit 0: retCoin
@@ -43,7 +43,7 @@ public class ItemSellResponse implements d_2, Serializable, Cloneable, Comparabl
 		this.setBits = 0;
 		this.setBits = other.setBits;
 		if (other.isSetRetItem())
-			this.retItem = new EquipItem(other.retItem);
+			this.retItem = new Item(other.retItem);
 		this.retCoin = other.retCoin;
 		if (other.isSetApiCode())
 			this.apiCode = other.apiCode;
@@ -131,7 +131,7 @@ public class ItemSellResponse implements d_2, Serializable, Cloneable, Comparabl
 		return 0;
 	}
 
-	public EquipItem getRetItem()
+	public Item getRetItem()
 	{
 		return this.retItem;
 	}
@@ -271,7 +271,7 @@ public class ItemSellResponse implements d_2, Serializable, Cloneable, Comparabl
 		OPTIONAL_FIELDS = new ItemUseResultField[] { ItemUseResultField.API_CODE };
 
 		Map map = new EnumMap(ItemUseResultField.class);
-		map.put(ItemUseResultField.RET_ITEM, new c.a.a.b.b_2("retItem", (byte) 1, new c.a.a.b.f((byte) 12, EquipItem.class)));
+		map.put(ItemUseResultField.RET_ITEM, new c.a.a.b.b_2("retItem", (byte) 1, new c.a.a.b.f((byte) 12, Item.class)));
 		// retItem and retCoin carry 1 and apiCode 2; apiCode is the only optional field.
 		map.put(ItemUseResultField.RET_COIN, new c.a.a.b.b_2("retCoin", (byte) 1, new c.a.a.b.c_2((byte) 10)));
 		map.put(ItemUseResultField.API_CODE, new c.a.a.b.b_2("apiCode", (byte) 2, new c.a.a.b.a_2((byte) 16, ResultCode.class)));

@@ -34,7 +34,7 @@ class ItemSellResponseStandardScheme extends c.a.a.d.c_2
 				case 1:
 					if (field.b == 12)
 					{
-						response.retItem = new EquipItem();
+						response.retItem = new Item();
 						response.retItem.a(protocol);
 						response.setRetItemSet(true);
 					}

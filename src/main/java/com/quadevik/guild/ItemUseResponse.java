@@ -46,7 +46,7 @@ public class ItemUseResponse implements d_2, Serializable, Cloneable, Comparable
     public int type; // optional
     public CcStrength retStrength; // optional
     public CCHero retHero; // optional
-    public EquipItem retItem; // optional
+    public Item retItem; // optional
     public ResultCode apiCode; // optional
     private static final int __TYPE_ISSET_ID = 0;
     private byte __isset_bitfield = 0;
@@ -61,7 +61,7 @@ public class ItemUseResponse implements d_2, Serializable, Cloneable, Comparable
         tmpMap.put(ItemUseResponseField.TYPE, new c.a.a.b.b_2("type", (byte) 2, new c.a.a.b.c_2((byte) 8)));
         tmpMap.put(ItemUseResponseField.RET_STRENGTH, new c.a.a.b.b_2("retStrength", (byte) 2, new c.a.a.b.f((byte) 12, CcStrength.class)));
         tmpMap.put(ItemUseResponseField.RET_HERO, new c.a.a.b.b_2("retHero", (byte) 2, new c.a.a.b.f((byte) 12, CCHero.class)));
-        tmpMap.put(ItemUseResponseField.RET_ITEM, new c.a.a.b.b_2("retItem", (byte) 2, new c.a.a.b.f((byte) 12, EquipItem.class)));
+        tmpMap.put(ItemUseResponseField.RET_ITEM, new c.a.a.b.b_2("retItem", (byte) 2, new c.a.a.b.f((byte) 12, Item.class)));
         tmpMap.put(ItemUseResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte) 2, new c.a.a.b.a_2((byte) 16, ResultCode.class)));
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
         c.a.a.b.b_2.a(ItemUseResponse.class, META_DATA_MAP);
@@ -87,7 +87,7 @@ public class ItemUseResponse implements d_2, Serializable, Cloneable, Comparable
             this.retHero = new CCHero(other.retHero);
         }
         if (other.isSetRetItem()) {
-            this.retItem = new EquipItem(other.retItem);
+            this.retItem = new Item(other.retItem);
         }
         if (other.isSetApiCode()) {
             this.apiCode = other.apiCode;
@@ -169,7 +169,7 @@ public class ItemUseResponse implements d_2, Serializable, Cloneable, Comparable
         }
     }
 
-    public EquipItem getRetItem() {
+    public Item getRetItem() {
         return this.retItem;
     }
 

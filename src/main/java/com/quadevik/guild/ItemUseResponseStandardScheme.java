@@ -53,7 +53,7 @@ class ItemUseResponseStandardScheme extends c.a.a.d.c_2 {
                     break;
                 case 4: // RET_ITEM
                     if (schemeField.b == 12/*STRUCT*/) {
-                        struct.retItem = new EquipItem();
+                        struct.retItem = new Item();
                         struct.retItem.a(iprot);
                         struct.setRetItemIsSet(true);
                     } else {

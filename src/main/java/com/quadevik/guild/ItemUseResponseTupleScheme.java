@@ -79,7 +79,7 @@ class ItemUseResponseTupleScheme extends c.a.a.d.d {
             struct.setRetHeroIsSet(true);
         }
         if (incoming.get(3)) {
-            struct.retItem = new EquipItem();
+            struct.retItem = new Item();
             struct.retItem.a(iprot);
             struct.setRetItemIsSet(true);
         }

@@ -37,7 +37,7 @@ class ItemUseResultTupleScheme extends c.a.a.d.d {
 
     public void readResult(c.a.a.c.i prot, ItemSellResponse struct) throws c.a.a.i {
         c.a.a.c.p iprot = (c.a.a.c.p) prot;
-        struct.retItem = new EquipItem();
+        struct.retItem = new Item();
         struct.retItem.a(iprot);
         struct.setRetItemSet(true);
         struct.retCoin = iprot.w();

@@ -26,7 +26,7 @@ public class LimitData
             "level", (byte) 8, (short) 2);
     private static final Map SCHEMES = new HashMap();
     // optional fields
-    private static final CatFields[] FIELDS;
+    private static final FeatureLevelFields[] FIELDS;
     public static final Map metaDataMap;
     public FeatureModule type;
     public int level;
@@ -37,14 +37,14 @@ public class LimitData
         SCHEMES.put(c.a.a.d.c_2.class,
                 new LimitDataSchemeFactory());
         SCHEMES.put(c.a.a.d.d.class,
-                new CatTupleSchemeFactory());
+                new LimitDataTupleSchemeFactory());
         // Both fields are optional, which is why validate checks nothing.
-        FIELDS = new CatFields[]{CatFields.TYPE, CatFields.LEVEL};
-        Map tmpMap = new EnumMap(CatFields.class);
+        FIELDS = new FeatureLevelFields[]{FeatureLevelFields.TYPE, FeatureLevelFields.LEVEL};
+        Map tmpMap = new EnumMap(FeatureLevelFields.class);
         // The metadata for type records FeatureModule as its enum class.
-        tmpMap.put(CatFields.TYPE, new c.a.a.b.b_2("type",
+        tmpMap.put(FeatureLevelFields.TYPE, new c.a.a.b.b_2("type",
                 (byte) 2, new c.a.a.b.a_2((byte) 16, FeatureModule.class)));
-        tmpMap.put(CatFields.LEVEL, new c.a.a.b.b_2(
+        tmpMap.put(FeatureLevelFields.LEVEL, new c.a.a.b.b_2(
                 "level", (byte) 2, new c.a.a.b.c_2(
                 (byte) 8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);

@@ -89,7 +89,7 @@ class ListFieldsTupleScheme extends c.a.a.d.d {
     public void read(c.a.a.c.i prot, BattleExpeditionRequest struct2) throws c.a.a.i {
         c.a.a.c.p iprot = (c.a.a.c.p) prot;
         // doodleId is always rebuilt, replacing whatever the struct held before.
-        struct2.doodleId = new UserToken();
+        struct2.doodleId = new Doodle2();
         struct2.doodleId.a(iprot);
         struct2.setDoodleIdIsSet(true);
         BitSet incoming = iprot.b(7);

@@ -32,7 +32,7 @@ public class LoginResponse
   public boolean isOldUser;
   public Player player;
   public List<CCHero> heroList;
-  public List<EquipItem> itemList;
+  public List<Item> itemList;
   public long currTime;
   public ApiCode apiCode;
   public List<SystemMessage> mailList;
@@ -67,7 +67,7 @@ public class LoginResponse
 
     localMap.put(LoginResponseField.HERO_LIST, new c.a.a.b.b_2("heroList", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.f((byte)12, CCHero.class))));
 
-    localMap.put(LoginResponseField.ITEM_LIST, new c.a.a.b.b_2("itemList", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.f((byte)12, EquipItem.class))));
+    localMap.put(LoginResponseField.ITEM_LIST, new c.a.a.b.b_2("itemList", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.f((byte)12, Item.class))));
 
     localMap.put(LoginResponseField.CURR_TIME, new c.a.a.b.b_2("currTime", (byte)2, new c.a.a.b.c_2((byte)10)));
 
@@ -106,8 +106,8 @@ public class LoginResponse
     if (paramLoginResponse.isSetItemList()) {
       List localObject = new ArrayList(paramLoginResponse.itemList.size());
       
-      for (EquipItem localEquipItem : paramLoginResponse.itemList)
-        localObject.add(new EquipItem(localEquipItem));
+      for (Item localEquipItem : paramLoginResponse.itemList)
+        localObject.add(new Item(localEquipItem));
       this.itemList = localObject;
     }
     this.currTime = paramLoginResponse.currTime;
@@ -162,7 +162,7 @@ public class LoginResponse
     return this.heroList;
   }
 
-  public List<EquipItem> getItemList() {
+  public List<Item> getItemList() {
     return this.itemList;
   }
 

@@ -78,7 +78,7 @@ class LoginResponseStandardScheme extends c.a.a.d.c_2
         	c.a.a.c.e listHeader = paramprotocol.o();
           paramLoginResponse.itemList = new ArrayList(listHeader.b);
           for (int k = 0; k < listHeader.b; k++) {
-        	  EquipItem localEquipItem = new EquipItem();
+        	  Item localEquipItem = new Item();
             localEquipItem.a(paramprotocol);
             paramLoginResponse.itemList.add(localEquipItem);
           }
@@ -165,7 +165,7 @@ class LoginResponseStandardScheme extends c.a.a.d.c_2
     if ((paramLoginResponse.itemList != null) && (paramLoginResponse.isSetItemList())) {
       paramprotocol.a(LoginResponse.ITEM_LIST_FIELD_DESC);
       paramprotocol.a(new c.a.a.c.e((byte)12, paramLoginResponse.itemList.size()));
-      for (EquipItem localEquipItem : paramLoginResponse.itemList) {
+      for (Item localEquipItem : paramLoginResponse.itemList) {
         localEquipItem.b(paramprotocol);
       }
       paramprotocol.f();

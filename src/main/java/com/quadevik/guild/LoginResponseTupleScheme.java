@@ -61,7 +61,7 @@ class LoginResponseTupleScheme extends c.a.a.d.d
     }
     if (paramLoginResponse.isSetItemList()) {
       localTTupleProtocol.a(paramLoginResponse.itemList.size());
-      for (EquipItem localEquipItem : paramLoginResponse.itemList) {
+      for (Item localEquipItem : paramLoginResponse.itemList) {
         localEquipItem.b(localTTupleProtocol);
       }
     }
@@ -107,7 +107,7 @@ class LoginResponseTupleScheme extends c.a.a.d.d
       c.a.a.c.e listHeader = new c.a.a.c.e((byte)12, localTTupleProtocol.v());
       paramLoginResponse.itemList = new ArrayList(listHeader.b);
       for (int k = 0; k < listHeader.b; k++) {
-        EquipItem localEquipItem = new EquipItem();
+        Item localEquipItem = new Item();
         localEquipItem.a(localTTupleProtocol);
         paramLoginResponse.itemList.add(localEquipItem);
       }

@@ -1,18 +1,5 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
-import org.apache.thrift.meta_data.FieldMetaData;
-import org.apache.thrift.meta_data.StructMetaData;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolException;
-import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -27,17 +14,17 @@ import java.util.Map;
  * nothing came back.
  */
 public class MainTaskTestResult
-  implements TBase, Serializable, Cloneable, Comparable<MainTaskTestResult>
+  implements c.a.a.d_2, Serializable, Cloneable, Comparable<MainTaskTestResult>
 {
   public MainTaskTestResponse success;
-  static final TStruct structDesc = new TStruct("mainTaskTest_result");
+  static final c.a.a.c.o structDesc = new c.a.a.c.o("mainTaskTest_result");
 
   /**
    * Id 0 is the slot Thrift uses for a method's return value; type 12 marks a struct.
    */
-  static final TField successField = new TField("success", (byte)12, (short)0);
+  static final c.a.a.c.d successField = new c.a.a.c.d("success", (byte)12, (short)0);
 
-  private static final Map<Class<? extends IScheme>, SchemeFactory> schemeMap = new HashMap();
+  private static final Map<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2> schemeMap = new HashMap();
   public static final Map metaDataMap;
 
   public MainTaskTestResult()
@@ -135,7 +122,7 @@ public class MainTaskTestResult
       return lastComparison;
     }
     if (isSuccessSet()) {
-      lastComparison = TBaseHelper.compareTo(this.success, other.success);
+      lastComparison = c.a.a.e_2.a(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -143,12 +130,12 @@ public class MainTaskTestResult
     return 0;
   }
 
-  public void a(TProtocol iprot) throws TException {
-    ((SchemeFactory)schemeMap.get(iprot.B())).getScheme().b(iprot, this);
+  public void a(c.a.a.c.i iprot) throws c.a.a.i {
+    ((c.a.a.d.b_2)schemeMap.get(iprot.B())).b().b(iprot, this);
   }
 
-  public void b(TProtocol oprot) throws TException {
-    ((SchemeFactory)schemeMap.get(oprot.B())).getScheme().a(oprot, this);
+  public void b(c.a.a.c.i oprot) throws c.a.a.i {
+    ((c.a.a.d.b_2)schemeMap.get(oprot.B())).b().a(oprot, this);
   }
 
   public String toString() {
@@ -168,7 +155,7 @@ public class MainTaskTestResult
    * success is optional, so a missing value passes. A present value is validated recursively.
    */
   public void validate()
-    throws TProtocolException
+    throws c.a.a.c.k
   {
     if (this.success != null)
       this.success.validate();
@@ -176,14 +163,14 @@ public class MainTaskTestResult
 
   static
   {
-    schemeMap.put(StandardScheme.class, new MainTaskTestResultStandardSchemeFactory());
-    schemeMap.put(TupleScheme.class, new MainTaskTestResultTupleSchemeFactory());
+    schemeMap.put(c.a.a.d.c_2.class, new MainTaskTestResultStandardSchemeFactory());
+    schemeMap.put(c.a.a.d.d.class, new MainTaskTestResultTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(MainTaskTestResultField.class);
     // Requirement 3 is Thrift's default requirement; the value is a nested struct.
-    tmpMap.put(MainTaskTestResultField.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData((byte)12, MainTaskTestResponse.class)));
+    tmpMap.put(MainTaskTestResultField.SUCCESS, new c.a.a.b.b_2("success", (byte)3, new c.a.a.b.f((byte)12, MainTaskTestResponse.class)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    FieldMetaData.addStructMetaDataMap(MainTaskTestResult.class, metaDataMap);
+    c.a.a.b.b_2.a(MainTaskTestResult.class, metaDataMap);
   }
 }

@@ -1,24 +1,19 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Tagged encoding: every field carries its id and type, so readers can skip fields they do not
  * know.
  */
-class MainTaskTestResultStandardScheme extends StandardScheme<MainTaskTestResult>
+class MainTaskTestResultStandardScheme extends c.a.a.d.c_2<MainTaskTestResult>
 {
-  public void b(TProtocol iprot, MainTaskTestResult struct)
-    throws TException
+  public void b(c.a.a.c.i iprot, MainTaskTestResult struct)
+    throws c.a.a.i
   {
     iprot.i();
     while (true)
     {
-      TField schemeField = iprot.k();
+      c.a.a.c.d schemeField = iprot.k();
       // field type 0 marks the end of the struct
       if (schemeField.type == 0) {
         break;
@@ -33,13 +28,13 @@ class MainTaskTestResultStandardScheme extends StandardScheme<MainTaskTestResult
           struct.success.a(iprot);
           struct.setSuccessSet(true);
         } else {
-          TProtocolUtil.skip(iprot, schemeField.type);
+          c.a.a.c.m.a(iprot, schemeField.type);
         }
 
         break;
       // Unknown ids are skipped, so data written with a newer schema still reads.
       default:
-        TProtocolUtil.skip(iprot, schemeField.type);
+        c.a.a.c.m.a(iprot, schemeField.type);
       }
 
       iprot.l();
@@ -50,13 +45,13 @@ class MainTaskTestResultStandardScheme extends StandardScheme<MainTaskTestResult
     struct.validate();
   }
 
-  public void a(TProtocol oprot, MainTaskTestResult struct) throws TException {
+  public void a(c.a.a.c.i oprot, MainTaskTestResult struct) throws c.a.a.i {
     struct.validate();
 
-    oprot.writeStructBegin(MainTaskTestResult.structDesc);
+    oprot.a(MainTaskTestResult.structDesc);
     // An unset success is left out of the output entirely.
     if (struct.success != null) {
-      oprot.writeFieldBegin(MainTaskTestResult.successField);
+      oprot.a(MainTaskTestResult.successField);
       struct.success.b(oprot);
       oprot.c();
     }

@@ -1,9 +1,5 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TTupleProtocol;
-import org.apache.thrift.scheme.TupleScheme;
 
 import java.util.BitSet;
 
@@ -11,28 +7,28 @@ import java.util.BitSet;
  * Compact encoding without field headers: a presence bitset, then the set fields in order. Both
  * sides must agree on field order and count.
  */
-class MainTaskTestResultTupleScheme extends TupleScheme<MainTaskTestResult>
+class MainTaskTestResultTupleScheme extends c.a.a.d.d<MainTaskTestResult>
 {
-  public void a(TProtocol prot, MainTaskTestResult struct)
-    throws TException
+  public void a(c.a.a.c.i prot, MainTaskTestResult struct)
+    throws c.a.a.i
   {
-    TTupleProtocol oprot = (TTupleProtocol)prot;
+    c.a.a.c.p oprot = (c.a.a.c.p)prot;
     // bit 0 tells whether success is present
     BitSet optionals = new BitSet();
     if (struct.isSuccessSet()) {
       optionals.set(0);
     }
     // One bit covers the single optional field, success.
-    oprot.writeBitSet(optionals, 1);
+    oprot.a(optionals, 1);
     if (struct.isSuccessSet())
       struct.success.b(oprot);
   }
 
-  public void b(TProtocol prot, MainTaskTestResult struct) throws TException
+  public void b(c.a.a.c.i prot, MainTaskTestResult struct) throws c.a.a.i
   {
-    TTupleProtocol iprot = (TTupleProtocol)prot;
+    c.a.a.c.p iprot = (c.a.a.c.p)prot;
     // Must read the same one-bit width the writer used, or every later byte is misread.
-    BitSet incoming = iprot.readBitSet(1);
+    BitSet incoming = iprot.b(1);
     if (incoming.get(0)) {
       struct.success = new MainTaskTestResponse();
       struct.success.a(iprot);

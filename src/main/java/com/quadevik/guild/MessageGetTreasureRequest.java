@@ -25,9 +25,9 @@ public class MessageGetTreasureRequest implements d_2, Serializable, Cloneable, 
 	static final c.a.a.c.d TID_FIELD_DESC = new c.a.a.c.d("tid", (byte) 10, (short) 2);
 	
 	/**
-	 * 用户金库，请求必要，通过 UserToken 确定用户
+	 * 用户金库，请求必要，通过 Doodle2 确定用户
 	 */
-	public UserToken doodle; // required
+	public Doodle2 doodle; // required
 	
 	/**
 	 * 查找标识
@@ -42,7 +42,7 @@ public class MessageGetTreasureRequest implements d_2, Serializable, Cloneable, 
 		// whenever it is non-null.
 		__isset_bitfield = other.__isset_bitfield;
 		if (other.isSetDoodle()) {
-			this.doodle = new UserToken(other.doodle);
+			this.doodle = new Doodle2(other.doodle);
 		}
 		this.tid = other.tid;
 	}
@@ -51,10 +51,10 @@ public class MessageGetTreasureRequest implements d_2, Serializable, Cloneable, 
 	}
 
 	/**
-	 * Constructor, including UserToken doodle
-	 * @param doodle  用户金库，通过 UserToken 确定用户
+	 * Constructor, including Doodle2 doodle
+	 * @param doodle  用户金库，通过 Doodle2 确定用户
 	 */
-	public MessageGetTreasureRequest(UserToken doodle) {
+	public MessageGetTreasureRequest(Doodle2 doodle) {
 		this();
 		this.doodle = doodle;
 	}
@@ -296,7 +296,7 @@ public class MessageGetTreasureRequest implements d_2, Serializable, Cloneable, 
 		Map tmpMap = new EnumMap(MessageGetTreasureRequestField.class);
 
 		tmpMap.put(MessageGetTreasureRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1,
-				new c.a.a.b.f((byte)12, UserToken.class)));
+				new c.a.a.b.f((byte)12, Doodle2.class)));
 		tmpMap.put(MessageGetTreasureRequestField.TID, new c.a.a.b.b_2("tid", (byte)2, new c.a.a.b.c_2((byte)10)));
 
 		META_DATA_MAP = Collections.unmodifiableMap(tmpMap);

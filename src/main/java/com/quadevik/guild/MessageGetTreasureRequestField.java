@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public enum MessageGetTreasureRequestField {
 	/**
-	 * 用户金库，请求必要，通过 UserToken 确定用户
+	 * 用户金库，请求必要，通过 Doodle2 确定用户
 	 */
 	DOODLE_ID((short)1, "doodleId"), 
 	/**

@@ -31,7 +31,7 @@ class MessageGetTreasureRequestStandardScheme extends c.a.a.d.c_2
 		          // A known id with an unexpected type is skipped, not rejected. doodle may then
 		          // stay null and validate below throws.
 		          if (field.b == 12) {
-		            struct.doodle = new UserToken();
+		            struct.doodle = new Doodle2();
 		            struct.doodle.a(iprot);
 		            struct.setDoodleIsSet(true);
 		          } else {

@@ -39,7 +39,7 @@ class MessageGetTreasureRequestTupleScheme extends c.a.a.d.d
 		c.a.a.c.p iprot = (c.a.a.c.p) prot;
 		// doodle is read unconditionally, mirroring write. setDoodleIsSet(true) changes nothing
 		// once doodle is assigned.
-		struct.doodle = new UserToken();
+		struct.doodle = new Doodle2();
 		struct.doodle.a(iprot);
 		struct.setDoodleIsSet(true);
 		BitSet incoming = iprot.b(1);

@@ -18,7 +18,7 @@ public class MessageGetTreasureResponse implements d_2, Serializable, Cloneable,
 	
 	static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("MessageGetTreasureResponse");
 	/**
-	 * Ids 1 and 2 and the type codes here must agree with MessageGetTreasureResponseField and
+	 * Ids 1 and 2 and the type codes here must agree with ResponseField3 and
 	 * META_DATA_MAP.
 	 */
 	static final c.a.a.c.d MESSAGE_LIST_FIELD_DESC = new c.a.a.c.d("messageList", (byte) 15, (short) 1);
@@ -269,19 +269,19 @@ public class MessageGetTreasureResponse implements d_2, Serializable, Cloneable,
 	/**
 	 * Both fields are optional, matching the two-bit mask of the tuple scheme.
 	 */
-	private static final MessageGetTreasureResponseField optionals[] = { MessageGetTreasureResponseField.MESSAGE_LIST, MessageGetTreasureResponseField.API_CODE };
+	private static final ResponseField3 optionals[] = { ResponseField3.MESSAGE_LIST, ResponseField3.API_CODE };
 	
 	public static final Map META_DATA_MAP;
 
 	static {
-		Map tmpMap = new EnumMap(MessageGetTreasureResponseField.class);
+		Map tmpMap = new EnumMap(ResponseField3.class);
 
-		tmpMap.put(MessageGetTreasureResponseField.MESSAGE_LIST,
+		tmpMap.put(ResponseField3.MESSAGE_LIST,
 			      new c.a.a.b.b_2("messageList", (byte)2, new c.a.a.b.d(
 		        (byte)15,
 		        new c.a.a.b.f((byte)12, MessageTreasure.class))));
 
-		tmpMap.put(MessageGetTreasureResponseField.API_CODE,
+		tmpMap.put(ResponseField3.API_CODE,
 			      new c.a.a.b.b_2("apiCode", (byte)2, new c.a.a.b.a_2((byte)16, ResultCode.class)));
 
 		META_DATA_MAP = Collections.unmodifiableMap(tmpMap);

@@ -39,8 +39,8 @@ public class MidasData implements d_2, Serializable, Cloneable, Comparable {
   /**
    * Kept in field id order, 1 to 9.
    */
-  private static final MidasDataFields[] ALL_FIELDS;
-  public static final Map<MidasDataFields, c.a.a.b.b_2> METADATA_MAP;
+  private static final MiningBonusType[] ALL_FIELDS;
+  public static final Map<MiningBonusType, c.a.a.b.b_2> METADATA_MAP;
   // bit flags marking which fields have been set
   private short __isset_bitfield = 0;
   /**
@@ -592,19 +592,19 @@ public class MidasData implements d_2, Serializable, Cloneable, Comparable {
   static {
     SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new MidasDataStandardSchemeFactory());
     SCHEME_FACTORIES.put(c.a.a.d.d.class, new MidasDataTupleSchemeFactory());
-    ALL_FIELDS = new MidasDataFields[]{MidasDataFields.BUY_TIME, MidasDataFields.COST, MidasDataFields.REWARD, MidasDataFields.RATE1, MidasDataFields.RATE2, MidasDataFields.RATE3, MidasDataFields.RATE5, MidasDataFields.RATE7, MidasDataFields.RATE10};
+    ALL_FIELDS = new MiningBonusType[]{MiningBonusType.BUY_TIME, MiningBonusType.COST, MiningBonusType.REWARD, MiningBonusType.RATE1, MiningBonusType.RATE2, MiningBonusType.RATE3, MiningBonusType.RATE5, MiningBonusType.RATE7, MiningBonusType.RATE10};
     // Every field gets the same codes here. The inner 8 matches the type code in the field
     // descriptors above.
-    EnumMap tmpMap = new EnumMap(MidasDataFields.class);
-    tmpMap.put(MidasDataFields.BUY_TIME, new c.a.a.b.b_2("buyTime", (byte)2, new c.a.a.b.c_2((byte)8)));
-    tmpMap.put(MidasDataFields.COST, new c.a.a.b.b_2("cost", (byte)2, new c.a.a.b.c_2((byte)8)));
-    tmpMap.put(MidasDataFields.REWARD, new c.a.a.b.b_2("reward", (byte)2, new c.a.a.b.c_2((byte)8)));
-    tmpMap.put(MidasDataFields.RATE1, new c.a.a.b.b_2("rate1", (byte)2, new c.a.a.b.c_2((byte)8)));
-    tmpMap.put(MidasDataFields.RATE2, new c.a.a.b.b_2("rate2", (byte)2, new c.a.a.b.c_2((byte)8)));
-    tmpMap.put(MidasDataFields.RATE3, new c.a.a.b.b_2("rate3", (byte)2, new c.a.a.b.c_2((byte)8)));
-    tmpMap.put(MidasDataFields.RATE5, new c.a.a.b.b_2("rate5", (byte)2, new c.a.a.b.c_2((byte)8)));
-    tmpMap.put(MidasDataFields.RATE7, new c.a.a.b.b_2("rate7", (byte)2, new c.a.a.b.c_2((byte)8)));
-    tmpMap.put(MidasDataFields.RATE10, new c.a.a.b.b_2("rate10", (byte)2, new c.a.a.b.c_2((byte)8)));
+    EnumMap tmpMap = new EnumMap(MiningBonusType.class);
+    tmpMap.put(MiningBonusType.BUY_TIME, new c.a.a.b.b_2("buyTime", (byte)2, new c.a.a.b.c_2((byte)8)));
+    tmpMap.put(MiningBonusType.COST, new c.a.a.b.b_2("cost", (byte)2, new c.a.a.b.c_2((byte)8)));
+    tmpMap.put(MiningBonusType.REWARD, new c.a.a.b.b_2("reward", (byte)2, new c.a.a.b.c_2((byte)8)));
+    tmpMap.put(MiningBonusType.RATE1, new c.a.a.b.b_2("rate1", (byte)2, new c.a.a.b.c_2((byte)8)));
+    tmpMap.put(MiningBonusType.RATE2, new c.a.a.b.b_2("rate2", (byte)2, new c.a.a.b.c_2((byte)8)));
+    tmpMap.put(MiningBonusType.RATE3, new c.a.a.b.b_2("rate3", (byte)2, new c.a.a.b.c_2((byte)8)));
+    tmpMap.put(MiningBonusType.RATE5, new c.a.a.b.b_2("rate5", (byte)2, new c.a.a.b.c_2((byte)8)));
+    tmpMap.put(MiningBonusType.RATE7, new c.a.a.b.b_2("rate7", (byte)2, new c.a.a.b.c_2((byte)8)));
+    tmpMap.put(MiningBonusType.RATE10, new c.a.a.b.b_2("rate10", (byte)2, new c.a.a.b.c_2((byte)8)));
     // Wrapped as unmodifiable so no caller can change the shared map.
     METADATA_MAP = Collections.unmodifiableMap(tmpMap);
     c.a.a.b.b_2.a(MidasData.class, METADATA_MAP);

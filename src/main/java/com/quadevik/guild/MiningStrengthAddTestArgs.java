@@ -1,18 +1,5 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
-import org.apache.thrift.meta_data.FieldMetaData;
-import org.apache.thrift.meta_data.StructMetaData;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolException;
-import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -26,17 +13,17 @@ import java.util.Map;
  * Argument wrapper of the miningStrengthAddTest call; request is required.
  */
 public class MiningStrengthAddTestArgs
-  implements TBase, Serializable, Cloneable, Comparable<MiningStrengthAddTestArgs>
+  implements c.a.a.d_2, Serializable, Cloneable, Comparable<MiningStrengthAddTestArgs>
 {
   public MiningStrengthAddTestRequest request;
-  static final TStruct structDesc = new TStruct("miningStrengthAddTest_args");
+  static final c.a.a.c.o structDesc = new c.a.a.c.o("miningStrengthAddTest_args");
 
   /**
    * Call arguments are numbered from 1; type 12 marks a struct.
    */
-  static final TField requestField = new TField("request", (byte)12, (short)1);
+  static final c.a.a.c.d requestField = new c.a.a.c.d("request", (byte)12, (short)1);
 
-  private static final Map<Class<? extends IScheme>, SchemeFactory> schemeMap = new HashMap();
+  private static final Map<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2> schemeMap = new HashMap();
   public static final Map metaDataMap;
 
   public MiningStrengthAddTestArgs()
@@ -145,7 +132,7 @@ public class MiningStrengthAddTestArgs
       return lastComparison;
     }
     if (isRequestSet()) {
-      lastComparison = TBaseHelper.compareTo(this.request, other.request);
+      lastComparison = c.a.a.e_2.a(this.request, other.request);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -153,12 +140,12 @@ public class MiningStrengthAddTestArgs
     return 0;
   }
 
-  public void a(TProtocol iprot) throws TException {
-    ((SchemeFactory)schemeMap.get(iprot.B())).getScheme().b(iprot, this);
+  public void a(c.a.a.c.i iprot) throws c.a.a.i {
+    ((c.a.a.d.b_2)schemeMap.get(iprot.B())).b().b(iprot, this);
   }
 
-  public void b(TProtocol oprot) throws TException {
-    ((SchemeFactory)schemeMap.get(oprot.B())).getScheme().a(oprot, this);
+  public void b(c.a.a.c.i oprot) throws c.a.a.i {
+    ((c.a.a.d.b_2)schemeMap.get(oprot.B())).b().a(oprot, this);
   }
 
   public String toString() {
@@ -178,10 +165,10 @@ public class MiningStrengthAddTestArgs
    * Throws TProtocolException when request is missing, then validates the nested request.
    */
   public void validate()
-    throws TProtocolException
+    throws c.a.a.c.k
   {
     if (this.request == null) {
-      throw new TProtocolException("Required field 'request' was not present! Struct: " + toString());
+      throw new c.a.a.c.k("Required field 'request' was not present! Struct: " + toString());
     }
 
     if (this.request != null)
@@ -190,14 +177,14 @@ public class MiningStrengthAddTestArgs
 
   static
   {
-    schemeMap.put(StandardScheme.class, new MiningStrengthAddTestArgsStandardSchemeFactory());
-    schemeMap.put(TupleScheme.class, new MiningStrengthAddTestArgsTupleSchemeFactory());
+    schemeMap.put(c.a.a.d.c_2.class, new MiningStrengthAddTestArgsStandardSchemeFactory());
+    schemeMap.put(c.a.a.d.d.class, new MiningStrengthAddTestArgsTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(MiningStrengthAddTestArgsField.class);
     // Requirement 1 is Thrift's required marker, which matches the check in validate.
-    tmpMap.put(MiningStrengthAddTestArgsField.REQUEST, new FieldMetaData("request", (byte)1, new StructMetaData((byte)12, MiningStrengthAddTestRequest.class)));
+    tmpMap.put(MiningStrengthAddTestArgsField.REQUEST, new c.a.a.b.b_2("request", (byte)1, new c.a.a.b.f((byte)12, MiningStrengthAddTestRequest.class)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    FieldMetaData.addStructMetaDataMap(MiningStrengthAddTestArgs.class, metaDataMap);
+    c.a.a.b.b_2.a(MiningStrengthAddTestArgs.class, metaDataMap);
   }
 }

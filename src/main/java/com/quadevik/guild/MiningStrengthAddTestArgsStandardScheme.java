@@ -1,23 +1,18 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Tagged encoding: each field carries its id and type.
  */
-class MiningStrengthAddTestArgsStandardScheme extends StandardScheme<MiningStrengthAddTestArgs>
+class MiningStrengthAddTestArgsStandardScheme extends c.a.a.d.c_2<MiningStrengthAddTestArgs>
 {
-  public void b(TProtocol iprot, MiningStrengthAddTestArgs struct)
-    throws TException
+  public void b(c.a.a.c.i iprot, MiningStrengthAddTestArgs struct)
+    throws c.a.a.i
   {
     iprot.i();
     while (true)
     {
-      TField schemeField = iprot.k();
+      c.a.a.c.d schemeField = iprot.k();
       // field type 0 marks the end of the struct
       if (schemeField.type == 0) {
         break;
@@ -32,13 +27,13 @@ class MiningStrengthAddTestArgsStandardScheme extends StandardScheme<MiningStren
           struct.request.a(iprot);
           struct.setRequestSet(true);
         } else {
-          TProtocolUtil.skip(iprot, schemeField.type);
+          c.a.a.c.m.a(iprot, schemeField.type);
         }
 
         break;
       // Unknown ids are skipped, so data written with a newer schema still reads.
       default:
-        TProtocolUtil.skip(iprot, schemeField.type);
+        c.a.a.c.m.a(iprot, schemeField.type);
       }
 
       iprot.l();
@@ -49,14 +44,14 @@ class MiningStrengthAddTestArgsStandardScheme extends StandardScheme<MiningStren
     struct.validate();
   }
 
-  public void a(TProtocol oprot, MiningStrengthAddTestArgs struct) throws TException {
+  public void a(c.a.a.c.i oprot, MiningStrengthAddTestArgs struct) throws c.a.a.i {
     // Validating before writing means a missing request throws before any bytes reach the
     // protocol.
     struct.validate();
 
-    oprot.writeStructBegin(MiningStrengthAddTestArgs.structDesc);
+    oprot.a(MiningStrengthAddTestArgs.structDesc);
     if (struct.request != null) {
-      oprot.writeFieldBegin(MiningStrengthAddTestArgs.requestField);
+      oprot.a(MiningStrengthAddTestArgs.requestField);
       struct.request.b(oprot);
       oprot.c();
     }

@@ -1,12 +1,11 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on every call; registered in MiningStrengthAddTestArgs's scheme map.
  */
 class MiningStrengthAddTestArgsStandardSchemeFactory
-  implements SchemeFactory
+  implements c.a.a.d.b_2
 {
   public MiningStrengthAddTestArgsStandardScheme getScheme()
   {

@@ -1,25 +1,21 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TTupleProtocol;
-import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * request is required, so the tuple form has no presence bits. It is written and read
  * unconditionally, and the writer expects request to be non-null.
  */
-class MiningStrengthAddTestArgsTupleScheme extends TupleScheme<MiningStrengthAddTestArgs>
+class MiningStrengthAddTestArgsTupleScheme extends c.a.a.d.d<MiningStrengthAddTestArgs>
 {
-  public void a(TProtocol prot, MiningStrengthAddTestArgs struct)
-    throws TException
+  public void a(c.a.a.c.i prot, MiningStrengthAddTestArgs struct)
+    throws c.a.a.i
   {
-    TTupleProtocol oprot = (TTupleProtocol)prot;
+    c.a.a.c.p oprot = (c.a.a.c.p)prot;
     struct.request.b(oprot);
   }
 
-  public void b(TProtocol prot, MiningStrengthAddTestArgs struct) throws TException {
-    TTupleProtocol iprot = (TTupleProtocol)prot;
+  public void b(c.a.a.c.i prot, MiningStrengthAddTestArgs struct) throws c.a.a.i {
+    c.a.a.c.p iprot = (c.a.a.c.p)prot;
     struct.request = new MiningStrengthAddTestRequest();
     struct.request.a(iprot);
     struct.setRequestSet(true);

@@ -1,12 +1,11 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new tuple scheme on every call; registered in MiningStrengthAddTestArgs's scheme map.
  */
 class MiningStrengthAddTestArgsTupleSchemeFactory
-  implements SchemeFactory
+  implements c.a.a.d.b_2
 {
   public MiningStrengthAddTestArgsTupleScheme getScheme()
   {

@@ -1,17 +1,5 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
-import org.apache.thrift.meta_data.FieldMetaData;
-import org.apache.thrift.meta_data.StructMetaData;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -26,17 +14,17 @@ import java.util.Map;
  * null when nothing came back.
  */
 public class MiningStrengthAddTestResult
-  implements TBase, Serializable, Cloneable, Comparable<MiningStrengthAddTestResult>
+  implements c.a.a.d_2, Serializable, Cloneable, Comparable<MiningStrengthAddTestResult>
 {
   public MiningStrengthAddTestResponse success;
-  static final TStruct structDesc = new TStruct("miningStrengthAddTest_result");
+  static final c.a.a.c.o structDesc = new c.a.a.c.o("miningStrengthAddTest_result");
 
   /**
    * Id 0 is the slot Thrift uses for a method's return value; type 12 marks a struct.
    */
-  static final TField successField = new TField("success", (byte)12, (short)0);
+  static final c.a.a.c.d successField = new c.a.a.c.d("success", (byte)12, (short)0);
 
-  private static final Map<Class<? extends IScheme>, SchemeFactory> schemeMap = new HashMap();
+  private static final Map<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2> schemeMap = new HashMap();
   public static final Map metaDataMap;
 
   public MiningStrengthAddTestResult()
@@ -136,7 +124,7 @@ public class MiningStrengthAddTestResult
       return lastComparison;
     }
     if (isSuccessSet()) {
-      lastComparison = TBaseHelper.compareTo(this.success, other.success);
+      lastComparison = c.a.a.e_2.a(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -144,12 +132,12 @@ public class MiningStrengthAddTestResult
     return 0;
   }
 
-  public void a(TProtocol iprot) throws TException {
-    ((SchemeFactory)schemeMap.get(iprot.B())).getScheme().b(iprot, this);
+  public void a(c.a.a.c.i iprot) throws c.a.a.i {
+    ((c.a.a.d.b_2)schemeMap.get(iprot.B())).b().b(iprot, this);
   }
 
-  public void b(TProtocol oprot) throws TException {
-    ((SchemeFactory)schemeMap.get(oprot.B())).getScheme().a(oprot, this);
+  public void b(c.a.a.c.i oprot) throws c.a.a.i {
+    ((c.a.a.d.b_2)schemeMap.get(oprot.B())).b().a(oprot, this);
   }
 
   public String toString() {
@@ -176,14 +164,14 @@ public class MiningStrengthAddTestResult
 
   static
   {
-    schemeMap.put(StandardScheme.class, new MiningStrengthAddTestResultStandardSchemeFactory());
-    schemeMap.put(TupleScheme.class, new MiningStrengthAddTestResultTupleSchemeFactory());
+    schemeMap.put(c.a.a.d.c_2.class, new MiningStrengthAddTestResultStandardSchemeFactory());
+    schemeMap.put(c.a.a.d.d.class, new PvpCoinTestPayloadTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(MiningStrengthAddTestResultField.class);
     // Requirement 3 is Thrift's default requirement; the value is a nested struct.
-    tmpMap.put(MiningStrengthAddTestResultField.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData((byte)12, MiningStrengthAddTestResponse.class)));
+    tmpMap.put(MiningStrengthAddTestResultField.SUCCESS, new c.a.a.b.b_2("success", (byte)3, new c.a.a.b.f((byte)12, MiningStrengthAddTestResponse.class)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    FieldMetaData.addStructMetaDataMap(MiningStrengthAddTestResult.class, metaDataMap);
+    c.a.a.b.b_2.a(MiningStrengthAddTestResult.class, metaDataMap);
   }
 }

@@ -1,24 +1,19 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Tagged encoding: every field carries its id and type, so readers can skip fields they do not
  * know.
  */
-class MiningStrengthAddTestResultStandardScheme extends StandardScheme<MiningStrengthAddTestResult>
+class MiningStrengthAddTestResultStandardScheme extends c.a.a.d.c_2<MiningStrengthAddTestResult>
 {
-  public void b(TProtocol iprot, MiningStrengthAddTestResult struct)
-    throws TException
+  public void b(c.a.a.c.i iprot, MiningStrengthAddTestResult struct)
+    throws c.a.a.i
   {
     iprot.i();
     while (true)
     {
-      TField schemeField = iprot.k();
+      c.a.a.c.d schemeField = iprot.k();
       // field type 0 marks the end of the struct
       if (schemeField.type == 0) {
         break;
@@ -33,13 +28,13 @@ class MiningStrengthAddTestResultStandardScheme extends StandardScheme<MiningStr
           struct.success.a(iprot);
           struct.setSuccessSet(true);
         } else {
-          TProtocolUtil.skip(iprot, schemeField.type);
+          c.a.a.c.m.a(iprot, schemeField.type);
         }
 
         break;
       // Unknown ids are skipped, so data written with a newer schema still reads.
       default:
-        TProtocolUtil.skip(iprot, schemeField.type);
+        c.a.a.c.m.a(iprot, schemeField.type);
       }
 
       iprot.l();
@@ -50,13 +45,13 @@ class MiningStrengthAddTestResultStandardScheme extends StandardScheme<MiningStr
     struct.validate();
   }
 
-  public void a(TProtocol oprot, MiningStrengthAddTestResult struct) throws TException {
+  public void a(c.a.a.c.i oprot, MiningStrengthAddTestResult struct) throws c.a.a.i {
     struct.validate();
 
-    oprot.writeStructBegin(MiningStrengthAddTestResult.structDesc);
+    oprot.a(MiningStrengthAddTestResult.structDesc);
     // An unset success is left out of the output entirely.
     if (struct.success != null) {
-      oprot.writeFieldBegin(MiningStrengthAddTestResult.successField);
+      oprot.a(MiningStrengthAddTestResult.successField);
       struct.success.b(oprot);
       oprot.c();
     }

@@ -1,12 +1,11 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on every call; registered in MiningStrengthAddTestResult's scheme map.
  */
 class MiningStrengthAddTestResultStandardSchemeFactory
-  implements SchemeFactory
+  implements c.a.a.d.b_2
 {
   public MiningStrengthAddTestResultStandardScheme getScheme()
   {

@@ -4329,7 +4329,7 @@ public class Player implements d_2, Serializable, Cloneable, Comparable {
         // registered here, each keyed by a class object. a(...) and b(...) choose between them by
         // the key their argument supplies.
         SCHEME_FACTORIES.put(c.a.a.d.c_2.class, new AddHeroTestResponseSchemeFactory());
-        SCHEME_FACTORIES.put(c.a.a.d.d.class, new PlayerTupleScheme());
+        SCHEME_FACTORIES.put(c.a.a.d.d.class, new PlayerTupleSchemeFactory());
         // This lists every field except userId, 76 entries in field-id order. It must be updated
         // whenever a field is added.
         OPTIONAL_FIELDS = new UserField[] {

@@ -13,7 +13,7 @@ public class PvpClient extends c.a.a.j {
    * Precedence is success, then ire, then ue. A set success is returned even if an exception field
    * is also set. When nothing is set, it throws code 5 instead of returning null.
    */
-  public PvpRankResponse getPvpRank() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+  public GetPvpRankResponse getPvpRank() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     PvpRankResult result = new PvpRankResult();
     a(result, "getPvpRank");
     if (result.isSetSuccess()) {
@@ -31,7 +31,7 @@ public class PvpClient extends c.a.a.j {
   /**
    * Same precedence as getPvpRank: success, ire, ue, otherwise code 5.
    */
-  public RefreshPvpTeamResponse refreshPvpTeam() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+  public RefreshPvpTeamResponse refreshPvpTeam() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     RefreshPvpTeamResult result = new RefreshPvpTeamResult();
     a(result, "refreshPvpTeam");
     if (result.isSetSuccess()) {
@@ -45,7 +45,7 @@ public class PvpClient extends c.a.a.j {
     }
   }
 
-  public BuyPvpTimesResponse buyPvpTimes() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+  public BattleState buyPvpTimes() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     BuyPvpTimesResult result = new BuyPvpTimesResult();
     a(result, "buyPvpTimes");
     if (result.isSetSuccess()) {
@@ -62,7 +62,7 @@ public class PvpClient extends c.a.a.j {
   /**
    * Same precedence as getPvpRank: success, ire, ue, otherwise code 5.
    */
-  public BattlePvpResponse battlePvp() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+  public BattlePvpResponse battlePvp() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     BattlePvpResult result = new BattlePvpResult();
     a(result, "battlePvp");
     if (result.isSetSuccess()) {
@@ -76,7 +76,7 @@ public class PvpClient extends c.a.a.j {
     }
   }
 
-  public PvpHistoryResponse getPvpHistory() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+  public GetPvpHistoryResponse getPvpHistory() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     GetPvpHistoryResult result = new GetPvpHistoryResult();
     a(result, "getPvpHistory");
     if (result.isSetSuccess()) {
@@ -90,7 +90,7 @@ public class PvpClient extends c.a.a.j {
     }
   }
 
-  public TopRankResponse getTopRank() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+  public GetTopRankResponse getTopRank() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     GetTopRankResult result = new GetTopRankResult();
     a(result, "getTopRank");
     if (result.isSetSuccess()) {
@@ -107,7 +107,7 @@ public class PvpClient extends c.a.a.j {
   /**
    * Same precedence as getPvpRank: success, ire, ue, otherwise code 5.
    */
-  public RankTeamResponse getRankTeam() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+  public PVPGetRankTeamResponse getRankTeam() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     GetRankTeamResult result = new GetRankTeamResult();
     a(result, "getRankTeam");
     if (result.isSetSuccess()) {

@@ -24,11 +24,11 @@ class PvpCoinTestPayloadTupleScheme
     c.a.a.c.p oprot = (c.a.a.c.p)prot;
     // Presence of the optional field goes first as a bit set
     BitSet optionals = new BitSet();
-    if (struct.isSetSuccess()) {
+    if (struct.isSuccessSet()) {
       optionals.set(0);
     }
     oprot.a(optionals, 1);
-    if (struct.isSetSuccess()) {
+    if (struct.isSuccessSet()) {
       struct.success.b(oprot);
     }
   }
@@ -51,7 +51,7 @@ class PvpCoinTestPayloadTupleScheme
     {
       struct.success = new MiningStrengthAddTestResponse();
       struct.success.a(iprot);
-      struct.setSuccessIsSet(true);
+      struct.setSuccessSet(true);
     }
   }
 }

@@ -39,7 +39,7 @@ public class PvpRank implements TBase, Serializable, Cloneable, Comparable {
    static final TField USER_MEMBER_FIELD_DESC = new TField("userMember", (byte)12, (short)2);
    static final TField HERO_LIST_FIELD_DESC = new TField("heroList", (byte)15, (short)3);
    public int rank;
-   public UserMember userMember;
+   public GuildMember userMember;
    public List heroList;
    // bit 0: rank
    private byte __isset_bitfield;
@@ -49,7 +49,7 @@ public class PvpRank implements TBase, Serializable, Cloneable, Comparable {
    }
 
    /**
-    * Deep copy. userMember goes through UserMember's copy constructor. heroList holds immutable
+    * Deep copy. userMember goes through GuildMember's copy constructor. heroList holds immutable
     * Integer values, so a new list is enough to share no mutable state.
     */
    public PvpRank(PvpRank other) {
@@ -57,7 +57,7 @@ public class PvpRank implements TBase, Serializable, Cloneable, Comparable {
       this.__isset_bitfield = other.__isset_bitfield;
       this.rank = other.rank;
       if (other.isSetUserMember()) {
-         this.userMember = new UserMember(other.userMember);
+         this.userMember = new GuildMember(other.userMember);
       }
 
       if (other.isSetHeroList()) {
@@ -94,7 +94,7 @@ public class PvpRank implements TBase, Serializable, Cloneable, Comparable {
       this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
-   public UserMember getUserMember() {
+   public GuildMember getUserMember() {
       return this.userMember;
    }
 
@@ -341,7 +341,7 @@ public class PvpRank implements TBase, Serializable, Cloneable, Comparable {
       Map<PvpInfoField, FieldMetaData> tmpMap = new EnumMap(PvpInfoField.class);
       // Requirement byte 2 marks all three fields optional.
       tmpMap.put(PvpInfoField.RANK, new FieldMetaData("rank", (byte)2, new FieldValueMetaData((byte)8)));
-      tmpMap.put(PvpInfoField.USER_MEMBER, new FieldMetaData("userMember", (byte)2, new StructMetaData((byte)12, UserMember.class)));
+      tmpMap.put(PvpInfoField.USER_MEMBER, new FieldMetaData("userMember", (byte)2, new StructMetaData((byte)12, GuildMember.class)));
       tmpMap.put(PvpInfoField.HERO_LIST, new FieldMetaData("heroList", (byte)2, new ListMetaData((byte)15, new FieldValueMetaData((byte)8))));
       META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
       // Publishes this map in Thrift's global metadata registry under PvpRank.class.

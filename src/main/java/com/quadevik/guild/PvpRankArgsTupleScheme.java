@@ -65,7 +65,7 @@ class PvpRankArgsTupleScheme extends c.a.a.d.d {
         // same order.
         BitSet incoming = iprot.b(4);
         if (incoming.get(0)) {
-            struct.doodleId = new UserToken();
+            struct.doodleId = new Doodle2();
             struct.doodleId.a(iprot);
             struct.setDoodleIdIsSet(true);
         }

@@ -43,7 +43,7 @@ class PvpRankStandardScheme extends StandardScheme<PvpRank> {
             if(schemeField.type == 12) {
                // The nested struct reads its own fields from the same stream before the next
                // PvpRank field.
-               struct.userMember = new UserMember();
+               struct.userMember = new GuildMember();
                struct.userMember.read(iprot);
                struct.setUserMemberIsSet(true);
             } else {

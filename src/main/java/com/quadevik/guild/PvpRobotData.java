@@ -1,18 +1,5 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.EncodingUtils;
-import org.apache.thrift.TBase;
-import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
-import org.apache.thrift.meta_data.FieldMetaData;
-import org.apache.thrift.meta_data.FieldValueMetaData;
-import org.apache.thrift.meta_data.ListMetaData;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -22,38 +9,38 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable {
+public class PvpRobotData implements c.a.a.d_2, Serializable, Cloneable, Comparable {
     /**
      * The struct name written here is "PVPRobot", not the Java class name. toString uses the same
      * name.
      */
-    static final TStruct STRUCT_DESC = new TStruct("PVPRobot");
+    static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("PVPRobot");
     /**
      * Thrift type code 8 is i32, 11 is string and 15 is list. Field ids 1 to 11 identify each
      * field in encoded data. Renumbering or reusing one breaks compatibility with data encoded
      * under the old ids.
      */
-    static final TField TEAM_ID_FIELD_DESC = new TField("teamId",
+    static final c.a.a.c.d TEAM_ID_FIELD_DESC = new c.a.a.c.d("teamId",
             (byte) 8, (short) 1);
-    static final TField NOTE_FIELD_DESC = new TField(
+    static final c.a.a.c.d NOTE_FIELD_DESC = new c.a.a.c.d(
             "note", (byte) 11, (short) 2);
-    static final TField NAME_FIELD_DESC = new TField("name",
+    static final c.a.a.c.d NAME_FIELD_DESC = new c.a.a.c.d("name",
             (byte) 11, (short) 3);
-    static final TField HERO_ID_LIST_FIELD_DESC = new TField(
+    static final c.a.a.c.d HERO_ID_LIST_FIELD_DESC = new c.a.a.c.d(
             "heroIdList", (byte) 15, (short) 4);
-    static final TField HERO_STAR_LIST_FIELD_DESC = new TField(
+    static final c.a.a.c.d HERO_STAR_LIST_FIELD_DESC = new c.a.a.c.d(
             "heroStarList", (byte) 15, (short) 5);
-    static final TField GRADE_FIELD_DESC = new TField("grade",
+    static final c.a.a.c.d GRADE_FIELD_DESC = new c.a.a.c.d("grade",
             (byte) 8, (short) 6);
-    static final TField LEVEL_FIELD_DESC = new TField("level",
+    static final c.a.a.c.d LEVEL_FIELD_DESC = new c.a.a.c.d("level",
             (byte) 8, (short) 7);
-    static final TField SKILL_LEVEL_LIST_FIELD_DESC = new TField(
+    static final c.a.a.c.d SKILL_LEVEL_LIST_FIELD_DESC = new c.a.a.c.d(
             "skillLevelList", (byte) 15, (short) 8);
-    static final TField EQUIP_LIST_FIELD_DESC = new TField(
+    static final c.a.a.c.d EQUIP_LIST_FIELD_DESC = new c.a.a.c.d(
             "equipList", (byte) 15, (short) 9);
-    static final TField SCORE_FIELD_DESC = new TField("score",
+    static final c.a.a.c.d SCORE_FIELD_DESC = new c.a.a.c.d("score",
             (byte) 8, (short) 10);
-    static final TField USER_LEVEL_FIELD_DESC = new TField(
+    static final c.a.a.c.d USER_LEVEL_FIELD_DESC = new c.a.a.c.d(
             "userLevel", (byte) 8, (short) 11);
     /**
      * Keyed by scheme class. Only StandardScheme and TupleScheme are registered, in the static
@@ -84,8 +71,8 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
     public int userLevel;
 
     static {
-        SCHEMES.put(StandardScheme.class, new PvpRobotStandardSchemeFactory());
-        SCHEMES.put(TupleScheme.class, new PvpRobotTupleSchemeFactory());
+        SCHEMES.put(c.a.a.d.c_2.class, new PvpRobotStandardSchemeFactory());
+        SCHEMES.put(c.a.a.d.d.class, new PvpRobotTupleSchemeFactory());
         // Every field except TEAM_ID is listed here. This matches the requirement codes in the
         // metadata below.
         OPTIONAL_FIELDS = (new PvpRobotField[] {
@@ -97,41 +84,41 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
         // Requirement code 1 marks teamId as required. Every other field uses 2, which means
         // optional.
         enummap.put(PvpRobotField.TEAM_ID,
-                new FieldMetaData("teamId", (byte) 1, new FieldValueMetaData(
+                new c.a.a.b.b_2("teamId", (byte) 1, new c.a.a.b.c_2(
                         (byte) 8)));
         enummap.put(PvpRobotField.NOTE,
-                new FieldMetaData("note", (byte) 2, new FieldValueMetaData(
+                new c.a.a.b.b_2("note", (byte) 2, new c.a.a.b.c_2(
                         (byte) 11)));
         enummap.put(PvpRobotField.NAME,
-                new FieldMetaData("name", (byte) 2, new FieldValueMetaData(
+                new c.a.a.b.b_2("name", (byte) 2, new c.a.a.b.c_2(
                         (byte) 11)));
-        enummap.put(PvpRobotField.HERO_ID_LIST, new FieldMetaData("heroIdList", (byte) 2,
-                new ListMetaData((byte) 15,
-                        new FieldValueMetaData((byte) 8))));
-        enummap.put(PvpRobotField.HERO_STAR_LIST, new FieldMetaData("heroStarList",
-                (byte) 2, new ListMetaData(
-                (byte) 15, new FieldValueMetaData(
+        enummap.put(PvpRobotField.HERO_ID_LIST, new c.a.a.b.b_2("heroIdList", (byte) 2,
+                new c.a.a.b.d((byte) 15,
+                        new c.a.a.b.c_2((byte) 8))));
+        enummap.put(PvpRobotField.HERO_STAR_LIST, new c.a.a.b.b_2("heroStarList",
+                (byte) 2, new c.a.a.b.d(
+                (byte) 15, new c.a.a.b.c_2(
                 (byte) 8))));
-        enummap.put(PvpRobotField.GRADE, new FieldMetaData("grade",
-                (byte) 2, new FieldValueMetaData((byte) 8)));
-        enummap.put(PvpRobotField.LEVEL, new FieldMetaData("level", (byte) 2,
-                new FieldValueMetaData((byte) 8)));
-        enummap.put(PvpRobotField.SKILL_LEVEL_LIST, new FieldMetaData("skillLevelList",
-                (byte) 2, new ListMetaData(
-                (byte) 15, new FieldValueMetaData(
+        enummap.put(PvpRobotField.GRADE, new c.a.a.b.b_2("grade",
+                (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        enummap.put(PvpRobotField.LEVEL, new c.a.a.b.b_2("level", (byte) 2,
+                new c.a.a.b.c_2((byte) 8)));
+        enummap.put(PvpRobotField.SKILL_LEVEL_LIST, new c.a.a.b.b_2("skillLevelList",
+                (byte) 2, new c.a.a.b.d(
+                (byte) 15, new c.a.a.b.c_2(
                 (byte) 8))));
-        enummap.put(PvpRobotField.EQUIP_LIST, new FieldMetaData("equipList", (byte) 2,
-                new ListMetaData((byte) 15,
-                        new FieldValueMetaData((byte) 8))));
-        enummap.put(PvpRobotField.SCORE, new FieldMetaData("score",
-                (byte) 2, new FieldValueMetaData((byte) 8)));
-        enummap.put(PvpRobotField.USER_LEVEL, new FieldMetaData("userLevel",
-                (byte) 2, new FieldValueMetaData((byte) 8)));
+        enummap.put(PvpRobotField.EQUIP_LIST, new c.a.a.b.b_2("equipList", (byte) 2,
+                new c.a.a.b.d((byte) 15,
+                        new c.a.a.b.c_2((byte) 8))));
+        enummap.put(PvpRobotField.SCORE, new c.a.a.b.b_2("score",
+                (byte) 2, new c.a.a.b.c_2((byte) 8)));
+        enummap.put(PvpRobotField.USER_LEVEL, new c.a.a.b.b_2("userLevel",
+                (byte) 2, new c.a.a.b.c_2((byte) 8)));
         // Read-only view, so callers of META_DATA_MAP cannot change field metadata.
         META_DATA_MAP = Collections.unmodifiableMap(enummap);
         // Registers the metadata globally under this class, making it available through
         // FieldMetaData lookups.
-        FieldMetaData.addStructMetaDataMap(com.quadevik.guild.PvpRobotData.class, META_DATA_MAP);
+        c.a.a.b.b_2.a(com.quadevik.guild.PvpRobotData.class, META_DATA_MAP);
     }
 
     public PvpRobotData() {
@@ -185,12 +172,12 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
      * scheme class not in SCHEMES yields null and a NullPointerException.
      */
     @Override
-    public void a(TProtocol protocol) throws TException {
-        ((SchemeFactory) SCHEMES.get(protocol.getScheme())).getScheme().b(protocol, this);
+    public void a(c.a.a.c.i protocol) throws c.a.a.i {
+        ((c.a.a.d.b_2) SCHEMES.get(protocol.getScheme())).getScheme().b(protocol, this);
     }
 
     public void setTeamIdIsSet(boolean flag) {
-        setFieldsBitfield = EncodingUtils.setBit(setFieldsBitfield, 0, flag);
+        setFieldsBitfield = c.a.a.a_2.a(setFieldsBitfield, 0, flag);
     }
 
     /**
@@ -280,7 +267,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
             if (result != 0) {
                 flag = false;
             } else if (isSetTeamId()) {
-                result = TBaseHelper.compareTo(teamId, a_pvprobot.teamId);
+                result = c.a.a.e_2.a(teamId, a_pvprobot.teamId);
                 flag = result == 0;
             }
             if (flag) {
@@ -288,7 +275,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
                 if (result != 0) {
                     flag = false;
                 } else if (isSetNote()) {
-                    result = TBaseHelper.compareTo(note, a_pvprobot.note);
+                    result = c.a.a.e_2.a(note, a_pvprobot.note);
                     flag = result == 0;
                 }
                 if (flag) {
@@ -296,7 +283,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
                     if (result != 0) {
                         flag = false;
                     } else if (isSetName()) {
-                        result = TBaseHelper.compareTo(name, a_pvprobot.name);
+                        result = c.a.a.e_2.a(name, a_pvprobot.name);
                         flag = result == 0;
                     }
                     if (flag) {
@@ -304,7 +291,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
                         if (result != 0) {
                             flag = false;
                         } else if (isSetHeroIdList()) {
-                            result = TBaseHelper.compareTo(heroIdList, a_pvprobot.heroIdList);
+                            result = c.a.a.e_2.a(heroIdList, a_pvprobot.heroIdList);
                             flag = result == 0;
                         }
                         if (flag) {
@@ -312,7 +299,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
                             if (result != 0) {
                                 flag = false;
                             } else if (isSetHeroStarList()) {
-                                result = TBaseHelper.compareTo(heroStarList, a_pvprobot.heroStarList);
+                                result = c.a.a.e_2.a(heroStarList, a_pvprobot.heroStarList);
                                 flag = result == 0;
                             }
                             if (flag) {
@@ -320,7 +307,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
                                 if (result != 0) {
                                     flag = false;
                                 } else if (isSetGrade()) {
-                                    result = TBaseHelper.compareTo(grade, a_pvprobot.grade);
+                                    result = c.a.a.e_2.a(grade, a_pvprobot.grade);
                                     flag = result == 0;
                                 }
                                 if (flag) {
@@ -328,7 +315,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
                                     if (result != 0) {
                                         flag = false;
                                     } else if (isSetLevel()) {
-                                        result = TBaseHelper.compareTo(level, a_pvprobot.level);
+                                        result = c.a.a.e_2.a(level, a_pvprobot.level);
                                         flag = result == 0;
                                     }
                                     if (flag) {
@@ -336,7 +323,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
                                         if (result != 0) {
                                             flag = false;
                                         } else if (isSetSkillLevelList()) {
-                                            result = TBaseHelper.compareTo(skillLevelList, a_pvprobot.skillLevelList);
+                                            result = c.a.a.e_2.a(skillLevelList, a_pvprobot.skillLevelList);
                                             flag = result == 0;
                                         }
                                         if (flag) {
@@ -344,7 +331,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
                                             if (result != 0) {
                                                 flag = false;
                                             } else if (isSetEquipList()) {
-                                                result = TBaseHelper.compareTo(equipList, a_pvprobot.equipList);
+                                                result = c.a.a.e_2.a(equipList, a_pvprobot.equipList);
                                                 flag = result == 0;
                                             }
                                             if (flag) {
@@ -352,7 +339,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
                                                 if (result != 0) {
                                                     flag = false;
                                                 } else if (isSetScore()) {
-                                                    result = TBaseHelper.compareTo(score, a_pvprobot.score);
+                                                    result = c.a.a.e_2.a(score, a_pvprobot.score);
                                                     flag = result == 0;
                                                 }
                                                 if (flag) {
@@ -360,7 +347,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
                                                     if (result != 0) {
                                                         flag = false;
                                                     } else if (isSetUserLevel()) {
-                                                        result = TBaseHelper.compareTo(userLevel, a_pvprobot.userLevel);
+                                                        result = c.a.a.e_2.a(userLevel, a_pvprobot.userLevel);
                                                         flag = result == 0;
                                                     }
                                                     if (flag) {
@@ -434,8 +421,8 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
      * Same lookup as in a, but delegates to the scheme's a.
      */
     @Override
-    public void b(TProtocol protocol) throws TException {
-        ((SchemeFactory) SCHEMES.get(protocol.getScheme())).getScheme().a(protocol, this);
+    public void b(c.a.a.c.i protocol) throws c.a.a.i {
+        ((c.a.a.d.b_2) SCHEMES.get(protocol.getScheme())).getScheme().a(protocol, this);
     }
 
     /**
@@ -453,7 +440,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
     }
 
     public boolean isSetTeamId() {
-        return EncodingUtils.testBit(setFieldsBitfield, 0);
+        return c.a.a.a_2.a(setFieldsBitfield, 0);
     }
 
     /**
@@ -495,7 +482,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
     }
 
     public void setGradeIsSet(boolean flag) {
-        setFieldsBitfield = EncodingUtils.setBit(setFieldsBitfield, 1, flag);
+        setFieldsBitfield = c.a.a.a_2.a(setFieldsBitfield, 1, flag);
     }
 
     public boolean isSetHeroIdList() {
@@ -503,7 +490,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
     }
 
     public void setLevelIsSet(boolean flag) {
-        setFieldsBitfield = EncodingUtils.setBit(setFieldsBitfield, 2, flag);
+        setFieldsBitfield = c.a.a.a_2.a(setFieldsBitfield, 2, flag);
     }
 
     public boolean isSetHeroStarList() {
@@ -516,7 +503,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
     }
 
     public boolean isSetGrade() {
-        return EncodingUtils.testBit(setFieldsBitfield, 1);
+        return c.a.a.a_2.a(setFieldsBitfield, 1);
     }
 
     public void setEquipListIsSet(boolean flag) {
@@ -525,11 +512,11 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
     }
 
     public boolean isSetLevel() {
-        return EncodingUtils.testBit(setFieldsBitfield, 2);
+        return c.a.a.a_2.a(setFieldsBitfield, 2);
     }
 
     public void setScoreIsSet(boolean flag) {
-        setFieldsBitfield = EncodingUtils.setBit(setFieldsBitfield, 3, flag);
+        setFieldsBitfield = c.a.a.a_2.a(setFieldsBitfield, 3, flag);
     }
 
     public boolean isSetSkillLevelList() {
@@ -537,7 +524,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
     }
 
     public void setUserLevelIsSet(boolean flag) {
-        setFieldsBitfield = EncodingUtils.setBit(setFieldsBitfield, 4, flag);
+        setFieldsBitfield = c.a.a.a_2.a(setFieldsBitfield, 4, flag);
     }
 
     public boolean isSetEquipList() {
@@ -545,11 +532,11 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
     }
 
     public boolean isSetScore() {
-        return EncodingUtils.testBit(setFieldsBitfield, 3);
+        return c.a.a.a_2.a(setFieldsBitfield, 3);
     }
 
     public boolean isSetUserLevel() {
-        return EncodingUtils.testBit(setFieldsBitfield, 4);
+        return c.a.a.a_2.a(setFieldsBitfield, 4);
     }
 
     public void validate() {
@@ -560,7 +547,7 @@ public class PvpRobotData implements TBase, Serializable, Cloneable, Comparable 
      * shared.
      */
     @Override
-    public TBase deepCopy() {
+    public c.a.a.d_2 deepCopy() {
         return copy();
     }
 

@@ -29,7 +29,7 @@ class RequestStandardScheme2 extends c.a.a.d.c_2 {
          switch(schemeField.c) {
          case 1:
             if (schemeField.b == 12) {
-               struct.doodleId = new UserToken();
+               struct.doodleId = new Doodle2();
                struct.doodleId.a(iprot);
                struct.setDoodleIdIsSet(true);
             } else {

@@ -57,7 +57,7 @@ class RequestTupleScheme2 extends c.a.a.d.d {
     */
    public void readStruct(c.a.a.c.i prot, TreasureGetInviteDataRequest struct) throws c.a.a.i {
       c.a.a.c.p iprot = (c.a.a.c.p)prot;
-      struct.doodleId = new UserToken();
+      struct.doodleId = new Doodle2();
       struct.doodleId.a(iprot);
       struct.setDoodleIdIsSet(true);
       BitSet incoming = iprot.b(3);

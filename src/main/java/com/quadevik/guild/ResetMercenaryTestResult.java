@@ -177,8 +177,8 @@ public class ResetMercenaryTestResult implements d_2, Serializable, Cloneable, C
    }
 
    static {
-      SCHEMES.put(c.a.a.d.c_2.class, new ResetMercenaryTestResultStandardSchemeFactory());
-      SCHEMES.put(c.a.a.d.d.class, new ResetMercenaryTestResultTupleSchemeFactory());
+      SCHEMES.put(c.a.a.d.c_2.class, new RewardResultStandardSchemeFactory());
+      SCHEMES.put(c.a.a.d.d.class, new RewardResultTupleSchemeFactory());
       Map<ResetMercenaryTestResultField, c.a.a.b.b_2> tmpMap = new EnumMap(ResetMercenaryTestResultField.class);
       tmpMap.put(ResetMercenaryTestResultField.SUCCESS, new c.a.a.b.b_2("success", (byte)3, new c.a.a.b.f((byte)12, ResetMercenaryTestResponse.class)));
       META_DATA_MAP = Collections.unmodifiableMap(tmpMap);

@@ -25,7 +25,7 @@ public class ResetPVPTestResult implements d_2, Serializable, Cloneable, Compara
   private static final Map schemeRegistry;
   public static final Map metaDataMap;
 
-  public ResetPVPTestResponse success;
+  public ResetPvpTestResponse success;
   
   static {
     (schemeRegistry = new HashMap<>()).put(c.a.a.d.c_2.class, new ResetPVPTestResultStandardSchemeFactory());
@@ -35,7 +35,7 @@ public class ResetPVPTestResult implements d_2, Serializable, Cloneable, Compara
         
     // Frozen with unmodifiableMap and registered with c.a.a.b.b_2 once, at class init.
     final Map m = new EnumMap<>(ResetPVPTestResultFields.class);
-    m.put(ResetPVPTestResultFields.SUCCESS, new c.a.a.b.b_2("success", (byte)3, new c.a.a.b.f((byte)12, ResetPVPTestResponse.class)));
+    m.put(ResetPVPTestResultFields.SUCCESS, new c.a.a.b.b_2("success", (byte)3, new c.a.a.b.f((byte)12, ResetPvpTestResponse.class)));
     metaDataMap = Collections.unmodifiableMap(m);
     c.a.a.b.b_2.a(ResetPVPTestResult.class, metaDataMap);
   }
@@ -45,11 +45,11 @@ public class ResetPVPTestResult implements d_2, Serializable, Cloneable, Compara
   
   /**
    * A missing success stays null; a present one goes through new
-   * ResetPVPTestResponse(other.success).
+   * ResetPvpTestResponse(other.success).
    */
   public ResetPVPTestResult(ResetPVPTestResult other) {
     if (other.isSetSuccess()) {
-      this.success = new ResetPVPTestResponse(other.success);
+      this.success = new ResetPvpTestResponse(other.success);
     }
   }
   

@@ -23,7 +23,7 @@ class ResetPVPTestResultStandardScheme extends c.a.a.d.c_2 {
       switch (schemeField.c) {
         case 0: {
           if (schemeField.b == 12) {
-            struct.success = new ResetPVPTestResponse();
+            struct.success = new ResetPvpTestResponse();
             struct.success.read(iprot);
             struct.setSuccessIsSet(true);
             break;

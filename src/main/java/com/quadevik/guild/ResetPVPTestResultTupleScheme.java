@@ -38,7 +38,7 @@ class ResetPVPTestResultTupleScheme extends c.a.a.d.d
         final BitSet incoming = iprot.b(1);
         // With bit 0 clear, success is left untouched rather than cleared.
         if (incoming.get(0)) {
-            struct.success = new ResetPVPTestResponse();
+            struct.success = new ResetPvpTestResponse();
             struct.success.read(iprot);
             struct.setSuccessIsSet(true);
         }

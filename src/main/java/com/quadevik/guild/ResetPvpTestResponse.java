@@ -16,7 +16,7 @@ import java.util.Map;
  * compares them.
  */
 public class ResetPvpTestResponse implements d_2, Serializable, Cloneable, Comparable {
-    static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("ResetPVPTestResponse");
+    static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("ResetPvpTestResponse");
     /**
      * Field id 1 with type code 2, the boolean wire type. The id and type must match the checks in
      * readStruct.
@@ -151,7 +151,7 @@ public class ResetPvpTestResponse implements d_2, Serializable, Cloneable, Compa
     @Override
     public String toString() {
         // Both values are printed even when their isset bits are clear.
-        StringBuilder sb = new StringBuilder("ResetPVPTestResponse(");
+        StringBuilder sb = new StringBuilder("ResetPvpTestResponse(");
         sb.append("success:");
         sb.append(this.success);
         sb.append(", ");

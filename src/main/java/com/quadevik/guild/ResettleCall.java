@@ -14,7 +14,7 @@ public class ResettleCall extends c.a.a.a.g {
     /**
      * Throws IllegalStateException before RESPONSE_READ.
      */
-    public TreasureResettleResponse getResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureResettleResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         if (b() != c.a.a.a.i.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");
         }

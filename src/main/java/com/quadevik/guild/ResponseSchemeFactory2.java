@@ -1,12 +1,12 @@
 package com.quadevik.guild;
 
 /**
- * Each call to getScheme hands back a fresh ResponseScheme2; nothing is cached.
+ * Each call to getScheme hands back a fresh GetServerTimeArgsStandardScheme; nothing is cached.
  */
 class ResponseSchemeFactory2 implements c.a.a.d.b_2 {
 
-  public ResponseScheme2 getScheme() {
-    return new ResponseScheme2();
+  public GetServerTimeArgsStandardScheme getScheme() {
+    return new GetServerTimeArgsStandardScheme();
   }
 
   @Override

@@ -72,18 +72,18 @@ class ResultStandardScheme2 extends c_2 {
   public void b(i prot, TreasureStartMiningResponse struct) throws c.a.a.i {
     struct.validate();
     
-    prot.a(TreasureStartMiningResponse.STRUCT_DESC);
+    prot.a(TreasureStartMiningResponse.structDesc);
     // Each field is written only when set, so an unset field leaves nothing on the wire and the
     // reader keeps it unset.
     if ((struct.treasureData != null) && (struct.isSetTreasureData()))
     {
-      prot.a(TreasureStartMiningResponse.TREASURE_DATA_FIELD_DESC);
+      prot.a(TreasureStartMiningResponse.treasureDataField);
       struct.treasureData.b(prot);
       prot.c();
     }
     if ((struct.code != null) && (struct.isSetCode()))
     {
-      prot.a(TreasureStartMiningResponse.CODE_FIELD_DESC);
+      prot.a(TreasureStartMiningResponse.codeField);
       prot.a(struct.code.getValue());
       prot.c();
     }

@@ -64,7 +64,7 @@ class ResultStandardScheme4 extends c.a.a.d.c_2 {
     iprot.j();
 
     // check for required fields of primitive type, which can't be checked in the validate method
-    if (!struct.isSetSuccess()) {
+    if (!struct.isSuccessSet()) {
       throw new c.a.a.c.k("Required field 'success' was not found in serialized data! Struct: " + struct.toString());
     }
     struct.validate();
@@ -82,7 +82,7 @@ class ResultStandardScheme4 extends c.a.a.d.c_2 {
     // retHero is written only when it is non-null and its flag is set. A list that is present but
     // flagged unset is left out.
     if (struct.retHero != null) {
-      if (struct.isSetRetHero()) {
+      if (struct.isRetHeroSet()) {
         oprot.a(AddHeroTestResponse.retHeroFieldDesc);
         {
           // Element type 12 is used for the CCHero entries, and the count comes from the list's

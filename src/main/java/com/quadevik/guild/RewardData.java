@@ -18,9 +18,9 @@ import java.util.Map;
 public class RewardData implements d_2, Serializable, Cloneable, Comparable<RewardData> {
     
   /**
-   * The descriptor name is "TaskRewardData", not the class name. toString prints the same name.
+   * The descriptor name is "RewardData", not the class name. toString prints the same name.
    */
-  static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("TaskRewardData");
+  static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("RewardData");
 
   static final c.a.a.c.d TYPE_FIELD_DESC = new c.a.a.c.d("type", (byte) 8, (short)1);
   static final c.a.a.c.d REWARD_ID_FIELD_DESC = new c.a.a.c.d("rewardId", (byte) 8, (short)2);
@@ -302,7 +302,7 @@ public class RewardData implements d_2, Serializable, Cloneable, Comparable<Rewa
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder(
-        "TaskRewardData(");
+        "RewardData(");
 
     boolean first = true;
     

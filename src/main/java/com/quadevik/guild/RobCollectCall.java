@@ -14,7 +14,7 @@ public class RobCollectCall extends c.a.a.a.g {
      * Only valid at RESPONSE_READ; each call re-decodes the buffered bytes through a new in-memory
      * transport.
      */
-    public TreasureRobCollectResponse getResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureRobCollectResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         if (b() != c.a.a.a.i.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");
         }

@@ -43,9 +43,9 @@ public class SaveDefenseResult implements d_2,
     static
     {
 	schemeFactories.put(c.a.a.d.c_2.class,
-	    new SaveDefenseResultStandardSchemeFactory());
+	    new MultiStructStandardSchemeFactory());
 	schemeFactories.put(c.a.a.d.d.class,
-	    new SaveDefenseResultTupleSchemeFactory());
+	    new MultiStructTupleSchemeFactory());
     }
 
     public static final Map<SaveDefenseResultField, c.a.a.b.b_2> schemes;

@@ -31,7 +31,7 @@ class SaveDefenseTeamRequestStandardScheme extends c.a.a.d.c_2 {
           // A known id with an unexpected type goes to the same handler as unknown ids, and
           // doodleId stays unset.
           if (schemeField.b == 12) {
-            struct.doodleId = new UserToken();
+            struct.doodleId = new Doodle2();
             struct.doodleId.a(iprot);
             struct.setDoodleIdSet(true);
           } else {

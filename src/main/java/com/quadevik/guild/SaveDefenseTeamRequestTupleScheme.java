@@ -55,7 +55,7 @@ class SaveDefenseTeamRequestTupleScheme extends c.a.a.d.d {
     c.a.a.c.p iprot = (c.a.a.c.p) prot;
     // Mirrors the write order: doodleId first, then the two-bit mask, then tid and the list in bit
     // order.
-    struct.doodleId = new UserToken();
+    struct.doodleId = new Doodle2();
     struct.doodleId.a(iprot);
     struct.setDoodleIdSet(true);
     BitSet incoming = iprot.b(2);

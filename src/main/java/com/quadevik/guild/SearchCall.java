@@ -13,7 +13,7 @@ public class SearchCall extends c.a.a.a.g {
     /**
      * Throws IllegalStateException unless the state is RESPONSE_READ.
      */
-    public TreasureSearchResponse getResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureSearchResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         if (b() != c.a.a.a.i.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");
         }

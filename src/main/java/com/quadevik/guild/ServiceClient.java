@@ -83,7 +83,7 @@ public class ServiceClient extends org.apache.thrift.TServiceClient {
 		MiningStrengthAddTestResult result = new MiningStrengthAddTestResult();
 
 		receiveBase(result, "miningStrengthAddTest");
-		if (result.isSetSuccess())
+		if (result.isSuccessSet())
 			return result.success;
 		throw new org.apache.thrift.TApplicationException(
 				5,
@@ -171,7 +171,7 @@ public class ServiceClient extends org.apache.thrift.TServiceClient {
 		MainTaskTestResult result = new MainTaskTestResult();
 
 		receiveBase(result, "mainTaskTest");
-		if (result.isSetSuccess())
+		if (result.isSuccessSet())
 			return result.success;
 		throw new org.apache.thrift.TApplicationException(
 				5,
@@ -211,7 +211,7 @@ public class ServiceClient extends org.apache.thrift.TServiceClient {
                 "resetExpeditionTest failed: unknown result");
     }
 
-    public ResetPVPTestResponse resetPVPTest() throws org.apache.thrift.TApplicationException {
+    public ResetPvpTestResponse resetPVPTest() throws org.apache.thrift.TApplicationException {
         ResetPVPTestResult result = new ResetPVPTestResult();
 
         receiveBase(result, "resetPVPTest");

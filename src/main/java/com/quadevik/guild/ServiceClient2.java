@@ -17,7 +17,7 @@ public class ServiceClient2 extends c.a.a.j {
    * set throws c_2 rather than returning null.
    */
   public LoginResponse login() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
-    LoginResult result = new LoginResult();
+    BattleResult result = new BattleResult();
     // This name has to match the one the matching Call class wrote, e.g. "login" in LoginCall, or
     // the reply is not matched to this call.
     a(result, "login");

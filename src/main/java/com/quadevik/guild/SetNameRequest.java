@@ -32,7 +32,7 @@ import java.util.Map;
     SCHEME_FACTORIES.put(c.a.a.d.d.class, new DoodleTupleSchemeFactory());
   }
 
-  public UserToken doodleId; // required
+  public Doodle2 doodleId; // required
   public String name; // optional
   public long tid; // optional
 
@@ -43,17 +43,17 @@ import java.util.Map;
    * nullness. A set tid may be 0.
    */
   private byte __isset_bitfield = 0;
-  private static final SetNameRequestField optionals[] = {SetNameRequestField.NAME,SetNameRequestField.TID};
+  private static final DoodleField3 optionals[] = {DoodleField3.NAME,DoodleField3.TID};
   public static final Map METADATA_MAP;
   static {
-    Map tmpMap = new EnumMap<SetNameRequestField, c.a.a.b.b_2>(SetNameRequestField.class);
+    Map tmpMap = new EnumMap<DoodleField3, c.a.a.b.b_2>(DoodleField3.class);
     // The second argument is 1 for the required doodleId and 2 for the optional fields, matching
     // the field markers.
-    tmpMap.put(SetNameRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 1, 
-        new c.a.a.b.f((byte) 12, UserToken.class)));
-    tmpMap.put(SetNameRequestField.NAME, new c.a.a.b.b_2("name", (byte) 2, 
+    tmpMap.put(DoodleField3.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 1, 
+        new c.a.a.b.f((byte) 12, Doodle2.class)));
+    tmpMap.put(DoodleField3.NAME, new c.a.a.b.b_2("name", (byte) 2, 
         new c.a.a.b.c_2((byte) 11)));
-    tmpMap.put(SetNameRequestField.TID, new c.a.a.b.b_2("tid", (byte) 2, 
+    tmpMap.put(DoodleField3.TID, new c.a.a.b.b_2("tid", (byte) 2, 
         new c.a.a.b.c_2((byte) 10)));
     METADATA_MAP = Collections.unmodifiableMap(tmpMap);
     c.a.a.b.b_2.a(SetNameRequest.class, METADATA_MAP);
@@ -70,7 +70,7 @@ import java.util.Map;
     // does no harm because presence decides.
     __isset_bitfield = other.__isset_bitfield;
     if (other.isSetDoodleId()) {
-      this.doodleId = new UserToken(other.doodleId);
+      this.doodleId = new Doodle2(other.doodleId);
     }
     if (other.isSetName()) {
       // Strings are immutable, so sharing name is enough.
@@ -98,7 +98,7 @@ import java.util.Map;
     this.tid = 0L;
   }
 
-  public SetNameRequest setDoodleId(UserToken doodleId) {
+  public SetNameRequest setDoodleId(Doodle2 doodleId) {
     this.doodleId = doodleId;
     return this;
   }

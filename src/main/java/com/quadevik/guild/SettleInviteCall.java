@@ -14,7 +14,7 @@ public class SettleInviteCall extends c.a.a.a.g {
     /**
      * Throws IllegalStateException until the state is RESPONSE_READ.
      */
-    public TreasureSettleInviteData getResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureSettleInviteData getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         if (b() != c.a.a.a.i.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");
         }

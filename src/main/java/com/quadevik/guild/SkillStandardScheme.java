@@ -207,85 +207,85 @@ extends c.a.a.d.c_2 {
      */
     public void writeStruct(c.a.a.c.i oprot, SkillData struct) throws c.a.a.i {
         struct.validate();
-        oprot.a(SkillData.STRUCT_DESC);
+        oprot.a(SkillData.structDesc);
         // skillId is written every time because it is required. The other fields are written only
         // when their set flag is true.
-        oprot.a(SkillData.SKILL_ID_FIELD_DESC);
+        oprot.a(SkillData.skillIdDesc);
         oprot.a(struct.skillId);
         oprot.c();
         if (struct.isSkillTypeIdSet()) {
-            oprot.a(SkillData.SKILL_TYPE_ID_FIELD_DESC);
+            oprot.a(SkillData.skillTypeIdDesc);
             oprot.a(struct.skillTypeId);
             oprot.c();
         }
         if (struct.isDamageTypeSet()) {
-            oprot.a(SkillData.DAMAGE_TYPE_FIELD_DESC);
+            oprot.a(SkillData.damageTypeDesc);
             oprot.a(struct.damageType);
             oprot.c();
         }
         if (struct.isCastRangeSet()) {
-            oprot.a(SkillData.CAST_RANGE_FIELD_DESC);
+            oprot.a(SkillData.castRangeDesc);
             oprot.a(struct.castRange);
             oprot.c();
         }
         if (struct.isMpChangeSet()) {
-            oprot.a(SkillData.MP_CHANGE_FIELD_DESC);
+            oprot.a(SkillData.mpChangeDesc);
             oprot.a(struct.mpChange);
             oprot.c();
         }
         if (struct.isActionIdSet()) {
-            oprot.a(SkillData.ACTION_ID_FIELD_DESC);
+            oprot.a(SkillData.actionIdDesc);
             oprot.a(struct.actionId);
             oprot.c();
         }
         if (struct.isCastTimeSet()) {
-            oprot.a(SkillData.CAST_TIME_FIELD_DESC);
+            oprot.a(SkillData.castTimeDesc);
             oprot.a(struct.castTime);
             oprot.c();
         }
         // A param flagged as set but holding null is left out, so it reads back as unset.
         if (struct.param0 != null && struct.isParam0Set()) {
-            oprot.a(SkillData.PARAM0_FIELD_DESC);
+            oprot.a(SkillData.param0Desc);
             oprot.a(struct.param0);
             oprot.c();
         }
         if (struct.param1 != null && struct.isParam1Set()) {
-            oprot.a(SkillData.PARAM1_FIELD_DESC);
+            oprot.a(SkillData.param1Desc);
             oprot.a(struct.param1);
             oprot.c();
         }
         if (struct.param2 != null && struct.isParam2Set()) {
-            oprot.a(SkillData.PARAM2_FIELD_DESC);
+            oprot.a(SkillData.param2Desc);
             oprot.a(struct.param2);
             oprot.c();
         }
         if (struct.param3 != null && struct.isParam3Set()) {
-            oprot.a(SkillData.PARAM3_FIELD_DESC);
+            oprot.a(SkillData.param3Desc);
             oprot.a(struct.param3);
             oprot.c();
         }
         if (struct.param4 != null && struct.isParam4Set()) {
-            oprot.a(SkillData.PARAM4_FIELD_DESC);
+            oprot.a(SkillData.param4Desc);
             oprot.a(struct.param4);
             oprot.c();
         }
         if (struct.param5 != null && struct.isParam5Set()) {
-            oprot.a(SkillData.PARAM5_FIELD_DESC);
+            oprot.a(SkillData.param5Desc);
             oprot.a(struct.param5);
             oprot.c();
         }
         if (struct.param6 != null && struct.isParam6Set()) {
-            oprot.a(SkillData.PARAM6_FIELD_DESC);
+            oprot.a(SkillData.param6Desc);
             oprot.a(struct.param6);
             oprot.c();
         }
         if (struct.param7 != null && struct.isParam7Set()) {
-            oprot.a(SkillData.PARAM7_FIELD_DESC);
+            oprot.a(SkillData.param7Desc);
             oprot.a(struct.param7);
             oprot.c();
         }
         if (struct.isPauseTimeSet()) {
-            oprot.a(SkillData.PAUSE_TIME_FIELD_DESC);
+            oprot.a(SkillData.pauseTimeDesc);
             oprot.a(struct.pauseTime);
             oprot.c();
         }

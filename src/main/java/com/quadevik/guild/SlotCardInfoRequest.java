@@ -24,7 +24,7 @@ public class SlotCardInfoRequest implements d_2, Serializable, Cloneable, Compar
     static final c.a.a.c.d TID_FIELD_DESC = new c.a.a.c.d("tid", (byte) 10, (short) 2);
     static final c.a.a.c.d TIME_ZONE_FIELD_DESC = new c.a.a.c.d("timeZone", (byte) 11, (short) 3);
     private byte setFlags = (byte) 0;
-    public UserToken doodleId;
+    public Doodle2 doodleId;
     public long tid;
     public String timeZone;
 
@@ -34,9 +34,9 @@ public class SlotCardInfoRequest implements d_2, Serializable, Cloneable, Compar
     public SlotCardInfoRequest(SlotCardInfoRequest other) {
         this.setFlags = other.setFlags;
         if (other.isDoodleIdSet()) {
-            // A distinct UserToken instance, so the copy and the original do not hold the same
+            // A distinct Doodle2 instance, so the copy and the original do not hold the same
             // token object.
-            this.doodleId = new UserToken(other.doodleId);
+            this.doodleId = new Doodle2(other.doodleId);
         }
         this.tid = other.tid;
         if (other.isTimeZoneSet()) {
@@ -233,7 +233,7 @@ public class SlotCardInfoRequest implements d_2, Serializable, Cloneable, Compar
     }
 
     /**
-     * Throws when doodleId is null and otherwise defers to UserToken's validate; tid and timeZone
+     * Throws when doodleId is null and otherwise defers to Doodle2's validate; tid and timeZone
      * are never checked.
      */
     public void validate() throws c.a.a.c.k {
@@ -248,7 +248,7 @@ public class SlotCardInfoRequest implements d_2, Serializable, Cloneable, Compar
         // doodleId is absent from this list; validate rejects a request without it.
         OPTIONAL_FIELDS = new SlotCardInfoField[]{SlotCardInfoField.TID, SlotCardInfoField.TIME_ZONE};
         Map<SlotCardInfoField, c.a.a.b.b_2> tmpMap = new EnumMap(SlotCardInfoField.class);
-        tmpMap.put(SlotCardInfoField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 1, new c.a.a.b.f((byte) 12, UserToken.class)));
+        tmpMap.put(SlotCardInfoField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 1, new c.a.a.b.f((byte) 12, Doodle2.class)));
         tmpMap.put(SlotCardInfoField.TID, new c.a.a.b.b_2("tid", (byte) 2, new c.a.a.b.c_2((byte) 10)));
         tmpMap.put(SlotCardInfoField.TIME_ZONE, new c.a.a.b.b_2("timeZone", (byte) 2, new c.a.a.b.c_2((byte) 11)));
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
@@ -261,7 +261,7 @@ public class SlotCardInfoRequest implements d_2, Serializable, Cloneable, Compar
     /**
      * tid and timeZone start unset.
      */
-    public SlotCardInfoRequest(UserToken doodleId) {
+    public SlotCardInfoRequest(Doodle2 doodleId) {
         this();
         this.doodleId = doodleId;
     }

@@ -26,8 +26,8 @@ class SlotCardInfoRequestStandardScheme extends c.a.a.d.c_2 {
             switch (field.c) {
                 case 1:
                     if (field.b == 12) {
-                        // Reads into a fresh UserToken, so no earlier token's state carries over.
-                        struct.doodleId = new UserToken();
+                        // Reads into a fresh Doodle2, so no earlier token's state carries over.
+                        struct.doodleId = new Doodle2();
                         struct.doodleId.a(iprot);
                         struct.setDoodleIdIsSet(true);
                         break;

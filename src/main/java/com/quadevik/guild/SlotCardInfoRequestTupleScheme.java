@@ -42,7 +42,7 @@ class SlotCardInfoRequestTupleScheme extends c.a.a.d.d {
 
     public void readFields(c.a.a.c.i prot, SlotCardInfoRequest struct) throws c.a.a.i {
         c.a.a.c.p iprot = (c.a.a.c.p) prot;
-        struct.doodleId = new UserToken();
+        struct.doodleId = new Doodle2();
         struct.doodleId.a(iprot);
         struct.setDoodleIdIsSet(true);
         // Must use the same width and field order as writeFields, since nothing in this layout

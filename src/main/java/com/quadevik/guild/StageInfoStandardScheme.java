@@ -130,52 +130,52 @@ class StageInfoStandardScheme extends c.a.a.d.c_2 {
 
       oprot.a(CostData.STRUCT_DESC);
       // Unset fields are left out entirely, and the reader then leaves them unset.
-      if (struct.isSetBuyTime()) {
+      if (struct.isBuyTimeSet()) {
         oprot.a(CostData.BUY_TIME_FIELD_DESC);
         oprot.a(struct.buyTime);
         oprot.c();
       }
-      if (struct.isSetStaminaCost()) {
+      if (struct.isStaminaCostSet()) {
         oprot.a(CostData.STAMINA_COST_FIELD_DESC);
         oprot.a(struct.staminaCost);
         oprot.c();
       }
-      if (struct.isSetEliteCost()) {
+      if (struct.isEliteCostSet()) {
         oprot.a(CostData.ELITE_COST_FIELD_DESC);
         oprot.a(struct.eliteCost);
         oprot.c();
       }
-      if (struct.isSetNormalCost()) {
+      if (struct.isNormalCostSet()) {
         oprot.a(CostData.NORMAL_COST_FIELD_DESC);
         oprot.a(struct.normalCost);
         oprot.c();
       }
-      if (struct.isSetGoblinCost()) {
+      if (struct.isGoblinCostSet()) {
         oprot.a(CostData.GOBLIN_COST_FIELD_DESC);
         oprot.a(struct.goblinCost);
         oprot.c();
       }
-      if (struct.isSetDarkCost()) {
+      if (struct.isDarkCostSet()) {
         oprot.a(CostData.DARK_COST_FIELD_DESC);
         oprot.a(struct.darkCost);
         oprot.c();
       }
-      if (struct.isSetArenaCost()) {
+      if (struct.isArenaCostSet()) {
         oprot.a(CostData.ARENA_COST_FIELD_DESC);
         oprot.a(struct.arenaCost);
         oprot.c();
       }
-      if (struct.isSetExpeditionCost()) {
+      if (struct.isExpeditionCostSet()) {
         oprot.a(CostData.EXPEDITION_COST_FIELD_DESC);
         oprot.a(struct.expeditionCost);
         oprot.c();
       }
-      if (struct.isSetGuildCost()) {
+      if (struct.isGuildCostSet()) {
         oprot.a(CostData.GUILD_COST_FIELD_DESC);
         oprot.a(struct.guildCost);
         oprot.c();
       }
-      if (struct.isSetArenaTimesCost()) {
+      if (struct.isArenaTimesCostSet()) {
         oprot.a(CostData.ARENA_TIMES_COST_FIELD_DESC);
         oprot.a(struct.arenaTimesCost);
         oprot.c();

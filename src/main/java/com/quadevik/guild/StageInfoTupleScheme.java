@@ -16,68 +16,68 @@ class StageInfoTupleScheme extends c.a.a.d.d {
     public void write(c.a.a.c.i prot, CostData struct) throws c.a.a.e.h {
       c.a.a.c.p oprot = (c.a.a.c.p) prot;
       java.util.BitSet optionals = new java.util.BitSet();
-      if (struct.isSetBuyTime()) {
+      if (struct.isBuyTimeSet()) {
         optionals.set(0);
       }
-      if (struct.isSetStaminaCost()) {
+      if (struct.isStaminaCostSet()) {
         optionals.set(1);
       }
-      if (struct.isSetEliteCost()) {
+      if (struct.isEliteCostSet()) {
         optionals.set(2);
       }
-      if (struct.isSetNormalCost()) {
+      if (struct.isNormalCostSet()) {
         optionals.set(3);
       }
-      if (struct.isSetGoblinCost()) {
+      if (struct.isGoblinCostSet()) {
         optionals.set(4);
       }
-      if (struct.isSetDarkCost()) {
+      if (struct.isDarkCostSet()) {
         optionals.set(5);
       }
-      if (struct.isSetArenaCost()) {
+      if (struct.isArenaCostSet()) {
         optionals.set(6);
       }
-      if (struct.isSetExpeditionCost()) {
+      if (struct.isExpeditionCostSet()) {
         optionals.set(7);
       }
-      if (struct.isSetGuildCost()) {
+      if (struct.isGuildCostSet()) {
         optionals.set(8);
       }
-      if (struct.isSetArenaTimesCost()) {
+      if (struct.isArenaTimesCostSet()) {
         optionals.set(9);
       }
       // Width 10 equals the CostType count and must equal the width read back.
       oprot.a(optionals, 10);
       // Same order as the bits. For example, with only bits 0 and 3 set, this writes buyTime and
       // then normalCost.
-      if (struct.isSetBuyTime()) {
+      if (struct.isBuyTimeSet()) {
         oprot.a(struct.buyTime);
       }
-      if (struct.isSetStaminaCost()) {
+      if (struct.isStaminaCostSet()) {
         oprot.a(struct.staminaCost);
       }
-      if (struct.isSetEliteCost()) {
+      if (struct.isEliteCostSet()) {
         oprot.a(struct.eliteCost);
       }
-      if (struct.isSetNormalCost()) {
+      if (struct.isNormalCostSet()) {
         oprot.a(struct.normalCost);
       }
-      if (struct.isSetGoblinCost()) {
+      if (struct.isGoblinCostSet()) {
         oprot.a(struct.goblinCost);
       }
-      if (struct.isSetDarkCost()) {
+      if (struct.isDarkCostSet()) {
         oprot.a(struct.darkCost);
       }
-      if (struct.isSetArenaCost()) {
+      if (struct.isArenaCostSet()) {
         oprot.a(struct.arenaCost);
       }
-      if (struct.isSetExpeditionCost()) {
+      if (struct.isExpeditionCostSet()) {
         oprot.a(struct.expeditionCost);
       }
-      if (struct.isSetGuildCost()) {
+      if (struct.isGuildCostSet()) {
         oprot.a(struct.guildCost);
       }
-      if (struct.isSetArenaTimesCost()) {
+      if (struct.isArenaTimesCostSet()) {
         oprot.a(struct.arenaTimesCost);
       }
     }

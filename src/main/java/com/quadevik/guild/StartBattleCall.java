@@ -13,7 +13,7 @@ public class StartBattleCall extends c.a.a.a.g {
     /**
      * Decodes only after RESPONSE_READ; earlier use throws IllegalStateException.
      */
-    public TreasureStartBattleResponse getResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureStartBattleResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         if (b() != c.a.a.a.i.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");
         }

@@ -14,7 +14,7 @@ public class StartMiningCall extends c.a.a.a.g {
      * Throws IllegalStateException before RESPONSE_READ; afterwards each call decodes the buffered
      * reply afresh.
      */
-    public TreasureStartMiningResponse getResult() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureStartMiningResponse getResult() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         if (b() != c.a.a.a.i.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");
         }

@@ -161,11 +161,11 @@ class TaskDataStandardScheme extends c.a.a.d.c_2 {
       // output.
       struct.validate();
 
-      oprot.a(TaskData.STRUCT_DESC);
+      oprot.a(TaskData.taskDataDesc);
       // An int field is written only when its set flag is on. An unset field is left out, not
       // written as 0.
       if (struct.isTaskIdSet()) {
-        oprot.a(TaskData.TASK_ID_FIELD_DESC);
+        oprot.a(TaskData.taskIdDesc);
         oprot.a(struct.taskId);
         oprot.c();
       }
@@ -173,68 +173,68 @@ class TaskDataStandardScheme extends c.a.a.d.c_2 {
       // is dropped.
       if (struct.taskNote != null) {
         if (struct.hasTaskNote()) {
-          oprot.a(TaskData.TASK_NOTE_FIELD_DESC);
+          oprot.a(TaskData.taskNoteDesc);
           oprot.a(struct.taskNote);
           oprot.c();
         }
       }
       if (struct.isLevelLimitSet()) {
-        oprot.a(TaskData.LEVEL_LIMIT_FIELD_DESC);
+        oprot.a(TaskData.levelLimitDesc);
         oprot.a(struct.levelLimit);
         oprot.c();
       }
       if (struct.isTaskLimitSet()) {
-        oprot.a(TaskData.TASK_LIMIT_FIELD_DESC);
+        oprot.a(TaskData.taskLimitDesc);
         oprot.a(struct.taskLimit);
         oprot.c();
       }
       if (struct.isTaskTypeSet()) {
-        oprot.a(TaskData.TASK_TYPE_FIELD_DESC);
+        oprot.a(TaskData.taskTypeDesc);
         oprot.a(struct.taskType);
         oprot.c();
       }
       if (struct.isTaskGoal1Set()) {
-        oprot.a(TaskData.TASK_GOAL1_FIELD_DESC);
+        oprot.a(TaskData.taskGoal1Desc);
         oprot.a(struct.taskGoal1);
         oprot.c();
       }
       if (struct.isTaskGoal2Set()) {
-        oprot.a(TaskData.TASK_GOAL2_FIELD_DESC);
+        oprot.a(TaskData.taskGoal2Desc);
         oprot.a(struct.taskGoal2);
         oprot.c();
       }
       if (struct.isRewardTypeSet()) {
-        oprot.a(TaskData.REWARD_TYPE_FIELD_DESC);
+        oprot.a(TaskData.rewardTypeDesc);
         oprot.a(struct.rewardType);
         oprot.c();
       }
       if (struct.isRewardIdSet()) {
-        oprot.a(TaskData.REWARD_ID_FIELD_DESC);
+        oprot.a(TaskData.rewardIdDesc);
         oprot.a(struct.rewardId);
         oprot.c();
       }
       if (struct.isRewardNumSet()) {
-        oprot.a(TaskData.REWARD_NUM_FIELD_DESC);
+        oprot.a(TaskData.rewardNumDesc);
         oprot.a(struct.rewardNum);
         oprot.c();
       }
       if (struct.taskName != null) {
         if (struct.hasTaskName()) {
-          oprot.a(TaskData.TASK_NAME_FIELD_DESC);
+          oprot.a(TaskData.taskNameDesc);
           oprot.a(struct.taskName);
           oprot.c();
         }
       }
       if (struct.taskDesc != null) {
         if (struct.hasTaskDesc()) {
-          oprot.a(TaskData.TASK_DESC_FIELD_DESC);
+          oprot.a(TaskData.taskDescDesc);
           oprot.a(struct.taskDesc);
           oprot.c();
         }
       }
       if (struct.taskIcon != null) {
         if (struct.hasTaskIcon()) {
-          oprot.a(TaskData.TASK_ICON_FIELD_DESC);
+          oprot.a(TaskData.taskIconDesc);
           oprot.a(struct.taskIcon);
           oprot.c();
         }

@@ -8,7 +8,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.scheme.StandardScheme;
 
 /**
- * Reads and writes BattleReplayRequest. Field 1 is a UserToken, field 2 is attackId as a string,
+ * Reads and writes BattleReplayRequest. Field 1 is a Doodle2, field 2 is attackId as a string,
  * and field 3 is battleTime as a 64-bit integer.
  */
 class TaskParamsStandardScheme extends StandardScheme {
@@ -33,7 +33,7 @@ class TaskParamsStandardScheme extends StandardScheme {
                                 // 11 for string, 10 for i64. A field with any other type is
                                 // skipped and left unset.
                                 if (schemeField.type == 12) {
-                                    struct.doodle = new UserToken();
+                                    struct.doodle = new Doodle2();
                                     struct.doodle.read(iprot);
                                     struct.setDoodleIsSet(true);
                                 } else {

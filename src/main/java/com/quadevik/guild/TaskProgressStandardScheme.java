@@ -6,14 +6,14 @@ class TaskProgressStandardScheme extends c.a.a.d.c_2 {
 
   @Override
   public void a(c.a.a.c.i oprot, d_2 struct) throws c.a.a.e.h {
-    writeStandard(oprot, (TaskProgress) struct);
+    writeStandard(oprot, (MainTask) struct);
   }
 
   /**
    * Reads fields until a type-0 stop marker. Each field is matched by its id, so the order on the
    * wire does not matter.
    */
-  public void readStandard(c.a.a.c.i iprot, TaskProgress struct) throws c.a.a.i {
+  public void readStandard(c.a.a.c.i iprot, MainTask struct) throws c.a.a.i {
     c.a.a.c.d schemeField;
     iprot.i();
     while (true)
@@ -80,38 +80,38 @@ class TaskProgressStandardScheme extends c.a.a.d.c_2 {
 
   @Override
   public void b(c.a.a.c.i iprot, d_2 struct) throws c.a.a.i {
-    readStandard(iprot, (TaskProgress) struct);
+    readStandard(iprot, (MainTask) struct);
   }
 
   /**
    * Only set fields are written. Unset ones are left out, not sent as zero.
    */
-  public void writeStandard(c.a.a.c.i oprot, TaskProgress struct) throws c.a.a.e.h {
+  public void writeStandard(c.a.a.c.i oprot, MainTask struct) throws c.a.a.e.h {
     struct.validate();
 
-    oprot.a(TaskProgress.STRUCT_DESC);
+    oprot.a(MainTask.STRUCT_DESC);
     if (struct.isSetTaskId()) {
-      oprot.a(TaskProgress.TASK_ID_FIELD_DESC);
+      oprot.a(MainTask.TASK_ID_FIELD_DESC);
       oprot.a(struct.taskId);
       oprot.c();
     }
     if (struct.isSetTaskType()) {
-      oprot.a(TaskProgress.TASK_TYPE_FIELD_DESC);
+      oprot.a(MainTask.TASK_TYPE_FIELD_DESC);
       oprot.a(struct.taskType);
       oprot.c();
     }
     if (struct.isSetCurrTimes()) {
-      oprot.a(TaskProgress.CURR_TIMES_FIELD_DESC);
+      oprot.a(MainTask.CURR_TIMES_FIELD_DESC);
       oprot.a(struct.currTimes);
       oprot.c();
     }
     if (struct.isSetTotalTimes()) {
-      oprot.a(TaskProgress.TOTAL_TIMES_FIELD_DESC);
+      oprot.a(MainTask.TOTAL_TIMES_FIELD_DESC);
       oprot.a(struct.totalTimes);
       oprot.c();
     }
     if (struct.isSetStatus()) {
-      oprot.a(TaskProgress.STATUS_FIELD_DESC);
+      oprot.a(MainTask.STATUS_FIELD_DESC);
       oprot.a(struct.status);
       oprot.c();
     }

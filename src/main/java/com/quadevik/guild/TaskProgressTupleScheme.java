@@ -7,14 +7,14 @@ import java.util.BitSet;
 class TaskProgressTupleScheme extends c.a.a.d.d {
 	@Override
 	public void a(c.a.a.c.i prot, d_2 struct) throws c.a.a.e.h {
-		writeTuple(prot, (TaskProgress) struct);
+		writeTuple(prot, (MainTask) struct);
 	}
 
 	/**
 	 * Writes a 5-bit presence mask, then the set values in id order, with no field ids or stop
 	 * marker.
 	 */
-	public void writeTuple(c.a.a.c.i prot, TaskProgress struct) throws c.a.a.e.h {
+	public void writeTuple(c.a.a.c.i prot, MainTask struct) throws c.a.a.e.h {
 		c.a.a.c.p oprot = (c.a.a.c.p) prot;
 		BitSet optionals = new BitSet();
 		// The bit index is the field id minus one and must match readTuple. With only taskId and
@@ -54,14 +54,14 @@ class TaskProgressTupleScheme extends c.a.a.d.d {
 
 	@Override
 	public void b(c.a.a.c.i prot, d_2 struct) throws c.a.a.e.h {
-		readTuple(prot, (TaskProgress) struct);
+		readTuple(prot, (MainTask) struct);
 	}
 
 	/**
 	 * Values must be read in the same order writeTuple wrote them, and the mask width must also be
 	 * 5.
 	 */
-	public void readTuple(c.a.a.c.i prot, TaskProgress struct) throws c.a.a.e.h {
+	public void readTuple(c.a.a.c.i prot, MainTask struct) throws c.a.a.e.h {
 		c.a.a.c.p iprot = (c.a.a.c.p) prot;
 		BitSet incoming = iprot.b(5);
 		if (incoming.get(0)) {

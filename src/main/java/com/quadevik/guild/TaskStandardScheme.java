@@ -60,11 +60,11 @@ class TaskStandardScheme extends c.a.a.d.c_2 {
                     c.a.a.c.e itemListHeader = iprot.o();
                     // A count of 0 yields an empty list that is still marked set, and a negative
                     // count makes ArrayList throw IllegalArgumentException. Each element is a new
-                    // EquipItem that reads itself.
+                    // Item that reads itself.
                     struct.retItemList = new ArrayList(itemListHeader.b);
 
                     for (int index = 0; index < itemListHeader.b; ++index) {
-                        EquipItem item = new EquipItem();
+                        Item item = new Item();
                         item.a(iprot);
                         struct.retItemList.add(item);
                     }
@@ -170,11 +170,11 @@ class TaskStandardScheme extends c.a.a.d.c_2 {
 
         if (struct.retItemList != null && struct.isSetRetItemList()) {
             oprot.a(BattleMapWipeResponse.RET_ITEM_LIST_FIELD_DESC);
-            // The header declares type 12 with the list's size, and each EquipItem then writes
+            // The header declares type 12 with the list's size, and each Item then writes
             // itself.
             oprot.a(new c.a.a.c.e((byte) 12, struct.retItemList.size()));
 
-            for (EquipItem item : (List<EquipItem>) struct.retItemList) {
+            for (Item item : (List<Item>) struct.retItemList) {
                 item.b(oprot);
             }
 

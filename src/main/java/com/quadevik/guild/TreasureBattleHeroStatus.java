@@ -44,7 +44,7 @@ public class TreasureBattleHeroStatus implements d_2, Serializable, Cloneable, C
     /**
      * Field constants listed in id order: HP, MP, HERO_ID.
      */
-    private static final TreasureBattleHeroStatusField[] fieldValues;
+    private static final HeroStatusField[] fieldValues;
     public static final Map metaDataMap;
 
 
@@ -53,17 +53,17 @@ public class TreasureBattleHeroStatus implements d_2, Serializable, Cloneable, C
     static {
         schemes.put(c.a.a.d.c_2.class, new TreasureBattleHeroStatusStandardSchemeFactory());
         schemes.put(c.a.a.d.d.class, new HeroStatusTupleSchemeFactory());
-        fieldValues = new TreasureBattleHeroStatusField[] {
-                TreasureBattleHeroStatusField.HP,
-                TreasureBattleHeroStatusField.MP,
-                TreasureBattleHeroStatusField.HERO_ID };
+        fieldValues = new HeroStatusField[] {
+                HeroStatusField.HP,
+                HeroStatusField.MP,
+                HeroStatusField.HERO_ID };
 
-        Map<TreasureBattleHeroStatusField, c.a.a.b.b_2> tmpMap = new EnumMap<TreasureBattleHeroStatusField, c.a.a.b.b_2>(TreasureBattleHeroStatusField.class);
-        tmpMap.put(TreasureBattleHeroStatusField.HP, new c.a.a.b.b_2("hp", (byte) 2,
+        Map<HeroStatusField, c.a.a.b.b_2> tmpMap = new EnumMap<HeroStatusField, c.a.a.b.b_2>(HeroStatusField.class);
+        tmpMap.put(HeroStatusField.HP, new c.a.a.b.b_2("hp", (byte) 2,
                 new c.a.a.b.c_2((byte) 10)));
-        tmpMap.put(TreasureBattleHeroStatusField.MP, new c.a.a.b.b_2("mp", (byte) 2,
+        tmpMap.put(HeroStatusField.MP, new c.a.a.b.b_2("mp", (byte) 2,
                 new c.a.a.b.c_2((byte) 10)));
-        tmpMap.put(TreasureBattleHeroStatusField.HERO_ID, new c.a.a.b.b_2("heroId", (byte) 2,
+        tmpMap.put(HeroStatusField.HERO_ID, new c.a.a.b.b_2("heroId", (byte) 2,
                 new c.a.a.b.c_2((byte) 8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         c.a.a.b.b_2.a(TreasureBattleHeroStatus.class, metaDataMap);

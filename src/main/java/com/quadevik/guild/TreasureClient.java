@@ -13,7 +13,7 @@ public class TreasureClient extends c.a.a.j {
      * Success is returned first; otherwise ire is thrown before ue, so if both were set only ire
      * surfaces.
      */
-    public TreasureStartMiningResponse startMining() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureStartMiningResponse startMining() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
         TreasureStartMiningResult result = new TreasureStartMiningResult();
         // The name must match the one the call wrote in its message header.
         a(result, "treasureStartMining");
@@ -28,7 +28,7 @@ public class TreasureClient extends c.a.a.j {
     /**
      * Same order as startMining(): success, then ire, then ue, else an unknown-result error.
      */
-    public TreasureGetDataResponse getData() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureGetDataResponse getData() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     	TreasureGetDataResult result = new TreasureGetDataResult();
     	a(result, "treasureGetData");
     	if (result.isSetSuccess()) return result.success;
@@ -37,7 +37,7 @@ public class TreasureClient extends c.a.a.j {
     	throw new c.a.a.c_2(5, "treasureGetData failed: unknown result");
     }
     
-    public TreasureResettleResponse resettle() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureResettleResponse resettle() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     	TreasureResettleResult result = new TreasureResettleResult();
     	a(result, "treasureResettle");
     	if (result.isSetSuccess()) return result.success;
@@ -46,16 +46,16 @@ public class TreasureClient extends c.a.a.j {
     	throw new c.a.a.c_2(5, "treasureResettle failed: unknown result");
     }
     
-    public TreasureCollectResponse collect() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureCollectResponse collect() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     	TreasureCollectResult result = new TreasureCollectResult();
     	a(result, "treasureCollect");
-    	if (result.isSetSuccess()) return result.success;
+    	if (result.isSuccessSet()) return result.success;
     	if (result.ire != null) throw result.ire;
     	if (result.ue != null) throw result.ue;
     	throw new c.a.a.c_2(5, "treasureCollect failed: unknown result");
     }
     
-    public TreasureSearchResponse search() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureSearchResponse search() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     	TreasureSearchResult result = new TreasureSearchResult();
     	a(result, "treasureSearch");
     	if (result.isSetSuccess()) return result.success;
@@ -64,7 +64,7 @@ public class TreasureClient extends c.a.a.j {
     	throw new c.a.a.c_2(5, "treasureSearch failed: unknown result");
     }
     
-    public TreasureStartBattleResponse startBattle() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureStartBattleResponse startBattle() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     	TreasureStartBattleResult result = new TreasureStartBattleResult();
     	a(result, "treasureStartBattle");
     	if (result.isSetSuccess()) return result.success;
@@ -73,7 +73,7 @@ public class TreasureClient extends c.a.a.j {
     	throw new c.a.a.c_2(5, "treasureStartBattle failed: unknown result");
     }
     
-    public TreasureFinishBattleResponse finishBattle() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureFinishBattleResponse finishBattle() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     	TreasureFinishBattleResult result = new TreasureFinishBattleResult();
     	a(result, "treasureFinishBattle");
     	if (result.isSetSuccess()) return result.success;
@@ -82,7 +82,7 @@ public class TreasureClient extends c.a.a.j {
     	throw new c.a.a.c_2(5, "treasureFinishBattle failed: unknown result");
     }
     
-    public TreasureRobCollectResponse robCollect() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureRobCollectResponse robCollect() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     	TreasureRobCollectResult result = new TreasureRobCollectResult();
     	a(result, "treasureRobCollect");
     	if (result.isSetSuccess()) return result.success;
@@ -94,7 +94,7 @@ public class TreasureClient extends c.a.a.j {
     /**
      * Each method creates a fresh result object, so nothing carries over between replies.
      */
-    public TreasureGetHistoryResponse getHistory() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureGetHistoryResponse getHistory() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     	TreasureGetHistoryResult result = new TreasureGetHistoryResult();
     	a(result, "treasureGetHistory");
     	if (result.isSetSuccess()) return result.success;
@@ -103,7 +103,7 @@ public class TreasureClient extends c.a.a.j {
     	throw new c.a.a.c_2(5, "treasureGetHistory failed: unknown result");
     }
     
-    public TreasureInviteResponse invite() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureInviteResponse invite() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     	TreasureInviteResult result = new TreasureInviteResult();
     	a(result, "treasureInvite");
     	if (result.isSetSuccess()) return result.success;
@@ -112,7 +112,7 @@ public class TreasureClient extends c.a.a.j {
     	throw new c.a.a.c_2(5, "treasureInvite failed: unknown result");
     }
     
-    public TreasureGetInviteDataResponse getInviteData() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureGetInviteDataResponse getInviteData() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     	TreasureGetInviteDataResult result = new TreasureGetInviteDataResult();
     	a(result, "treasureGetInviteData");
     	if (result.isSetSuccess()) return result.success;
@@ -124,7 +124,7 @@ public class TreasureClient extends c.a.a.j {
     /**
      * Returns TreasureSettleInviteData rather than a response type; the check order is the same.
      */
-    public TreasureSettleInviteData settleInvite() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureSettleInviteData settleInvite() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     	TreasureSettleInviteResult result = new TreasureSettleInviteResult();
     	a(result, "treasureSettleInvite");
     	if (result.isSetSuccess()) return result.success;
@@ -133,7 +133,7 @@ public class TreasureClient extends c.a.a.j {
     	throw new c.a.a.c_2(5, "treasureSettleInvite failed: unknown result");
     }
     
-    public TreasureHistoryCollectResponse historyCollect() throws c.a.a.c_2, GuildServiceException, ProtocolFailureException {
+    public TreasureHistoryCollectResponse historyCollect() throws c.a.a.c_2, InvalidRequestException, UnavailableException {
     	TreasureHistoryCollectResult result = new TreasureHistoryCollectResult();
     	a(result, "treasureHistoryCollect");
     	if (result.isSetSuccess()) return result.success;

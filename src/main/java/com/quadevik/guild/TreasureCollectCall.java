@@ -11,7 +11,7 @@ public class TreasureCollectCall extends c.a.a.a.g {
   }
 
   public TreasureCollectResponse getResult() throws c.a.a.c_2, TimeoutException,
-      ServiceException {
+      InvalidRequestException {
     // The result can only be decoded once the whole response has been read.
     if (this.b() != c.a.a.a.i.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");

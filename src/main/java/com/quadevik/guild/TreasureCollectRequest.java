@@ -38,7 +38,7 @@ public class TreasureCollectRequest implements d_2, Serializable, Cloneable, Com
   /**
    * doodleId has no presence bit; it counts as set exactly when it is non-null.
    */
-  public UserToken doodleId; // required
+  public Doodle2 doodleId; // required
   /**
    * treasure id collected
    */
@@ -54,7 +54,7 @@ public class TreasureCollectRequest implements d_2, Serializable, Cloneable, Com
     // Requirement byte 1 here and 2 on the other entries match the required and optional notes on
     // the fields.
     tmpMap.put(TreasureCollectRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, 
-        new c.a.a.b.f((byte)12, UserToken.class)));
+        new c.a.a.b.f((byte)12, Doodle2.class)));
     tmpMap.put(TreasureCollectRequestField.TREASURE_ID, new c.a.a.b.b_2("treasureId", (byte)2, 
         new c.a.a.b.c_2((byte)8)));
     tmpMap.put(TreasureCollectRequestField.TID, new c.a.a.b.b_2("tid", (byte)2, 
@@ -67,7 +67,7 @@ public class TreasureCollectRequest implements d_2, Serializable, Cloneable, Com
   }
 
   public TreasureCollectRequest(
-    UserToken doodleId)
+    Doodle2 doodleId)
   {
     this();
     this.doodleId = doodleId;
@@ -78,10 +78,10 @@ public class TreasureCollectRequest implements d_2, Serializable, Cloneable, Com
    */
   public TreasureCollectRequest(TreasureCollectRequest other) {
     // The presence byte is copied whole, so both bits follow other; with both set it holds 3.
-    // doodleId gets a fresh UserToken instead of a shared reference.
+    // doodleId gets a fresh Doodle2 instead of a shared reference.
     issetBitfield = other.issetBitfield;
     if (other.isSetDoodleId()) {
-      this.doodleId = new UserToken(other.doodleId);
+      this.doodleId = new Doodle2(other.doodleId);
     }
     this.treasureId = other.treasureId;
     this.tid = other.tid;

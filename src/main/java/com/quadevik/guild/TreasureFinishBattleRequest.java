@@ -59,8 +59,8 @@ public class TreasureFinishBattleRequest implements d_2, Serializable, Cloneable
    public static final Map metaDataMap;
 
    static {
-      schemeMap.put(c.a.a.d.c_2.class, new TreasureFinishBattleResponseStandardSchemeFactory());
-      schemeMap.put(c.a.a.d.d.class, new TreasureFinishBattleResponseTupleSchemeFactory());
+      schemeMap.put(c.a.a.d.c_2.class, new TreasureFinishBattleRequestStandardSchemeFactory());
+      schemeMap.put(c.a.a.d.d.class, new TreasureFinishBattleRequestTupleSchemeFactory());
       Map tmpMap = new EnumMap(DoodleBattleReportFields.class);
       // doodleId is the only entry given byte 1; validate() likewise demands only doodleId.
       tmpMap.put(DoodleBattleReportFields.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, Doodle2.class)));

@@ -3,27 +3,20 @@ package com.quadevik.guild;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TList;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Writes and reads TreasureFinishBattleRequest as tagged fields. Type codes follow Thrift's TType:
  * 8 is i32, 10 is i64, 11 is string, 12 is struct and 15 is list.
  */
 class TreasureFinishBattleRequestStandardScheme
-  extends StandardScheme
+  extends c.a.a.d.c_2
 {
   /**
    * Entry point for writing. The cast throws ClassCastException for any other TBase.
    */
   @Override
-  public void a(TProtocol paramTProtocol, TBase paramTBase)
-    throws TException
+  public void a(c.a.a.c.i paramTProtocol, c.a.a.d_2 paramTBase)
+    throws c.a.a.i
   {
     writeStruct(paramTProtocol, (TreasureFinishBattleRequest)paramTBase);
   }
@@ -32,8 +25,8 @@ class TreasureFinishBattleRequestStandardScheme
    * Entry point for reading, with the same cast rule as the write side.
    */
   @Override
-  public void b(TProtocol paramTProtocol, TBase paramTBase)
-    throws TException
+  public void b(c.a.a.c.i paramTProtocol, c.a.a.d_2 paramTBase)
+    throws c.a.a.i
   {
     readStruct(paramTProtocol, (TreasureFinishBattleRequest)paramTBase);
   }
@@ -43,13 +36,13 @@ class TreasureFinishBattleRequestStandardScheme
    * flag false, and so is a known id with an unexpected type. A repeated id replaces the earlier
    * value.
    */
-  public void readStruct(TProtocol paramTProtocol, TreasureFinishBattleRequest paramTreasureFinishBattleRequest)
-    throws TException
+  public void readStruct(c.a.a.c.i paramTProtocol, TreasureFinishBattleRequest paramTreasureFinishBattleRequest)
+    throws c.a.a.i
   {
     paramTProtocol.i();
     for (;;)
     {
-      TField localTField = paramTProtocol.k();
+      c.a.a.c.d localTField = paramTProtocol.k();
       // a field of type 0 marks the end of the struct
       if (localTField.type == 0)
       {
@@ -59,7 +52,7 @@ class TreasureFinishBattleRequestStandardScheme
         paramTreasureFinishBattleRequest.validate();
         return;
       }
-      TList localTList;
+      c.a.a.c.e localTList;
       switch (localTField.id)
       {
       case 1: 
@@ -72,7 +65,7 @@ class TreasureFinishBattleRequestStandardScheme
           paramTreasureFinishBattleRequest.setDoodleIdSet(true);
           break;
         }
-        TProtocolUtil.skip(paramTProtocol, localTField.type);
+        c.a.a.c.m.a(paramTProtocol, localTField.type);
         break;
       case 2: 
         if (localTField.type == 10)
@@ -81,7 +74,7 @@ class TreasureFinishBattleRequestStandardScheme
           paramTreasureFinishBattleRequest.setTidSet(true);
           break;
         }
-        TProtocolUtil.skip(paramTProtocol, localTField.type);
+        c.a.a.c.m.a(paramTProtocol, localTField.type);
         break;
       case 3: 
         if (localTField.type == 8)
@@ -90,7 +83,7 @@ class TreasureFinishBattleRequestStandardScheme
           paramTreasureFinishBattleRequest.setBattleStatusSet(true);
           break;
         }
-        TProtocolUtil.skip(paramTProtocol, localTField.type);
+        c.a.a.c.m.a(paramTProtocol, localTField.type);
         break;
       case 4: 
         if (localTField.type == 10)
@@ -99,7 +92,7 @@ class TreasureFinishBattleRequestStandardScheme
           paramTreasureFinishBattleRequest.setBattleTidSet(true);
           break;
         }
-        TProtocolUtil.skip(paramTProtocol, localTField.type);
+        c.a.a.c.m.a(paramTProtocol, localTField.type);
         break;
       case 5: 
         if (localTField.type == 15)
@@ -108,15 +101,15 @@ class TreasureFinishBattleRequestStandardScheme
           // Capacity comes from the declared size, and a negative size makes the ArrayList
           // constructor throw IllegalArgumentException. A size of 0 gives an empty list that still
           // counts as set.
-          paramTreasureFinishBattleRequest.heroSelected = new ArrayList<>(localTList.size);
-          for (int i = 0; i < localTList.size; i++) {
+          paramTreasureFinishBattleRequest.heroSelected = new ArrayList<>(localTList.b);
+          for (int i = 0; i < localTList.b; i++) {
             paramTreasureFinishBattleRequest.heroSelected.add(Integer.valueOf(paramTProtocol.v()));
           }
           paramTProtocol.p();
           paramTreasureFinishBattleRequest.setHeroSelectedSet(true);
           break;
         }
-        TProtocolUtil.skip(paramTProtocol, localTField.type);
+        c.a.a.c.m.a(paramTProtocol, localTField.type);
         break;
       case 6: 
         if (localTField.type == 8)
@@ -125,15 +118,15 @@ class TreasureFinishBattleRequestStandardScheme
           paramTreasureFinishBattleRequest.setTreasureIdSet(true);
           break;
         }
-        TProtocolUtil.skip(paramTProtocol, localTField.type);
+        c.a.a.c.m.a(paramTProtocol, localTField.type);
         break;
       case 7: 
         if (localTField.type == 15)
         {
           localTList = paramTProtocol.o();
-          paramTreasureFinishBattleRequest.battleEventList = new ArrayList<>(localTList.size);
+          paramTreasureFinishBattleRequest.battleEventList = new ArrayList<>(localTList.b);
           // Each element is a full nested struct, read in list order.
-          for (int j = 0; j < localTList.size; j++)
+          for (int j = 0; j < localTList.b; j++)
           {
             BattleEvent localBattleEvent = new BattleEvent();
             localBattleEvent.a(paramTProtocol);
@@ -143,14 +136,14 @@ class TreasureFinishBattleRequestStandardScheme
           paramTreasureFinishBattleRequest.setBattleEventListSet(true);
           break;
         }
-        TProtocolUtil.skip(paramTProtocol, localTField.type);
+        c.a.a.c.m.a(paramTProtocol, localTField.type);
         break;
       case 8: 
         if (localTField.type == 15)
         {
           localTList = paramTProtocol.o();
-          paramTreasureFinishBattleRequest.retHeroList = new ArrayList<>(localTList.size);
-          for (int k = 0; k < localTList.size; k++)
+          paramTreasureFinishBattleRequest.retHeroList = new ArrayList<>(localTList.b);
+          for (int k = 0; k < localTList.b; k++)
           {
             String str = paramTProtocol.y();
             paramTreasureFinishBattleRequest.retHeroList.add(str);
@@ -159,7 +152,7 @@ class TreasureFinishBattleRequestStandardScheme
           paramTreasureFinishBattleRequest.setRetHeroListSet(true);
           break;
         }
-        TProtocolUtil.skip(paramTProtocol, localTField.type);
+        c.a.a.c.m.a(paramTProtocol, localTField.type);
         break;
       case 9: 
         if (localTField.type == 10)
@@ -168,7 +161,7 @@ class TreasureFinishBattleRequestStandardScheme
           paramTreasureFinishBattleRequest.setSearchStampSet(true);
           break;
         }
-        TProtocolUtil.skip(paramTProtocol, localTField.type);
+        c.a.a.c.m.a(paramTProtocol, localTField.type);
         break;
       case 10: 
         if (localTField.type == 8)
@@ -177,7 +170,7 @@ class TreasureFinishBattleRequestStandardScheme
           paramTreasureFinishBattleRequest.setEnemyIndexSet(true);
           break;
         }
-        TProtocolUtil.skip(paramTProtocol, localTField.type);
+        c.a.a.c.m.a(paramTProtocol, localTField.type);
         break;
       case 11: 
         if (localTField.type == 12)
@@ -187,11 +180,11 @@ class TreasureFinishBattleRequestStandardScheme
           paramTreasureFinishBattleRequest.setMercenarySet(true);
           break;
         }
-        TProtocolUtil.skip(paramTProtocol, localTField.type);
+        c.a.a.c.m.a(paramTProtocol, localTField.type);
         break;
       // Unknown ids are skipped whole, including any nested structs and lists.
       default: 
-        TProtocolUtil.skip(paramTProtocol, localTField.type);
+        c.a.a.c.m.a(paramTProtocol, localTField.type);
         break;
       }
       paramTProtocol.l();
@@ -202,17 +195,17 @@ class TreasureFinishBattleRequestStandardScheme
    * Writes fields in id order, 1 to 11. Only present fields go on the wire, so a reader leaves the
    * rest unset.
    */
-  public void writeStruct(TProtocol paramTProtocol, TreasureFinishBattleRequest paramTreasureFinishBattleRequest)
-    throws TException
+  public void writeStruct(c.a.a.c.i paramTProtocol, TreasureFinishBattleRequest paramTreasureFinishBattleRequest)
+    throws c.a.a.i
   {
     // This check runs before any byte is written, so a failing request leaves the protocol
     // untouched.
     paramTreasureFinishBattleRequest.validate();
-    paramTProtocol.writeStructBegin(TreasureFinishBattleRequest.STRUCT_DESC);
+    paramTProtocol.a(TreasureFinishBattleRequest.structDesc);
     // doodleId is sent whenever it is non-null. It has no set-flag check here.
     if (paramTreasureFinishBattleRequest.doodleId != null)
     {
-      paramTProtocol.writeFieldBegin(TreasureFinishBattleRequest.DOODLE_ID_FIELD_DESC);
+      paramTProtocol.a(TreasureFinishBattleRequest.doodleIdDesc);
       paramTreasureFinishBattleRequest.doodleId.b(paramTProtocol);
       paramTProtocol.c();
     }
@@ -220,48 +213,48 @@ class TreasureFinishBattleRequestStandardScheme
     // unset tid is left out even if it holds a value.
     if (paramTreasureFinishBattleRequest.isTidSet())
     {
-      paramTProtocol.writeFieldBegin(TreasureFinishBattleRequest.TID_FIELD_DESC);
-      paramTProtocol.writeI64(paramTreasureFinishBattleRequest.tid);
+      paramTProtocol.a(TreasureFinishBattleRequest.tidDesc);
+      paramTProtocol.a(paramTreasureFinishBattleRequest.tid);
       paramTProtocol.c();
     }
     if (paramTreasureFinishBattleRequest.isBattleStatusSet())
     {
-      paramTProtocol.writeFieldBegin(TreasureFinishBattleRequest.BATTLE_STATUS_FIELD_DESC);
-      paramTProtocol.writeI32(paramTreasureFinishBattleRequest.battleStatus);
+      paramTProtocol.a(TreasureFinishBattleRequest.battleStatusDesc);
+      paramTProtocol.a(paramTreasureFinishBattleRequest.battleStatus);
       paramTProtocol.c();
     }
     if (paramTreasureFinishBattleRequest.isBattleTidSet())
     {
-      paramTProtocol.writeFieldBegin(TreasureFinishBattleRequest.BATTLE_TID_FIELD_DESC);
-      paramTProtocol.writeI64(paramTreasureFinishBattleRequest.battleTid);
+      paramTProtocol.a(TreasureFinishBattleRequest.battleTidDesc);
+      paramTProtocol.a(paramTreasureFinishBattleRequest.battleTid);
       paramTProtocol.c();
     }
     // Lists and mercenary are sent only when the value is non-null and the set flag is true.
     if ((paramTreasureFinishBattleRequest.heroSelected != null) && (paramTreasureFinishBattleRequest.isHeroSelectedSet()))
     {
-      paramTProtocol.writeFieldBegin(TreasureFinishBattleRequest.HERO_SELECTED_FIELD_DESC);
+      paramTProtocol.a(TreasureFinishBattleRequest.heroSelectedDesc);
       // Element type 8 marks i32 elements. Changing it changes the wire format for every reader.
-      paramTProtocol.writeListBegin(new TList((byte)8, paramTreasureFinishBattleRequest.heroSelected.size()));
+      paramTProtocol.a(new c.a.a.c.e((byte)8, paramTreasureFinishBattleRequest.heroSelected.size()));
       Iterator localIterator1 = paramTreasureFinishBattleRequest.heroSelected.iterator();
       while (localIterator1.hasNext())
       {
         Integer localInteger = (Integer)localIterator1.next();
-        paramTProtocol.writeI32(localInteger.intValue());
+        paramTProtocol.a(localInteger.intValue());
       }
       paramTProtocol.f();
       paramTProtocol.c();
     }
     if (paramTreasureFinishBattleRequest.isTreasureIdSet())
     {
-      paramTProtocol.writeFieldBegin(TreasureFinishBattleRequest.TREASURE_ID_FIELD_DESC);
-      paramTProtocol.writeI32(paramTreasureFinishBattleRequest.treasureId);
+      paramTProtocol.a(TreasureFinishBattleRequest.treasureIdDesc);
+      paramTProtocol.a(paramTreasureFinishBattleRequest.treasureId);
       paramTProtocol.c();
     }
     if ((paramTreasureFinishBattleRequest.battleEventList != null) && (paramTreasureFinishBattleRequest.isBattleEventListSet()))
     {
-      paramTProtocol.writeFieldBegin(TreasureFinishBattleRequest.BATTLE_EVENT_LIST_FIELD_DESC);
+      paramTProtocol.a(TreasureFinishBattleRequest.battleEventListDesc);
       // Type 12 marks struct elements, and each BattleEvent writes itself.
-      paramTProtocol.writeListBegin(new TList((byte)12, paramTreasureFinishBattleRequest.battleEventList.size()));
+      paramTProtocol.a(new c.a.a.c.e((byte)12, paramTreasureFinishBattleRequest.battleEventList.size()));
       Iterator localIterator2 = paramTreasureFinishBattleRequest.battleEventList.iterator();
       while (localIterator2.hasNext())
       {
@@ -273,33 +266,33 @@ class TreasureFinishBattleRequestStandardScheme
     }
     if ((paramTreasureFinishBattleRequest.retHeroList != null) && (paramTreasureFinishBattleRequest.isRetHeroListSet()))
     {
-      paramTProtocol.writeFieldBegin(TreasureFinishBattleRequest.RET_HERO_LIST_FIELD_DESC);
+      paramTProtocol.a(TreasureFinishBattleRequest.retHeroListDesc);
       // Type 11 marks string elements.
-      paramTProtocol.writeListBegin(new TList((byte)11, paramTreasureFinishBattleRequest.retHeroList.size()));
+      paramTProtocol.a(new c.a.a.c.e((byte)11, paramTreasureFinishBattleRequest.retHeroList.size()));
       Iterator localIterator3 = paramTreasureFinishBattleRequest.retHeroList.iterator();
       while (localIterator3.hasNext())
       {
         String str = (String)localIterator3.next();
-        paramTProtocol.writeString(str);
+        paramTProtocol.a(str);
       }
       paramTProtocol.f();
       paramTProtocol.c();
     }
     if (paramTreasureFinishBattleRequest.isSearchStampSet())
     {
-      paramTProtocol.writeFieldBegin(TreasureFinishBattleRequest.SEARCH_STAMP_FIELD_DESC);
-      paramTProtocol.writeI64(paramTreasureFinishBattleRequest.searchStamp);
+      paramTProtocol.a(TreasureFinishBattleRequest.searchStampDesc);
+      paramTProtocol.a(paramTreasureFinishBattleRequest.searchStamp);
       paramTProtocol.c();
     }
     if (paramTreasureFinishBattleRequest.isEnemyIndexSet())
     {
-      paramTProtocol.writeFieldBegin(TreasureFinishBattleRequest.ENEMY_INDEX_FIELD_DESC);
-      paramTProtocol.writeI32(paramTreasureFinishBattleRequest.enemyIndex);
+      paramTProtocol.a(TreasureFinishBattleRequest.enemyIndexDesc);
+      paramTProtocol.a(paramTreasureFinishBattleRequest.enemyIndex);
       paramTProtocol.c();
     }
     if ((paramTreasureFinishBattleRequest.mercenary != null) && (paramTreasureFinishBattleRequest.isMercenarySet()))
     {
-      paramTProtocol.writeFieldBegin(TreasureFinishBattleRequest.MERCENARY_FIELD_DESC);
+      paramTProtocol.a(TreasureFinishBattleRequest.mercenaryDesc);
       paramTreasureFinishBattleRequest.mercenary.b(paramTProtocol);
       paramTProtocol.c();
     }

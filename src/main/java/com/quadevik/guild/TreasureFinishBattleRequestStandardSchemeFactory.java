@@ -1,13 +1,11 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new standard scheme on every call. The scheme holds no state.
  */
 class TreasureFinishBattleRequestStandardSchemeFactory
-  implements SchemeFactory
+  implements c.a.a.d.b_2
 {
   public TreasureFinishBattleRequestStandardScheme newStandardScheme()
   {
@@ -15,7 +13,7 @@ class TreasureFinishBattleRequestStandardSchemeFactory
   }
   
   @Override
-  public IScheme getScheme()
+  public c.a.a.d.a_2 getScheme()
   {
     return newStandardScheme();
   }

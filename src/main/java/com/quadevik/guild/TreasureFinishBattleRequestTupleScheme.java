@@ -4,30 +4,24 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TList;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TTupleProtocol;
-import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no field ids or type tags: a presence bit set, then only the present
  * values. Reader and writer must agree on the field order exactly.
  */
 class TreasureFinishBattleRequestTupleScheme
-  extends TupleScheme
+  extends c.a.a.d.d
 {
   @Override
-  public void a(TProtocol paramTProtocol, TBase paramTBase)
-    throws TException
+  public void a(c.a.a.c.i paramTProtocol, c.a.a.d_2 paramTBase)
+    throws c.a.a.i
   {
     writeTuple(paramTProtocol, (TreasureFinishBattleRequest)paramTBase);
   }
   
   @Override
-  public void b(TProtocol paramTProtocol, TBase paramTBase)
-    throws TException
+  public void b(c.a.a.c.i paramTProtocol, c.a.a.d_2 paramTBase)
+    throws c.a.a.i
   {
     readTuple(paramTProtocol, (TreasureFinishBattleRequest)paramTBase);
   }
@@ -36,16 +30,16 @@ class TreasureFinishBattleRequestTupleScheme
    * Works only with a TTupleProtocol; any other protocol fails the cast with ClassCastException.
    * validate is never called on this path.
    */
-  public void readTuple(TProtocol paramTProtocol, TreasureFinishBattleRequest paramTreasureFinishBattleRequest)
-    throws TException
+  public void readTuple(c.a.a.c.i paramTProtocol, TreasureFinishBattleRequest paramTreasureFinishBattleRequest)
+    throws c.a.a.i
   {
-    TTupleProtocol localTTupleProtocol = (TTupleProtocol)paramTProtocol;
+    c.a.a.c.p localTTupleProtocol = (c.a.a.c.p)paramTProtocol;
     // doodleId has no presence bit. It is always read first, so the writer must always send one.
     paramTreasureFinishBattleRequest.doodleId = new Doodle2();
     paramTreasureFinishBattleRequest.doodleId.a(localTTupleProtocol);
     paramTreasureFinishBattleRequest.setDoodleIdSet(true);
     // one presence bit per optional field, in field order
-    BitSet localBitSet = localTTupleProtocol.readBitSet(10);
+    BitSet localBitSet = localTTupleProtocol.b(10);
     if (localBitSet.get(0))
     {
       paramTreasureFinishBattleRequest.tid = localTTupleProtocol.w();
@@ -65,9 +59,9 @@ class TreasureFinishBattleRequestTupleScheme
     {
       // List sizes travel as a bare i32 with no element type, so the TList is rebuilt here with a
       // fixed type. A negative size makes the ArrayList constructor throw.
-      TList localTList = new TList((byte)8, localTTupleProtocol.v());
-      paramTreasureFinishBattleRequest.heroSelected = new ArrayList<>(localTList.size);
-      for (int i = 0; i < localTList.size; i++) {
+      c.a.a.c.e localTList = new c.a.a.c.e((byte)8, localTTupleProtocol.v());
+      paramTreasureFinishBattleRequest.heroSelected = new ArrayList<>(localTList.b);
+      for (int i = 0; i < localTList.b; i++) {
         paramTreasureFinishBattleRequest.heroSelected.add(Integer.valueOf(localTTupleProtocol.v()));
       }
       paramTreasureFinishBattleRequest.setHeroSelectedSet(true);
@@ -79,10 +73,10 @@ class TreasureFinishBattleRequestTupleScheme
     }
     if (localBitSet.get(5))
     {
-      TList localTList = new TList((byte)12, localTTupleProtocol.v());
+      c.a.a.c.e localTList = new c.a.a.c.e((byte)12, localTTupleProtocol.v());
       int j = 0;
-      paramTreasureFinishBattleRequest.battleEventList = new ArrayList<>(localTList.size);
-      while (j < localTList.size)
+      paramTreasureFinishBattleRequest.battleEventList = new ArrayList<>(localTList.b);
+      while (j < localTList.b)
       {
         BattleEvent localBattleEvent = new BattleEvent();
         localBattleEvent.a(localTTupleProtocol);
@@ -93,9 +87,9 @@ class TreasureFinishBattleRequestTupleScheme
     }
     if (localBitSet.get(6))
     {
-      TList localTList = new TList((byte)11, localTTupleProtocol.v());
-      paramTreasureFinishBattleRequest.retHeroList = new ArrayList<>(localTList.size);
-      for (int k = 0; k < localTList.size; k++) {
+      c.a.a.c.e localTList = new c.a.a.c.e((byte)11, localTTupleProtocol.v());
+      paramTreasureFinishBattleRequest.retHeroList = new ArrayList<>(localTList.b);
+      for (int k = 0; k < localTList.b; k++) {
         paramTreasureFinishBattleRequest.retHeroList.add(localTTupleProtocol.y());
       }
       paramTreasureFinishBattleRequest.setRetHeroListSet(true);
@@ -121,10 +115,10 @@ class TreasureFinishBattleRequestTupleScheme
   /**
    * Same cast rule as readTuple. validate is not called before writing.
    */
-  public void writeTuple(TProtocol paramTProtocol, TreasureFinishBattleRequest paramTreasureFinishBattleRequest)
-    throws TException
+  public void writeTuple(c.a.a.c.i paramTProtocol, TreasureFinishBattleRequest paramTreasureFinishBattleRequest)
+    throws c.a.a.i
   {
-    TTupleProtocol localTTupleProtocol = (TTupleProtocol)paramTProtocol;
+    c.a.a.c.p localTTupleProtocol = (c.a.a.c.p)paramTProtocol;
     // doodleId is written unconditionally, so a null doodleId throws NullPointerException here,
     // before anything is written.
     paramTreasureFinishBattleRequest.doodleId.b(localTTupleProtocol);
@@ -162,16 +156,16 @@ class TreasureFinishBattleRequestTupleScheme
     }
     // The width 10 must match readBitSet(10) on the read side. A new optional field needs a new
     // bit and a wider set on both sides.
-    localTTupleProtocol.writeBitSet(localBitSet, 10);
+    localTTupleProtocol.a(localBitSet, 10);
     // Values follow in the same order as the bits, which is the order the reader consumes them.
     if (paramTreasureFinishBattleRequest.isTidSet()) {
-      localTTupleProtocol.writeI64(paramTreasureFinishBattleRequest.tid);
+      localTTupleProtocol.a(paramTreasureFinishBattleRequest.tid);
     }
     if (paramTreasureFinishBattleRequest.isBattleStatusSet()) {
-      localTTupleProtocol.writeI32(paramTreasureFinishBattleRequest.battleStatus);
+      localTTupleProtocol.a(paramTreasureFinishBattleRequest.battleStatus);
     }
     if (paramTreasureFinishBattleRequest.isBattleTidSet()) {
-      localTTupleProtocol.writeI64(paramTreasureFinishBattleRequest.battleTid);
+      localTTupleProtocol.a(paramTreasureFinishBattleRequest.battleTid);
     }
     Iterator localIterator1;
     // Lists are gated on the set flag alone, so a set flag requires a non-null list here.
@@ -179,20 +173,20 @@ class TreasureFinishBattleRequestTupleScheme
     {
       // The size goes first, then the elements. For example, heroSelected [3, 7] is written as 2,
       // 3, 7.
-      localTTupleProtocol.writeI32(paramTreasureFinishBattleRequest.heroSelected.size());
+      localTTupleProtocol.a(paramTreasureFinishBattleRequest.heroSelected.size());
       localIterator1 = paramTreasureFinishBattleRequest.heroSelected.iterator();
       while (localIterator1.hasNext())
       {
         Integer localInteger = (Integer)localIterator1.next();
-        localTTupleProtocol.writeI32(localInteger.intValue());
+        localTTupleProtocol.a(localInteger.intValue());
       }
     }
     if (paramTreasureFinishBattleRequest.isTreasureIdSet()) {
-      localTTupleProtocol.writeI32(paramTreasureFinishBattleRequest.treasureId);
+      localTTupleProtocol.a(paramTreasureFinishBattleRequest.treasureId);
     }
     if (paramTreasureFinishBattleRequest.isBattleEventListSet())
     {
-      localTTupleProtocol.writeI32(paramTreasureFinishBattleRequest.battleEventList.size());
+      localTTupleProtocol.a(paramTreasureFinishBattleRequest.battleEventList.size());
       localIterator1 = paramTreasureFinishBattleRequest.battleEventList.iterator();
       while (localIterator1.hasNext())
       {
@@ -202,19 +196,19 @@ class TreasureFinishBattleRequestTupleScheme
     }
     if (paramTreasureFinishBattleRequest.isRetHeroListSet())
     {
-      localTTupleProtocol.writeI32(paramTreasureFinishBattleRequest.retHeroList.size());
+      localTTupleProtocol.a(paramTreasureFinishBattleRequest.retHeroList.size());
       Iterator localIterator2 = paramTreasureFinishBattleRequest.retHeroList.iterator();
       while (localIterator2.hasNext())
       {
         String str = (String)localIterator2.next();
-        localTTupleProtocol.writeString(str);
+        localTTupleProtocol.a(str);
       }
     }
     if (paramTreasureFinishBattleRequest.isSearchStampSet()) {
-      localTTupleProtocol.writeI64(paramTreasureFinishBattleRequest.searchStamp);
+      localTTupleProtocol.a(paramTreasureFinishBattleRequest.searchStamp);
     }
     if (paramTreasureFinishBattleRequest.isEnemyIndexSet()) {
-      localTTupleProtocol.writeI32(paramTreasureFinishBattleRequest.enemyIndex);
+      localTTupleProtocol.a(paramTreasureFinishBattleRequest.enemyIndex);
     }
     if (paramTreasureFinishBattleRequest.isMercenarySet()) {
       paramTreasureFinishBattleRequest.mercenary.b(localTTupleProtocol);

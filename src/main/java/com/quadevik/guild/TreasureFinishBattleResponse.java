@@ -7,27 +7,13 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.thrift.EncodingUtils;
-import org.apache.thrift.TBase;
-import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
-import org.apache.thrift.meta_data.EnumMetaData;
-import org.apache.thrift.meta_data.FieldMetaData;
-import org.apache.thrift.meta_data.FieldValueMetaData;
-import org.apache.thrift.meta_data.StructMetaData;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Every field is optional. battleStatus and star track presence in setBitfield. The object fields
  * count as present exactly when they are non-null.
  */
 public class TreasureFinishBattleResponse
-  implements TBase, Serializable, Cloneable, Comparable
+  implements c.a.a.d_2, Serializable, Cloneable, Comparable
 {
   public int battleStatus;
   public CcStrength retBread;
@@ -68,17 +54,17 @@ public class TreasureFinishBattleResponse
    * other than the two registered classes yields null, and then a NullPointerException.
    */
   @Override
-  public void a(TProtocol paramTProtocol)
-    throws TException
+  public void a(c.a.a.c.i paramTProtocol)
+    throws c.a.a.i
   {
-    ((SchemeFactory)schemeFactories.get(paramTProtocol.B())).getScheme().b(paramTProtocol, this);
+    ((c.a.a.d.b_2)schemeFactories.get(paramTProtocol.B())).b().b(paramTProtocol, this);
   }
   
   @Override
-  public void b(TProtocol paramTProtocol)
-    throws TException
+  public void b(c.a.a.c.i paramTProtocol)
+    throws c.a.a.i
   {
-    ((SchemeFactory)schemeFactories.get(paramTProtocol.B())).getScheme().a(paramTProtocol, this);
+    ((c.a.a.d.b_2)schemeFactories.get(paramTProtocol.B())).b().a(paramTProtocol, this);
   }
   
   /**
@@ -100,11 +86,11 @@ public class TreasureFinishBattleResponse
   
   public int getBattleStatus() { return battleStatus; }
   
-  public boolean isSetBattleStatus() { return EncodingUtils.testBit(setBitfield, 0); }
+  public boolean isSetBattleStatus() { return c.a.a.a_2.a(setBitfield, 0); }
   
   public void setBattleStatusIsSet(boolean paramBoolean)
   {
-    setBitfield = EncodingUtils.setBit(setBitfield, 0, paramBoolean);
+    setBitfield = c.a.a.a_2.a(setBitfield, 0, paramBoolean);
   }
   
   public boolean isSetRetBread() { return retBread != null; }
@@ -157,11 +143,11 @@ public class TreasureFinishBattleResponse
   
   public int getStar() { return star; }
   
-  public boolean isSetStar() { return EncodingUtils.testBit(setBitfield, 1); }
+  public boolean isSetStar() { return c.a.a.a_2.a(setBitfield, 1); }
   
   public void setStarIsSet(boolean paramBoolean)
   {
-    setBitfield = EncodingUtils.setBit(setBitfield, 1, paramBoolean);
+    setBitfield = c.a.a.a_2.a(setBitfield, 1, paramBoolean);
   }
   
   @Override
@@ -278,7 +264,7 @@ public class TreasureFinishBattleResponse
     }
     if (isSetBattleStatus())
     {
-      i = TBaseHelper.compareTo(battleStatus, paramTreasureFinishBattleResponse.battleStatus);
+      i = c.a.a.e_2.a(battleStatus, paramTreasureFinishBattleResponse.battleStatus);
       if (i != 0) {
         return i;
       }
@@ -289,7 +275,7 @@ public class TreasureFinishBattleResponse
     }
     if (isSetRetBread())
     {
-      i = TBaseHelper.compareTo(retBread, paramTreasureFinishBattleResponse.retBread);
+      i = c.a.a.e_2.a(retBread, paramTreasureFinishBattleResponse.retBread);
       if (i != 0) {
         return i;
       }
@@ -300,7 +286,7 @@ public class TreasureFinishBattleResponse
     }
     if (isSetTreasureRobInfo())
     {
-      i = TBaseHelper.compareTo(treasureRobInfo, paramTreasureFinishBattleResponse.treasureRobInfo);
+      i = c.a.a.e_2.a(treasureRobInfo, paramTreasureFinishBattleResponse.treasureRobInfo);
       if (i != 0) {
         return i;
       }
@@ -311,7 +297,7 @@ public class TreasureFinishBattleResponse
     }
     if (isSetMercenary())
     {
-      i = TBaseHelper.compareTo(mercenary, paramTreasureFinishBattleResponse.mercenary);
+      i = c.a.a.e_2.a(mercenary, paramTreasureFinishBattleResponse.mercenary);
       if (i != 0) {
         return i;
       }
@@ -322,7 +308,7 @@ public class TreasureFinishBattleResponse
     }
     if (isSetCode())
     {
-      i = TBaseHelper.compareTo(code, paramTreasureFinishBattleResponse.code);
+      i = c.a.a.e_2.a(code, paramTreasureFinishBattleResponse.code);
       if (i != 0) {
         return i;
       }
@@ -333,7 +319,7 @@ public class TreasureFinishBattleResponse
     }
     if (isSetStar())
     {
-      i = TBaseHelper.compareTo(star, paramTreasureFinishBattleResponse.star);
+      i = c.a.a.e_2.a(star, paramTreasureFinishBattleResponse.star);
       if (i != 0) {
         return i;
       }
@@ -421,26 +407,26 @@ public class TreasureFinishBattleResponse
   }
   
   @Override
-  public TBase t() { return deepCopy(); }
+  public c.a.a.d_2 t() { return deepCopy(); }
   
-  static final TStruct STRUCT_DESC = new TStruct("TreasureFinishBattleResponse");
-  static final TField BATTLE_STATUS_FIELD_DESC = new TField("battleStatus", (byte)8, (short)1);
+  static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("TreasureFinishBattleResponse");
+  static final c.a.a.c.d BATTLE_STATUS_FIELD_DESC = new c.a.a.c.d("battleStatus", (byte)8, (short)1);
   
-  static final TField RET_BREAD_FIELD_DESC = new TField("retBread", (byte)12, (short)2);
-  static final TField TREASURE_ROB_INFO_FIELD_DESC = new TField("treasureRobInfo", (byte)12, (short)3);
-  static final TField MERCENARY_FIELD_DESC = new TField("mercenary", (byte)12, (short)4);
+  static final c.a.a.c.d RET_BREAD_FIELD_DESC = new c.a.a.c.d("retBread", (byte)12, (short)2);
+  static final c.a.a.c.d TREASURE_ROB_INFO_FIELD_DESC = new c.a.a.c.d("treasureRobInfo", (byte)12, (short)3);
+  static final c.a.a.c.d MERCENARY_FIELD_DESC = new c.a.a.c.d("mercenary", (byte)12, (short)4);
   /**
    * code goes over the wire as an i32 (type 8), while its metadata entry uses the enum type (16).
    */
-  static final TField CODE_FIELD_DESC = new TField("code", (byte)8, (short)5);
+  static final c.a.a.c.d CODE_FIELD_DESC = new c.a.a.c.d("code", (byte)8, (short)5);
   
-  static final TField STAR_FIELD_DESC = new TField("star", (byte)8, (short)6);
+  static final c.a.a.c.d STAR_FIELD_DESC = new c.a.a.c.d("star", (byte)8, (short)6);
   /**
    * Keyed by scheme class. a and b pick the encoding from this map.
    */
   private static final Map schemeFactories = new HashMap();
-  static { schemeFactories.put(StandardScheme.class, new TreasureFinishBattleResponseStandardSchemeFactory());
-    schemeFactories.put(TupleScheme.class, new TreasureFinishBattleResponseTupleSchemeFactory());
+  static { schemeFactories.put(c.a.a.d.c_2.class, new BattleDataResponseStandardSchemeFactory());
+    schemeFactories.put(c.a.a.d.d.class, new BattleDataResponseTupleSchemeFactory());
   }
   
   private static final BattleDataField[] ALL_FIELDS = { BattleDataField.BATTLE_STATUS, BattleDataField.RET_BREAD, BattleDataField.TREASURE_ROB_INFO, BattleDataField.MERCENARY, BattleDataField.CODE, BattleDataField.STAR };
@@ -452,20 +438,20 @@ public class TreasureFinishBattleResponse
   {
     EnumMap localEnumMap = new EnumMap(BattleDataField.class);
     // Requirement type 2 marks each field as optional in Thrift's metadata.
-    localEnumMap.put(BattleDataField.BATTLE_STATUS, new FieldMetaData("battleStatus", (byte)2, new FieldValueMetaData((byte)8)));
+    localEnumMap.put(BattleDataField.BATTLE_STATUS, new c.a.a.b.b_2("battleStatus", (byte)2, new c.a.a.b.c_2((byte)8)));
     
-    localEnumMap.put(BattleDataField.RET_BREAD, new FieldMetaData("retBread", (byte)2, new StructMetaData((byte)12, CcStrength.class)));
+    localEnumMap.put(BattleDataField.RET_BREAD, new c.a.a.b.b_2("retBread", (byte)2, new c.a.a.b.f((byte)12, CcStrength.class)));
     
-    localEnumMap.put(BattleDataField.TREASURE_ROB_INFO, new FieldMetaData("treasureRobInfo", (byte)2, new StructMetaData((byte)12, TreasureRobBattleInfo.class)));
+    localEnumMap.put(BattleDataField.TREASURE_ROB_INFO, new c.a.a.b.b_2("treasureRobInfo", (byte)2, new c.a.a.b.f((byte)12, TreasureRobBattleInfo.class)));
     
-    localEnumMap.put(BattleDataField.MERCENARY, new FieldMetaData("mercenary", (byte)2, new FieldValueMetaData((byte)12, "CCMercenary")));
+    localEnumMap.put(BattleDataField.MERCENARY, new c.a.a.b.b_2("mercenary", (byte)2, new c.a.a.b.c_2((byte)12, "CCMercenary")));
     
-    localEnumMap.put(BattleDataField.CODE, new FieldMetaData("code", (byte)2, new EnumMetaData((byte)16, ResultCode3.class)));
+    localEnumMap.put(BattleDataField.CODE, new c.a.a.b.b_2("code", (byte)2, new c.a.a.b.a_2((byte)16, ResultCode3.class)));
     
-    localEnumMap.put(BattleDataField.STAR, new FieldMetaData("star", (byte)2, new FieldValueMetaData((byte)8)));
+    localEnumMap.put(BattleDataField.STAR, new c.a.a.b.b_2("star", (byte)2, new c.a.a.b.c_2((byte)8)));
     
     META_DATA_MAP = Collections.unmodifiableMap(localEnumMap);
     // Registers the map globally under this class so Thrift's metadata lookup can find it.
-    FieldMetaData.addStructMetaDataMap(TreasureFinishBattleResponse.class, META_DATA_MAP);
+    c.a.a.b.b_2.a(TreasureFinishBattleResponse.class, META_DATA_MAP);
   }
 }

@@ -31,7 +31,7 @@ public class TreasureGetDataRequest implements d_2, Serializable, Cloneable, Com
     schemes.put(c.a.a.d.d.class, new TreasureGetDataRequestTupleSchemeFactory());
   }
 
-  public UserToken doodleId; // required
+  public Doodle2 doodleId; // required
   /**
    * tid's presence lives in __isset_bitfield, not in its value. Assigning the public field
    * directly leaves it unset and the writers skip it; setTid sets the flag.
@@ -49,7 +49,7 @@ public class TreasureGetDataRequest implements d_2, Serializable, Cloneable, Com
   static {
     Map<TreasureGetDataField, c.a.a.b.b_2> tmpMap = new EnumMap<TreasureGetDataField, c.a.a.b.b_2>(TreasureGetDataField.class);
     tmpMap.put(TreasureGetDataField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 1, 
-        new c.a.a.b.f((byte) 12, UserToken.class)));
+        new c.a.a.b.f((byte) 12, Doodle2.class)));
     tmpMap.put(TreasureGetDataField.TID, new c.a.a.b.b_2("tid", (byte) 2, 
         new c.a.a.b.c_2((byte) 10)));
     // Unmodifiable, so callers cannot alter it.
@@ -64,11 +64,11 @@ public class TreasureGetDataRequest implements d_2, Serializable, Cloneable, Com
    * Performs a deep copy on <i>other</i>.
    */
   public TreasureGetDataRequest(TreasureGetDataRequest other) {
-    // Copies tid's presence bit along with its value. doodleId gets a new UserToken built from the
+    // Copies tid's presence bit along with its value. doodleId gets a new Doodle2 built from the
     // other's, and only when non-null.
     __isset_bitfield = other.__isset_bitfield;
     if (other.isSetDoodleId()) {
-      this.doodleId = new UserToken(other.doodleId);
+      this.doodleId = new Doodle2(other.doodleId);
     }
     this.tid = other.tid;
   }
@@ -91,7 +91,7 @@ public class TreasureGetDataRequest implements d_2, Serializable, Cloneable, Com
     this.tid = 0;
   }
 
-  public TreasureGetDataRequest setDoodleId(UserToken doodleId) {
+  public TreasureGetDataRequest setDoodleId(Doodle2 doodleId) {
     this.doodleId = doodleId;
     return this;
   }

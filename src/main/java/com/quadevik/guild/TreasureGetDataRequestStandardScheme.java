@@ -30,7 +30,7 @@ class TreasureGetDataRequestStandardScheme extends c.a.a.d.c_2 {
           // Type code 12 matches DOODLE_ID_FIELD_DESC, and 10 at case 2 matches TID_FIELD_DESC. A
           // mismatched code is passed to c.a.a.c.m.a and the member stays as it was.
           if (field.b == 12) {
-            struct.doodleId = new UserToken();
+            struct.doodleId = new Doodle2();
             struct.doodleId.a(iprot);
             struct.setDoodleIdIsSet(true);
           } else { 

@@ -32,7 +32,7 @@ public class TreasureGetInviteDataRequest implements d_2, Serializable, Cloneabl
     */
    private static final Map<Class<?>, c.a.a.d.b_2> SCHEMES = new HashMap<>();
    private static final RequestField3[] optionals;
-   public UserToken doodleId;
+   public Doodle2 doodleId;
    public long tid;
    public String otherId;
    public int treasureId;
@@ -45,12 +45,12 @@ public class TreasureGetInviteDataRequest implements d_2, Serializable, Cloneabl
 
    /**
     * Copies the flag byte first so tid and treasureId keep their exact presence. doodleId gets its
-    * own UserToken copy, while otherId is shared, which String immutability allows.
+    * own Doodle2 copy, while otherId is shared, which String immutability allows.
     */
    public TreasureGetInviteDataRequest(TreasureGetInviteDataRequest other) {
       this.__isset_bitfield = other.__isset_bitfield;
       if (other.isSetDoodleId()) {
-         this.doodleId = new UserToken(other.doodleId);
+         this.doodleId = new Doodle2(other.doodleId);
       }
 
       this.tid = other.tid;
@@ -81,7 +81,7 @@ public class TreasureGetInviteDataRequest implements d_2, Serializable, Cloneabl
     * There is no flag to update here because presence is doodleId != null, so passing null unsets
     * the field.
     */
-   public TreasureGetInviteDataRequest setDoodleId(UserToken doodleId) {
+   public TreasureGetInviteDataRequest setDoodleId(Doodle2 doodleId) {
       this.doodleId = doodleId;
       return this;
    }
@@ -257,7 +257,7 @@ public class TreasureGetInviteDataRequest implements d_2, Serializable, Cloneabl
 
    /**
     * Only doodleId is required, and its absence throws with the whole struct text in the message.
-    * The nested UserToken is validated as well.
+    * The nested Doodle2 is validated as well.
     */
    public void validate() throws c.a.a.c.k {
       if (this.doodleId == null) {
@@ -358,7 +358,7 @@ public class TreasureGetInviteDataRequest implements d_2, Serializable, Cloneabl
       Map tmpMap = new EnumMap<>(RequestField3.class);
       // Requirement byte 1 marks doodleId as required and byte 2 marks the rest optional, matching
       // validate and the optionals list.
-      tmpMap.put(RequestField3.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, UserToken.class)));
+      tmpMap.put(RequestField3.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.f((byte)12, Doodle2.class)));
       tmpMap.put(RequestField3.TID, new c.a.a.b.b_2("tid", (byte)2, new c.a.a.b.c_2((byte)10)));
       tmpMap.put(RequestField3.OTHER_ID, new c.a.a.b.b_2("otherId", (byte)2, new c.a.a.b.c_2((byte)11)));
       tmpMap.put(RequestField3.TREASURE_ID, new c.a.a.b.b_2("treasureId", (byte)2, new c.a.a.b.c_2((byte)8)));

@@ -5,7 +5,7 @@ import c.a.a.d_2;
 import java.util.BitSet;
 
 /**
- * Compact encoding for TreasureItem. An 11-bit presence mask comes first, then only the values
+ * Compact encoding for MallData. An 11-bit presence mask comes first, then only the values
  * that are set. There are no field ids or type tags, so both sides must agree on field order.
  */
 class TreasureItemTupleScheme extends c.a.a.d.d
@@ -13,10 +13,10 @@ class TreasureItemTupleScheme extends c.a.a.d.d
 	@Override
 	public void a(c.a.a.c.i prot, d_2 struct) throws c.a.a.i
 	{
-		write(prot, (TreasureItem) struct);
+		write(prot, (MallData) struct);
 	}
 
-	public void write(c.a.a.c.i prot, TreasureItem struct)
+	public void write(c.a.a.c.i prot, MallData struct)
 	     throws c.a.a.i
 	   {
 	     // The cast assumes the caller passes the protocol kind this scheme is registered for. Any
@@ -102,13 +102,13 @@ class TreasureItemTupleScheme extends c.a.a.d.d
 	@Override
 	public void b(c.a.a.c.i prot, d_2 struct) throws c.a.a.i
 	{
-		read(prot, (TreasureItem) struct);
+		read(prot, (MallData) struct);
 	}
 	
 	/**
 	 * Fields whose bit is clear are not touched, so they keep whatever the struct already held.
 	 */
-	public void read(c.a.a.c.i prot, TreasureItem struct)
+	public void read(c.a.a.c.i prot, MallData struct)
 		      throws c.a.a.i
 		    {
 		      c.a.a.c.p iprot = (c.a.a.c.p)prot;

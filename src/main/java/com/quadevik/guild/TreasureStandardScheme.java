@@ -8,12 +8,12 @@ import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.StandardScheme;
 
 /**
- * Reads and writes TreasureStrengthResult as tagged fields, so either field may be absent or
+ * Reads and writes TreasureHistoryCollectResponse as tagged fields, so either field may be absent or
  * arrive in any order.
  */
-class TreasureStandardScheme extends StandardScheme<TreasureStrengthResult> {
+class TreasureStandardScheme extends StandardScheme<TreasureHistoryCollectResponse> {
 
-	public void read(TProtocol iprot, TreasureStrengthResult struct)
+	public void read(TProtocol iprot, TreasureHistoryCollectResponse struct)
 			throws TException {
 		TField schemeField;
 		iprot.readStructBegin();
@@ -57,21 +57,21 @@ class TreasureStandardScheme extends StandardScheme<TreasureStrengthResult> {
 		struct.validate();
 	}
 
-	public void write(TProtocol oprot, TreasureStrengthResult struct)
+	public void write(TProtocol oprot, TreasureHistoryCollectResponse struct)
 			throws TException {
 		struct.validate();
 
-		oprot.writeStructBegin(TreasureStrengthResult.STRUCT_DESC);
+		oprot.writeStructBegin(TreasureHistoryCollectResponse.STRUCT_DESC);
 		// A field is written only when it is non-null and flagged set. Otherwise it is left out
 		// entirely rather than written as a null.
 		if (struct.treasureStrength != null
 				&& struct.isTreasureStrengthSet()) {
-			oprot.writeFieldBegin(TreasureStrengthResult.TREASURE_STRENGTH_FIELD_DESC);
+			oprot.writeFieldBegin(TreasureHistoryCollectResponse.TREASURE_STRENGTH_FIELD_DESC);
 			struct.treasureStrength.write(oprot);
 			oprot.writeFieldEnd();
 		}
 		if (struct.code != null && struct.isCodeSet()) {
-			oprot.writeFieldBegin(TreasureStrengthResult.CODE_FIELD_DESC);
+			oprot.writeFieldBegin(TreasureHistoryCollectResponse.CODE_FIELD_DESC);
 			oprot.writeI32(struct.code.getValue());
 			oprot.writeFieldEnd();
 		}

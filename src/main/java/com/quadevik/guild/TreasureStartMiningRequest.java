@@ -41,7 +41,7 @@ public class TreasureStartMiningRequest implements d_2, Serializable, Cloneable,
             TreasureStartMiningRequestField.TID
     };
 
-    public UserToken doodleId; // required
+    public Doodle2 doodleId; // required
     public int type; // optional
     public int level; // optional
     public int treasureId; // optional
@@ -68,14 +68,14 @@ public class TreasureStartMiningRequest implements d_2, Serializable, Cloneable,
 
     /**
      * optionalBits is copied first so the copy reports the same presence as the source. doodleId
-     * is rebuilt through UserToken's copy constructor. heroIdList gets a new ArrayList, so later
+     * is rebuilt through Doodle2's copy constructor. heroIdList gets a new ArrayList, so later
      * adds or removes on either list don't reach the other.
      */
     public TreasureStartMiningRequest(
             TreasureStartMiningRequest other) {
         optionalBits = other.optionalBits;
         if (other.isSetDoodleId()) {
-            this.doodleId = new UserToken(other.doodleId);
+            this.doodleId = new Doodle2(other.doodleId);
         }
         this.type = other.type;
         this.level = other.level;
@@ -108,7 +108,7 @@ public class TreasureStartMiningRequest implements d_2, Serializable, Cloneable,
      * No presence flag is set here: presence is just "non-null", so passing null leaves doodleId
      * unset and validate will then throw.
      */
-    public TreasureStartMiningRequest setDoodleId(UserToken doodleId) {
+    public TreasureStartMiningRequest setDoodleId(Doodle2 doodleId) {
         this.doodleId = doodleId;
         return this;
     }
@@ -529,7 +529,7 @@ public class TreasureStartMiningRequest implements d_2, Serializable, Cloneable,
         // doodleId is tagged 1 and the rest 2, matching the required/optional markers on the
         // fields.
         tmpMap.put(TreasureStartMiningRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte) 1,
-                new c.a.a.b.f((byte) 12, UserToken.class)));
+                new c.a.a.b.f((byte) 12, Doodle2.class)));
         tmpMap.put(TreasureStartMiningRequestField.TYPE, new c.a.a.b.b_2("type", (byte) 2,
                 new c.a.a.b.c_2((byte) 8)));
         tmpMap.put(TreasureStartMiningRequestField.LEVEL, new c.a.a.b.b_2("level", (byte) 2,

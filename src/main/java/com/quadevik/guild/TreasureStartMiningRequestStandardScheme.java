@@ -31,7 +31,7 @@ class TreasureStartMiningRequestStandardScheme
             switch (schemeField.c) {
                 case (short) 1:
                     if (schemeField.b == (byte) 12) {
-                        struct.doodleId = new UserToken();
+                        struct.doodleId = new Doodle2();
                         struct.doodleId.a(iprot);
                         struct.setDoodleIdIsSet(true);
                     } else {

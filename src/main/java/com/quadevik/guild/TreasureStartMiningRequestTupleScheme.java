@@ -78,7 +78,7 @@ class TreasureStartMiningRequestTupleScheme
     public void readStruct(c.a.a.c.i prot, TreasureStartMiningRequest struct) throws c.a.a.i {
 
         c.a.a.c.p iprot = (c.a.a.c.p) prot;
-        struct.doodleId = new UserToken();
+        struct.doodleId = new Doodle2();
         struct.doodleId.a(iprot);
         struct.setDoodleIdIsSet(true);
         BitSet incoming = iprot.b(5);

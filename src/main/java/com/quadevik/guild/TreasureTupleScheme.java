@@ -11,9 +11,9 @@ import org.apache.thrift.scheme.TupleScheme;
  * Compact encoding: a two-bit presence mask, then only the set fields in id order, with no field
  * headers.
  */
-class TreasureTupleScheme extends TupleScheme<TreasureStrengthResult> {
+class TreasureTupleScheme extends TupleScheme<TreasureHistoryCollectResponse> {
 
-	public void write(TProtocol prot, TreasureStrengthResult struct)
+	public void write(TProtocol prot, TreasureHistoryCollectResponse struct)
 			throws TException {
 		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
@@ -34,7 +34,7 @@ class TreasureTupleScheme extends TupleScheme<TreasureStrengthResult> {
 		}
 	}
 
-	public void read(TProtocol prot, TreasureStrengthResult struct)
+	public void read(TProtocol prot, TreasureHistoryCollectResponse struct)
 			throws TException {
 		TTupleProtocol iprot = (TTupleProtocol) prot;
 		BitSet incoming = iprot.readBitSet(2);

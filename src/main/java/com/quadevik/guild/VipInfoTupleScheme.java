@@ -1,11 +1,5 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TList;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TTupleProtocol;
-import org.apache.thrift.scheme.TupleScheme;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -15,18 +9,18 @@ import java.util.List;
  * Tuple form of VipData. It carries no field ids, so write and read must agree on field order and
  * bit positions exactly.
  */
-class VipInfoTupleScheme extends TupleScheme 
+class VipInfoTupleScheme extends c.a.a.d.d 
 {
   // Writes the struct through the scheme interface.
   @Override
-  public void a(TProtocol prot, TBase struct) throws TException 
+  public void a(c.a.a.c.i prot, c.a.a.d_2 struct) throws c.a.a.i 
   {
     write(prot, (VipData) struct);
   }
 
-  public void write(TProtocol prot, VipData struct) throws TException 
+  public void write(c.a.a.c.i prot, VipData struct) throws c.a.a.i 
   {
-    TTupleProtocol oprot = (TTupleProtocol)prot;
+    c.a.a.c.p oprot = (c.a.a.c.p)prot;
     // Bit n marks the field with id n+1 as present, for ids 1 to 5 in VipInfoField.
     BitSet optionals = new BitSet();
     if (struct.isSetLevel())
@@ -40,41 +34,41 @@ class VipInfoTupleScheme extends TupleScheme
     if (struct.isSetVipDesc())
       optionals.set(4);
     // Always five bits, even if none are set. read asks for the same count.
-    oprot.writeBitSet(optionals, 5);
+    oprot.a(optionals, 5);
     // Values follow in bit order with no ids between them. Reordering these blocks breaks every
     // reader.
     if (struct.isSetLevel())
-      oprot.writeI32(struct.level);
+      oprot.a(struct.level);
     if (struct.isSetVipTotal())
-      oprot.writeI32(struct.vipTotal);
+      oprot.a(struct.vipTotal);
     if (struct.isSetVipUp())
-      oprot.writeI32(struct.vipUp);
+      oprot.a(struct.vipUp);
     if (struct.isSetVipUnlockList())
     {
       // The list is written as a count followed by its elements, so an empty list writes only a
       // zero count.
-      oprot.writeI32(struct.vipUnlockList.size());
+      oprot.a(struct.vipUnlockList.size());
       for (Integer item : (List<Integer>) struct.vipUnlockList)
       {
-        oprot.writeI32(item.intValue());
+        oprot.a(item.intValue());
       }
     }
     if (struct.isSetVipDesc())
-      oprot.writeString(struct.vipDesc);
+      oprot.a(struct.vipDesc);
   }
 
   // Reads the struct through the scheme interface.
   @Override
-  public void b(TProtocol prot, TBase struct) throws TException 
+  public void b(c.a.a.c.i prot, c.a.a.d_2 struct) throws c.a.a.i 
   {
     read(prot, (VipData) struct);
   }
 
-  public void read(TProtocol prot, VipData struct) throws TException 
+  public void read(c.a.a.c.i prot, VipData struct) throws c.a.a.i 
   {
-    TTupleProtocol iprot = (TTupleProtocol)prot;
+    c.a.a.c.p iprot = (c.a.a.c.p)prot;
     // When a bit is clear, that field and its set flag keep whatever the struct already held.
-    BitSet incoming = iprot.readBitSet(5);
+    BitSet incoming = iprot.b(5);
     if (incoming.get(0))
     {
       struct.level = iprot.v();
@@ -92,7 +86,7 @@ class VipInfoTupleScheme extends TupleScheme
     }
     if (incoming.get(3))
     {
-      TList list = new TList((byte)8, iprot.v());
+      c.a.a.c.e list = new c.a.a.c.e((byte)8, iprot.v());
       struct.vipUnlockList = new ArrayList<Integer>(list.b);
       for (int index = 0; index < list.b; ++index)
       {

@@ -1,30 +1,24 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged form of BattleGetEnemyArgs, whose only field is the nested request struct.
  */
-class VipTestArgsStandardScheme2 extends StandardScheme
+class VipTestArgsStandardScheme2 extends c.a.a.d.c_2
 {
 	// Writes the struct through the scheme interface.
 	@Override
-	public void a(final TProtocol oprot, final TBase struct) throws TException 
+	public void a(final c.a.a.c.i oprot, final c.a.a.d_2 struct) throws c.a.a.i 
 	{
 		writeStruct(oprot, (BattleGetEnemyArgs) struct);
 	}
 
-	public void readStruct(final TProtocol iprot, final BattleGetEnemyArgs struct) throws TException 
+	public void readStruct(final c.a.a.c.i iprot, final BattleGetEnemyArgs struct) throws c.a.a.i 
 	{
 		iprot.i();
 		while (true) 
 		{
-			TField schemeField = iprot.k();
+			c.a.a.c.d schemeField = iprot.k();
 			if (schemeField.b == 0)
 				break;
 			switch (schemeField.c) 
@@ -39,10 +33,10 @@ class VipTestArgsStandardScheme2 extends StandardScheme
 					struct.setRequestIsSet(true);
 				}
 				else
-					TProtocolUtil.skip(iprot, schemeField.b);
+					c.a.a.c.m.a(iprot, schemeField.b);
 				break;
 			default:
-				TProtocolUtil.skip(iprot, schemeField.b);
+				c.a.a.c.m.a(iprot, schemeField.b);
 			}
 			iprot.l();
 		}
@@ -54,19 +48,19 @@ class VipTestArgsStandardScheme2 extends StandardScheme
 
 	// Reads the struct through the scheme interface.
 	@Override
-	public void b(final TProtocol iprot, final TBase struct) throws TException 
+	public void b(final c.a.a.c.i iprot, final c.a.a.d_2 struct) throws c.a.a.i 
 	{
 		readStruct(iprot, (BattleGetEnemyArgs) struct);
 	}
 
-	public void writeStruct(final TProtocol oprot, final BattleGetEnemyArgs struct) throws TException 
+	public void writeStruct(final c.a.a.c.i oprot, final BattleGetEnemyArgs struct) throws c.a.a.i 
 	{
 		struct.validate();
-		oprot.writeStructBegin(BattleGetEnemyArgs.STRUCT_DESC);
+		oprot.a(BattleGetEnemyArgs.STRUCT_DESC);
 		// A null request is left out of the output entirely.
 		if (struct.request != null) 
 		{
-			oprot.writeFieldBegin(BattleGetEnemyArgs.REQUEST_FIELD_DESC);
+			oprot.a(BattleGetEnemyArgs.REQUEST_FIELD_DESC);
 			struct.request.b(oprot);
 			oprot.c();
 		}

@@ -1,37 +1,32 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TTupleProtocol;
-import org.apache.thrift.scheme.TupleScheme;
 
-class VipTestArgsTupleScheme2 extends TupleScheme 
+class VipTestArgsTupleScheme2 extends c.a.a.d.d 
 {
 	// Writes the struct through the scheme interface.
 	@Override
-	public void a(final TProtocol prot, final TBase struct) throws TException 
+	public void a(final c.a.a.c.i prot, final c.a.a.d_2 struct) throws c.a.a.i 
 	{
 		writeFields(prot, (BattleGetEnemyArgs) struct);
 	}
 
-	public void writeFields(final TProtocol prot, final BattleGetEnemyArgs struct) throws TException 
+	public void writeFields(final c.a.a.c.i prot, final BattleGetEnemyArgs struct) throws c.a.a.i 
 	{
-		final TTupleProtocol oprot = (TTupleProtocol) prot;
+		final c.a.a.c.p oprot = (c.a.a.c.p) prot;
 		// There are no presence bits here. request is always written, so it must be non-null.
 		struct.request.b(oprot);
 	}
 
 	// Reads the struct through the scheme interface.
 	@Override
-	public void b(final TProtocol prot, final TBase struct) throws TException 
+	public void b(final c.a.a.c.i prot, final c.a.a.d_2 struct) throws c.a.a.i 
 	{
 		readFields(prot, (BattleGetEnemyArgs) struct);
 	}
 
-	public void readFields(final TProtocol prot, final BattleGetEnemyArgs struct) throws TException 
+	public void readFields(final c.a.a.c.i prot, final BattleGetEnemyArgs struct) throws c.a.a.i 
 	{
-		final TTupleProtocol iprot = (TTupleProtocol) prot;
+		final c.a.a.c.p iprot = (c.a.a.c.p) prot;
 		// A new request is always built and marked set, because the tuple form carries no presence
 		// flag for it.
 		struct.request = new BattleGetEnemyRequest();

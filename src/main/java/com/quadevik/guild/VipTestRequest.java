@@ -1,18 +1,5 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.EncodingUtils;
-import org.apache.thrift.TBase;
-import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
-import org.apache.thrift.meta_data.FieldMetaData;
-import org.apache.thrift.meta_data.FieldValueMetaData;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolException;
-import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -27,11 +14,11 @@ import java.util.Map;
  * separately from its value.
  */
 public class VipTestRequest
-  implements TBase, Serializable, Cloneable, Comparable
+  implements c.a.a.d_2, Serializable, Cloneable, Comparable
 {
-  static final TStruct STRUCT_DESC = new TStruct("VipTestRequest");
-  static final TField DOODLE_ID_FIELD_DESC = new TField("doodleId", (byte)11, (short)1);
-  static final TField TYPE_FIELD_DESC = new TField("type", (byte)8, (short)2);
+  static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("VipTestRequest");
+  static final c.a.a.c.d DOODLE_ID_FIELD_DESC = new c.a.a.c.d("doodleId", (byte)11, (short)1);
+  static final c.a.a.c.d TYPE_FIELD_DESC = new c.a.a.c.d("type", (byte)8, (short)2);
 
   private static final Map STANDARD_SCHEMES = new HashMap();
 
@@ -69,7 +56,7 @@ public class VipTestRequest
 
   // Returns a deep copy through the struct interface.
   @Override
-  public TBase t() {
+  public c.a.a.d_2 t() {
     return deepCopy();
   }
 
@@ -112,33 +99,33 @@ public class VipTestRequest
 
   public boolean isSetType()
   {
-    return EncodingUtils.a(this.issetBitfield, 0);
+    return c.a.a.a_2.a(this.issetBitfield, 0);
   }
 
   public void setTypeIsSet(boolean value) {
-    this.issetBitfield = EncodingUtils.setBit(this.issetBitfield, 0, value);
+    this.issetBitfield = c.a.a.a_2.a(this.issetBitfield, 0, value);
   }
 
-  public void validate() throws TProtocolException
+  public void validate() throws c.a.a.c.k
   {
     // The standard scheme calls this before writing and after reading, so a request without
     // doodleId fails both ways.
     if (this.doodleId == null)
-      throw new TProtocolException("Required field 'doodleId' was not present! Struct: " + toString());
+      throw new c.a.a.c.k("Required field 'doodleId' was not present! Struct: " + toString());
   }
 
   // Reads this struct with the scheme registered for the protocol.
   @Override
-  public void a(TProtocol iprot)
-    throws TException
+  public void a(c.a.a.c.i iprot)
+    throws c.a.a.i
   {
-    ((SchemeFactory)STANDARD_SCHEMES.get(iprot.B())).b().b(iprot, this);
+    ((c.a.a.d.b_2)STANDARD_SCHEMES.get(iprot.B())).b().b(iprot, this);
   }
 
   // Writes this struct with the scheme registered for the protocol.
   @Override
-  public void b(TProtocol oprot) throws TException {
-    ((SchemeFactory)STANDARD_SCHEMES.get(oprot.B())).b().a(oprot, this);
+  public void b(c.a.a.c.i oprot) throws c.a.a.i {
+    ((c.a.a.d.b_2)STANDARD_SCHEMES.get(oprot.B())).b().a(oprot, this);
   }
 
   @Override
@@ -200,7 +187,7 @@ public class VipTestRequest
       lastComparison = Boolean.valueOf(isSetDoodleId()).compareTo(Boolean.valueOf(other.isSetDoodleId()));
       if (lastComparison == 0) {
         if (isSetDoodleId()) {
-          lastComparison = TBaseHelper.compareTo(this.doodleId, other.doodleId);
+          lastComparison = c.a.a.e_2.a(this.doodleId, other.doodleId);
           if (lastComparison != 0) {
             return lastComparison;
           }
@@ -208,7 +195,7 @@ public class VipTestRequest
         lastComparison = Boolean.valueOf(isSetType()).compareTo(Boolean.valueOf(other.isSetType()));
         if (lastComparison == 0) {
           if (isSetType()) {
-            lastComparison = TBaseHelper.compareTo(this.type, other.type);
+            lastComparison = c.a.a.e_2.a(this.type, other.type);
             if (lastComparison != 0) {
               return lastComparison;
             }
@@ -242,18 +229,18 @@ public class VipTestRequest
   static
   {
     // Maps each scheme kind to the factory for its reader and writer.
-    STANDARD_SCHEMES.put(StandardScheme.class, new VipTestRequestStandardSchemeFactory());
-    STANDARD_SCHEMES.put(TupleScheme.class, new VipTestRequestTupleSchemeFactory());
+    STANDARD_SCHEMES.put(c.a.a.d.c_2.class, new VipTestRequestStandardSchemeFactory());
+    STANDARD_SCHEMES.put(c.a.a.d.d.class, new VipTestRequestTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(VipTestRequestField.class);
     // Requirement 1 marks doodleId as required and 2 marks type as optional, in line with validate
     // and isSetType.
-    tmpMap.put(VipTestRequestField.DOODLE_ID, new FieldMetaData("doodleId", (byte)1, new FieldValueMetaData((byte)11)));
+    tmpMap.put(VipTestRequestField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)1, new c.a.a.b.c_2((byte)11)));
 
-    tmpMap.put(VipTestRequestField.TYPE, new FieldMetaData("type", (byte)2, new FieldValueMetaData((byte)8)));
+    tmpMap.put(VipTestRequestField.TYPE, new c.a.a.b.b_2("type", (byte)2, new c.a.a.b.c_2((byte)8)));
 
     // Published read-only and registered under this class in the Thrift metadata registry.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    FieldMetaData.addStructMetaDataMap(VipTestRequest.class, metaDataMap);
+    c.a.a.b.b_2.a(VipTestRequest.class, metaDataMap);
   }
 }

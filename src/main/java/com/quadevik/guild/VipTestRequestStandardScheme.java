@@ -1,32 +1,26 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged form of VipTestRequest. Fields may arrive in any order, and unknown ids are
  * skipped.
  */
-class VipTestRequestStandardScheme extends StandardScheme
+class VipTestRequestStandardScheme extends c.a.a.d.c_2
 {
 	// Writes the struct through the scheme interface.
 	@Override
-	public void a(final TProtocol oprot, final TBase struct) throws TException 
+	public void a(final c.a.a.c.i oprot, final c.a.a.d_2 struct) throws c.a.a.i 
 	{
 		writeStruct(oprot, (VipTestRequest) struct);
 	}
 
-	public void readStruct(final TProtocol iprot, final VipTestRequest struct) throws TException 
+	public void readStruct(final c.a.a.c.i iprot, final VipTestRequest struct) throws c.a.a.i 
 	{
 		iprot.i();
 		// The loop runs until the stop marker, and each field is closed before the next is read.
 		while (true)
 		{
-			final TField schemeField = iprot.k();
+			final c.a.a.c.d schemeField = iprot.k();
 			if (schemeField.b == 0) 
 				break;
 			switch (schemeField.c) 
@@ -40,7 +34,7 @@ class VipTestRequestStandardScheme extends StandardScheme
 					struct.setDoodleIdIsSet(true);
 				}
 				else
-					TProtocolUtil.skip(iprot, schemeField.b);
+					c.a.a.c.m.a(iprot, schemeField.b);
 				break;
 			case 2:
 				if (schemeField.b == 8) 
@@ -49,11 +43,11 @@ class VipTestRequestStandardScheme extends StandardScheme
 					struct.setTypeIsSet(true);
 				}
 				else
-					TProtocolUtil.skip(iprot, schemeField.b);
+					c.a.a.c.m.a(iprot, schemeField.b);
 				break;
 			default:
 				// Unknown ids are skipped, so senders with extra fields can still be read.
-				TProtocolUtil.skip(iprot, schemeField.b);
+				c.a.a.c.m.a(iprot, schemeField.b);
 			}
 			iprot.l();
 		}
@@ -64,27 +58,27 @@ class VipTestRequestStandardScheme extends StandardScheme
 
 	// Reads the struct through the scheme interface.
 	@Override
-	public void b(final TProtocol iprot, final TBase struct) throws TException 
+	public void b(final c.a.a.c.i iprot, final c.a.a.d_2 struct) throws c.a.a.i 
 	{
 		readStruct(iprot, (VipTestRequest) struct);
 	}
 
-	public void writeStruct(final TProtocol oprot, final VipTestRequest struct) throws TException 
+	public void writeStruct(final c.a.a.c.i oprot, final VipTestRequest struct) throws c.a.a.i 
 	{
 		struct.validate();
-		oprot.writeStructBegin(VipTestRequest.STRUCT_DESC);
+		oprot.a(VipTestRequest.STRUCT_DESC);
 		if (struct.doodleId != null) 
 		{
-			oprot.writeFieldBegin(VipTestRequest.DOODLE_ID_FIELD_DESC);
-			oprot.writeString(struct.doodleId);
+			oprot.a(VipTestRequest.DOODLE_ID_FIELD_DESC);
+			oprot.a(struct.doodleId);
 			oprot.c();
 		}
 		// type is written only when set, so an unset type is absent from the output instead of
 		// being sent as 0.
 		if (struct.isSetType()) 
 		{
-			oprot.writeFieldBegin(VipTestRequest.TYPE_FIELD_DESC);
-			oprot.writeI32(struct.type);
+			oprot.a(VipTestRequest.TYPE_FIELD_DESC);
+			oprot.a(struct.type);
 			oprot.c();
 		}
 		oprot.d();

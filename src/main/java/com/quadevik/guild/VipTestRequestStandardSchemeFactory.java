@@ -1,12 +1,10 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Supplies the standard scheme for VipTestRequest and builds a new instance on every call.
  */
-class VipTestRequestStandardSchemeFactory implements SchemeFactory 
+class VipTestRequestStandardSchemeFactory implements c.a.a.d.b_2 
 {
 	public VipTestRequestStandardScheme newScheme() 
 	{
@@ -15,7 +13,7 @@ class VipTestRequestStandardSchemeFactory implements SchemeFactory
 
 	// Hands out a new scheme through the factory interface.
 	@Override
-	public IScheme b() 
+	public c.a.a.d.a_2 b() 
 	{
 		return newScheme();
 	}

@@ -1,12 +1,10 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Supplies the tuple scheme for VipTestRequest and builds a new instance on every call.
  */
-class VipTestRequestTupleSchemeFactory implements SchemeFactory 
+class VipTestRequestTupleSchemeFactory implements c.a.a.d.b_2 
 {
 	public VipTestRequestTupleScheme newScheme() 
 	{
@@ -15,7 +13,7 @@ class VipTestRequestTupleSchemeFactory implements SchemeFactory
 
 	// Hands out a new scheme through the factory interface.
 	@Override
-	public IScheme b() 
+	public c.a.a.d.a_2 b() 
 	{
 		return newScheme();
 	}

@@ -1,17 +1,5 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.EncodingUtils;
-import org.apache.thrift.TBase;
-import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
-import org.apache.thrift.meta_data.FieldMetaData;
-import org.apache.thrift.meta_data.FieldValueMetaData;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -25,11 +13,11 @@ import java.util.Map;
  * Holds a single optional i32, vipCharge, whose presence is kept in bit 0 of issetBitfield.
  */
 public class VipTestResponse
-  implements TBase, Serializable, Cloneable, Comparable
+  implements c.a.a.d_2, Serializable, Cloneable, Comparable
 {
-  static final TStruct STRUCT_DESC = new TStruct("VipTestResponse");
+  static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("VipTestResponse");
 
-  static final TField VIP_CHARGE_FIELD_DESC = new TField("vipCharge", (byte)8, (short)1);
+  static final c.a.a.c.d VIP_CHARGE_FIELD_DESC = new c.a.a.c.d("vipCharge", (byte)8, (short)1);
 
   private static final Map STANDARD_SCHEMES = new HashMap();
 
@@ -57,7 +45,7 @@ public class VipTestResponse
 
   // Returns a deep copy through the struct interface.
   @Override
-  public TBase t() {
+  public c.a.a.d_2 t() {
     return deepCopy();
   }
 
@@ -77,25 +65,25 @@ public class VipTestResponse
 
   public boolean isSetVipCharge()
   {
-    return EncodingUtils.a(this.issetBitfield, 0);
+    return c.a.a.a_2.a(this.issetBitfield, 0);
   }
 
   public void setVipChargeIsSet(boolean value) {
-    this.issetBitfield = EncodingUtils.setBit(this.issetBitfield, 0, value);
+    this.issetBitfield = c.a.a.a_2.a(this.issetBitfield, 0, value);
   }
 
   // Reads this struct with the scheme registered for the protocol.
   @Override
-  public void a(TProtocol iprot)
-    throws TException
+  public void a(c.a.a.c.i iprot)
+    throws c.a.a.i
   {
-    ((SchemeFactory)STANDARD_SCHEMES.get(iprot.B())).b().b(iprot, this);
+    ((c.a.a.d.b_2)STANDARD_SCHEMES.get(iprot.B())).b().b(iprot, this);
   }
 
   // Writes this struct with the scheme registered for the protocol.
   @Override
-  public void b(TProtocol oprot) throws TException {
-    ((SchemeFactory)STANDARD_SCHEMES.get(oprot.B())).b().a(oprot, this);
+  public void b(c.a.a.c.i oprot) throws c.a.a.i {
+    ((c.a.a.d.b_2)STANDARD_SCHEMES.get(oprot.B())).b().a(oprot, this);
   }
 
   @Override
@@ -138,7 +126,7 @@ public class VipTestResponse
       lastComparison = Boolean.valueOf(isSetVipCharge()).compareTo(Boolean.valueOf(other.isSetVipCharge()));
       if (lastComparison == 0) {
         if (isSetVipCharge()) {
-          lastComparison = TBaseHelper.compareTo(this.vipCharge, other.vipCharge);
+          lastComparison = c.a.a.e_2.a(this.vipCharge, other.vipCharge);
           if (lastComparison != 0) {
             return lastComparison;
           }
@@ -167,14 +155,14 @@ public class VipTestResponse
 
   static
   {
-    STANDARD_SCHEMES.put(StandardScheme.class, new VipTestResponseStandardSchemeFactory());
-    STANDARD_SCHEMES.put(TupleScheme.class, new VipTestResponseTupleSchemeFactory());
+    STANDARD_SCHEMES.put(c.a.a.d.c_2.class, new VipTestResponseStandardSchemeFactory());
+    STANDARD_SCHEMES.put(c.a.a.d.d.class, new VipTestResponseTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(VipTestResponseField.class);
     // Requirement 3 is the default level, which is neither required nor optional.
-    tmpMap.put(VipTestResponseField.VIP_CHARGE, new FieldMetaData("vipCharge", (byte)3, new FieldValueMetaData((byte)8)));
+    tmpMap.put(VipTestResponseField.VIP_CHARGE, new c.a.a.b.b_2("vipCharge", (byte)3, new c.a.a.b.c_2((byte)8)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    FieldMetaData.addStructMetaDataMap(VipTestResponse.class, metaDataMap);
+    c.a.a.b.b_2.a(VipTestResponse.class, metaDataMap);
   }
 }

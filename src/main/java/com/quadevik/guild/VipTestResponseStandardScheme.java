@@ -1,28 +1,22 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.scheme.StandardScheme;
 
-class VipTestResponseStandardScheme extends StandardScheme 
+class VipTestResponseStandardScheme extends c.a.a.d.c_2 
 {
 	// Writes the struct through the scheme interface.
 	@Override
-	public void a(final TProtocol oprot, final TBase struct) throws c.a.a.e.h 
+	public void a(final c.a.a.c.i oprot, final c.a.a.d_2 struct) throws c.a.a.e.h 
 	{
 		writeStruct(oprot, (VipTestResponse) struct);
 	}
 
-	public void readStruct(final TProtocol iprot, final VipTestResponse struct) throws TException 
+	public void readStruct(final c.a.a.c.i iprot, final VipTestResponse struct) throws c.a.a.i 
 	{
 		iprot.i();
 		// Reads fields until the stop marker. Unknown ids are skipped so extra fields do no harm.
 		while (true) 
 		{
-			final TField schemeField = iprot.k();
+			final c.a.a.c.d schemeField = iprot.k();
 			if (schemeField.b == 0) 
 				break;
 			switch (schemeField.c) 
@@ -36,10 +30,10 @@ class VipTestResponseStandardScheme extends StandardScheme
 					struct.setVipChargeIsSet(true);
 				}
 				else
-					TProtocolUtil.skip(iprot, schemeField.b);
+					c.a.a.c.m.a(iprot, schemeField.b);
 				break;
 			default:
-				TProtocolUtil.skip(iprot, schemeField.b);
+				c.a.a.c.m.a(iprot, schemeField.b);
 			}
 			iprot.l();
 		}
@@ -50,19 +44,19 @@ class VipTestResponseStandardScheme extends StandardScheme
 
 	// Reads the struct through the scheme interface.
 	@Override
-	public void b(final TProtocol iprot, final TBase struct) throws TException 
+	public void b(final c.a.a.c.i iprot, final c.a.a.d_2 struct) throws c.a.a.i 
 	{
 		readStruct(iprot, (VipTestResponse) struct);
 	}
 
-	public void writeStruct(final TProtocol oprot, final VipTestResponse struct) throws c.a.a.e.h 
+	public void writeStruct(final c.a.a.c.i oprot, final VipTestResponse struct) throws c.a.a.e.h 
 	{
 		struct.validate();
-		oprot.writeStructBegin(VipTestResponse.STRUCT_DESC);
+		oprot.a(VipTestResponse.STRUCT_DESC);
 		// vipCharge is written even when unset, while the tuple scheme sends it only when its bit
 		// is set.
-		oprot.writeFieldBegin(VipTestResponse.VIP_CHARGE_FIELD_DESC);
-		oprot.writeI32(struct.vipCharge);
+		oprot.a(VipTestResponse.VIP_CHARGE_FIELD_DESC);
+		oprot.a(struct.vipCharge);
 		oprot.c();
 		oprot.d();
 		oprot.b();

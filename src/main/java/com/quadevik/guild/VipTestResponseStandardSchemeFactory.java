@@ -1,12 +1,10 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Supplies the standard scheme for VipTestResponse and builds a new instance on every call.
  */
-class VipTestResponseStandardSchemeFactory implements SchemeFactory 
+class VipTestResponseStandardSchemeFactory implements c.a.a.d.b_2 
 {
 	public VipTestResponseStandardScheme newScheme() 
 	{
@@ -15,7 +13,7 @@ class VipTestResponseStandardSchemeFactory implements SchemeFactory
 
 	// Hands out a new scheme through the factory interface.
 	@Override
-	public IScheme b() 
+	public c.a.a.d.a_2 b() 
 	{
 		return newScheme();
 	}

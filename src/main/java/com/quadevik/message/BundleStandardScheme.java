@@ -43,7 +43,7 @@ class BundleStandardScheme
         if (field.b == 11)
         {
           struct.type = protocol.y();
-          struct.setTypeIsSet(true);
+          struct.setMessageTypeIsSet(true);
         }
         else
         {
@@ -55,8 +55,8 @@ class BundleStandardScheme
         // field replaces the earlier one.
         if (field.b == 12)
         {
-          struct.recvMessage = new RecvMessage();
-          struct.recvMessage.a(protocol);
+          struct.recv_message = new RecvMessage();
+          struct.recv_message.a(protocol);
           struct.setRecvMessageIsSet(true);
         }
         else
@@ -67,8 +67,8 @@ class BundleStandardScheme
       case 3: 
         if (field.b == 12)
         {
-          struct.getMessageList = new GetMessageListResponse();
-          struct.getMessageList.a(protocol);
+          struct.get_message_list = new GetMessageListResponse();
+          struct.get_message_list.a(protocol);
           struct.setGetMessageListIsSet(true);
         }
         else
@@ -79,8 +79,8 @@ class BundleStandardScheme
       case 4: 
         if (field.b == 12)
         {
-          struct.heartBeat = new HeartBeat();
-          struct.heartBeat.a(protocol);
+          struct.heart_beat = new HeartBeat();
+          struct.heart_beat.a(protocol);
           struct.setHeartBeatIsSet(true);
         }
         else
@@ -115,22 +115,22 @@ class BundleStandardScheme
       protocol.a(struct.type);
       protocol.c();
     }
-    if ((struct.recvMessage != null) && (struct.isSetRecvMessage()))
+    if ((struct.recv_message != null) && (struct.isSetRecvMessage()))
     {
       protocol.a(MessageResponse.RECV_MESSAGE_FIELD_DESC);
-      struct.recvMessage.b(protocol);
+      struct.recv_message.b(protocol);
       protocol.c();
     }
-    if ((struct.getMessageList != null) && (struct.isSetGetMessageList()))
+    if ((struct.get_message_list != null) && (struct.isSetGetMessageList()))
     {
       protocol.a(MessageResponse.GET_MESSAGE_LIST_FIELD_DESC);
-      struct.getMessageList.b(protocol);
+      struct.get_message_list.b(protocol);
       protocol.c();
     }
-    if ((struct.heartBeat != null) && (struct.isSetHeartBeat()))
+    if ((struct.heart_beat != null) && (struct.isSetHeartBeat()))
     {
       protocol.a(MessageResponse.HEART_BEAT_FIELD_DESC);
-      struct.heartBeat.b(protocol);
+      struct.heart_beat.b(protocol);
       protocol.c();
     }
     // These two calls close the field list and the struct. readStruct relies on that end marker to

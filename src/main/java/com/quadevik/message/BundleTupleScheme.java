@@ -43,13 +43,13 @@ class BundleTupleScheme
       tuple.a(struct.type);
     }
     if (struct.isSetRecvMessage()) {
-      struct.recvMessage.b(tuple);
+      struct.recv_message.b(tuple);
     }
     if (struct.isSetGetMessageList()) {
-      struct.getMessageList.b(tuple);
+      struct.get_message_list.b(tuple);
     }
     if (struct.isSetHeartBeat()) {
-      struct.heartBeat.b(tuple);
+      struct.heart_beat.b(tuple);
     }
   }
   
@@ -69,24 +69,24 @@ class BundleTupleScheme
     if (bits.get(0))
     {
       struct.type = tuple.y();
-      struct.setTypeIsSet(true);
+      struct.setMessageTypeIsSet(true);
     }
     if (bits.get(1))
     {
-      struct.recvMessage = new RecvMessage();
-      struct.recvMessage.a(tuple);
+      struct.recv_message = new RecvMessage();
+      struct.recv_message.a(tuple);
       struct.setRecvMessageIsSet(true);
     }
     if (bits.get(2))
     {
-      struct.getMessageList = new GetMessageListResponse();
-      struct.getMessageList.a(tuple);
+      struct.get_message_list = new GetMessageListResponse();
+      struct.get_message_list.a(tuple);
       struct.setGetMessageListIsSet(true);
     }
     if (bits.get(3))
     {
-      struct.heartBeat = new HeartBeat();
-      struct.heartBeat.a(tuple);
+      struct.heart_beat = new HeartBeat();
+      struct.heart_beat.a(tuple);
       struct.setHeartBeatIsSet(true);
     }
   }

@@ -345,8 +345,8 @@ public class GetMessageListRequest
    */
   static
   {
-    SCHEMES.put(c.a.a.d.c_2.class, new GetMessageListRequestStandardSchemeFactory());
-    SCHEMES.put(c.a.a.d.d.class, new GetMessageListRequestTupleSchemeFactory());
+    SCHEMES.put(c.a.a.d.c_2.class, new DoodleStandardSchemeFactory());
+    SCHEMES.put(c.a.a.d.d.class, new DoodleTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(DoodleField.class);
     tmpMap.put(DoodleField.DOODLE_ID, new c.a.a.b.b_2("doodleId", (byte)2, new c.a.a.b.c_2((byte)11)));

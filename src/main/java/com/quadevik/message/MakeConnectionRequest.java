@@ -3,7 +3,7 @@ package com.quadevik.message;
 import c.a.a.d_2;
 import c.a.a.e_2;
 
-import com.quadevik.guild.UserToken;
+import com.quadevik.guild.Doodle2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -31,10 +31,10 @@ public class MakeConnectionRequest implements d_2, Serializable,
 	static
 	{
 		SCHEMES.put(c.a.a.d.c_2.class, new MakeConnectionRequestStandardSchemeFactory());
-		SCHEMES.put(c.a.a.d.d.class, new MakeConnectionRequestTupleSchemeFactory());
+		SCHEMES.put(c.a.a.d.d.class, new GetMessageListRequestSchemeFactory());
 	}
 
-	public UserToken doodleId; // optional
+	public Doodle2 doodleId; // optional
 	public int guildId; // optional
 	
 	private byte bitField = 0;
@@ -53,7 +53,7 @@ public class MakeConnectionRequest implements d_2, Serializable,
 		// Build a new UserToken from the source so the copy does not share the token object.
 		if (another.isSetDoodleId())
 		{
-			this.doodleId = new UserToken(another.doodleId);
+			this.doodleId = new Doodle2(another.doodleId);
 		}
 		this.guildId = another.guildId;
 	}
@@ -73,7 +73,7 @@ public class MakeConnectionRequest implements d_2, Serializable,
 	/**
 	 * Passing null unsets the token.
 	 */
-	public MakeConnectionRequest setDoodleId(UserToken doodleId)
+	public MakeConnectionRequest setDoodleId(Doodle2 doodleId)
 	{
 		this.doodleId = doodleId;
 		return this;
@@ -273,7 +273,7 @@ public class MakeConnectionRequest implements d_2, Serializable,
 				SimpleRequestField.class);
 		tmpMap.put(SimpleRequestField.DOODLE_ID,
 				new c.a.a.b.b_2("doodleId", (byte) 2,
-						new c.a.a.b.f((byte) 12, UserToken.class)));
+						new c.a.a.b.f((byte) 12, Doodle2.class)));
 		tmpMap.put(SimpleRequestField.GUILD_ID,
 				new c.a.a.b.b_2("guildId", (byte) 2,
 						new c.a.a.b.c_2((byte) 8)));

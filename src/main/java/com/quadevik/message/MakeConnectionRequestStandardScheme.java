@@ -2,7 +2,7 @@ package com.quadevik.message;
 
 import c.a.a.d_2;
 
-import com.quadevik.guild.UserToken;
+import com.quadevik.guild.Doodle2;
 
 class MakeConnectionRequestStandardScheme extends c.a.a.d.c_2
 {
@@ -35,7 +35,7 @@ class MakeConnectionRequestStandardScheme extends c.a.a.d.c_2
 				{
 					// A fresh token is read in place; its non-null value alone marks the field
 					// present.
-					struct.doodleId = new UserToken();
+					struct.doodleId = new Doodle2();
 					struct.doodleId.a(iprot);
 					struct.setDoodleIdIsSet(true);
 				}

@@ -2,7 +2,7 @@ package com.quadevik.message;
 
 import c.a.a.d_2;
 
-import com.quadevik.guild.UserToken;
+import com.quadevik.guild.Doodle2;
 
 import java.util.BitSet;
 
@@ -55,7 +55,7 @@ class MakeConnectionRequestTupleScheme extends c.a.a.d.d
 		BitSet incoming = iprot.b(2);
 		if (incoming.get(0))
 		{
-			struct.doodleId = new UserToken();
+			struct.doodleId = new Doodle2();
 			struct.doodleId.a(iprot);
 			struct.setDoodleIdIsSet(true);
 		}

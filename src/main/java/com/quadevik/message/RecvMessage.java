@@ -3,7 +3,7 @@ package com.quadevik.message;
 import c.a.a.d_2;
 import c.a.a.e_2;
 
-import com.quadevik.guild.UserMember;
+import com.quadevik.guild.GuildMember;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class RecvMessage
 
   // bit 0: sceneType is set, bit 1: messageType is set, bit 2: timestamp is set
   private byte setFields = 0;
-  public UserMember senderProfile;
+  public GuildMember senderProfile;
   public int sceneType;
   public int messageType;
   public String content;
@@ -58,7 +58,7 @@ public class RecvMessage
   {
     this.setFields = other.setFields;
     if (other.isSetSenderProfile()) {
-      this.senderProfile = new UserMember(other.senderProfile);
+      this.senderProfile = new GuildMember(other.senderProfile);
     }
     this.sceneType = other.sceneType;
     this.messageType = other.messageType;
@@ -125,7 +125,7 @@ public class RecvMessage
   /**
    * Presence is the non-null state, so passing null unsets senderProfile.
    */
-  public RecvMessage setSenderProfile(UserMember senderProfile) {
+  public RecvMessage setSenderProfile(GuildMember senderProfile) {
     this.senderProfile = senderProfile;
 
     return this;
@@ -312,7 +312,7 @@ public class RecvMessage
     this.setFields = c.a.a.a_2.a(this.setFields, 0, value);
   }
 
-  public UserMember getSenderProfile() {
+  public GuildMember getSenderProfile() {
     return this.senderProfile;
   }
 
@@ -542,7 +542,7 @@ public class RecvMessage
     SCHEMES.put(c.a.a.d.d.class, new ExtendedSendMessageSchemeFactory());
 
     Map tmpMap = new EnumMap(ExtendedMessageField.class);
-    tmpMap.put(ExtendedMessageField.SENDER_PROFILE, new c.a.a.b.b_2("senderProfile", (byte)2, new c.a.a.b.f((byte)12, UserMember.class)));
+    tmpMap.put(ExtendedMessageField.SENDER_PROFILE, new c.a.a.b.b_2("senderProfile", (byte)2, new c.a.a.b.f((byte)12, GuildMember.class)));
 
     tmpMap.put(ExtendedMessageField.SCENE_TYPE, new c.a.a.b.b_2("sceneType", (byte)2, new c.a.a.b.c_2((byte)8)));
 

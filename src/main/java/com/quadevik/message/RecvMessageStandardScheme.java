@@ -2,7 +2,7 @@ package com.quadevik.message;
 
 import c.a.a.d_2;
 
-import com.quadevik.guild.UserMember;
+import com.quadevik.guild.GuildMember;
 
 /**
  * Reads and writes RecvMessage field by field. Each field carries its id and type code, so fields
@@ -35,7 +35,7 @@ class RecvMessageStandardScheme extends c.a.a.d.c_2
       case 1:
         if (schemeField.b == 12) {
           // A fresh UserMember is read into, so no earlier profile value carries over.
-          struct.senderProfile = new UserMember();
+          struct.senderProfile = new GuildMember();
           struct.senderProfile.a(iprot);
           struct.setSenderProfileIsSet(true);
         } else {

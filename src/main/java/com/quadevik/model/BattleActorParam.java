@@ -265,10 +265,10 @@ public class BattleActorParam {
 		if (damage > 0) {
 			// Mp is gained in whole percents of the hp limit, and only for hits of at least 1%.
 			// For example, limit 10000 and damage 2500 give times 25, so mp rises by 25 times
-			// getHurtMpGain, capped by setMp.
+			// getMpGetWhileHurt, capped by setMp.
 			if (damage >= getHPLimit() / 100) {
 				int times = (int) (damage * 100 / getHPLimit());
-				this.setMp(this.getMp() + times * attr_data.getHurtMpGain());
+				this.setMp(this.getMp() + times * attr_data.getMpGetWhileHurt());
 			}
 			this.setHp(this.getHp() - damage);
 		}
@@ -492,27 +492,27 @@ public class BattleActorParam {
 	}
 
 	public int getInteligence() {
-		return attr_data.getBaseAttr().getIntelligence();
+		return attr_data.getBasicAttr().getIntellect();
 	}
 	
 	public int getPower() {
-		return attr_data.getBaseAttr().getPower();
+		return attr_data.getBasicAttr().getPower();
 	}
 	
 	public int getAgility() {
-		return attr_data.getBaseAttr().getAgility();
+		return attr_data.getBasicAttr().getAgility();
 	}
 
 	public long getHPLimit() {
-		return attr_data.getBaseAttr().getHpLimit() + addHpLimit;
+		return attr_data.getBasicAttr().getHp() + addHpLimit;
 	}
 	
 	public long getMPLimit() {
-		return attr_data.getBaseAttr().getMpLimit();
+		return attr_data.getBasicAttr().getMpLimit();
 	}
 	
 	public int getPhyAtk() {
-		return attr_data.getBaseAttr().getPhyAttack() + addPhyAttack;
+		return attr_data.getBasicAttr().getPhyAttack() + addPhyAttack;
 	}
 	
 	/**
@@ -520,28 +520,28 @@ public class BattleActorParam {
 	 * compound.
 	 */
 	public void setAtkFactor1000(int factor) {
-		attr_data.getBaseAttr().setPhyAttack(attr_data.getBaseAttr().getPhyAttack() * factor / 1000);
-		attr_data.getBaseAttr().setMagAttack(attr_data.getBaseAttr().getMagAttack() * factor / 1000);
+		attr_data.getBasicAttr().setPhyAttack(attr_data.getBasicAttr().getPhyAttack() * factor / 1000);
+		attr_data.getBasicAttr().setMagAttack(attr_data.getBasicAttr().getMagAttack() * factor / 1000);
 	}
 	
 	public int getMagAtk() {
-		return attr_data.getBaseAttr().getMagAttack() + addMagAttack;
+		return attr_data.getBasicAttr().getMagAttack() + addMagAttack;
 	}
 	
 	public int getPhyCrit() {
-		return attr_data.getBaseAttr().getPhyCrit() + addCrit;
+		return attr_data.getBasicAttr().getPhyCrit() + addCrit;
 	}
 	
 	public int getMagCrit() {
-		return attr_data.getBaseAttr().getMagCrit();
+		return attr_data.getBasicAttr().getMagCrit();
 	}
 	
 	public int getPhyDef() {
-		return attr_data.getBaseAttr().getPhyDefence() + addPhyDefence;
+		return attr_data.getBasicAttr().getPhyDefense() + addPhyDefence;
 	}
 	
 	public int getMagDef() {
-		return attr_data.getBaseAttr().getMagDefence() + addMagDefence;
+		return attr_data.getBasicAttr().getMagDefense() + addMagDefence;
 	}
 	
 	public int getMagSuck() {
@@ -560,31 +560,31 @@ public class BattleActorParam {
 	}
 	
 	public int getPhySuck() {
-		return attr_data.getBaseAttr().getPhySuck() + addPhySuck;
+		return attr_data.getBasicAttr().getBloodSuck() + addPhySuck;
 	}
 	
 	public int getDodge() {
-		return attr_data.getBaseAttr().getDodge() + addDodge;
+		return attr_data.getBasicAttr().getDodge() + addDodge;
 	}
 	
 	public int getHit() {
-		return attr_data.getBaseAttr().getHit() + addHit;
+		return attr_data.getBasicAttr().getHit() + addHit;
 	}
 	
 	public int getHpRecovery() {
-		return attr_data.getBaseAttr().getHpRecovery();
+		return attr_data.getBasicAttr().getHpRecovery();
 	}
 	
 	public int getMpRecovery() {
-		return attr_data.getBaseAttr().getMpRecovery();
+		return attr_data.getBasicAttr().getMpRecovery();
 	}
 	
 	public int getIgnorePhy() {
-		return attr_data.getBaseAttr().getIgnorePhy() + addIgnorePhy;
+		return attr_data.getBasicAttr().getIgnorePhy() + addIgnorePhy;
 	}
 	
 	public int getIgnoreMag() {
-		return attr_data.getBaseAttr().getIgnoreMag() + addIgnoreMag;
+		return attr_data.getBasicAttr().getIgnoreMag() + addIgnoreMag;
 	}
 	
 	public BattleActorParam setCamp(int camp) {
@@ -708,12 +708,12 @@ public class BattleActorParam {
 	 * An immunity type of 1 grants physical immunity regardless of the flags.
 	 */
 	public boolean isPhyImmunity() {
-		return attr_data.getBaseAttr().getImmunityType() == 1 || phyImmunity || copy_phyImmunity;
+		return attr_data.getBasicAttr().getImmunityType() == 1 || phyImmunity || copy_phyImmunity;
 	}
 	
 	public boolean isMagImmunity() {
 		// An immunity type of 0 grants magical immunity regardless of the flags.
-		return attr_data.getBaseAttr().getImmunityType() == 0 || magImmunity || copy_magImmunity;
+		return attr_data.getBasicAttr().getImmunityType() == 0 || magImmunity || copy_magImmunity;
 	}
 
 	public boolean isCharm() {
@@ -821,7 +821,7 @@ public class BattleActorParam {
 	}
 	
 	public void setHPLimit(long hp_limit) {
-		attr_data.getBaseAttr().setHpLimit(hp_limit);
+		attr_data.getBasicAttr().setHp(hp_limit);
 	}
 	
 	/**
@@ -914,12 +914,12 @@ public class BattleActorParam {
 		.append("y_pos=" + y_pos + ", ")
 		.append("pos=" + pos + ", ")
 		.append("damage=" + damageSum + ", ")
-		.append("attack=" + attr_data.getBaseAttr().getPhyAttack() + ", ")
-		.append("defence=" + attr_data.getBaseAttr().getPhyDefence() + ", ")
+		.append("attack=" + attr_data.getBasicAttr().getPhyAttack() + ", ")
+		.append("defence=" + attr_data.getBasicAttr().getPhyDefense() + ", ")
 		.append("dodge=" + getDodge() + ", ")
 		.append("speed=" + attr_data.getMoveSpeed() + ", ")
 		.append("addapeed=" + getAddMoveSpeed() + ", ")
-		.append("immunity=" + attr_data.getBaseAttr().getImmunityType() + "}");
+		.append("immunity=" + attr_data.getBasicAttr().getImmunityType() + "}");
 		
 		return sb.toString();
 	}

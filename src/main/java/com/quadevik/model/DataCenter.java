@@ -12,11 +12,11 @@ import com.quadevik.guild.BattleMapState;
 import com.quadevik.guild.BattleMapStateList;
 import com.quadevik.guild.Guild;
 import com.quadevik.guild.CCHero;
-import com.quadevik.guild.EquipItem;
+import com.quadevik.guild.Item;
 import com.quadevik.guild.Player;
 import com.quadevik.guild.CcStrength;
 import com.quadevik.guild.GuildMember;
-import com.quadevik.guild.UserToken;
+import com.quadevik.guild.Doodle2;
 import com.quadevik.guild.CopyData;
 import com.quadevik.core.Assets;
 import com.quadevik.core.DotaGame;
@@ -89,7 +89,7 @@ public class DataCenter {
 	/**
 	 * Guild listeners are kept until dispose() clears the list; no single listener can be removed.
 	 */
-	public static void addGuildChangeListener(DataCenter$GuildChangeListener listener) {
+	public static void addGuildChangeListener(DataCenter.GuildChangeListener listener) {
 		getInstance().guildChangeListenerList.add(listener);
 	}
 
@@ -101,7 +101,7 @@ public class DataCenter {
 		if (getInstance().guild != null) {
 			getInstance().guild.getMemberList().add(guildMember);
 			getInstance().guild.getApplyList().remove(guildMember);
-			for (DataCenter$GuildChangeListener listener : (List<DataCenter$GuildChangeListener>) (getInstance().guildChangeListenerList)) {
+			for (DataCenter.GuildChangeListener listener : (List<DataCenter.GuildChangeListener>) (getInstance().guildChangeListenerList)) {
 				listener.refreshGuild();
 			}
 		}
@@ -124,7 +124,7 @@ public class DataCenter {
 				getInstance().guild.getMasterList().remove(userId);
 				break;
 			}
-			for (DataCenter$GuildChangeListener listener : (List<DataCenter$GuildChangeListener>) (getInstance().guildChangeListenerList)) {
+			for (DataCenter.GuildChangeListener listener : (List<DataCenter.GuildChangeListener>) (getInstance().guildChangeListenerList)) {
 				listener.refreshGuild();
 			}
 		}
@@ -133,7 +133,7 @@ public class DataCenter {
 	public static void changeGuildNotice(String guildDeclaration) {
 		if (getInstance().guild != null) {
 			getInstance().guild.setGuildDeclaration(guildDeclaration);
-			for (DataCenter$GuildChangeListener listener : (List<DataCenter$GuildChangeListener>) (getInstance().guildChangeListenerList)) {
+			for (DataCenter.GuildChangeListener listener : (List<DataCenter.GuildChangeListener>) (getInstance().guildChangeListenerList)) {
 				listener.refreshGuild();
 			}
 		}
@@ -144,7 +144,7 @@ public class DataCenter {
 			getInstance().guild.setGuildIcon(guildIcon);
 			getInstance().guild.setApplyType(applyCheck);
 			getInstance().guild.setLevelLimit(levelLimit);
-			for (DataCenter$GuildChangeListener listener : (List<DataCenter$GuildChangeListener>) (getInstance().guildChangeListenerList)) {
+			for (DataCenter.GuildChangeListener listener : (List<DataCenter.GuildChangeListener>) (getInstance().guildChangeListenerList)) {
 				listener.refreshGuild();
 			}
 		}
@@ -186,8 +186,8 @@ public class DataCenter {
 		return null;
 	}
 
-	public static EquipItem getCCItem(int itemId) {
-		for (EquipItem item : (List<EquipItem>) (getInstance().itemList)) {
+	public static Item getCCItem(int itemId) {
+		for (Item item : (List<Item>) (getInstance().itemList)) {
 			if (item.getItemId() == itemId) {
 				return item;
 			}
@@ -199,8 +199,8 @@ public class DataCenter {
 	 * Builds a new token on every call from the user id and token stored by setUserId and
 	 * setToken.
 	 */
-	public static UserToken getCCUserToken() {
-		UserToken token = new UserToken();
+	public static Doodle2 getCCUserToken() {
+		Doodle2 token = new Doodle2();
 		token.setUserId(getUserId());
 		token.setToken(getToken());
 		return token;
@@ -258,9 +258,9 @@ public class DataCenter {
 	 * The result's count is the new total minus the held count, e.g. holding 5 and receiving a
 	 * total of 8 gives 3. An item not held keeps its full count.
 	 */
-	public static EquipItem getItemDiff(EquipItem item) {
-		EquipItem oldItem = getCCItem(item.getItemId());
-		EquipItem newItem = new EquipItem(item);
+	public static Item getItemDiff(Item item) {
+		Item oldItem = getCCItem(item.getItemId());
+		Item newItem = new Item(item);
 		if (oldItem != null) {
 			newItem.setNum(item.getNum() - oldItem.getNum());
 		}
@@ -274,9 +274,9 @@ public class DataCenter {
 	 */
 	public static void getItemDiffList(List items, List outputList) {
 
-		for (EquipItem item : (List<EquipItem>) items) {
-			EquipItem oldItem = getCCItem(item.getItemId());
-			EquipItem newItem = null;
+		for (Item item : (List<Item>) items) {
+			Item oldItem = getCCItem(item.getItemId());
+			Item newItem = null;
 			if (oldItem == null) {
 				newItem = item.deepCopy();
 			} else {
@@ -296,7 +296,7 @@ public class DataCenter {
 	 * counts.
 	 */
 	public static int getItemNumById(int itemId) {
-		for (EquipItem equipItem : (List<EquipItem>) (getInstance().itemList)) {
+		for (Item equipItem : (List<Item>) (getInstance().itemList)) {
 			if (equipItem.itemId == itemId) {
 				return equipItem.num;
 			}
@@ -355,10 +355,10 @@ public class DataCenter {
 	 */
 	public static List getRewardItemListByTotal(List rewardList) {
 		List finalRewardList = new ArrayList();
-		for (EquipItem equipItem : (List<EquipItem>) rewardList) {
+		for (Item equipItem : (List<Item>) rewardList) {
 			int tItemNum = DataCenter.getItemNumById(equipItem.getItemId());
 			int addItemNum = equipItem.getNum() - tItemNum;
-			EquipItem tfEquipItem = new EquipItem();
+			Item tfEquipItem = new Item();
 			tfEquipItem.setItemId(equipItem.getItemId());
 			tfEquipItem.setNum(addItemNum);
 			finalRewardList.add(tfEquipItem);
@@ -435,12 +435,12 @@ public class DataCenter {
 	}
 
 	public static boolean isADFree() {
-		return getPlayer() == null ? false : getPlayer().getAdFree();
+		return getPlayer() == null ? false : getPlayer().isAdFree();
 	}
 
 	public static boolean isContainExpItem() {
-		List<EquipItem> items = getItemList();
-		for (EquipItem equipItem : items) {
+		List<Item> items = getItemList();
+		for (Item equipItem : items) {
 			// The id range is inclusive at both ends.
 			if (equipItem.getItemId() >= 10100 && equipItem.getItemId() <= 10103) {
 				return true;
@@ -540,7 +540,7 @@ public class DataCenter {
 		if (getInstance().guild != null) {
 			getInstance().guild.getMasterList().remove(guildMember.getUserId());
 			getInstance().guild.getMemberList().remove(guildMember);
-			for (DataCenter$GuildChangeListener listener : (List<DataCenter$GuildChangeListener>) (getInstance().guildChangeListenerList)) {
+			for (DataCenter.GuildChangeListener listener : (List<DataCenter.GuildChangeListener>) (getInstance().guildChangeListenerList)) {
 				listener.refreshGuild();
 			}
 		}
@@ -581,7 +581,7 @@ public class DataCenter {
 	public static void removeApply(GuildMember applyData) {
 		if (getInstance().guild != null) {
 			getInstance().guild.getApplyList().remove(applyData);
-			for (DataCenter$GuildChangeListener listener : (List<DataCenter$GuildChangeListener>) (getInstance().guildChangeListenerList)) {
+			for (DataCenter.GuildChangeListener listener : (List<DataCenter.GuildChangeListener>) (getInstance().guildChangeListenerList)) {
 				listener.refreshGuild();
 			}
 		}
@@ -690,14 +690,14 @@ public class DataCenter {
 	}
 
 	/**
-	 * Keeps only non-null heroes whose data has combat type 1. The result is a new list, so the
+	 * Keeps only non-null heroes whose data has isSummon 1. The result is a new list, so the
 	 * response list itself is not modified.
 	 */
 	public static void setResponseHeroList(List hList) {
 		ArrayList heroList = new ArrayList();
 		for (int i = 0; i < hList.size(); i++) {
 			CCHero hero = (CCHero) hList.get(i);
-			if (hero != null && ProtoDataManager.getHeroData(hero.getHeroId()).getCombatType() == 1) {
+			if (hero != null && ProtoDataManager.getHeroData(hero.getHeroId()).getIsSummon() == 1) {
 				fixHeroProperty(hero);
 				heroList.add(hero);
 			}
@@ -711,7 +711,7 @@ public class DataCenter {
 	public static void setResponseItemList(List iList) {
 		ArrayList itemList = new ArrayList();
 		for (int i = 0; i < iList.size(); i++) {
-			EquipItem item = (EquipItem) iList.get(i);
+			Item item = (Item) iList.get(i);
 			if (item != null) {
 				if (item.getNum() > 0)
 					itemList.add(item);
@@ -782,7 +782,7 @@ public class DataCenter {
 	}
 
 	public static void updateDailyTask(List DailyTaskList) {
-		getInstance().player.getDailyTaskStateList().setDailyTaskList(DailyTaskList);
+		getInstance().player.getDailyTaskStateList().setTaskList(DailyTaskList);
 
 	}
 
@@ -913,11 +913,11 @@ public class DataCenter {
 	 * Counts are absolute totals, not deltas. A positive count overwrites the held count, zero or
 	 * less removes the held entry, and an id not held is appended as given.
 	 */
-	private static void updateItem(EquipItem item) {
+	private static void updateItem(Item item) {
 		if (item != null) {
 			boolean replace = false;
-			EquipItem needRemoveItem = null;
-			for (EquipItem equipItem : (List<EquipItem>) (getInstance().itemList)) {
+			Item needRemoveItem = null;
+			for (Item equipItem : (List<Item>) (getInstance().itemList)) {
 				if (equipItem != null) {
 					if (equipItem.getItemId() == item.getItemId()) {
 						if (item.getNum() > 0) {
@@ -947,7 +947,7 @@ public class DataCenter {
 
 	}
 
-	public static void updateItemAndNotify(EquipItem item) {
+	public static void updateItemAndNotify(Item item) {
 		updateItem(item);
 		// HeroNotification is updated before listeners run.
 		HeroNotification.update();
@@ -957,7 +957,7 @@ public class DataCenter {
 	public static void updateItemList(List itemList) {
 		// A null list changes nothing and sends no notification.
 		if (itemList != null) {
-			for (EquipItem equipItem : (List<EquipItem>) itemList) {
+			for (Item equipItem : (List<Item>) itemList) {
 				updateItem(equipItem);
 			}
 			HeroNotification.update();
@@ -1051,7 +1051,7 @@ public class DataCenter {
 	 * 注意remove 
 	 * @param updateItemListener
 	 */
-	public void addUpdateItemListener(DataCenter$UpdateItemListener updateItemListener) {
+	public void addUpdateItemListener(DataCenter.UpdateItemListener updateItemListener) {
 		// A listener stays registered until removeUpdateItemListener or dispose() is called.
 		updateItemListenerList.add(updateItemListener);
 		LogUtil.log(tag, "add update item listener size " + updateItemListenerList.size());
@@ -1068,13 +1068,29 @@ public class DataCenter {
 		int size = updateItemListenerList.size();
 		// Listeners must not add or remove listeners while being notified, or the set iterator
 		// throws ConcurrentModificationException.
-		for (DataCenter$UpdateItemListener updateItemListener : (Set<DataCenter$UpdateItemListener>) (updateItemListenerList)) {
+		for (DataCenter.UpdateItemListener updateItemListener : (Set<DataCenter.UpdateItemListener>) (updateItemListenerList)) {
 			updateItemListener.onItemUpdate();
 		}
 	}
 
-	public void removeUpdateItemListener(DataCenter$UpdateItemListener updateItemListener) {
+	public void removeUpdateItemListener(DataCenter.UpdateItemListener updateItemListener) {
 		updateItemListenerList.remove(updateItemListener);
 	}
 
+	/**
+	 * Called after hero or item updates made through DataCenter's notify methods.
+	 */
+	public interface UpdateItemListener {
+	
+		public void onItemUpdate();
+
+	}
+
+	/**
+	 * Called after DataCenter changes the cached guild, and only while a guild is cached.
+	 */
+	public interface GuildChangeListener {
+		public void refreshGuild();
+
+	}
 }

@@ -233,7 +233,7 @@ public class DataManager {
 
             //装备强化属性
             mergeBasicAttrData(greenAttr, ProtoDataManager.getEquipEnhanceAttr(itemId,
-                    ProtoDataManager.getEnhanceLevelByExp(ProtoDataManager.getEquipEnhanceRule(ProtoDataManager.getItemData(itemId).getEnhanceRuleId()),
+                    ProtoDataManager.getEnhanceLevelByExp(ProtoDataManager.getEquipEnhanceRule(ProtoDataManager.getItemData(itemId).getGrade()),
                             heroEquipment.getEquipExp()).getLevel()));
         }
 
@@ -307,9 +307,9 @@ public class DataManager {
     }
 
     public static void mergeHeroAttrData(HeroAttr base, HeroAttr data) {
-        base.setHeroId(base.getMpGetWhileHurt() + data.getMpGetWhileHurt());
-        base.setMpGetWhileHurt(base.getAtkSpeed() + data.getAtkSpeed());
-        base.setAtkSpeed(base.getMoveSpeed() + data.getMoveSpeed());
+        base.setMpGetWhileHurt(base.getMpGetWhileHurt() + data.getMpGetWhileHurt());
+        base.setAtkSpeed(base.getAtkSpeed() + data.getAtkSpeed());
+        base.setMoveSpeed(base.getMoveSpeed() + data.getMoveSpeed());
         mergeBasicAttrData(base.getBasicAttr(), data.getBasicAttr());
     }
 
@@ -398,7 +398,7 @@ public class DataManager {
         }
 
         for (int i = 0, size = actorParam.getSkillList().size(); i < size; i++) {
-            HeroSkill2 heroSkill2 = actorParam.getSkillList().get(i);
+            HeroSkill2 heroSkill2 = (HeroSkill2) actorParam.getSkillList().get(i);
             if (heroSkill2.getSkillIndex() == index) {      //查找level信息
                 return heroSkill2;
             }

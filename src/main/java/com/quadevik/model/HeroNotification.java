@@ -5,7 +5,7 @@ import com.quadevik.guild.HeroEquip;
 import com.quadevik.guild.ItemData;
 import com.quadevik.guild.CCHero;
 import com.quadevik.guild.HeroEquip2;
-import com.quadevik.guild.EquipItem;
+import com.quadevik.guild.Item;
 import com.quadevik.utils.LogUtil;
 import com.quadevik.utils.Utils;
 
@@ -50,7 +50,7 @@ public class HeroNotification {
 			if (ch.getEquipListSize()<6) {
 				List<Integer> ownEquips = new ArrayList<Integer>();
 				HeroEquip he = ProtoDataManager.getHeroEquip(ch.getHeroId(), ch.getGrade());
-				for (HeroEquip2  we : ch.getEquipList()) {
+				for (HeroEquip2  we : (List<HeroEquip2>) ch.getEquipList()) {
 					ownEquips.add(we.getEquipIndex());
 				}
 				for (int i = 0; i < he.getEquipListSize(); i++) {
@@ -128,7 +128,7 @@ public class HeroNotification {
 	 * rule's limit, or 0 if there is none.
 	 */
 	public static int isHeroForgable(CCHero ch){
-		for (HeroEquip2 equip : ch.getEquipList()) {
+		for (HeroEquip2 equip : (List<HeroEquip2>) ch.getEquipList()) {
 			ItemData id = ProtoDataManager.getItemData(equip.getEquipId());
 			if (id.getGrade()<1) {
 				continue;
@@ -167,20 +167,20 @@ public class HeroNotification {
 				isShowNotification = true;
 			}
 		}
-		List<EquipItem> list = DataCenter.getItemList();
-		for (EquipItem ei : list) {
+		List<Item> list = DataCenter.getItemList();
+		for (Item ei : list) {
 			// Only item ids from 60000 to 69999 count, and the last three digits give the hero id.
 			// For example, 61023 gives hero 23.
 			if(ei.getItemId()/10000!=6){
 				continue;
 			}
 			int heroid = ei.getItemId()%1000;
-			if (ProtoDataManager.getHeroData(heroid).getSummonable()==1) {
+			if (ProtoDataManager.getHeroData(heroid).getIsSummon()==1) {
 				CCHero ch = DataCenter.getCCHero(heroid);
 				// Only heroes not yet owned count, once the stack reaches the count needed for the
 				// hero's summon star.
 				if(ch == null){
-					int stone = ProtoDataManager.getSoulStoneBySummon(ProtoDataManager.getHeroData(heroid).getSummonStar());
+					int stone = ProtoDataManager.getSoulStoneBySummon(ProtoDataManager.getHeroData(heroid).getStarMin());
 					if(ei.getNum() >= stone){
 						isAnyHeroCollectAllStone = true;
 						isShowNotification = true;

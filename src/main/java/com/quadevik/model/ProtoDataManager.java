@@ -291,9 +291,9 @@ public class ProtoDataManager {
 	 * non-SMALLSCREEN branch of init_proto_data reads from .bog/data/bin/.
 	 */
 	public static void copyBinDataToExternal() {
-		FileHandle zipFile = Gdx.e.b(INTERNAL_PATH + ZIP_NAME);
+		FileHandle zipFile = Gdx.files.internal(INTERNAL_PATH + ZIP_NAME);
 		FileHandle extfile3 = Utils.getExternalFileHandle(EXTERNAL_PATH + ZIP_NAME);
-		zipFile.a(extfile3);
+		zipFile.copyTo(extfile3);
 		
 		FilesUtils.unzip(extfile3);
 	}
@@ -309,18 +309,18 @@ public class ProtoDataManager {
 		arr.clear();
 		String file_path = INTERNAL_PATH + "bin/" + file_name;
 		c.a.a.e.b_2 bytes = null;
-		// When Gdx.a is null the file is opened with java.io from the working directory under
-		// "assets/". Otherwise DotaGame.SMALLSCREEN picks between Gdx.e.b on the same relative
+		// When Gdx.app is null the file is opened with java.io from the working directory under
+		// "assets/". Otherwise DotaGame.SMALLSCREEN picks between Gdx.files.internal on the same relative
 		// path and the external handle under ".bog/". That external path, .bog/data/bin/, lies
 		// under the EXTERNAL_PATH root that copyBinDataToExternal unzips into.
-		if (Gdx.a == null) {
+		if (Gdx.app == null) {
 			bytes = new c.a.a.e.b_2(new BufferedInputStream(new FileInputStream("assets/"+file_path)));
 		} else {
 			if (DotaGame.SMALLSCREEN) {
-				bytes = new c.a.a.e.b_2(new BufferedInputStream(Gdx.e.b(file_path).b()));
+				bytes = new c.a.a.e.b_2(new BufferedInputStream(Gdx.files.internal(file_path).read()));
 			}
 			else {
-				bytes = new c.a.a.e.b_2(new BufferedInputStream(Utils.getExternalFileHandle(".bog/" + file_path).b()));
+				bytes = new c.a.a.e.b_2(new BufferedInputStream(Utils.getExternalFileHandle(".bog/" + file_path).read()));
 			}
 		}
         c.a.a.c.i codedInput = new c.a.a.c.b_2(bytes);
@@ -1533,7 +1533,7 @@ public class ProtoDataManager {
 		for (Object obj : guide_txt_arr) {
 			GuideTxtData gtd = (GuideTxtData)obj;
 			if (gtd.getId() == id) {
-				return gtd.getText();
+				return gtd.getTxt();
 			}
 		}
 		return "";

@@ -8,7 +8,7 @@ public class SignRewardNotification {
 		Calendar c = Calendar.getInstance(TimeZone.getDefault());
 		c.setTimeInMillis(DataCenter.getServerCurTime());
 
-		String date = DataCenter.getPlayer().getLastSignDate();
+		String date = DataCenter.getPlayer().getSignDate();
 		// lastSignDate is split on colons as year, month and day.
 		String[] dates = date.split(":");
 

@@ -43,13 +43,13 @@ public class SlotNotification {
 
 		long curTimeStamp = DataCenter.getServerCurTime();
 
-		int vipLevel = DataCenter.getPlayer().getVipLevel();
+		int vipLevel = VipManager.getVipLevel(DataCenter.getPlayer().getVipCharge());
 		// Seconds left of a 600000 ms coin cooldown. Elapsed time is clamped to [0, now] through a
 		// float, so precision is lost on large values. For example, 250 s elapsed gives 350. The
 		// result goes negative once the cooldown has passed.
-		long coinSlotCountdown = (long) ((600 * 1000 - MathUtils.clamp(curTimeStamp - DataCenter.getPlayer().lastFreeCoinSlotTime, 0.0F, curTimeStamp)) / 1000l);
+		long coinSlotCountdown = (long) ((600 * 1000 - MathUtils.clamp(curTimeStamp - DataCenter.getPlayer().slotFreeCoinStamp, 0.0F, curTimeStamp)) / 1000l);
 		// Same as above for a 46-hour cooldown; 46*60*60*1000 = 165600000, which fits in an int.
-		long cashSlotCountdown = (long) ((46 * 60 * 60 * 1000 - MathUtils.clamp(curTimeStamp - DataCenter.getPlayer().lastFreeCashSlotTime, 0.0F,
+		long cashSlotCountdown = (long) ((46 * 60 * 60 * 1000 - MathUtils.clamp(curTimeStamp - DataCenter.getPlayer().slotFreeCashStamp, 0.0F,
 					curTimeStamp)) / 1000l);
 		
 		// VIP level 5 and above never gets the free coin flag.

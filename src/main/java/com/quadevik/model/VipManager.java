@@ -40,7 +40,7 @@ public class VipManager {
 	public static int getUnlockLevel(int type) {
 		List<VipData> vipDataList = ProtoDataManager.getVipDataList();
 		for (VipData data : vipDataList) {
-			if (data.getVipUnlockList().get(type) > 0) {
+			if ((Integer) data.getVipUnlockList().get(type) > 0) {
 				return data.getLevel();
 			}
 		}
@@ -52,7 +52,7 @@ public class VipManager {
 		
 		int types = data.getVipUnlockListSize();
 		// A type out of range yields 0 instead of throwing.
-		return (type >= 0 && type < types) ? data.getVipUnlockList().get(type) : 0;
+		return (type >= 0 && type < types) ? (Integer) data.getVipUnlockList().get(type) : 0;
 	}
 	
 	public static int getVipChargeNextLevel(int charge) {

@@ -53,7 +53,7 @@ public class BattleExpeditionAPI extends BaseAPI {
     protected void connect() {
         try {
             BattleExpeditionRequest request = new BattleExpeditionRequest();
-            request.setUserToken(DataCenter.getCCUserToken());
+            request.setDoodleId(DataCenter.getCCUserToken());
             request.setTid(tid);
 
             request.setType(type);
@@ -129,7 +129,7 @@ public class BattleExpeditionAPI extends BaseAPI {
                     stage.battleWin(result.getStar(), mercenary, heroSelected, heroSelected, new int[] { 1, 5 },
                         new long[] { DataCenter.getPlayer().getCoin(), DataCenter.getPlayer().getExpeditionCoin() }, new long[] {
                                 result.getRetCoin(), result.getRetExpeditionCoin() },
-                        DataCenter.getPlayer().getExp(), DataCenter.getPlayer().getExp(), rewardItems,
+                        DataCenter.getPlayer().getExpTotal(), DataCenter.getPlayer().getExpTotal(), rewardItems,
                         result.getRetRewardHeroList());
                 } else if (battleResult == 2) {
                     stage.battleLose();

@@ -52,14 +52,14 @@ public class BattleGetEnemyAPI extends BaseAPI {
     public void connect() {
         try {
             BattleGetEnemyRequest request = new BattleGetEnemyRequest();
-            request.setUserToken(DataCenter.getCCUserToken());
+            request.setDoodleId(DataCenter.getCCUserToken());
             request.setTid(tid);
 
             request.setCopyId(copyData.getCopyId());
             request.setHeroMercenary(heroMercenary);
 
             // Unlike expeditions, this goes through the battle client.
-            ConnectAPI.prepareBattleClient().battleGetEnemy(request, callback);
+            ConnectAPI.prepareBattleClient().call(request, callback);
         } catch (Exception ex) {
             handleException(ex);
         }

@@ -57,7 +57,7 @@ public class BattleMapAPI extends BaseAPI {
     public void connect() {
         try {
             BattleMapRequest request = new BattleMapRequest();
-            request.setUserToken(DataCenter.getCCUserToken());
+            request.setDoodleId(DataCenter.getCCUserToken());
             request.setTid(tid);
 
             request.setBattleStatus(battleStatus);
@@ -72,7 +72,7 @@ public class BattleMapAPI extends BaseAPI {
             request.setBattleEventList(userBattleEvent);
 
             request.setRetHeroList(debugHeroList);
-            ConnectAPI.prepareBattleClient().battleMap(request, callback);
+            ConnectAPI.prepareBattleClient().call(request, callback);
         } catch (Exception ex) {
             handleException(ex);
         }
@@ -135,7 +135,7 @@ public class BattleMapAPI extends BaseAPI {
                     // pre-battle values, paired with retCoin and retExp.
                     stage.battleWin(result.getStar(), mercenary, heroSelected, rewardHeros, new int[] { 1 },
                         new long[] { DataCenter.getPlayer().getCoin() }, new long[] { result.getRetCoin() },
-                        DataCenter.getPlayer().getExp(), result.getRetExp(), retItem,
+                        DataCenter.getPlayer().getExpTotal(), result.getRetExp(), retItem,
                         new ArrayList());
                 } else if (battleStatus == 2) {
                     DotaGame.getHandler().logEvent("1.0LevelRate", "FailNum", copyId + "");

@@ -48,12 +48,12 @@ public class BattleMapWipeAPI extends BaseAPI {
     public void connect() {
         try {
             BattleMapWipeRequest request = new BattleMapWipeRequest();
-            request.setUserToken(DataCenter.getCCUserToken());
+            request.setDoodleId(DataCenter.getCCUserToken());
             request.setTid(tid);
             request.setCopyId(copyData.getCopyId());
             request.setCount(count);
             request.setType(type);
-            ConnectAPI.prepareBattleClient().battleMapWipe(request, callback);
+            ConnectAPI.prepareBattleClient().call(request, callback);
         } catch (Exception ex) {
             handleException(ex);
         }

@@ -50,7 +50,7 @@ public class BattleReplayAPI extends BaseAPI{
 			request.setAttackId(doodleId);
     		request.setBattleTime(battleTime);
             
-    		ConnectAPI.prepareBattleClient().battleReplay(request,callback); 
+    		ConnectAPI.prepareBattleClient().call(request,callback); 
 		} catch (Exception e) {
 			handleException(e);
 		}

@@ -42,7 +42,7 @@ public class BattleResetAPI extends BaseAPI{
         	request.setTid(tid);
         	request.setCopyId(copyId);
             
-    		ConnectAPI.prepareBattleClient().battleReset(request,callback);
+    		ConnectAPI.prepareBattleClient().call(request,callback);
 		} catch (Exception e) {
 			handleException(e);
 		}

@@ -62,7 +62,7 @@ public class CavernGetEnemyAPI extends BaseAPI {
 			request.setTimeZone(TimeZone.getDefault().getID());
 			request.setHeroMercenary(mercenary);
 
-			ConnectAPI.prepareCavernClient().cavernGetEnemy(request, callback);
+			ConnectAPI.prepareCavernClient().startGetEnemy(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}

@@ -4,7 +4,7 @@ import c.a.a.a.g;
 import c.a.a.c_2;
 
 import com.quadevik.guild.CavernGetEventTimeCall;
-import com.quadevik.guild.CavernGetEventTimeRequest;
+import com.quadevik.guild.EventTimeRequest;
 import com.quadevik.guild.CavernGetEventTimeResponse;
 import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.UnavailableException;
@@ -37,14 +37,14 @@ public class CavernGetEventTimeAPI extends BaseAPI{
 
 	@Override
 	public void connect() {
-		CavernGetEventTimeRequest request;
+		EventTimeRequest request;
 		try {
-			request = new CavernGetEventTimeRequest();
+			request = new EventTimeRequest();
 			request.setDoodleId(DataCenter.getCCUserToken());			
 			// The device's default time zone id goes with the request.
 			request.setTimeZone(TimeZone.getDefault().getID());
 
-			ConnectAPI.prepareCavernClient().cavernGetEventTime(request, callback);
+			ConnectAPI.prepareCavernClient().startGetEventTime(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}

@@ -65,7 +65,7 @@ public class CavernMapAPI extends BaseAPI {
 			request.setBattleEventList(userBattleEvent);
 			request.setRetHeroList(debugHeroList);
 
-			ConnectAPI.prepareCavernClient().cavernMap(request, callback);
+			ConnectAPI.prepareCavernClient().startGetMap(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -109,7 +109,7 @@ public class CavernMapAPI extends BaseAPI {
 			long[] personalExpeditionCoins = new long[1];
 
 			personalGuildCoins[0] = 1;
-			personalPvpCoins[0] = DataCenter.getPlayer().getExp();
+			personalPvpCoins[0] = DataCenter.getPlayer().getCoin();
 			personalExpeditionCoins[0] = response.getRetCoin();
 
 			MyStage gotoStage = DotaGame.getGame().getGameScreen().getCurStage();
@@ -127,7 +127,7 @@ public class CavernMapAPI extends BaseAPI {
 						Utils.addDailyTaskTimes(DataCenter.getPlayer(), 6, 1);//更新每日任务完成的次数
 					}
 					curStage.battleWin(response.getStar(), replaceHero, heroSelected, heros, personalGuildCoins, 
-							personalPvpCoins, personalExpeditionCoins, DataCenter.getPlayer().getLevel(), response.getRetExp(), rewardItems, new ArrayList());
+							personalPvpCoins, personalExpeditionCoins, DataCenter.getPlayer().getExpTotal(), response.getRetExp(), rewardItems, new ArrayList());
 				} else if (battleStatus == 2) {//lost
 					DotaGame.getHandler().logEvent("1.0LevelRate", "FailNum", "" + copyId);
 					curStage.battleLose();

@@ -70,7 +70,7 @@ public class ChangeUserIconAPI extends BaseAPI{
 		// The player's icon is set locally only after the server reports SUCCESS. FAILURE and any
 		// other code both show the dialog.
 		if(response.getApiCode() == ResultCode.SUCCESS) {
-			DataCenter.getPlayer().setIcon(icon);
+			DataCenter.getPlayer().setUserIcon(icon);
 			stage.onChangeUserIcon(icon);
 		} else if(response.getApiCode() == ResultCode.FAILURE) {
 			DotaGame.getGame().getGameScreen().showDataInconsistantDialog();

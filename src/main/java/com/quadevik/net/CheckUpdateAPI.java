@@ -4,8 +4,8 @@ import c.a.a.a.g;
 import c.a.a.c_2;
 
 import com.quadevik.guild.ResultCode;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.CheckUpdateCall;
 import com.quadevik.guild.CheckUpdateRequest;
 import com.quadevik.guild.CheckUpdateResponse;
@@ -53,7 +53,7 @@ public class CheckUpdateAPI extends BaseAPI {
     }
 
     @Override
-    protected void onSuccess(g resultData) throws c_2, GuildServiceException, ProtocolFailureException {
+    protected void onSuccess(g resultData) throws c_2, InvalidRequestException, UnavailableException {
         CheckUpdateCall result = (CheckUpdateCall) resultData;
         LogUtil.log(tag, "onSuccess: " + result.readCheckUpdateResult());
         CheckUpdateResponse response = result.readCheckUpdateResult();

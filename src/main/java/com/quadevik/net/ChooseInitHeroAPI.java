@@ -4,8 +4,8 @@ import c.a.a.a.g;
 import c.a.a.c_2;
 
 import com.quadevik.guild.ChooseInitHeroCall;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.ChooseInitHeroRequest;
 import com.quadevik.core.DotaGame;
 import com.quadevik.model.DataCenter;
@@ -38,7 +38,7 @@ public class ChooseInitHeroAPI extends BaseAPI {
     public void connect() {
         try {
             ChooseInitHeroRequest request = new ChooseInitHeroRequest();
-            request.setUserToken(DataCenter.getCCUserToken());
+            request.setDoodleId(DataCenter.getCCUserToken());
             // tid is inherited from BaseAPI.
             request.setTid(tid);
             request.setIndex(index);
@@ -54,12 +54,12 @@ public class ChooseInitHeroAPI extends BaseAPI {
     }
 
     @Override
-    protected void onSuccess(g result) throws c_2, GuildServiceException, ProtocolFailureException {
+    protected void onSuccess(g result) throws c_2, InvalidRequestException, UnavailableException {
         ChooseInitHeroCall call = (ChooseInitHeroCall) result;
         LogUtil.log(tag, "onSuccess: " + call.getResult());
         // The hero is stored before stage.onResponse runs, so the stage's refresh already sees the
         // chosen hero.
-        DataCenter.updateHeroAndNotify(call.getResult().getHero());
+        DataCenter.updateHeroAndNotify(call.getResult().getRetHero());
         // update ui
         stage.onResponse();
     }

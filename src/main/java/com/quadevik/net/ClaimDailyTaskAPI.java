@@ -3,8 +3,8 @@ package com.quadevik.net;
 import c.a.a.a.g;
 import c.a.a.c_2;
 
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.ClaimDailyTaskCall;
 import com.quadevik.guild.ClaimDailyTaskRequest;
 import com.quadevik.guild.ClaimDailyTaskResponse;
@@ -42,7 +42,7 @@ public class ClaimDailyTaskAPI extends BaseAPI {
     protected void connect() {
         try {
             ClaimDailyTaskRequest request = new ClaimDailyTaskRequest();
-            request.setUserToken(DataCenter.getCCUserToken());
+            request.setUserId(DataCenter.getCCUserToken());
             request.setTid(tid);
             // Sends the device's default zone ID, for example "America/New_York". GetDailyTaskAPI
             // and ClaimSignRewardAPI send the same field.
@@ -61,7 +61,7 @@ public class ClaimDailyTaskAPI extends BaseAPI {
     }
 
     @Override
-    protected void onSuccess(g resultData) throws c_2, GuildServiceException, ProtocolFailureException {
+    protected void onSuccess(g resultData) throws c_2, InvalidRequestException, UnavailableException {
         ClaimDailyTaskCall result = (ClaimDailyTaskCall) resultData;
         LogUtil.log(tag, "onSuccess: " + result.readClaimDailyTaskResult().toString());
         ClaimDailyTaskResponse response = result.readClaimDailyTaskResult();

@@ -3,9 +3,9 @@ package com.quadevik.net;
 import c.a.a.a.g;
 import c.a.a.c_2;
 
-import com.quadevik.guild.GuildServiceException;
+import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.RewardData;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.ClaimMainTaskCall;
 import com.quadevik.guild.ClaimTaskRequest;
 import com.quadevik.guild.ClaimTaskResponse;
@@ -41,7 +41,7 @@ public class ClaimMainTaskAPI extends BaseAPI {
         // invoke service method
         try {
             ClaimTaskRequest request = new ClaimTaskRequest();
-            request.setUserToken(DataCenter.getCCUserToken());
+            request.setDoodleId(DataCenter.getCCUserToken());
             request.setTid(tid);
             request.setTaskId(taskId);
             ConnectAPI.prepareUserClient().claimMainTask(request, callback);
@@ -56,7 +56,7 @@ public class ClaimMainTaskAPI extends BaseAPI {
     }
 
     @Override
-    protected void onSuccess(g resultData) throws c_2, GuildServiceException, ProtocolFailureException {
+    protected void onSuccess(g resultData) throws c_2, InvalidRequestException, UnavailableException {
         ClaimMainTaskCall result = (ClaimMainTaskCall) resultData;
         ClaimTaskResponse response = result.readClaimMainTaskResult();
         LogUtil.log(tag, "onSuccess: " + response.toString());

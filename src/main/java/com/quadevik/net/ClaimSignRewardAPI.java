@@ -3,9 +3,9 @@ package com.quadevik.net;
 import c.a.a.a.g;
 import c.a.a.c_2;
 
-import com.quadevik.guild.GuildServiceException;
+import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.SignDayReward;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.ClaimSignRewardCall;
 import com.quadevik.guild.CCHero;
 import com.quadevik.guild.ClaimSignRewardRequest;
@@ -40,7 +40,7 @@ public class ClaimSignRewardAPI extends BaseAPI {
         try {
             // The device zone ID is sent with the claim.
             ClaimSignRewardRequest request = new ClaimSignRewardRequest();
-            request.setUserToken(DataCenter.getCCUserToken());
+            request.setDoodleId(DataCenter.getCCUserToken());
             request.setTid(tid);
             TimeZone tz = TimeZone.getDefault();
             request.setTimeZone(tz.getID());
@@ -56,7 +56,7 @@ public class ClaimSignRewardAPI extends BaseAPI {
     }
 
     @Override
-    protected void onSuccess(g resultData) throws c_2, GuildServiceException, ProtocolFailureException {
+    protected void onSuccess(g resultData) throws c_2, InvalidRequestException, UnavailableException {
         ClaimSignRewardCall result = (ClaimSignRewardCall) resultData;
         ClaimSignRewardResponse response = result.readClaimSignRewardResult();
         LogUtil.log(tag, "onSuccess: " + response.toString());

@@ -5,8 +5,8 @@ import c.a.a.c_2;
 
 import com.quadevik.guild.CCHero;
 import com.quadevik.guild.ClaimSystemMessageCall;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.ClaimSystemMessageRequest;
 import com.quadevik.guild.ClaimSystemMessageResponse;
 import com.quadevik.core.DotaGame;
@@ -44,7 +44,7 @@ public class ClaimSystemMessageAPI extends BaseAPI {
     protected void connect() {
         try {
             ClaimSystemMessageRequest request = new ClaimSystemMessageRequest();
-            request.setUserToken(DataCenter.getCCUserToken());
+            request.setDoodleId(DataCenter.getCCUserToken());
             request.setTid(tid);
             // The same timestamp and status are later passed to mailStage.claimMessage.
             request.setTimestamp(timestamp);
@@ -63,7 +63,7 @@ public class ClaimSystemMessageAPI extends BaseAPI {
     }
 
     @Override
-    protected void onSuccess(g resultData) throws c_2, GuildServiceException, ProtocolFailureException {
+    protected void onSuccess(g resultData) throws c_2, InvalidRequestException, UnavailableException {
         ClaimSystemMessageCall result = (ClaimSystemMessageCall) resultData;
         LogUtil.log(tag, "onSuccess: " + result.getResult().toString());
         ClaimSystemMessageResponse response = result.getResult();

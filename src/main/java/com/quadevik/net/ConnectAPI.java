@@ -29,10 +29,10 @@ import java.util.concurrent.LinkedBlockingQueue;
  * stays queued while in flight.
  */
 public class ConnectAPI {
-    public static final String SERVER_HOST = "game-server.example";
+    public static final String SERVER_HOST = System.getProperty("quadevik.server.host", "game-server.example");
     public static final String SERVER_HOST1 = "server1.example";
     public static final String SERVER_HOST2 = "server2.example";
-    public static String S3_URL = "http://cdn.example/game";
+    public static String S3_URL = System.getProperty("quadevik.s3.url", "http://cdn.example/game");
     public static final int SERVER_PORT = 9324;
     public static final int SOCK_TIMEOUT = 30000; // 30 seconds
 
@@ -134,6 +134,8 @@ public class ConnectAPI {
             messageServiceClient.a(SOCK_TIMEOUT);
             pvpServiceClient = new PVPServiceClient(new ConnectAPI.Factory("PVPService"), factory, transport);
             pvpServiceClient.a(SOCK_TIMEOUT);
+            testServiceClient = new TestServiceClient(new ConnectAPI.Factory("TestService"), factory, transport);
+            testServiceClient.a(SOCK_TIMEOUT);
         } catch (IOException e) {
             e.printStackTrace();
         }

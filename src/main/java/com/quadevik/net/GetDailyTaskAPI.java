@@ -4,8 +4,8 @@ import c.a.a.a.g;
 import c.a.a.c_2;
 
 import com.quadevik.guild.GetDailyTaskRequest;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.GetDailyTaskCall;
 import com.quadevik.core.DotaGame;
 import com.quadevik.model.DataCenter;
@@ -39,7 +39,7 @@ public class GetDailyTaskAPI extends BaseAPI {
     protected void connect() {
         try {
             GetDailyTaskRequest request = new GetDailyTaskRequest();
-            request.setUserToken(DataCenter.getCCUserToken());
+            request.setDoodleId(DataCenter.getCCUserToken());
             request.setTid(tid);
             // The device zone ID is sent, the same field the claim request sends.
             TimeZone tz = TimeZone.getDefault();
@@ -56,7 +56,7 @@ public class GetDailyTaskAPI extends BaseAPI {
     }
 
     @Override
-    protected void onSuccess(g resultData) throws c_2, GuildServiceException, ProtocolFailureException {
+    protected void onSuccess(g resultData) throws c_2, InvalidRequestException, UnavailableException {
         GetDailyTaskCall result = (GetDailyTaskCall) resultData;
         LogUtil.log(tag, "onSuccess: " + result.readGetDailyTaskResult().toString());
         // The same list is stored in DataCenter first, then passed to the stage, so both hold the

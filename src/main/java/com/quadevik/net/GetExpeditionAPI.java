@@ -6,8 +6,8 @@ import c.a.a.c_2;
 import com.quadevik.guild.GetExpeditionStateCall;
 import com.quadevik.guild.GetExpeditionRequest;
 import com.quadevik.guild.GetExpeditionResponse;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.CcMercenary;
 import com.quadevik.core.DotaGame;
 import com.quadevik.dialog.ExpeditionTaskInfoDialog;
@@ -94,7 +94,7 @@ public class GetExpeditionAPI extends BaseAPI {
     }
 
     @Override
-    protected void onSuccess(g resultData) throws c_2, GuildServiceException, ProtocolFailureException {
+    protected void onSuccess(g resultData) throws c_2, InvalidRequestException, UnavailableException {
         GetExpeditionStateCall result = (GetExpeditionStateCall) resultData;
         LogUtil.log(tag, "onSuccess: " + result.getResult().toString());
         GetExpeditionResponse response = result.getResult();

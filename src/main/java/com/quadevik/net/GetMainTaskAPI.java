@@ -36,7 +36,7 @@ public class GetMainTaskAPI extends BaseAPI {
 	protected void connect() {
 		try {
 			GetTaskRequest request = new GetTaskRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			
 			ConnectAPI.prepareUserClient().getMainTask(request, callback);
 		} catch (Exception e) {
@@ -54,10 +54,10 @@ public class GetMainTaskAPI extends BaseAPI {
 	protected void onSuccess(g result) throws c_2,InvalidRequestException, UnavailableException {
 		GetMainTaskCall call = (GetMainTaskCall) result;
 		LogUtil.log(tag, "onSuccess: " + call.readGetMainTaskResult().toString());
-		List list = call.readGetMainTaskResult().getQuestList();
+		List list = call.readGetMainTaskResult().getTaskList();
 		// The claim state is stored in DataCenter before refreshTaskList runs, so the refresh
 		// happens after the update.
-		DataCenter.updateClaimMainTask(call.readGetMainTaskResult().getClaimMainTask());
+		DataCenter.updateClaimMainTask(call.readGetMainTaskResult().getClaimTaskList());
 		stage.refreshTaskList(list);
 	}
 	

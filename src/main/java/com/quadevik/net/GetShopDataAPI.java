@@ -7,7 +7,7 @@ import com.quadevik.guild.GetShopDataCall;
 import com.quadevik.guild.GetShopDataRequest;
 import com.quadevik.guild.GetShopDataResponse;
 import com.quadevik.guild.InvalidRequestException;
-import com.quadevik.protocol.ResultCode;
+import com.quadevik.guild.ResultCode;
 import com.quadevik.guild.ShopItem;
 import com.quadevik.guild.UnavailableException;
 import com.quadevik.core.DotaGame;
@@ -44,7 +44,7 @@ public class GetShopDataAPI extends BaseAPI {
 	public void connect() {
 		try {
 			GetShopDataRequest request = new GetShopDataRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setShopType(shopType);
 			// A getType of 5 is sent as 1. The field keeps 5, so onSuccess still takes the
 			// non-display branch for it.
@@ -91,15 +91,15 @@ public class GetShopDataAPI extends BaseAPI {
 			// the type, only the last one found is removed.
 			if(response.isRefresh() == true){
 				ShopItem toRemove = null;
-				for(ShopItem shopItem:DataCenter.getPlayer().getShopInfo().getShopItems()) {
+				for(ShopItem shopItem:DataCenter.getPlayer().getShopItemList().getItems()) {
 					if(shopItem.getShopType() == shopType) {
 						toRemove = shopItem;
 					}
 				}
 				if(toRemove != null) {
-					DataCenter.getPlayer().getShopInfo().getShopItems().remove(toRemove);
+					DataCenter.getPlayer().getShopItemList().getItems().remove(toRemove);
 				}
-				DataCenter.getPlayer().getShopInfo().getShopItems().add(item);
+				DataCenter.getPlayer().getShopItemList().getItems().add(item);
 			}
 			
 			

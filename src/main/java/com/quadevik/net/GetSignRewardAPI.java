@@ -44,7 +44,7 @@ public class GetSignRewardAPI extends BaseAPI {
 	protected void connect() {
 		try {
 			GetSignRewardRequest request = new GetSignRewardRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			// The device's default time zone id goes with the request.
 			request.setTimeZone(TimeZone.getDefault().getID());
 			

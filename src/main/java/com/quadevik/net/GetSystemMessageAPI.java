@@ -34,7 +34,7 @@ public class GetSystemMessageAPI extends BaseAPI {
 	protected void connect() {
 		try {
 			GetSystemMessageRequest request = new GetSystemMessageRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			// tid is inherited from BaseAPI and is passed as it is.
 			request.setTid(tid);
 			

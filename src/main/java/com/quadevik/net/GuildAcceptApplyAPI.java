@@ -8,7 +8,7 @@ import com.quadevik.guild.GuildAcceptApplyRequest;
 import com.quadevik.guild.GuildErrorCode;
 import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.UnavailableException;
-import com.quadevik.protocol.GuildMember;
+import com.quadevik.guild.GuildMember;
 import com.quadevik.core.DotaGame;
 import com.quadevik.dialog.GuildManageDialog;
 import com.quadevik.model.DataCenter;
@@ -36,7 +36,7 @@ public class GuildAcceptApplyAPI extends BaseAPI {
 	public void connect() {
 		try {
 			GuildAcceptApplyRequest request = new GuildAcceptApplyRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			request.setMember(member);
 			

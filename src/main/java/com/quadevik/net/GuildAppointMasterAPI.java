@@ -36,7 +36,7 @@ public class GuildAppointMasterAPI extends BaseAPI {
 	public void connect() {
 		try {
 			GuildAppointMasterRequest request = new GuildAppointMasterRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			// otherId is sent as given, with no check made here.
 			request.setOtherId(otherId);

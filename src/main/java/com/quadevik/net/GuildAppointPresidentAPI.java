@@ -36,7 +36,7 @@ public class GuildAppointPresidentAPI extends BaseAPI {
 	public void connect() {
 		try {
 			GuildAppointPresidentRequest request = new GuildAppointPresidentRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			// otherId is sent as given, with no check made here.
 			request.setOtherId(otherId);

@@ -36,7 +36,7 @@ public class GuildChangeNoticeAPI extends BaseAPI {
 	public void connect() {
 		try {
 			GuildChangeNoticeRequest request = new GuildChangeNoticeRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			request.setNotice(notice);
 			

@@ -39,7 +39,7 @@ public class GuildChangeSettingAPI extends BaseAPI {
 	public void connect() {
 		try {
 			GuildChangeSettingRequest request = new GuildChangeSettingRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			request.setIcon(icon);
 			request.setApplyType(applyType);

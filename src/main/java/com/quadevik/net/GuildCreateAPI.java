@@ -48,7 +48,7 @@ public class GuildCreateAPI extends BaseAPI {
 			request.setGuildIcon(icon);
 			request.setGuildDeclaration(declaration);
 			
-			ConnectAPI.prepareGuildClient().createGuild(request, callback);
+			ConnectAPI.prepareGuildClient().create(request, callback);
 			
 		} catch(Exception e) {
 			handleException(e);

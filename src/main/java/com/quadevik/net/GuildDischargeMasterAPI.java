@@ -8,8 +8,8 @@ import com.quadevik.dialog.GuildManageMemberDialog;
 import com.quadevik.guild.GuildDischargeMasterCall;
 import com.quadevik.guild.GuildDischargeMasterRequest;
 import com.quadevik.guild.GuildErrorCode;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.model.DataCenter;
 import com.quadevik.utils.LogUtil;
 import com.quadevik.utils.Utils;
@@ -46,10 +46,10 @@ public class GuildDischargeMasterAPI extends BaseAPI {
 	public void connect(){
 		try {
 			GuildDischargeMasterRequest request = new GuildDischargeMasterRequest();
-			request.setUserToken(DataCenter.getCCUserToken());			
+			request.setDoodleId(DataCenter.getCCUserToken());			
 			request.setTid(tid);
 			request.setOtherId(otherId);
-			ConnectAPI.prepareGuildClient().a(request, callback);
+			ConnectAPI.prepareGuildClient().dischargeMaster(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -65,7 +65,7 @@ public class GuildDischargeMasterAPI extends BaseAPI {
 
 	@Override
 	protected void onSuccess(g GuildDischargeMasterCall0) throws c_2,
-			GuildServiceException, ProtocolFailureException {
+			InvalidRequestException, UnavailableException {
 		
 		GuildDischargeMasterCall call =(GuildDischargeMasterCall) GuildDischargeMasterCall0;
 		

@@ -7,8 +7,8 @@ import com.quadevik.core.DotaGame;
 import com.quadevik.guild.GuildDissolutionCall;
 import com.quadevik.guild.GuildDissolutionRequest;
 import com.quadevik.guild.GuildErrorCode;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.model.DataCenter;
 import com.quadevik.utils.LogUtil;
 import com.quadevik.utils.Utils;
@@ -37,9 +37,9 @@ public class GuildDissolutionAPI extends BaseAPI {
 	public void connect(){
 		try {
 			GuildDissolutionRequest request = new GuildDissolutionRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
-			ConnectAPI.prepareGuildClient().a(request, callback);
+			ConnectAPI.prepareGuildClient().dissolution(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -52,7 +52,7 @@ public class GuildDissolutionAPI extends BaseAPI {
 
 	@Override
 	protected void onSuccess(g GuildDissolutionCall0) throws c_2,
-			GuildServiceException, ProtocolFailureException {
+			InvalidRequestException, UnavailableException {
 		
 		GuildDissolutionCall call = (GuildDissolutionCall) GuildDissolutionCall0;
 		

@@ -9,8 +9,8 @@ import com.quadevik.guild.GuildErrorCode;
 import com.quadevik.guild.GuildGetAllMercenaryCall;
 import com.quadevik.guild.GuildGetAllMercenaryRequest;
 import com.quadevik.guild.GuildGetAllMercenaryResponse;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.model.DataCenter;
 import com.quadevik.model.ProtoDataManager;
 import com.quadevik.utils.LogUtil;
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class GuildGetAllMercenaryAPI extends BaseAPI {
 	protected static final String tag = "GuildGetAllMercenaryAPI";
-	GuildGetAllMercenaryAPI$GuildGetAllMercenaryListener listener;
+	GuildGetAllMercenaryAPI.GuildGetAllMercenaryListener listener;
 	/**
 	 * 0 drops the player's own mercenaries and 2 drops hero type 1. Any other value leaves the
 	 * list unfiltered.
@@ -37,7 +37,7 @@ public class GuildGetAllMercenaryAPI extends BaseAPI {
 	
 	}
 	
-	public static GuildGetAllMercenaryAPI getInstance(GuildGetAllMercenaryAPI$GuildGetAllMercenaryListener l, int type){
+	public static GuildGetAllMercenaryAPI getInstance(GuildGetAllMercenaryAPI.GuildGetAllMercenaryListener l, int type){
 		
 		GuildGetAllMercenaryAPI api = new GuildGetAllMercenaryAPI();
 		api.listener = l;
@@ -50,7 +50,7 @@ public class GuildGetAllMercenaryAPI extends BaseAPI {
 		try {
 			GuildGetAllMercenaryRequest request = new GuildGetAllMercenaryRequest(DataCenter.getCCUserToken());
 			request.setTid(tid);
-			ConnectAPI.prepareGuildClient().a(request, callback);
+			ConnectAPI.prepareGuildClient().getAllMercenary(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -64,7 +64,7 @@ public class GuildGetAllMercenaryAPI extends BaseAPI {
 
 	@Override
 	protected void onSuccess(g GuildGetAllMercenaryCall0) throws c_2,
-			GuildServiceException, ProtocolFailureException {
+			InvalidRequestException, UnavailableException {
 		
 		GuildGetAllMercenaryCall call = (GuildGetAllMercenaryCall) GuildGetAllMercenaryCall0;
 		LogUtil.log(tag, "onSuccess: " + call.getResult().toString());
@@ -90,7 +90,7 @@ public class GuildGetAllMercenaryAPI extends BaseAPI {
 			else if(type == 2){
 				for(CcMercenary item:list){
 					int id = item.getCcHero().getHeroId();
-					if(ProtoDataManager.getHeroData(id).getHeroType() == 1)
+					if(ProtoDataManager.getHeroData(id).getAttackType() == 1)
 						list3.add(item);
 				}
 				list.removeAll(list3);
@@ -105,4 +105,11 @@ public class GuildGetAllMercenaryAPI extends BaseAPI {
 		
 	}
 
+	/**
+	 * list holds the available mercenaries after the type filter; listU holds the unavailable ones,
+	 * unfiltered.
+	 */
+	public interface GuildGetAllMercenaryListener {
+		public void onGuildGetAllMercenary(List<CcMercenary> list, List<CcMercenary> listU);
+	}
 }

@@ -8,8 +8,8 @@ import com.quadevik.guild.GuildErrorCode;
 import com.quadevik.guild.GuildGetDataCall;
 import com.quadevik.guild.GuildGetDataRequest;
 import com.quadevik.guild.GuildGetDataResponse;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.model.DataCenter;
 import com.quadevik.utils.LogUtil;
 import com.quadevik.utils.Utils;
@@ -19,14 +19,14 @@ import com.quadevik.utils.Utils;
  */
 public class GuildGetDataAPI extends BaseAPI {
 	protected static final String tag = "GuildGetDataAPI";
-	GuildGetDataAPI$GuildGetDataListener listener;
+	GuildGetDataAPI.GuildGetDataListener listener;
 
 	
 	private GuildGetDataAPI(){
 	
 	}
 	
-	public static GuildGetDataAPI getInstance(GuildGetDataAPI$GuildGetDataListener l){
+	public static GuildGetDataAPI getInstance(GuildGetDataAPI.GuildGetDataListener l){
 		
 		GuildGetDataAPI api = new GuildGetDataAPI();
 		api.listener = l;
@@ -38,7 +38,7 @@ public class GuildGetDataAPI extends BaseAPI {
 		try {
 			GuildGetDataRequest request = new GuildGetDataRequest(DataCenter.getCCUserToken());
 			request.setTid(tid);
-			ConnectAPI.prepareGuildClient().a(request, callback);
+			ConnectAPI.prepareGuildClient().getData(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -55,7 +55,7 @@ public class GuildGetDataAPI extends BaseAPI {
 
 	@Override
 	protected void onSuccess(g GuildGetDataCall0) throws c_2,
-			GuildServiceException, ProtocolFailureException {
+			InvalidRequestException, UnavailableException {
 
 		GuildGetDataCall call = (GuildGetDataCall) GuildGetDataCall0;
 		LogUtil.log(tag, "onSuccess: " + call.getResult().toString());
@@ -65,7 +65,7 @@ public class GuildGetDataAPI extends BaseAPI {
 		if (response.getCode()==GuildErrorCode.GUILD_SUCCESS) {
 					
 			DataCenter.setCCGuild(response.getCcGuild());
-			DataCenter.getPlayer().setTributeReward(response.getTributeReward());
+			DataCenter.getPlayer().setGuildTributeReward(response.getTributeReward());
 			listener.onGuildGetData();
 		} else {
 			// On a non-success code the cached guild is left unchanged, and the listener gets
@@ -76,4 +76,12 @@ public class GuildGetDataAPI extends BaseAPI {
 		}		
 	}
 
+	/**
+	 * Exactly one of these is called for each reply that reaches onSuccess. Neither is called when the
+	 * request fails.
+	 */
+	public interface GuildGetDataListener {
+		public void onGuildGetData();
+		public void onGuildError();
+	}
 }

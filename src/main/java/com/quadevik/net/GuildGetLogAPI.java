@@ -8,8 +8,8 @@ import com.quadevik.guild.GuildErrorCode;
 import com.quadevik.guild.GuildGetLogCall;
 import com.quadevik.guild.GuildGetLogRequest;
 import com.quadevik.guild.GuildGetLogResponse;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.model.DataCenter;
 import com.quadevik.stage.GuildMainStage;
 import com.quadevik.utils.LogUtil;
@@ -41,9 +41,9 @@ public class GuildGetLogAPI extends BaseAPI {
 	public void connect(){
 		try {
 			GuildGetLogRequest request = new GuildGetLogRequest();
-			request.setUserToken(DataCenter.getCCUserToken());	
+			request.setDoodleId(DataCenter.getCCUserToken());	
 			request.setTid(tid);
-			ConnectAPI.prepareGuildClient().a(request, callback);
+			ConnectAPI.prepareGuildClient().getLog(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -56,7 +56,7 @@ public class GuildGetLogAPI extends BaseAPI {
 
 	@Override
 	protected void onSuccess(g GuildGetLogCall0) throws c_2,
-			GuildServiceException, ProtocolFailureException {
+			InvalidRequestException, UnavailableException {
 		
 		GuildGetLogCall call = (GuildGetLogCall) GuildGetLogCall0;
 		LogUtil.log(tag, "onSuccess: " + call.getResult().toString());

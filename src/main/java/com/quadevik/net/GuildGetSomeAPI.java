@@ -7,8 +7,8 @@ import com.quadevik.core.DotaGame;
 import com.quadevik.guild.GuildGetSomeCall;
 import com.quadevik.guild.GuildGetSomeRequest;
 import com.quadevik.guild.GuildGetSomeResponse;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.model.DataCenter;
 import com.quadevik.screen.GameScreen;
 import com.quadevik.utils.LogUtil;
@@ -36,7 +36,7 @@ public class GuildGetSomeAPI extends BaseAPI {
 		try {
 			GuildGetSomeRequest request = new GuildGetSomeRequest(DataCenter.getCCUserToken());
 			request.setTid(tid);
-			ConnectAPI.prepareGuildClient().a(request, callback);
+			ConnectAPI.prepareGuildClient().getSome(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -51,7 +51,7 @@ public class GuildGetSomeAPI extends BaseAPI {
 	}
 
 	@Override
-	protected void onSuccess(g GuildGetSomeCall0) throws c_2, GuildServiceException, ProtocolFailureException {
+	protected void onSuccess(g GuildGetSomeCall0) throws c_2, InvalidRequestException, UnavailableException {
 		GuildGetSomeCall call = (GuildGetSomeCall) GuildGetSomeCall0;
 		LogUtil.log(tag, "onSuccess: " + call.getResult().toString());
 		// The result code is not read here: the short list of every reply goes to

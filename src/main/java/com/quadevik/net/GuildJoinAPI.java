@@ -8,8 +8,8 @@ import com.quadevik.guild.GuildErrorCode;
 import com.quadevik.guild.GuildJoinCall;
 import com.quadevik.guild.GuildJoinRequest;
 import com.quadevik.guild.GuildJoinResponse;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.model.DataCenter;
 import com.quadevik.stage.GuildCreateJoinStage;
 import com.quadevik.utils.LogUtil;
@@ -40,7 +40,7 @@ public class GuildJoinAPI extends BaseAPI {
 			GuildJoinRequest request = new GuildJoinRequest(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			request.setGuildId(guildId);
-			ConnectAPI.prepareGuildClient().a(request, callback);
+			ConnectAPI.prepareGuildClient().join(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -53,7 +53,7 @@ public class GuildJoinAPI extends BaseAPI {
 	
 
 	@Override
-	protected void onSuccess(g GuildJoinCall0) throws c_2, GuildServiceException, ProtocolFailureException {
+	protected void onSuccess(g GuildJoinCall0) throws c_2, InvalidRequestException, UnavailableException {
 		
 		GuildJoinCall call = (GuildJoinCall) GuildJoinCall0;
 		LogUtil.log(tag, "onSuccess: " + call.getResult().toString());
@@ -68,7 +68,7 @@ public class GuildJoinAPI extends BaseAPI {
 			
 			stage.onJoinResponse();
 		} else if(response.getCode()==GuildErrorCode.GUILD_AUTHORIZATION){
-			DataCenter.getPlayer().setAppliedGuildId(guildId);
+			DataCenter.getPlayer().setGuildApplication(guildId);
 		}
 		else{
 			DotaGame.getHandler().makeToast(Utils.getDictString("sys_tip_guild_member_full"));

@@ -8,8 +8,8 @@ import com.quadevik.dialog.GuildManageMemberDialog;
 import com.quadevik.guild.GuildErrorCode;
 import com.quadevik.guild.GuildKickOutCall;
 import com.quadevik.guild.GuildKickOutRequest;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.model.DataCenter;
 import com.quadevik.utils.LogUtil;
 import com.quadevik.utils.Utils;
@@ -45,10 +45,10 @@ public class GuildKickOutAPI extends BaseAPI {
 	public void connect(){
 		try {
 			GuildKickOutRequest request = new GuildKickOutRequest();
-			request.setUserToken(DataCenter.getCCUserToken());			
+			request.setDoodleId(DataCenter.getCCUserToken());			
 			request.setTid(tid);
 			request.setOtherId(otherId);
-			ConnectAPI.prepareGuildClient().a(request, callback);
+			ConnectAPI.prepareGuildClient().kickOut(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -61,7 +61,7 @@ public class GuildKickOutAPI extends BaseAPI {
 
 	@Override
 	protected void onSuccess(g GuildKickOutCall0) throws c_2,
-			GuildServiceException, ProtocolFailureException {
+			InvalidRequestException, UnavailableException {
 		
 		GuildKickOutCall call = (GuildKickOutCall) GuildKickOutCall0;
 		

@@ -8,8 +8,8 @@ import com.quadevik.dialog.GuildManageMailDialog;
 import com.quadevik.guild.GuildErrorCode;
 import com.quadevik.guild.GuildMailCall;
 import com.quadevik.guild.GuildMailRequest;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.model.DataCenter;
 import com.quadevik.utils.LogUtil;
 import com.quadevik.utils.Utils;
@@ -40,13 +40,13 @@ public class GuildMailAPI extends BaseAPI {
 	public void connect(){
 		try {
 			GuildMailRequest request = new GuildMailRequest();
-			request.setUserToken(DataCenter.getCCUserToken());			
+			request.setDoodleId(DataCenter.getCCUserToken());			
 			request.setTid(tid);
 			
 			// text is sent exactly as given; there is no trimming or empty check here.
 			request.setText(text);
 
-			ConnectAPI.prepareGuildClient().a(request, callback);
+			ConnectAPI.prepareGuildClient().mail(request, callback);
 			
 		} catch (Exception e) {
 			handleException(e);
@@ -61,7 +61,7 @@ public class GuildMailAPI extends BaseAPI {
 	
 	@Override
 	protected void onSuccess(g GuildMailCall0) throws c_2,
-		GuildServiceException, ProtocolFailureException {
+		InvalidRequestException, UnavailableException {
 	
 		GuildMailCall call = (GuildMailCall)GuildMailCall0;
 		

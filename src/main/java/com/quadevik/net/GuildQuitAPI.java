@@ -7,8 +7,8 @@ import com.quadevik.core.DotaGame;
 import com.quadevik.guild.GuildErrorCode;
 import com.quadevik.guild.GuildQuitCall;
 import com.quadevik.guild.GuildQuitRequest;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.model.DataCenter;
 import com.quadevik.stage.UserSettingStage;
 import com.quadevik.utils.LogUtil;
@@ -38,9 +38,9 @@ public class GuildQuitAPI extends BaseAPI {
 	public void connect() {
 		try {
 			GuildQuitRequest request = new GuildQuitRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
-			ConnectAPI.prepareGuildClient().a(request, callback);
+			ConnectAPI.prepareGuildClient().quit(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -52,7 +52,7 @@ public class GuildQuitAPI extends BaseAPI {
 	}
 
 	@Override
-	protected void onSuccess(g GuildQuitCall0) throws c_2, GuildServiceException, ProtocolFailureException {
+	protected void onSuccess(g GuildQuitCall0) throws c_2, InvalidRequestException, UnavailableException {
 
 		GuildQuitCall call = (GuildQuitCall) GuildQuitCall0;
 

@@ -7,8 +7,8 @@ import com.quadevik.core.DotaGame;
 import com.quadevik.dialog.GuildTributeDialog;
 import com.quadevik.guild.GuildReceiveTributeCall;
 import com.quadevik.guild.GuildReceiveTributeRequest;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.model.DataCenter;
 import com.quadevik.utils.LogUtil;
 
@@ -39,7 +39,7 @@ public class GuildReceiveTributeAPI extends BaseAPI {
 			GuildReceiveTributeRequest request = new GuildReceiveTributeRequest(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			
-			ConnectAPI.prepareGuildClient().a(request, callback);
+			ConnectAPI.prepareGuildClient().receiveTribute(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -52,7 +52,7 @@ public class GuildReceiveTributeAPI extends BaseAPI {
 
 	@Override
 	protected void onSuccess(g GuildReceiveTributeCall0) throws c_2,
-			GuildServiceException, ProtocolFailureException {
+			InvalidRequestException, UnavailableException {
 		
 		GuildReceiveTributeCall call = (GuildReceiveTributeCall) GuildReceiveTributeCall0;
 		

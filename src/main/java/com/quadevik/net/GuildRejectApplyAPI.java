@@ -9,8 +9,8 @@ import com.quadevik.guild.GuildErrorCode;
 import com.quadevik.guild.GuildMember;
 import com.quadevik.guild.GuildRejectApplyCall;
 import com.quadevik.guild.GuildRejectApplyRequest;
-import com.quadevik.guild.GuildServiceException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.model.DataCenter;
 import com.quadevik.utils.LogUtil;
 
@@ -44,12 +44,12 @@ public class GuildRejectApplyAPI extends BaseAPI {
 	public void connect(){
 		try {
 			GuildRejectApplyRequest request = new GuildRejectApplyRequest();
-			request.setUserToken(DataCenter.getCCUserToken());			
+			request.setDoodleId(DataCenter.getCCUserToken());			
 			request.setTid(tid);
 			// The same member object is sent in the request and later passed to
 			// onRejectApplyResponse, so the dialog receives the member it asked about.
 			request.setMember(member);
-			ConnectAPI.prepareGuildClient().a(request, callback);
+			ConnectAPI.prepareGuildClient().rejectApply(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -62,7 +62,7 @@ public class GuildRejectApplyAPI extends BaseAPI {
 
 	@Override
 	protected void onSuccess(g GuildRejectApplyCall0) throws c_2,
-			GuildServiceException, ProtocolFailureException {
+			InvalidRequestException, UnavailableException {
 		
 		GuildRejectApplyCall call = (GuildRejectApplyCall) GuildRejectApplyCall0;
 		

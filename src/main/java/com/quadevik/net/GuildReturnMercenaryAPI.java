@@ -45,7 +45,7 @@ public class GuildReturnMercenaryAPI extends BaseAPI{
 			GuildReturnMercenaryRequest request = new GuildReturnMercenaryRequest(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			request.setIndex(index);
-			ConnectAPI.prepareGuildClient().send(request, callback);
+			ConnectAPI.prepareGuildClient().returnMercenary(request, callback);
 
 		} catch (Exception e) {
 			handleException(e);

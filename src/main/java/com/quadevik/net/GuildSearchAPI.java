@@ -42,7 +42,7 @@ public class GuildSearchAPI extends BaseAPI{
 			GuildSearchRequest request = new GuildSearchRequest(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			request.setGuildId(guildId);
-			ConnectAPI.prepareGuildClient().send(request, callback);
+			ConnectAPI.prepareGuildClient().search(request, callback);
 
 		} catch (Exception e) {
 			handleException(e);

@@ -50,7 +50,7 @@ public class GuildSendMercenaryAPI extends BaseAPI{
 			request.setTid(tid);
 			request.setHeroId(heroId);
 			request.setIndex(index);
-			ConnectAPI.prepareGuildClient().send(request, callback);
+			ConnectAPI.prepareGuildClient().sendMercenary(request, callback);
 
 		} catch (Exception e) {
 			handleException(e);

@@ -45,7 +45,7 @@ public class GuildTributeAPI extends BaseAPI{
 			request.setTid(tid);
 			request.setLevel(level);
 			request.setOtherId(otherId);
-			ConnectAPI.prepareGuildClient().send(request, callback);
+			ConnectAPI.prepareGuildClient().tribute(request, callback);
 
 		} catch (Exception e) {
 			handleException(e);

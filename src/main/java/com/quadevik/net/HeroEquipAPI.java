@@ -43,7 +43,7 @@ public class HeroEquipAPI extends BaseAPI{
 			request.setHeroId(heroId);
 			request.setTid(tid);
 			request.setEquipIndex(equipIndex);
-			ConnectAPI.prepareHeroClient().send(request, callback);
+			ConnectAPI.prepareHeroClient().startHeroEquip(request, callback);
 
 		} catch (Exception e) {
 			handleException(e);

@@ -48,7 +48,7 @@ public class HeroEquipFuseAPI extends BaseAPI {
 					DataCenter.getCCUserToken());
 			request.setTargetEquipId(targetEquipId);
 			request.setTid(tid);
-			ConnectAPI.prepareHeroClient().send(request, callback);
+			ConnectAPI.prepareHeroClient().startHeroEquipFuse(request, callback);
 
 		} catch (Exception e) {
 			handleException(e);

@@ -56,7 +56,7 @@ public class HeroForgingAPI extends BaseAPI {
 			request.setTid(tid);
 			request.setEquipIndex(equipIndex);
 			request.setItemList(itemList);
-			ConnectAPI.prepareHeroClient().send(request, callback);
+			ConnectAPI.prepareHeroClient().startHeroEquipEnhance(request, callback);
 
 		} catch (Exception e) {
 			handleException(e);

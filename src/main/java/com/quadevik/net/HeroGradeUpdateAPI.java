@@ -47,10 +47,10 @@ public class HeroGradeUpdateAPI extends BaseAPI {
 		try {
 			// This request takes the token through a setter, not the constructor.
 			HeroGradeUpdateRequest request = new HeroGradeUpdateRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			request.setHeroId(oldHero.getHeroId());
-			ConnectAPI.prepareHeroClient().send(request, callback);
+			ConnectAPI.prepareHeroClient().startHeroGradeUpdate(request, callback);
 
 		} catch (Exception e) {
 			handleException(e);

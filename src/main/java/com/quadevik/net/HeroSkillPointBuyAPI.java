@@ -38,7 +38,7 @@ public class HeroSkillPointBuyAPI extends BaseAPI {
 			HeroSkillPointBuyRequest request = new HeroSkillPointBuyRequest(
 					DataCenter.getCCUserToken());
 			request.setTid(tid);
-			ConnectAPI.prepareHeroClient().send(request, callback);
+			ConnectAPI.prepareHeroClient().startHeroSkillPointBuy(request, callback);
 
 		} catch (Exception e) {
 			handleException(e);

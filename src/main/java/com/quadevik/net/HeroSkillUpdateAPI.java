@@ -50,7 +50,7 @@ public class HeroSkillUpdateAPI extends BaseAPI {
 			request.setTid(tid);
 			request.setHeroId(heroId);
 			request.setSkillIndex(skillIndex);
-			ConnectAPI.prepareHeroClient().send(request, callback);
+			ConnectAPI.prepareHeroClient().startHeroSkillUpdate(request, callback);
 
 		} catch (Exception e) {
 			handleException(e);

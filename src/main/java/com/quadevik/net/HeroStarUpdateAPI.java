@@ -39,11 +39,11 @@ public class HeroStarUpdateAPI extends BaseAPI {
 	public void connect() {
 		try {
 			HeroStarUpdateRequest request = new HeroStarUpdateRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			// Only the hero id is sent. The full object passed in is kept for onHeroStarUpgrade.
 			request.setHeroId(oldHero.getHeroId());
-			ConnectAPI.prepareHeroClient().send(request, callback);
+			ConnectAPI.prepareHeroClient().startHeroStarUpdate(request, callback);
 
 		} catch (Exception e) {
 			handleException(e);

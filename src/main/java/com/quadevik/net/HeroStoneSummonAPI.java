@@ -7,7 +7,7 @@ import com.quadevik.guild.HeroStoneSummonAsyncCall;
 import com.quadevik.guild.HeroStoneSummonRequest;
 import com.quadevik.guild.HeroStoneSummonResponse;
 import com.quadevik.guild.InvalidRequestException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.core.DotaGame;
 import com.quadevik.model.DataCenter;
 import com.quadevik.stage.HeroSelectStage;
@@ -43,10 +43,10 @@ public class HeroStoneSummonAPI extends BaseAPI {
 	public void connect() {
 		try {
 			HeroStoneSummonRequest req = new HeroStoneSummonRequest();
-			req.setUserToken(DataCenter.getCCUserToken());
+			req.setDoodleId(DataCenter.getCCUserToken());
 			req.setTid(tid);
 			req.setHeroId(heroId);
-			ConnectAPI.prepareHeroClient().a(req, callback);
+			ConnectAPI.prepareHeroClient().startHeroRequest(req, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -59,7 +59,7 @@ public class HeroStoneSummonAPI extends BaseAPI {
 	}
 
 	@Override
-	protected void onSuccess(g call) throws c_2, InvalidRequestException, ProtocolFailureException {
+	protected void onSuccess(g call) throws c_2, InvalidRequestException, UnavailableException {
 		HeroStoneSummonAsyncCall callback = (HeroStoneSummonAsyncCall) call;
 		LogUtil.log(tag, "onSuccess: " + callback.getResult());
 		HeroStoneSummonResponse response = callback.getResult();

@@ -6,7 +6,7 @@ import c.a.a.c_2;
 import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.ItemSellRequest;
 import com.quadevik.guild.ItemSellResponse;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.ItemSellCall;
 import com.quadevik.core.DotaGame;
 import com.quadevik.model.DataCenter;
@@ -41,11 +41,11 @@ public class ItemSellAPI extends BaseAPI {
 	public void connect() {
 		try {
 			ItemSellRequest req = new ItemSellRequest();
-			req.setUserToken(DataCenter.getCCUserToken());
+			req.setDoodleId(DataCenter.getCCUserToken());
 			req.setTid(tid);
 			req.setItemId(itemId);
 			req.setNum(num);
-			ConnectAPI.prepareUserClient().a(req, callback);
+			ConnectAPI.prepareUserClient().itemSell(req, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -58,7 +58,7 @@ public class ItemSellAPI extends BaseAPI {
 
 	@Override
 	protected void onSuccess(g call) throws c_2,
-			InvalidRequestException, ProtocolFailureException {
+			InvalidRequestException, UnavailableException {
 		ItemSellCall callback = (ItemSellCall) call;
 		LogUtil.log(tag, "onSuccess: " + callback.readItemSellResult().toString());
 		ItemSellResponse response = callback.readItemSellResult();

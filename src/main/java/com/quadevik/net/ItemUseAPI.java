@@ -6,7 +6,7 @@ import c.a.a.c_2;
 import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.ItemUseRequest;
 import com.quadevik.guild.ItemUseResponse;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.ItemUseCall;
 import com.quadevik.core.DotaGame;
 import com.quadevik.dialog.HeroUseExpDialog;
@@ -59,13 +59,13 @@ public static ItemUseAPI getInstance(HeroEquipStage stage, int type, int itemId,
 	public void connect() {
 		try {
 			ItemUseRequest req = new ItemUseRequest();
-			req.setUserToken(DataCenter.getCCUserToken());
+			req.setDoodleId(DataCenter.getCCUserToken());
 			req.setTid(tid);
 			req.setItemId(itemId);
 			req.setNum(num);
 			req.setType(type);
 			req.setHeroId(heroId);
-			ConnectAPI.prepareUserClient().a(req, callback);
+			ConnectAPI.prepareUserClient().itemUse(req, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -78,7 +78,7 @@ public static ItemUseAPI getInstance(HeroEquipStage stage, int type, int itemId,
 
 	@Override
 	protected void onSuccess(g call) throws c_2,
-			InvalidRequestException, ProtocolFailureException {
+			InvalidRequestException, UnavailableException {
 		ItemUseCall callback = (ItemUseCall) call;
 		LogUtil.log(tag, "onSuccess: " + callback.getResult().toString());
 		ItemUseResponse response = callback.getResult();

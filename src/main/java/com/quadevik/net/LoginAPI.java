@@ -7,7 +7,7 @@ import com.quadevik.guild.ResultCode;
 import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.LoginRequest;
 import com.quadevik.guild.LoginResponse;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.LoginCall;
 import com.quadevik.core.DotaGame;
 import com.quadevik.model.DataCenter;
@@ -46,9 +46,9 @@ public class LoginAPI extends BaseAPI{
 		try {
 			LoginRequest req = new LoginRequest();
 			if (userId != null) {
-				req.setUserId(userId);
+				req.setDoodleId(userId);
 			} else {// fall back to the stored user id
-				req.setUserId(DataCenter.getUserId());
+				req.setDoodleId(DataCenter.getUserId());
 			}
 			// The timestamp comes from tid, and the device's default time zone ID is sent
 			// alongside it.
@@ -58,7 +58,7 @@ public class LoginAPI extends BaseAPI{
 			// result.
 			req.setFacebookId(facebookId);
 			req.setClientVersion(1);
-			ConnectAPI.prepareUserClient().a(req, callback);
+			ConnectAPI.prepareUserClient().login(req, callback);
 			LogUtil.log(tag, "LoginAPI connect" + userId + " facebookId" + facebookId);
 		} catch (Exception e) {
 			handleException(e);
@@ -71,14 +71,14 @@ public class LoginAPI extends BaseAPI{
 
 	@Override
 	protected void onSuccess(g call)
-			throws c_2, InvalidRequestException, ProtocolFailureException {
+			throws c_2, InvalidRequestException, UnavailableException {
 		LoginCall callback = (LoginCall) call;
 		LogUtil.log(tag, "onSuccess: " + callback.getResult());
 		LoginResponse response = callback.getResult();
 		// to go to the next stage
 		if (response.getApiCode() == ResultCode.SUCCESS) {
 			// The activation event is logged only for accounts the response marks as not old.
-			if(!response.oldUser)
+			if(!response.isOldUser)
 			{
 				DotaGame.getHandler().logEvent("1.0ActiveUser", "VIP", "0");
 			}

@@ -6,7 +6,7 @@ import c.a.a.c_2;
 import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.MessageGetTreasureRequest;
 import com.quadevik.guild.MessageGetTreasureResponse;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.GetTreasureCall;
 import com.quadevik.core.DotaGame;
 import com.quadevik.model.DataCenter;
@@ -40,7 +40,7 @@ public class MessageGetTreasureAPI extends BaseAPI {
 			// other requests.
 			MessageGetTreasureRequest req = new MessageGetTreasureRequest(DataCenter.getCCUserToken());
 			req.setTid(tid);
-			ConnectAPI.prepareMessageClient().a(req, callback);
+			ConnectAPI.prepareMessageClient().getTreasure(req, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -55,7 +55,7 @@ public class MessageGetTreasureAPI extends BaseAPI {
 	@Override
 	protected void onSuccess(g call)
 			throws c_2, InvalidRequestException,
-			ProtocolFailureException {
+			UnavailableException {
 		GetTreasureCall callback = (GetTreasureCall) call;
 		LogUtil.log(tag, "onSuccess: " + callback.getResult().toString());
 		MessageGetTreasureResponse response = callback.getResult();

@@ -7,7 +7,7 @@ import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.BattlePvpRequest;
 import com.quadevik.guild.BattlePvpCall;
 import com.quadevik.guild.BattlePvpResponse;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.CCHero;
 import com.quadevik.battle.PVPBattle.PVPBattleParams;
 import com.quadevik.core.DotaGame;
@@ -59,7 +59,7 @@ public class PVPBattleAPI extends BaseAPI {
 	public void connect() {
 		try {
 			BattlePvpRequest req = new BattlePvpRequest();
-			req.setUserToken(DataCenter.getCCUserToken());
+			req.setDoodleId(DataCenter.getCCUserToken());
 			req.setTid(tid);
 			req.setEnemyId(enemyId);
 			req.setHeroSelected(heroIdList);
@@ -79,13 +79,13 @@ public class PVPBattleAPI extends BaseAPI {
 	@Override
 	protected void onSuccess(g call)
 			throws c_2, InvalidRequestException,
-			ProtocolFailureException {
+			UnavailableException {
 		BattlePvpCall callback = (BattlePvpCall) call;
 		LogUtil.log(tag, "onSuccess: " + callback.receiveResult());
 		// final so the exit listener below can read it.
 		final BattlePvpResponse battlePvpResponse = callback.receiveResult();
 		// Remaining PVP times apply at once, unlike the totals that wait for battle exit.
-		DataCenter.getPlayer().setPvpTimes(battlePvpResponse.getPvpTimes());
+		DataCenter.getPlayer().setPvpTimesToday(battlePvpResponse.getPvpTimes());
 		// Score and pvp coin are read before this response's totals are applied, so the params
 		// carry pre-battle values.
 		PVPBattleParams battleParams = new PVPBattleParams(battlePvpResponse.getEnemyList(),DataCenter.getPlayer().getPvpScore(),
@@ -98,7 +98,7 @@ public class PVPBattleAPI extends BaseAPI {
 		
 		// Logs only when the level for the returned score beats the stored one. For example,
 		// stored 3 and returned 5 logs and stores 5, while 5 again logs nothing.
-		int oldPvpLevel = ProtoDataManager.getPvpGradeByScore(battlePvpResponse.getRetPvpScore()).getLevel();
+		int oldPvpLevel = ProtoDataManager.getPvpGradeByScore(battlePvpResponse.getRetPvpScore()).getGradeId();
 		if(oldPvpLevel > PreferenceUtils.getInstance().getInteger("pvpLevel", 0))
 		{
 			DotaGame.getHandler().logEvent("1.0ActiveUser", "ArenaLv", "" + oldPvpLevel);
@@ -123,8 +123,8 @@ public class PVPBattleAPI extends BaseAPI {
 						DataCenter.updatePvpCoin(battlePvpResponse.getRetPvpCoin());
 						DataCenter.updateCoin(battlePvpResponse.getRetCoin());
 						DataCenter.updateCash(battlePvpResponse.getRetCash());
-						DataCenter.getPlayer().setWinTimes(battlePvpResponse.getWinTimes());
-						DataCenter.getPlayer().setLoseTimes(battlePvpResponse.getLoseTimes());
+						DataCenter.getPlayer().setPvpWinTimes(battlePvpResponse.getWinTimes());
+						DataCenter.getPlayer().setPvpLoseTimes(battlePvpResponse.getLoseTimes());
 					}
 				});
 	}

@@ -5,9 +5,9 @@ import c.a.a.c_2;
 
 import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.BuyPvpTimesCall;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.BuyPvpTimesRequest;
-import com.quadevik.guild.BuyPvpTimesResponse;
+import com.quadevik.guild.BattleState;
 import com.quadevik.core.DotaGame;
 import com.quadevik.dialog.PVPBattleDialog;
 import com.quadevik.model.DataCenter;
@@ -38,7 +38,7 @@ public class PVPBuyTimesAPI extends BaseAPI {
 	public void connect() {
 		try {
 			BuyPvpTimesRequest req = new BuyPvpTimesRequest();
-			req.setUserToken(DataCenter.getCCUserToken());
+			req.setDoodleId(DataCenter.getCCUserToken());
 			req.setTid(tid);
 			ConnectAPI.preparePVPClient().a(req, callback);
 		} catch (Exception e) {
@@ -55,10 +55,10 @@ public class PVPBuyTimesAPI extends BaseAPI {
 	@Override
 	protected void onSuccess(g call)
 			throws c_2, InvalidRequestException,
-			ProtocolFailureException {
+			UnavailableException {
 		BuyPvpTimesCall callback = (BuyPvpTimesCall) call; 
 		LogUtil.log(tag, "onSuccess: " + callback.receiveResult());
-		BuyPvpTimesResponse response = callback.receiveResult();
+		BattleState response = callback.receiveResult();
 		// All three stores are updated before the top panel is redrawn with the new count.
 		DataCenter.updateCash(response.getRetCash());
 		DataCenter.updateVipPVPTimes(response.getVipPvpTimes());

@@ -8,7 +8,7 @@ import com.quadevik.guild.GetPvpRankRequest;
 import com.quadevik.guild.GetPvpRankResponse;
 import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.GetPvpRankCall;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.core.DotaGame;
 import com.quadevik.model.DataCenter;
 import com.quadevik.utils.LogUtil;
@@ -34,7 +34,7 @@ public class PVPGetRankAPI extends BaseAPI {
 	public void connect() {
 		try {
 			GetPvpRankRequest req = new GetPvpRankRequest();
-			req.setUserToken(DataCenter.getCCUserToken());
+			req.setDoodleId(DataCenter.getCCUserToken());
 			req.setTid(tid);
 			ConnectAPI.preparePVPClient().a(req, callback);
 		} catch (Exception e) {
@@ -50,7 +50,7 @@ public class PVPGetRankAPI extends BaseAPI {
 	@Override
 	protected void onSuccess(g call)
 			throws c_2, InvalidRequestException,
-			ProtocolFailureException {
+			UnavailableException {
 		GetPvpRankCall callback = (GetPvpRankCall) call;
 		LogUtil.log(tag, "onSuccess: " + callback.receiveResult());
 		GetPvpRankResponse response = callback.receiveResult();

@@ -7,7 +7,7 @@ import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.PvpGetRankTeamRequest;
 import com.quadevik.guild.PVPGetRankTeamResponse;
 import com.quadevik.guild.GetRankTeamCall;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.core.DotaGame;
 import com.quadevik.model.DataCenter;
 import com.quadevik.stage.PVPMatchStage;
@@ -38,7 +38,7 @@ public class PVPGetRankTeamAPI extends BaseAPI {
 	public void connect() {
 		try {
 			PvpGetRankTeamRequest req = new PvpGetRankTeamRequest();
-			req.setUserToken(DataCenter.getCCUserToken());
+			req.setDoodleId(DataCenter.getCCUserToken());
 			req.setTid(tid);
 			req.setOtherId(otherId);
 			ConnectAPI.preparePVPClient().a(req, callback);
@@ -55,7 +55,7 @@ public class PVPGetRankTeamAPI extends BaseAPI {
 	}
 
 	@Override
-	protected void onSuccess(g call) throws c_2, InvalidRequestException, ProtocolFailureException {
+	protected void onSuccess(g call) throws c_2, InvalidRequestException, UnavailableException {
 		GetRankTeamCall callback = (GetRankTeamCall) call;
 		LogUtil.log(tag, "onSuccess: " + callback.receiveResult());
 		PVPGetRankTeamResponse response = callback.receiveResult();

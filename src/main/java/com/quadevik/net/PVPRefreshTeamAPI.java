@@ -7,7 +7,7 @@ import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.RefreshPvpTeamCall;
 import com.quadevik.guild.RefreshPvpTeamRequest;
 import com.quadevik.guild.RefreshPvpTeamResponse;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.core.DotaGame;
 import com.quadevik.dialog.PVPBattleDialog;
 import com.quadevik.model.DataCenter;
@@ -35,7 +35,7 @@ public class PVPRefreshTeamAPI extends BaseAPI {
 	public void connect() {
 		try {
 			RefreshPvpTeamRequest req = new RefreshPvpTeamRequest();
-			req.setUserToken(DataCenter.getCCUserToken());
+			req.setDoodleId(DataCenter.getCCUserToken());
 			req.setTid(tid);
 			ConnectAPI.preparePVPClient().a(req, callback);
 		} catch (Exception e) {
@@ -50,7 +50,7 @@ public class PVPRefreshTeamAPI extends BaseAPI {
 	}
 
 	@Override
-	protected void onSuccess(g call) throws c_2, InvalidRequestException, ProtocolFailureException {
+	protected void onSuccess(g call) throws c_2, InvalidRequestException, UnavailableException {
 		RefreshPvpTeamCall callback = (RefreshPvpTeamCall) call;
 		LogUtil.log(tag, "onSuccess: " + callback.receiveResult());
 		RefreshPvpTeamResponse response = callback.receiveResult();

@@ -7,7 +7,7 @@ import com.quadevik.guild.GetPvpHistoryCall;
 import com.quadevik.guild.GetPvpHistoryRequest;
 import com.quadevik.guild.GetPvpHistoryResponse;
 import com.quadevik.guild.InvalidRequestException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.core.DotaGame;
 import com.quadevik.dialog.PVPRecordDialog;
 import com.quadevik.model.DataCenter;
@@ -38,7 +38,7 @@ public class PVPShowHistoryAPI extends BaseAPI {
     public void connect() {
         try {
             GetPvpHistoryRequest request = new GetPvpHistoryRequest();
-            request.setUserToken(DataCenter.getCCUserToken());
+            request.setDoodleId(DataCenter.getCCUserToken());
             request.setTid(tid);
             ConnectAPI.preparePVPClient().getPvpHistory(request, callback);
         } catch (Exception e) {
@@ -51,7 +51,7 @@ public class PVPShowHistoryAPI extends BaseAPI {
      */
     @Override
     protected void onSuccess(g obj) throws c_2, InvalidRequestException,
-            ProtocolFailureException {
+            UnavailableException {
         final GetPvpHistoryCall call = (GetPvpHistoryCall) obj;
         LogUtil.log(tag, "onSuccess: " + call.receiveResult());
         final GetPvpHistoryResponse result = call.receiveResult();

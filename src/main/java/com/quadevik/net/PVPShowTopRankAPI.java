@@ -7,7 +7,7 @@ import com.quadevik.guild.GetTopRankCall;
 import com.quadevik.guild.GetTopRankRequest;
 import com.quadevik.guild.GetTopRankResponse;
 import com.quadevik.guild.InvalidRequestException;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.ResultCode;
 import com.quadevik.core.DotaGame;
 import com.quadevik.model.DataCenter;
@@ -35,7 +35,7 @@ public class PVPShowTopRankAPI extends BaseAPI {
     public void connect() {
         try {
             GetTopRankRequest request = new GetTopRankRequest();
-            request.setUserToken(DataCenter.getCCUserToken());
+            request.setDoodleId(DataCenter.getCCUserToken());
             request.setTid(tid);
             ConnectAPI.preparePVPClient().getTopRank(request, callback);
         } catch (Exception e) {
@@ -45,7 +45,7 @@ public class PVPShowTopRankAPI extends BaseAPI {
 
     @Override
     protected void onSuccess(g obj) throws c_2, InvalidRequestException,
-            ProtocolFailureException {
+            UnavailableException {
         final GetTopRankCall call = (GetTopRankCall) obj;
         LogUtil.log(tag, "onSuccess: " + call.receiveResult());
         final GetTopRankResponse result = call.receiveResult();

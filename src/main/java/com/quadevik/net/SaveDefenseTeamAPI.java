@@ -5,7 +5,7 @@ import c.a.a.c_2;
 
 import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.SaveDefenseTeamRequest;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.SaveDefenseClient;
 import com.quadevik.core.DotaGame;
 import com.quadevik.model.DataCenter;
@@ -40,7 +40,7 @@ public class SaveDefenseTeamAPI extends BaseAPI {
             request.setTid(tid);
             // heroIdList is sent as given; its contents are not checked here.
             request.setHeroIdList(heroIdList);
-            ConnectAPI.prepareBattleClient().saveDefenseTeam(request, callback);
+            ConnectAPI.prepareBattleClient().call(request, callback);
         } catch (Exception e) {
             handleException(e);
         }
@@ -48,7 +48,7 @@ public class SaveDefenseTeamAPI extends BaseAPI {
 
     @Override
     protected void onSuccess(g obj) throws c_2, InvalidRequestException,
-            ProtocolFailureException {
+            UnavailableException {
         final SaveDefenseClient call = (SaveDefenseClient) obj;
         LogUtil.log(tag, "onSuccess: " + call.getResult().toString());
         // no defense team saved before this one
@@ -59,7 +59,7 @@ public class SaveDefenseTeamAPI extends BaseAPI {
         }
         // The empty-team check above must run before this update; afterwards the stored list holds
         // the new team and the first-save event would be missed.
-        DataCenter.updateDefenseHeroIdList(call.getResult().getDefenseTeamIdList());
+        DataCenter.updateDefenseHeroIdList(call.getResult().getRetHeroList());
         stage.dismiss();
         
         /* call judge name */

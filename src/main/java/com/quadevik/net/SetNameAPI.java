@@ -7,7 +7,7 @@ import com.quadevik.guild.ResultCode;
 import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.SetNameRequest;
 import com.quadevik.guild.SetNameResponse;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.SetNameCall;
 import com.quadevik.core.DotaGame;
 import com.quadevik.model.DataCenter;
@@ -34,7 +34,7 @@ public class SetNameAPI extends BaseAPI {
     public void connect() {
         try {
             final SetNameRequest request = new SetNameRequest();
-            request.setUserToken(DataCenter.getCCUserToken());
+            request.setDoodleId(DataCenter.getCCUserToken());
             request.setTid(tid);
             request.setName(name);
             ConnectAPI.prepareUserClient().setName(request, callback);
@@ -45,7 +45,7 @@ public class SetNameAPI extends BaseAPI {
 
     @Override
     protected void onSuccess(g obj) throws c_2, InvalidRequestException,
-            ProtocolFailureException {
+            UnavailableException {
         final SetNameCall call = (SetNameCall)obj;
         LogUtil.log(tag, "onSuccess: " + call.getResult());
         final SetNameResponse result = call.getResult();

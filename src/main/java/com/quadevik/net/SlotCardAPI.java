@@ -7,7 +7,7 @@ import com.quadevik.guild.ResultCode;
 import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.SlotCardRequest;
 import com.quadevik.guild.SlotCardResponse;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.SlotCardCall;
 import com.quadevik.guild.Item;
 import com.quadevik.guild.Player;
@@ -53,7 +53,7 @@ public class SlotCardAPI extends BaseAPI {
 
     @Override
     protected void onSuccess(g obj) throws c_2, InvalidRequestException,
-            ProtocolFailureException {
+            UnavailableException {
         final SlotCardCall call = (SlotCardCall)obj;
         LogUtil.log(tag, "onSuccess: " + call.getResult().toString());
         final SlotCardResponse result = call.getResult();

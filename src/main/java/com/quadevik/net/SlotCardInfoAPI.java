@@ -6,7 +6,7 @@ import c.a.a.c_2;
 import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.SlotCardInfoRequest;
 import com.quadevik.guild.SlotCardInfoResponse;
-import com.quadevik.guild.ProtocolFailureException;
+import com.quadevik.guild.UnavailableException;
 import com.quadevik.guild.SlotCardInfoCall;
 import com.quadevik.core.DotaGame;
 import com.quadevik.model.DataCenter;
@@ -32,7 +32,7 @@ public class SlotCardInfoAPI extends BaseAPI {
             request.setTid(tid);
             // Sends the device's default time-zone id with the request.
             request.setTimeZone(TimeZone.getDefault().getID());
-            ConnectAPI.prepareUserClient().getSlotCardInfo(request, callback);
+            ConnectAPI.prepareUserClient().slotCardInfo(request, callback);
         } catch (Exception e) {
             handleException(e);
         }
@@ -40,7 +40,7 @@ public class SlotCardInfoAPI extends BaseAPI {
 
     @Override
     protected void onSuccess(g obj) throws c_2, InvalidRequestException,
-            ProtocolFailureException {
+            UnavailableException {
         final SlotCardInfoCall call = (SlotCardInfoCall)obj;
         LogUtil.log(tag, "onSuccess: " + call.getResult().toString());
         final SlotCardInfoResponse result = call.getResult();

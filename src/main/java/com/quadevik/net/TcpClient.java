@@ -18,7 +18,7 @@ import java.util.LinkedList;
  * messageQueue, which is the same list handed to the write thread.
  */
 public class TcpClient {
-	private static final String address = "tcp.game-server.example";
+	private static final String address = System.getProperty("quadevik.tcp.host", "tcp.game-server.example");
 	private static final int port = 8888;
 	
 	private static final String tag = "TcpClient";
@@ -113,7 +113,7 @@ public class TcpClient {
 					tcpReadThread.start();
 
 					MakeConnectionRequest mcRequest = new MakeConnectionRequest();
-					mcRequest.setUserToken(DataCenter.getCCUserToken());
+					mcRequest.setDoodleId(DataCenter.getCCUserToken());
 					mcRequest.setGuildId(DataCenter.getGuildId());
 
 					MessageRequest mConnectionRequest = new MessageRequest();

@@ -21,7 +21,7 @@ import java.util.LinkedList;
  */
 public class TcpWriteThread extends Thread {
 	
-	public TcpWriteThread(Socket socket, TcpClient$TcpStateCallBack callback, LinkedList messageQueue) throws IOException {
+	public TcpWriteThread(Socket socket, TcpClient.TcpStateCallBack callback, LinkedList messageQueue) throws IOException {
 		super();
 		DataOutputStream dataOutStream = new DataOutputStream(socket.getOutputStream());
         bufferedOutputStream = new BufferedOutputStream(dataOutStream);
@@ -33,7 +33,7 @@ public class TcpWriteThread extends Thread {
 	}
 	private BufferedOutputStream bufferedOutputStream;
 	private LinkedList messageQueue;
-	private TcpClient$TcpStateCallBack callback;
+	private TcpClient.TcpStateCallBack callback;
 	
 	private boolean quit = false;
 	

@@ -43,7 +43,7 @@ public class TreasureCollectAPI extends BaseAPI {
 			request.setTid(tid);
 			request.setTreasureId(treasureId);
 			
-			ConnectAPI.prepareTreasureClient().treasureCollect(request, callback);
+			ConnectAPI.prepareTreasureClient().startTreasureCollect(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -63,7 +63,7 @@ public class TreasureCollectAPI extends BaseAPI {
 		TreasureCollectResponse response = resultCall.getResult();
 		stage.onTreasureCollectResponse(response);
 		
-		List treasureList = DataCenter.getPlayer().getTreasureTimeList();
+		List treasureList = DataCenter.getPlayer().getTreasureFinishTime();
 		// Ids at or past the end of the local list are skipped, so a longer server list does not
 		// throw here.
 		if (response.getTreasureId() < treasureList.size()) {

@@ -69,7 +69,7 @@ public class TreasureFinishBattleAPI extends BaseAPI {
 	public void connect() {
 		try {
 			TreasureFinishBattleRequest request = new TreasureFinishBattleRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			request.setBattleStatus(battleStatus);
 			request.setBattleTid(battleTid);
@@ -81,7 +81,7 @@ public class TreasureFinishBattleAPI extends BaseAPI {
 			request.setRetHeroList(debugHeroList);
 			request.setSearchStamp(searchStamp);
 			
-			ConnectAPI.prepareTreasureClient().treasureFinishBattle(request, callback);
+			ConnectAPI.prepareTreasureClient().startBattleStart(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -102,7 +102,7 @@ public class TreasureFinishBattleAPI extends BaseAPI {
 		// Any code other than SUCCESS only shows the inconsistency dialog. The mercenary and both
 		// stages stay untouched.
 		if (response.getCode() == ResultCode3.SUCCESS) {
-			DataCenter.getPlayer().setMercenary(response.getMercenary());
+			DataCenter.getPlayer().setMercenaryTreasure(response.getMercenary());
 			
 			// The status from the server, not the one sent, picks the outcome below. This local
 			// hides the field of the same name.
@@ -121,13 +121,13 @@ public class TreasureFinishBattleAPI extends BaseAPI {
 					if (battleStatus == 1) {
 						int starCount = response.getStar();
 						// The mercenary hero comes from the request, not the response. The same
-						// list, count and dollar values fill each paired argument.
+						// list, coin and exp values fill each paired argument.
 						gameStage.battleWin(starCount, mercenary == null ? null : mercenary.getCcHero(), 
 								ccheroList, ccheroList, new int[]{1},
-								new long[]{DataCenter.getPlayer().getTreasureCount()}, 
-								new long[]{DataCenter.getPlayer().getTreasureCount()},
-								DataCenter.getPlayer().getDollar(), 
-								DataCenter.getPlayer().getDollar(), new ArrayList(), new ArrayList());
+								new long[]{DataCenter.getPlayer().getCoin()}, 
+								new long[]{DataCenter.getPlayer().getCoin()},
+								DataCenter.getPlayer().getExpTotal(), 
+								DataCenter.getPlayer().getExpTotal(), new ArrayList(), new ArrayList());
 					} else if (battleStatus == 2) {
 						gameStage.battleLose();
 					} else if (battleStatus == 3) {

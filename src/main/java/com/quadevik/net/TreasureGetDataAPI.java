@@ -34,10 +34,10 @@ public class TreasureGetDataAPI extends BaseAPI {
 	public void connect() {
 		try {
 			TreasureGetDataRequest request = new TreasureGetDataRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			
-			ConnectAPI.prepareTreasureClient().treasureGetData(request, callback);
+			ConnectAPI.prepareTreasureClient().startBuyItem(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}

@@ -34,10 +34,10 @@ public class TreasureGetHistoryAPI extends BaseAPI {
 	public void connect() {
 		try {
 			TreasureGetHistoryRequest request = new TreasureGetHistoryRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			
-			ConnectAPI.prepareTreasureClient().treasureGetHistory(request, callback);
+			ConnectAPI.prepareTreasureClient().startChat(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}

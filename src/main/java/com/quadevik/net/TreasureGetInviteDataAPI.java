@@ -43,14 +43,14 @@ public class TreasureGetInviteDataAPI extends BaseAPI {
 	public void connect() {
 		try {
 			TreasureGetInviteDataRequest request = new TreasureGetInviteDataRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			// The request names the other player and the treasure. The caller's token and tid
 			// identify this side.
 			request.setOtherId(otherId);
 			request.setTreasureId(treasureId);
 			request.setTid(tid);
 			
-			ConnectAPI.prepareTreasureClient().treasureGetInviteData(request, callback);
+			ConnectAPI.prepareTreasureClient().startFriend(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}

@@ -5,7 +5,7 @@ import c.a.a.c_2;
 
 import com.quadevik.core.DotaGame;
 import com.quadevik.dialog.TreasureHistoryDialog;
-import com.quadevik.dialog.TreasureHistoryDialog$HistoryGroup;
+import com.quadevik.dialog.TreasureHistoryDialog.HistoryGroup;
 import com.quadevik.guild.InvalidRequestException;
 import com.quadevik.guild.TreasureHistoryCollectCall;
 import com.quadevik.guild.TreasureHistoryCollectRequest;
@@ -26,14 +26,14 @@ public class TreasureHistoryCollectAPI extends BaseAPI {
 	
 	protected long historyId;
 	
-	private TreasureHistoryDialog$HistoryGroup historyGroup;
+	private TreasureHistoryDialog.HistoryGroup historyGroup;
 	protected TreasureHistoryDialog dialog;
 	
 	/**
 	 * The history group is held only so it can be handed back with the response. This ties the
 	 * response to the group that made the request.
 	 */
-	public static TreasureHistoryCollectAPI getInstance(TreasureHistoryDialog dialog, TreasureHistoryDialog$HistoryGroup historyGroup, long historyId) {
+	public static TreasureHistoryCollectAPI getInstance(TreasureHistoryDialog dialog, TreasureHistoryDialog.HistoryGroup historyGroup, long historyId) {
 		TreasureHistoryCollectAPI api = new TreasureHistoryCollectAPI();
 		api.dialog = dialog;
 		api.historyGroup = historyGroup;
@@ -45,12 +45,12 @@ public class TreasureHistoryCollectAPI extends BaseAPI {
 	public void connect() {
 		try {
 			TreasureHistoryCollectRequest request = new TreasureHistoryCollectRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			// Only the history id picks the entry. The group never goes to the server.
 			request.setHistoryId(historyId);
 			
-			ConnectAPI.prepareTreasureClient().treasureHistoryCollect(request, callback);
+			ConnectAPI.prepareTreasureClient().startGuild(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}

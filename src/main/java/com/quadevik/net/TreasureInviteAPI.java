@@ -51,7 +51,7 @@ public class TreasureInviteAPI extends BaseAPI {
 	public void connect() {
 		try {
 			TreasureInviteRequest request = new TreasureInviteRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setOtherIdList(otherIdList);
 			request.setTreasureId(treasureId);
 			// Type and level are sent as the treasure's own type and level.
@@ -60,7 +60,7 @@ public class TreasureInviteAPI extends BaseAPI {
 			request.setMessage(message);
 			request.setTid(tid);
 			
-			ConnectAPI.prepareTreasureClient().treasureInvite(request, callback);
+			ConnectAPI.prepareTreasureClient().startItemUse(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}

@@ -56,12 +56,12 @@ public class TreasureResettleAPI extends BaseAPI {
 			}
 			
 			TreasureResettleRequest request = new TreasureResettleRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			request.setTreasureId(treasureId);
 			request.setHeroIdList(heroIdList);
 			
-			ConnectAPI.prepareTreasureClient().treasureResettle(request, callback);
+			ConnectAPI.prepareTreasureClient().startMail(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}

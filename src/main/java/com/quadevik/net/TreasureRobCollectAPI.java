@@ -37,11 +37,11 @@ public class TreasureRobCollectAPI extends BaseAPI {
 	public void connect() {
 		try {
 			TreasureRobCollectRequest request = new TreasureRobCollectRequest();
-			request.setUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			// This request carries only the user token and tid.
 			request.setTid(tid);
 			
-			ConnectAPI.prepareTreasureClient().treasureRobCollect(request, callback);
+			ConnectAPI.prepareTreasureClient().startRank(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}

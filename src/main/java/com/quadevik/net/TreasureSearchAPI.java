@@ -43,12 +43,12 @@ public class TreasureSearchAPI extends BaseAPI {
 			// millisecond draw the same level.
 			Random rand = new Random(System.currentTimeMillis());
 			TreasureSearchRequest request = new TreasureSearchRequest();
-			request.setCcUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			// random search level between 1 and 80
 			int level = rand.nextInt(80) + 1;
-			request.setSearchLevel(level);
-			ConnectAPI.prepareTreasureClient().send(request, callback);
+			request.setUserLevel(level);
+			ConnectAPI.prepareTreasureClient().startShop(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -69,9 +69,9 @@ public class TreasureSearchAPI extends BaseAPI {
 		stage.onTreasureSearchResponse(searchResponse);
 		// Only a successful search counts toward daily task 14 and updates coins; any other code
 		// shows the notice.
-		if(searchResponse.getResultCode() == ResultCode3.SUCCESS){
+		if(searchResponse.getCode() == ResultCode3.SUCCESS){
 			Utils.addDailyTaskTimes(DataCenter.getPlayer(), 14, 1);
-			DataCenter.updateCoin(searchResponse.getCoin());
+			DataCenter.updateCoin(searchResponse.getRetCoin());
 		} else {
 			DotaGame.getGame().getGameScreen().showCommonNotificationDialog("no suitable mine found", null);
 		}

@@ -66,14 +66,14 @@ public class TreasureSettleInviteAPI extends BaseAPI {
 				ids.add(id);
 			}
 			TreasureSettleInviteRequest request = new TreasureSettleInviteRequest();
-			request.setCcUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			request.setTreasureId(treasureId);
 			request.setIndex(index);
 			request.setHeroIdList(ids);
 			request.setInviterId(inviterId);
 			request.setInviterTreasureId(inviterTreasureId);
-			ConnectAPI.prepareTreasureClient().send(request, callback);
+			ConnectAPI.prepareTreasureClient().startTask(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -94,7 +94,7 @@ public class TreasureSettleInviteAPI extends BaseAPI {
 		TreasureSettleInviteData data = response.getResult();
 		if(data.getResultCode() == ResultCode3.SUCCESS){
 			dialog.onSettleInvite(data.getTreasureList());
-			List<Long> miningSpeedList = DataCenter.getPlayer().getTreasureEndTimes();
+			List<Long> miningSpeedList = DataCenter.getPlayer().getTreasureFinishTime();
 			// treasureId indexes the player's end-time list; values at or past its size leave the
 			// list untouched instead of throwing.
 			if(treasureId < miningSpeedList.size()){

@@ -62,13 +62,13 @@ public class TreasureStartBattleAPI extends BaseAPI {
 			heroList.setHeroList(heroSelected);			
 			
 			TreasureStartBattleRequest request = new TreasureStartBattleRequest();
-			request.setCcUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			request.setEnemyIndex(enemyIndex);
 			// The treasureId given to getInstance goes out as the enemy's treasure id.
 			request.setEnemyTreasureId(treasureId);
 			request.setMercenary(mercenary);
-			ConnectAPI.prepareTreasureClient().send(request, callback);
+			ConnectAPI.prepareTreasureClient().startTrade(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -100,7 +100,7 @@ public class TreasureStartBattleAPI extends BaseAPI {
 			// The mercenary from the response, not the one sent, is stored on the player and
 			// handed to the battle.
 			CcMercenary ccMercenary = battleResponse.getMercenary();
-			DataCenter.getPlayer().setMercenary(ccMercenary);
+			DataCenter.getPlayer().setMercenaryTreasure(ccMercenary);
 			// searchStamp and tid pass unchanged from this request into the battle parameters.
 			TreasureBattleParams params = new TreasureBattleParams(
 					enemyList, 

@@ -57,13 +57,13 @@ public class TreasureStartMiningAPI extends BaseAPI {
 				ids.add(id);
 			}
 			TreasureStartMiningRequest request = new TreasureStartMiningRequest();
-			request.setCcUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
 			request.setType(type);
 			request.setLevel(level);
 			request.setTreasureId(treasureId);
 			request.setHeroIdList(ids);
-			ConnectAPI.prepareTreasureClient().send(request, callback);
+			ConnectAPI.prepareTreasureClient().startUpgrade(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -84,7 +84,7 @@ public class TreasureStartMiningAPI extends BaseAPI {
 		
 		TreasureStartMiningResponse data = response.getResult();
 		dialog.onStartMining(data.getTreasureData());
-		List<Long> miningSpeedList = DataCenter.getPlayer().getTreasureEndTimes();
+		List<Long> miningSpeedList = DataCenter.getPlayer().getTreasureFinishTime();
 		// treasureId indexes the player's end-time list; values at or past its size leave it
 		// untouched.
 		if(treasureId < miningSpeedList.size()){

@@ -39,9 +39,9 @@ public class UnbindFacebookAPI extends BaseAPI {
 		try {			
 			UnbindFacebookRequest request = new UnbindFacebookRequest();
 
-			request.setCcUserToken(DataCenter.getCCUserToken());
+			request.setDoodleId(DataCenter.getCCUserToken());
 			request.setTid(tid);
-			ConnectAPI.prepareUserClient().send(request, callback);
+			ConnectAPI.prepareUserClient().unbindFacebook(request, callback);
 		} catch (Exception e) {
 			handleException(e);
 		}
@@ -56,7 +56,7 @@ public class UnbindFacebookAPI extends BaseAPI {
 	protected void onSuccess(g result) throws c_2, InvalidRequestException, UnavailableException {
 		UnbindFacebookCall call = (UnbindFacebookCall)result;
 		LogUtil.log(tag, "onSuccess: " + call.getResult());
-		if(call.getResult().getResultCode()==ResultCode.SUCCESS){
+		if(call.getResult().getApiCode()==ResultCode.SUCCESS){
 			// The platform handler hears of the result before the stage does; only success tells
 			// the stage to log out.
 			DotaGame.getHandler().onUnbindFacebookSuccess();

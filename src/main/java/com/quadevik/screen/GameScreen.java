@@ -402,7 +402,7 @@ public class GameScreen extends MyScreen {
 			Gdx.input.setInputProcessor(null);
 
 			// the pending stage is shown once its assets have finished loading
-			if (DotaGame.getAssets().getManagerInternal().a()) {
+			if (DotaGame.getAssets().getManagerInternal().update()) {
 				// Posting runs the stage set-up on the next frame. Clearing the field right away
 				// keeps it from being posted twice.
 				Gdx.app.postRunnable(showStageRunnable);

@@ -119,10 +119,10 @@ public class SoundManager {
 		// A non-null PackageConfig resource for the path selects the copy under .bog/sounds;
 		// otherwise the relative sounds/ path is used.
 		if (PackageConfig.getInstance().getResource("sounds/" + key + ".ogg") == null) {
-			music = Gdx.c.b(Gdx.e.b("sounds/"
+			music = Gdx.audio.newMusic(Gdx.files.internal("sounds/"
 					+ key + ".ogg"));
 		} else {
-			music = Gdx.c.b(Utils.getExternalFileHandle(".bog/sounds/"
+			music = Gdx.audio.newMusic(Utils.getExternalFileHandle(".bog/sounds/"
 					+ key + ".ogg"));
 		}
 		return music;
@@ -131,10 +131,10 @@ public class SoundManager {
 	private Sound newSound(String key) {
 		Sound sound = null;
 		if (PackageConfig.getInstance().getResource("sounds/" + key + ".ogg") == null) {
-			sound = Gdx.c.a(Gdx.e.b("sounds/"
+			sound = Gdx.audio.newSound(Gdx.files.internal("sounds/"
 				+ key + ".ogg"));
 		} else {
-			sound = Gdx.c.a(Utils.getExternalFileHandle(".bog/sounds/"
+			sound = Gdx.audio.newSound(Utils.getExternalFileHandle(".bog/sounds/"
 					+ key + ".ogg"));
 		}
 		return sound;
@@ -164,7 +164,7 @@ public class SoundManager {
 	public boolean isMusicPlaying(String key) {
 		Music music = (Music) musicMap.get(key);
 		if (music != null)
-			return music.c();
+			return music.isPlaying();
 		else
 			return false;
 	}
@@ -193,8 +193,8 @@ public class SoundManager {
 			while (iterator.hasNext()) {
 				Object key = iterator.next();
 				Music music = (Music) musicMap.get(key);
-				if (music != null && music.c()) {
-					music.b();
+				if (music != null && music.isPlaying()) {
+					music.stop();
 				}
 			}
 		} else {
@@ -202,7 +202,7 @@ public class SoundManager {
 				Object key = iterator.next();
 				Music music = (Music) musicMap.get(key);
 				if (music != null) {
-					music.a();
+					music.play();
 					music.setLooping(true);
 				}
 			}
@@ -216,7 +216,7 @@ public class SoundManager {
 				music = newMusic(key);
 				musicMap.put(key, music);
 			}
-			music.a();
+			music.play();
 			music.setLooping(true);
 		}
 		// Recorded even when music is off, so turning music on through changePref starts it; a Set
@@ -229,8 +229,8 @@ public class SoundManager {
 	}
 
 	/**
-	 * Returns -1 when sound is off. Only loopCount 1 takes sound.b(); every other value, including
-	 * the default 0, takes sound.a().
+	 * Returns -1 when sound is off. Only loopCount 1 takes sound.loop(); every other value, including
+	 * the default 0, takes sound.play().
 	 */
 	public long playSound(String id, int loopCount) {
 		long soundID = -1l;
@@ -241,9 +241,9 @@ public class SoundManager {
 				soundMap.put(id, sound);
 			}
 			if (loopCount == 1) {
-				soundID = sound.b();
+				soundID = sound.loop();
 			} else {
-				soundID = sound.a();
+				soundID = sound.play();
 			}
 		}
 		return soundID;
@@ -254,8 +254,8 @@ public class SoundManager {
 		while (iterator.hasNext()) {
 			Object key = iterator.next();
 			Music music = (Music) musicMap.get(key);
-			if (music != null && music.c()) {
-				music.b();
+			if (music != null && music.isPlaying()) {
+				music.stop();
 			}
 			// Removal is from musicList, not from musicMap, so the keySet iterator stays valid.
 			musicList.remove(key);
@@ -267,7 +267,7 @@ public class SoundManager {
 			Object musicObj = iterator.next();
 			if (musicObj != null) {
 				Sound sound = (Sound) musicObj;
-				sound.c();
+				sound.stop();
 			}
 		}
 	}
@@ -275,7 +275,7 @@ public class SoundManager {
 	public void stopMusic(String key) {
 		Music music = (Music) musicMap.get(key);
 		if (music != null && isMusicPlaying(key)) {
-			music.b();
+			music.stop();
 		}
 		musicList.remove(key);
 	}
@@ -283,7 +283,7 @@ public class SoundManager {
 	public void stopSound(String key) {
 		Sound sound = (Sound) soundMap.get(key);
 		if (sound != null) {
-			sound.c();
+			sound.stop();
 		}
 	}
 
@@ -293,7 +293,7 @@ public class SoundManager {
 	public void stopSound(String key, long soundID) {
 		Sound sound = (Sound) soundMap.get(key);
 		if (sound != null) {
-			sound.a(soundID);
+			sound.stop(soundID);
 		}
 	}
 	
@@ -303,7 +303,7 @@ public class SoundManager {
 	public void unloadSound(String key) {
 		Sound sound = (Sound) soundMap.remove(key);
 		if (sound != null) {
-			sound.c();
+			sound.stop();
 			sound.dispose();
 		}
 	}

@@ -1,18 +1,18 @@
 package com.quadevik.spine;
 
-import com.b.a.a_2;
-import com.b.a.aa;
-import com.b.a.ag;
-import com.b.a.ah;
-import com.b.a.o;
-import com.b.a.q;
-import com.b.a.w;
+import com.esotericsoftware.spine.Animation;
+import com.esotericsoftware.spine.Skeleton;
+import com.esotericsoftware.spine.SkeletonRenderer;
+import com.esotericsoftware.spine.SkeletonRendererDebug;
+import com.esotericsoftware.spine.AnimationState;
+import com.esotericsoftware.spine.AnimationState.AnimationStateAdapter;
+import com.esotericsoftware.spine.Event;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.PolygonSpriteBatch;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.glutils.ShaderProgram;
-import com.b.a.af;
-import com.b.a.s;
+import com.esotericsoftware.spine.SkeletonData;
+import com.esotericsoftware.spine.AnimationStateData;
 import com.quadevik.core.DotaGame;
 
 /**
@@ -23,9 +23,9 @@ public class SpinePlayer {
     static final int play = 0;
     static final int pause = 1;
     static final int stop = 2;
-    private ag mSkeletonRenderer;
-    private aa mSkeleton;
-    private o mAnimationState;
+    private SkeletonRenderer mSkeletonRenderer;
+    private Skeleton mSkeleton;
+    private AnimationState mAnimationState;
     private float scale;
     private int state;
     private final Color color = new Color(1, 1, 1, 1);
@@ -41,34 +41,34 @@ public class SpinePlayer {
     /**
      * skinType 0 leaves the skin unset.
      */
-    public SpinePlayer(ag skeletonRenderer, SpineData mSpineData,
+    public SpinePlayer(SkeletonRenderer skeletonRenderer, SpineData mSpineData,
                        float scale, float mixTime) {
         this(skeletonRenderer, mSpineData, scale, mixTime, 0);
     }
 
-    public SpinePlayer(ag skeletonRenderer, SpineData mSpineData,
+    public SpinePlayer(SkeletonRenderer skeletonRenderer, SpineData mSpineData,
                        float scale, float mixTime, int skinType) {
         this.mSkeletonRenderer = skeletonRenderer;
         this.mSpineData = mSpineData;
-        mSkeletonRenderer.a(false);
+        mSkeletonRenderer.setPremultipliedAlpha(false);
         this.scale = scale;
-        mSkeleton = new aa(mSpineData.skeletonData);
+        mSkeleton = new Skeleton(mSpineData.skeletonData);
         // mixTime goes to the SpineData's animationStateData rather than to this player, so every
         // player sharing one SpineData sees the latest value.
-        mSpineData.animationStateData.a(mixTime);
-        mAnimationState = new o(mSpineData.animationStateData);
+        mSpineData.animationStateData.setDefaultMix(mixTime);
+        mAnimationState = new AnimationState(mSpineData.animationStateData);
 
-        mAnimationState.a(new q() {
+        mAnimationState.addListener(new AnimationStateAdapter() {
 
             @Override
-            public void start(int trackIndex) {
+            public void start(AnimationState.TrackEntry entry) {
                 if (spineAnimationListener != null) {
                     spineAnimationListener.start();
                 }
             }
 
             @Override
-            public void end(int trackIndex) {
+            public void end(AnimationState.TrackEntry entry) {
 
             }
 
@@ -76,7 +76,7 @@ public class SpinePlayer {
             // given to setAnimation or addAnimation. Non-looping players set isEnd and call end()
             // on every completion.
             @Override
-            public void complete(int trackIndex, int loopCount) {
+            public void complete(AnimationState.TrackEntry entry) {
                 if (isLooping) {
 
                 } else {
@@ -88,7 +88,7 @@ public class SpinePlayer {
             }
 
             @Override
-            public void event(int trackIndex, w event) {
+            public void event(AnimationState.TrackEntry entry, Event event) {
 
             }
         });
@@ -101,12 +101,12 @@ public class SpinePlayer {
 
     public void addAnimation(int trackIndex, String animationName,
                              boolean isLoop) {
-        mAnimationState.a(trackIndex, animationName, isLoop, 0);
+        mAnimationState.addAnimation(trackIndex, animationName, isLoop, 0);
     }
 
     public void addAnimation(int trackIndex, String animationName,
                              boolean isLoop, float delay) {
-        mAnimationState.a(trackIndex, animationName, isLoop, delay);
+        mAnimationState.addAnimation(trackIndex, animationName, isLoop, delay);
     }
 
     public void addAnimation(String animationName, boolean isLoop) {
@@ -116,29 +116,29 @@ public class SpinePlayer {
     /**
      * Defaults: angleOfFlipY 1 means no flip, and angleOfFace 1 passes scale through unchanged.
      */
-    public void drawSpine(t batch) {
+    public void drawSpine(Batch batch) {
         drawSpine(batch, 1, 1);
     }
 
-    public void drawSpine(t batch, float angleOfFlipY) {
+    public void drawSpine(Batch batch, float angleOfFlipY) {
         drawSpine(batch, angleOfFlipY, 1);
     }
 
-    public void drawSpine(t batch, float angleOfFlipY, float angleOfFace) {
+    public void drawSpine(Batch batch, float angleOfFlipY, float angleOfFace) {
         drawSpine(batch, 0, 0, angleOfFlipY, angleOfFace);
     }
 
-    public void drawSpine(t batch, float angleOfX, float angleOfY,
+    public void drawSpine(Batch batch, float angleOfX, float angleOfY,
                           float angleOfFlipY, float angleOfFace) {
         drawSpine(batch, angleOfX, angleOfY, angleOfFlipY, angleOfFace, angleOfFace);
     }
 
-    public void drawSpine(t batch, float angleOfX, float angleOfY,
+    public void drawSpine(Batch batch, float angleOfX, float angleOfY,
                           float angleOfFlipY, float angleOfFaceX, float angleOfFaceY) {
         drawSpine(batch, angleOfX, angleOfY, angleOfFlipY, angleOfFaceX, angleOfFaceY, 0);
     }
 
-    public void drawSpine(t batch, float angleOfX, float angleOfY,
+    public void drawSpine(Batch batch, float angleOfX, float angleOfY,
                           float angleOfFlipY, float angleOfFaceX, float angleOfFaceY, float rotationAngle) {
         if (state == 0 || state == 1) {
             PolygonSpriteBatch polygonSpriteBatch = DotaGame
@@ -146,34 +146,34 @@ public class SpinePlayer {
             if (shaderProgram != null) {
                 polygonSpriteBatch.setShader(shaderProgram);
             }
-            ah debugRenderer = DotaGame
+            SkeletonRendererDebug debugRenderer = DotaGame
                     .getGame().getSkeletonRendererDebug();
-            polygonSpriteBatch.a(batch.getProjectionMatrix());
-            debugRenderer.a().a(batch.getProjectionMatrix());
-            mSkeleton.j().p = color.p;
-            mSkeleton.j().q = color.q;
-            mSkeleton.j().r = color.r;
+            polygonSpriteBatch.setProjectionMatrix(batch.getProjectionMatrix());
+            debugRenderer.getShapeRenderer().setProjectionMatrix(batch.getProjectionMatrix());
+            mSkeleton.getColor().r = color.r;
+            mSkeleton.getColor().g = color.g;
+            mSkeleton.getColor().b = color.b;
             // Only the drawn alpha is scaled, e.g. color alpha 0.8 with alphaMultiplier 0.5 gives
             // 0.4; color itself stays 0.8.
-            mSkeleton.j().s = color.s * alphaMultiplier;
+            mSkeleton.getColor().a = color.a * alphaMultiplier;
 
-            mAnimationState.a(mSkeleton);
+            mAnimationState.apply(mSkeleton);
             // Each face factor multiplies scale, e.g. scale 0.5 with angleOfFaceX -1 passes -0.5.
-            mSkeleton.h().a(scale * angleOfFaceX, scale * angleOfFaceY);
+            mSkeleton.getRootBone().setScale(scale * angleOfFaceX, scale * angleOfFaceY);
             // The angle is saved here and put back after drawing, so rotationAngle applies to one
             // frame and does not accumulate.
-            float angleTemp = mSkeleton.h().d();
-            mSkeleton.h().a(angleTemp + rotationAngle);
+            float angleTemp = mSkeleton.getRootBone().getRotation();
+            mSkeleton.getRootBone().setRotation(angleTemp + rotationAngle);
             // Only a negative angleOfFlipY gives true; zero counts as not flipped.
-            mSkeleton.a((angleOfFlipY < 0));
-            mSkeleton.b();
+            mSkeleton.setFlipY((angleOfFlipY < 0));
+            mSkeleton.updateWorldTransform();
 
-            polygonSpriteBatch.a();
-            mSkeletonRenderer.a(polygonSpriteBatch, mSkeleton);
-            polygonSpriteBatch.setColor(Color.b);
-            polygonSpriteBatch.b();
+            polygonSpriteBatch.begin();
+            mSkeletonRenderer.draw(polygonSpriteBatch, mSkeleton);
+            polygonSpriteBatch.setColor(Color.WHITE);
+            polygonSpriteBatch.end();
 
-            mSkeleton.h().a(angleTemp);
+            mSkeleton.getRootBone().setRotation(angleTemp);
 
             // Clears the custom shader from the shared batch so later draws with it are
             // unaffected.
@@ -181,17 +181,17 @@ public class SpinePlayer {
                 polygonSpriteBatch.setShader((ShaderProgram) null);
             }
 
-            debugRenderer.a(false);
-            debugRenderer.b(false);
-            debugRenderer.c(false);
-            debugRenderer.d(false);
-            debugRenderer.e(false);
-            debugRenderer.a(mSkeleton);
+            debugRenderer.setBones(false);
+            debugRenderer.setRegionAttachments(false);
+            debugRenderer.setBoundingBoxes(false);
+            debugRenderer.setMeshHull(false);
+            debugRenderer.setMeshTriangles(false);
+            debugRenderer.draw(mSkeleton);
         }
     }
 
-    public a_2 getAnimation(String name) {
-        return mSpineData.skeletonData.b(name);
+    public Animation getAnimation(String name) {
+        return mSpineData.skeletonData.findAnimation(name);
     }
 
     public Color getColor() {
@@ -199,7 +199,7 @@ public class SpinePlayer {
     }
 
     public float getHeight() {
-        return mSkeleton.f().c() * scale;
+        return mSkeleton.getData().getHeight() * scale;
     }
 
     /**
@@ -222,7 +222,7 @@ public class SpinePlayer {
     }
 
     public float getWidth() {
-        return mSkeleton.f().b() * scale;
+        return mSkeleton.getData().getWidth() * scale;
     }
 
     public boolean isLooping() {
@@ -261,8 +261,8 @@ public class SpinePlayer {
     }
 
     public void setAnimation(int trackIndex, String name, boolean loop) {
-        mAnimationState.a(trackIndex, name, loop);
-        mSkeleton.c();
+        mAnimationState.setAnimation(trackIndex, name, loop);
+        mSkeleton.setToSetupPose();
     }
 
     public void setAnimation(String name, boolean loop) {
@@ -270,11 +270,11 @@ public class SpinePlayer {
     }
 
     public void setColor(float r, float g, float b, float a) {
-        color.a(r, g, b, a);
+        color.set(r, g, b, a);
     }
 
     public void setColor(Color color) {
-        this.color.a(color);
+        this.color.set(color);
     }
 
     public void setInScreen(boolean inScreen) {
@@ -286,7 +286,7 @@ public class SpinePlayer {
     }
 
     public void setPosition(float x, float y) {
-        mSkeleton.a(x, y);
+        mSkeleton.setPosition(x, y);
     }
 
     public void setShader(ShaderProgram shaderProgram) {
@@ -294,7 +294,7 @@ public class SpinePlayer {
     }
 
     public void setSkin(String skinName) {
-        mSkeleton.b(skinName);
+        mSkeleton.setSkin(skinName);
     }
 
     public void setSpineAnimationListener(
@@ -303,7 +303,7 @@ public class SpinePlayer {
     }
 
     public void setTimeScale(float scale) {
-        mAnimationState.b(scale);
+        mAnimationState.setTimeScale(scale);
     }
 
     /**
@@ -313,7 +313,7 @@ public class SpinePlayer {
         state = stop;
         runTime = 0.0f;
         isEnd = true;
-        mSkeleton.c();
+        mSkeleton.setToSetupPose();
     }
 
     /**
@@ -323,8 +323,8 @@ public class SpinePlayer {
         if (isPause()) {
 
         } else {
-            mSkeleton.a(delta);
-            mAnimationState.a(delta);
+            mSkeleton.update(delta);
+            mAnimationState.update(delta);
             runTime += delta;
         }
     }
@@ -333,10 +333,10 @@ public class SpinePlayer {
      * Skeleton and animation state data that several players may share.
      */
     public static class SpineData {
-        af skeletonData;
-        s animationStateData;
+        SkeletonData skeletonData;
+        AnimationStateData animationStateData;
 
-        public SpineData(af skeletonData, s animationStateData) {
+        public SpineData(SkeletonData skeletonData, AnimationStateData animationStateData) {
             this.skeletonData = skeletonData;
             this.animationStateData = animationStateData;
         }

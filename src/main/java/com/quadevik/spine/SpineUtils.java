@@ -1,8 +1,8 @@
 package com.quadevik.spine;
 
-import com.b.a.ab;
-import com.b.a.af;
-import com.b.a.s;
+import com.esotericsoftware.spine.SkeletonBinary;
+import com.esotericsoftware.spine.SkeletonData;
+import com.esotericsoftware.spine.AnimationStateData;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
@@ -36,12 +36,12 @@ public class SpineUtils {
      * and returns it. A key already in map is replaced.
      */
     private static SpineData createSpineData(HashMap map, String key, TextureAtlas atlas, FileHandle fileHandle, float scale) {
-        ab skeletonJson = new ab(atlas);
+        SkeletonBinary skeletonJson = new SkeletonBinary(atlas);
         LogUtil.log(tag, "load hero 1 " + Utils.currTimestamp());
-        skeletonJson.a(scale);
-        af skeletonData = skeletonJson.a(fileHandle);
+        skeletonJson.setScale(scale);
+        SkeletonData skeletonData = skeletonJson.readSkeletonData(fileHandle);
         LogUtil.log(tag, "load hero 2 " + Utils.currTimestamp());
-        s animationState = new s(skeletonData);
+        AnimationStateData animationState = new AnimationStateData(skeletonData);
         SpineData spineData = new SpineData(skeletonData, animationState);
         map.put(key, spineData);
         return spineData;
@@ -55,9 +55,9 @@ public class SpineUtils {
         // The path doubles as the asset key, e.g. "spine/effect/fire.atlas". The remove methods
         // rebuild it in exactly this form before unloading.
         String relateAssetsPath = "spine/" + dir_name + "/" + actor_name + ".atlas";
-        DotaGame.getAssetManagerInternal().b(relateAssetsPath, TextureAtlas.class);
-        DotaGame.getAssetManagerInternal().b();
-        return (TextureAtlas) DotaGame.getAssetManagerInternal().a(relateAssetsPath);
+        DotaGame.getAssetManagerInternal().load(relateAssetsPath, TextureAtlas.class);
+        DotaGame.getAssetManagerInternal().finishLoading();
+        return (TextureAtlas) DotaGame.getAssetManagerInternal().get(relateAssetsPath);
     }
 
     // 全部释放
@@ -84,11 +84,11 @@ public class SpineUtils {
             TextureAtlas atlas;
             FileHandle fileHandle;
             // The atlas is the same in both branches; only the skeleton file changes. With no
-            // PackageConfig resource for the .skel path it comes from Gdx.e, otherwise from the
+            // PackageConfig resource for the .skel path it comes from Gdx.files, otherwise from the
             // same path under ".bog/" via Utils.getExternalFileHandle.
             if (PackageConfig.getInstance().getResource("spine/actor/" + model + ".skel") == null) {
                 atlas = createTextureAtlas("actor", model, other_load);
-                fileHandle = Gdx.e.b("spine/actor/" + model + ".skel");
+                fileHandle = Gdx.files.internal("spine/actor/" + model + ".skel");
             } else {
                 atlas = createTextureAtlas("actor", model, other_load);
                 fileHandle = Utils.getExternalFileHandle(".bog/spine/actor/" + model + ".skel");
@@ -111,7 +111,7 @@ public class SpineUtils {
             FileHandle fileHandle;
             if (PackageConfig.getInstance().getResource("spine/actor/" + model + ".skel") == null) {
                 atlas = createTextureAtlas("actor", model);
-                fileHandle = Gdx.e.b("spine/actor/" + model + ".skel");
+                fileHandle = Gdx.files.internal("spine/actor/" + model + ".skel");
             } else {
                 atlas = createTextureAtlas("actor", model);
                 fileHandle = Utils.getExternalFileHandle(".bog/spine/actor/" + model + ".skel");
@@ -137,7 +137,7 @@ public class SpineUtils {
             FileHandle fileHandle;
             if (PackageConfig.getInstance().getResource("spine/actor/" + model + ".skel") == null) {
                 atlas = createTextureAtlas("actor", model);
-                fileHandle = Gdx.e.b("spine/actor/" + model + ".skel");
+                fileHandle = Gdx.files.internal("spine/actor/" + model + ".skel");
             } else {
                 atlas = createTextureAtlas("actor", model);
                 fileHandle = Utils.getExternalFileHandle(".bog/spine/actor/" + model + ".skel");
@@ -165,7 +165,7 @@ public class SpineUtils {
             FileHandle fileHandle;
             if (PackageConfig.getInstance().getResource("spine/effect/" + effect + ".skel") == null) {
                 atlas = createTextureAtlas("effect", effect, other_load);
-                fileHandle = Gdx.e.b("spine/effect/" + effect + ".skel");
+                fileHandle = Gdx.files.internal("spine/effect/" + effect + ".skel");
             } else {
                 atlas = createTextureAtlas("effect", effect, other_load);
                 fileHandle = Utils.getExternalFileHandle(".bog/spine/effect/" + effect + ".skel");
@@ -193,7 +193,7 @@ public class SpineUtils {
             FileHandle fileHandle;
             if (PackageConfig.getInstance().getResource("spine/ui/" + fileName + ".skel") == null) {
                 atlas = createTextureAtlas("ui", fileName);
-                fileHandle = Gdx.e.b("spine/ui/" + fileName + ".skel");
+                fileHandle = Gdx.files.internal("spine/ui/" + fileName + ".skel");
             } else {
                 atlas = createTextureAtlas("ui", fileName);
                 fileHandle = Utils.getExternalFileHandle(".bog/spine/ui/" + fileName + ".skel");
@@ -250,9 +250,9 @@ public class SpineUtils {
      * relateAssetsPath must match the form createTextureAtlas used, "spine/<dir>/<name>.atlas".
      */
     public static void removeTextureAtlas(String relateAssetsPath){
-        if (DotaGame.getAssetManagerInternal().c(relateAssetsPath)) {
+        if (DotaGame.getAssetManagerInternal().isLoaded(relateAssetsPath)) {
             LogUtil.log(tag, "spineutils unload " + relateAssetsPath);
-            DotaGame.getAssetManagerInternal().b(relateAssetsPath);
+            DotaGame.getAssetManagerInternal().unload(relateAssetsPath);
         }
     }
 

@@ -2,11 +2,11 @@ package com.quadevik.stage;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
-import com.badlogic.gdx.f.a.c.p;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.BitmapFont.HAlignment;
+import com.quadevik.utils.HAlignment;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -102,19 +102,19 @@ public class BattleSelectHeroStage extends MyStage {
 
 	public void onMercenaryCost(){}
 	
-	public BattleSelectHeroStage(int width, int height, t batch, final GameScreen ms, boolean showBackButton) {
+	public BattleSelectHeroStage(int width, int height, Batch batch, final GameScreen ms, boolean showBackButton) {
 		
 		//---------------------------------构造窗口------------------------------------//
 		
 		super(1, width, height, false, batch, ms);
 		
-		Image up_bg = new Image (up_bg_texture.a("bg11"));
+		Image up_bg = new Image (up_bg_texture.findRegion("bg11"));
 		up_bg.setPosition(0, 480 - up_bg.getHeight());		
 		
 		// 返回按钮
-		final EffectButton button_back = new EffectButton(gameUIAtlas.a("button_back_bg"),
+		final EffectButton button_back = new EffectButton(gameUIAtlas.findRegion("button_back_bg"),
 				"button_back");
-		button_back.addActor(new AtlasImage(gameUIAtlas.a("button_back_icon")));
+		button_back.addActor(new AtlasImage(gameUIAtlas.findRegion("button_back_icon")));
 		button_back.setPosition(10, getHeight() - button_back.getHeight() - 10);
 		button_back.addListener(new DotaSingleClickListener() {
 			@Override
@@ -127,12 +127,12 @@ public class BattleSelectHeroStage extends MyStage {
 		MyFont myFont = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString("ui_hero_equip_text4"), 200, HAlignment.LEFT);
 		myFont.setPosition(580,472);
 
-		Image power_bg = new Image(gameUIAtlas.a("bar_power_bg"));
+		Image power_bg = new Image(gameUIAtlas.findRegion("bar_power_bg"));
 		power_bg.setPosition(655,445);
 		
 		power_num = new MyFont(DotaGame.getAssets().getBitmapFont20(), "3324", 130, HAlignment.CENTER);
 		power_num.setBounds(power_bg.getX(), power_bg.getY() + 27, power_bg.getWidth(), power_bg.getHeight());
-		power_num.setColor(Color.d);
+		power_num.setColor(Color.RED);
 		
 		addActor(up_bg);
 		
@@ -143,7 +143,7 @@ public class BattleSelectHeroStage extends MyStage {
 		addActor(power_bg);
 		addActor(power_num);
 		
-		Image tab_bg = new Image(background_texture.a("bgA3"));
+		Image tab_bg = new Image(background_texture.findRegion("bgA3"));
 		
 		String [] title = new String[TAB_NUM];
 		title[0] = Utils.getDictString("ui_battle_pickhero_page1");
@@ -153,7 +153,7 @@ public class BattleSelectHeroStage extends MyStage {
 		title[4] = Utils.getDictString("ui_battle_pickhero_page5");
 		
 		for (int i=0; i<tab_item.length; i++) {
-			tab_item[i] = new EffectButton(gameUIAtlas.a("select2"));
+			tab_item[i] = new EffectButton(gameUIAtlas.findRegion("select2"));
 			// Tabs start at x 148 and are spaced 130 apart, so the fifth tab sits at 668.
 			tab_item[i].setPosition(148 + i * 130,tab_bg.getY() + tab_bg.getHeight() - 4);
 			final int tab_index = i;
@@ -170,7 +170,7 @@ public class BattleSelectHeroStage extends MyStage {
 		addActor(tab_bg);
 		
 		for (int i=0; i<tab_select.length; i++) {
-			tab_select[i] = new Image(gameUIAtlas.a("select1"));
+			tab_select[i] = new Image(gameUIAtlas.findRegion("select1"));
 			tab_select[i].setPosition(tab_item[i].getX(), tab_item[i].getY() - 20);
 			addActor(tab_select[i]);
 			
@@ -190,7 +190,7 @@ public class BattleSelectHeroStage extends MyStage {
 		center_equip_group = new MapCenterGroup();
 
 		//创建图片
-		Image bg5=new Image(background_texture.a("bg5"));
+		Image bg5=new Image(background_texture.findRegion("bg5"));
 		bottom_group=new MapCenterGroup();
 		bottom_group.setBounds(0, 0, 800, 160);
 		bottom_group.setTouchable(Touchable.childrenOnly);
@@ -201,9 +201,9 @@ public class BattleSelectHeroStage extends MyStage {
 
 		// 开始战斗按钮
 		final EffectButton button_begin = new EffectButton(
-				gameUIAtlas.a("button_bg"), "battle_begin");
+				gameUIAtlas.findRegion("button_bg"), "battle_begin");
 		AtlasImage button_begin_icon = new AtlasImage(
-				gameUIAtlas.a("button_begin"));
+				gameUIAtlas.findRegion("button_begin"));
 		button_begin.addActor(button_begin_icon);
 		button_begin_icon.setTouchable(Touchable.disabled);
 		button_begin.addListener(new DotaSingleClickListener() {
@@ -584,22 +584,22 @@ public class BattleSelectHeroStage extends MyStage {
 		center_group.clearChildren();
 		//生成center
 		center_equip_group.clearChildren();
-		NinePatchDrawable ninePatchDrawable=new NinePatchDrawable(gameUIAtlas.c("bg_2_shadow"));
-        ninePatchDrawable.a(5);
-        ninePatchDrawable.b(5);
-        ninePatchDrawable.d(0);
-        ninePatchDrawable.c(0);
+		NinePatchDrawable ninePatchDrawable=new NinePatchDrawable(gameUIAtlas.createPatch("bg_2_shadow"));
+        ninePatchDrawable.setLeftWidth(5);
+        ninePatchDrawable.setRightWidth(5);
+        ninePatchDrawable.setBottomHeight(0);
+        ninePatchDrawable.setTopHeight(0);
 
-		p nothingDrawable=Utils.getNothingDrawable();
+		TextureRegionDrawable nothingDrawable=Utils.getNothingDrawable();
 		ScrollPaneStyle scrollPaneStyle=new ScrollPaneStyle(ninePatchDrawable, nothingDrawable, nothingDrawable, nothingDrawable, nothingDrawable);
         final ScrollPane scrollPane=new ScrollPane(center_equip_group,scrollPaneStyle);
         
-        scrollPane.b(false);
-        scrollPane.a(false, true);
+        scrollPane.setFadeScrollBars(false);
+        scrollPane.setScrollingDisabled(false, true);
         scrollPane.setWidth(765);
         scrollPane.setHeight(223);
         scrollPane.setLayoutEnabled(true);
-        scrollPane.b(true, false);
+        scrollPane.setOverscroll(true, false);
         center_group.addActor(scrollPane);
         
 		int index = 0;
@@ -715,22 +715,22 @@ public class BattleSelectHeroStage extends MyStage {
 		center_group.clearChildren();
 		//生成center
 		center_equip_group.clearChildren();
-		NinePatchDrawable ninePatchDrawable=new NinePatchDrawable(gameUIAtlas.c("bg_2_shadow"));
-        ninePatchDrawable.a(5);
-        ninePatchDrawable.b(5);
-        ninePatchDrawable.d(0);
-        ninePatchDrawable.c(0);
+		NinePatchDrawable ninePatchDrawable=new NinePatchDrawable(gameUIAtlas.createPatch("bg_2_shadow"));
+        ninePatchDrawable.setLeftWidth(5);
+        ninePatchDrawable.setRightWidth(5);
+        ninePatchDrawable.setBottomHeight(0);
+        ninePatchDrawable.setTopHeight(0);
 
-		p nothingDrawable=Utils.getNothingDrawable();
+		TextureRegionDrawable nothingDrawable=Utils.getNothingDrawable();
 		ScrollPaneStyle scrollPaneStyle=new ScrollPaneStyle(ninePatchDrawable, nothingDrawable, nothingDrawable, nothingDrawable, nothingDrawable);
         final ScrollPane scrollPane=new ScrollPane(center_equip_group,scrollPaneStyle);
         
-        scrollPane.b(false);
-        scrollPane.a(false, true);
+        scrollPane.setFadeScrollBars(false);
+        scrollPane.setScrollingDisabled(false, true);
         scrollPane.setWidth(765);
         scrollPane.setHeight(223);
         scrollPane.setLayoutEnabled(true);
-        scrollPane.b(true, false);
+        scrollPane.setOverscroll(true, false);
         center_group.addActor(scrollPane);
         
 		int index = 0;
@@ -1285,13 +1285,13 @@ public class BattleSelectHeroStage extends MyStage {
 					//move back to left panel
 					heroFrame.startLayout();
 
-					heroFrame.addAction(Actions.a(
-							Actions.b(
-									Actions.b(0.2f, isImmediate ? 0 : 1 * 0.2f, Interpolation.p),
-									Actions.a(400 - getWidth()/2, 240 - getHeight()/2, !isImmediate ? 1 * 0.2f : 0, Interpolation.p)
+					heroFrame.addAction(Actions.sequence(
+							Actions.parallel(
+									Actions.alpha(0.2f, isImmediate ? 0 : 1 * 0.2f, Interpolation.sineIn),
+									Actions.moveTo(400 - getWidth()/2, 240 - getHeight()/2, !isImmediate ? 1 * 0.2f : 0, Interpolation.sineIn)
 							),
 							
-							Actions.a(new Runnable() {
+							Actions.run(new Runnable() {
 								@Override
 								public void run() {
 									LogUtil.log(tag, "debug finish move0: "+getHeroId());
@@ -1339,12 +1339,12 @@ public class BattleSelectHeroStage extends MyStage {
 					heroFrame.setPosition(pos.x, pos.y);
 					
 					heroFrame.startLayout();
-					heroFrame.addAction(Actions.a(
-							Actions.b(
-								Actions.c(0.66f, 0.66f, isImmediate ? 0 : 1 * 0.2f, Interpolation.p),
-								Actions.a(BattleSelectHeroStage.bottom_dest_x[this.bottomId], BattleSelectHeroStage.bottom_dest_y, (!isImmediate ? 1 * 0.2f : 0), Interpolation.p)
+					heroFrame.addAction(Actions.sequence(
+							Actions.parallel(
+								Actions.scaleTo(0.66f, 0.66f, isImmediate ? 0 : 1 * 0.2f, Interpolation.sineIn),
+								Actions.moveTo(BattleSelectHeroStage.bottom_dest_x[this.bottomId], BattleSelectHeroStage.bottom_dest_y, (!isImmediate ? 1 * 0.2f : 0), Interpolation.sineIn)
 							),
-							Actions.a(new Runnable() {
+							Actions.run(new Runnable() {
 								
 								@Override
 								public void run() {

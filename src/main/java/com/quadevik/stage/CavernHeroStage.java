@@ -1,10 +1,10 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.c.m;
+import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -73,7 +73,7 @@ public class CavernHeroStage extends MyStage {
 	private List mapDataList;
 	CavernDifficultyDialog cavernDifficultyDialog;
 
-	public CavernHeroStage(int screenWidth, int screenHeight, t spriteBatch,
+	public CavernHeroStage(int screenWidth, int screenHeight, Batch spriteBatch,
 			GameScreen gameScreen) {
 		super(2, screenWidth, screenHeight, false, spriteBatch,
 				gameScreen);
@@ -85,23 +85,23 @@ public class CavernHeroStage extends MyStage {
 
 		// Rotating -90 about the bottom-left corner and putting that corner at y 480 makes the
 		// image run down from the top. An image w wide and h high covers x 0..h and y 480-w..480.
-		Image bg = new Image(up_bg_texture.a("bg8"));
+		Image bg = new Image(up_bg_texture.findRegion("bg8"));
 		bg.setOrigin(0, 0);
 		bg.setRotation(-90);
 		bg.setPosition(0, 480);
 
 		Image cavern_bg = new Image(
-				background_texture.a("bgA3"));
+				background_texture.findRegion("bgA3"));
 
-		stage_shadow = new Image(ui_texture.c("bg_2_shadow"));
+		stage_shadow = new Image(ui_texture.createPatch("bg_2_shadow"));
 		// 18 + 764 + 18 = 800, so the shadow is centred horizontally on an 800-wide stage.
 		stage_shadow.setBounds(18, 10, 764, 368);
 
 		EffectButton backBtn = new EffectButton(
-				ui_texture.a("button_back_bg"),
+				ui_texture.findRegion("button_back_bg"),
 				"button_back");
 		AtlasImage backNameImage = new AtlasImage(
-				ui_texture.a("button_back_icon"));
+				ui_texture.findRegion("button_back_icon"));
 		// Top edge sits 10 below the stage top at 480.
 		backBtn.setPosition(10, 480 - backBtn.getHeight() - 10);
 		backBtn.addActor(backNameImage);
@@ -132,8 +132,8 @@ public class CavernHeroStage extends MyStage {
 	private void createCavernPanel(final int index, boolean open) {
 		// Removes the previous build so repeated start() calls do not stack actors.
 		cavernGroup[index].clear();
-		Image bottom_bg = new Image(background_texture.a("hero_bottom_bg"));
-		Image title_bg = new Image(cavern_texture.a(title_region_name[index]));
+		Image bottom_bg = new Image(background_texture.findRegion("hero_bottom_bg"));
+		Image title_bg = new Image(cavern_texture.findRegion(title_region_name[index]));
 		// Three panels with 6 px margins inside the shadow and two equal gaps between them. With a
 		// 240-wide bottom_bg the gap is (764 - 720 - 12) / 2 = 16. That puts x at 24, 280 and 536,
 		// and the last panel ends at 776, 6 short of the shadow's right edge at 782. Vertically
@@ -167,7 +167,7 @@ public class CavernHeroStage extends MyStage {
 					.getPlayer().getBattleMapInfo().getBattleMapStateList());
 
 			EffectButton orangeBtn = new EffectButton(
-					ui_texture.c("orange"), 169, 44);
+					ui_texture.createPatch("orange"), 169, 44);
 			orangeBtn.addListener(new DotaSingleClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
@@ -248,7 +248,7 @@ public class CavernHeroStage extends MyStage {
 			for (Actor child : cavernGroup[index].getChildren()) {
 				child.setColor(0.3f, 0.3f, 0.3f, 1);
 			}
-			Image lock = new Image(ui_texture.a("lock"));
+			Image lock = new Image(ui_texture.findRegion("lock"));
 			lock.setPosition(
 					(cavernGroup[index].getWidth() - lock.getWidth()) / 2, 95);
 			Label open_name_label = new Label(open_name[index],
@@ -288,7 +288,7 @@ public class CavernHeroStage extends MyStage {
 		ccItem_group.setBounds(10, 15,
 				cavernGroup[index].getWidth() - 20, 85);
 		Image bg =new Image(
-				new m(ui_texture.c("bg_2_shadow")));
+				new NinePatchDrawable(ui_texture.createPatch("bg_2_shadow")));
 		bg.setBounds(0, 5, ccItem_group.getWidth(), ccItem_group.getHeight());
 
 		ccItem_group.addActor(bg);
@@ -299,7 +299,7 @@ public class CavernHeroStage extends MyStage {
 
 		CopyData copyData = ProtoDataManager.getCopyById(getCopyId(index));
 		List reward_item_list = new ArrayList();
-		for (int id : copyData.getItemList()) {
+		for (int id : (List<Integer>) copyData.getItemList()) {
 			reward_item_list.add(ProtoDataManager.getItemData(id));
 		}
 

@@ -1,10 +1,10 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.c.m;
+import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -65,7 +65,7 @@ public class CavernTimeStage extends MyStage {
     CavernDifficultyDialog cavernDifficultyDialog;
     private Image stage_shadow;
 
-    public CavernTimeStage(int width, int height, t batch, GameScreen mGameScreen) {
+    public CavernTimeStage(int width, int height, Batch batch, GameScreen mGameScreen) {
         super(3, width, height, false,
                 batch, mGameScreen);
         ui_texture = LoadAssets.getAssets("game_ui.atlas");
@@ -73,17 +73,17 @@ public class CavernTimeStage extends MyStage {
 
         background_texture = LoadAssets.getAssets("background_common.atlas");
         up_bg_texture = LoadAssets.getAssets("up_bg.atlas");
-        Image rightUpImage = new Image(up_bg_texture.a("bg7"));
+        Image rightUpImage = new Image(up_bg_texture.findRegion("bg7"));
         // Aligns the image's top edge with y = 480.
         rightUpImage.setPosition(0, 480 - rightUpImage.getHeight());
-        Image middleBgImage = new Image(background_texture.a("bgA3"));
-        stage_shadow=new Image(ui_texture.c("bg_2_shadow"));
+        Image middleBgImage = new Image(background_texture.findRegion("bgA3"));
+        stage_shadow=new Image(ui_texture.createPatch("bg_2_shadow"));
         // These bounds are the layout frame that createCavernPanel centres and spaces the panels
         // in.
         stage_shadow.setBounds(18,10,764,368);
 
-        EffectButton closeBtn = new EffectButton(ui_texture.a("button_back_bg"), "button_back");
-        AtlasImage closeTxt = new AtlasImage(ui_texture.a("button_back_icon"));
+        EffectButton closeBtn = new EffectButton(ui_texture.findRegion("button_back_bg"), "button_back");
+        AtlasImage closeTxt = new AtlasImage(ui_texture.findRegion("button_back_icon"));
         closeBtn.setPosition(10, 480 - closeBtn.getHeight() - 10);
         closeBtn.addActor(closeTxt);
         closeBtn.addListener(new DotaSingleClickListener() {
@@ -114,8 +114,8 @@ public class CavernTimeStage extends MyStage {
         // The panel is rebuilt on every start(), so old children are removed first to avoid
         // stacking duplicates.
         cavernGroup[index].clear();
-        Image bottomBgImage = new Image(background_texture.a("time_bottom_bg"));
-        Image upImage = new Image(cavern_texture.a(title_region_name[index]));
+        Image bottomBgImage = new Image(background_texture.findRegion("time_bottom_bg"));
+        Image upImage = new Image(cavern_texture.findRegion(title_region_name[index]));
         // Panels sit 6 px inside each edge of the shadow and share the leftover width as the gap
         // between them; (2 - 1) is the number of gaps. With a shadow at x 18 and width 764 and a
         // bottom image 350 wide, the panels start at x 24 and 426, and the second one ends at 776
@@ -146,7 +146,7 @@ public class CavernTimeStage extends MyStage {
             final int totalTimes = getTotalTimes(copyId);
             final int userLevel = ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExp()).getLevel();
             final int battleTimes = getBattleTimes(copyId, DataCenter.getPlayer().getBattleMapInfo().getBattleMapStateList());
-            EffectButton lookBtn = new EffectButton(ui_texture.c("orange"), 264, 51);
+            EffectButton lookBtn = new EffectButton(ui_texture.createPatch("orange"), 264, 51);
             lookBtn.addListener(new DotaSingleClickListener() {
                 @Override
                 public void clicked(InputEvent event, float x, float y) {
@@ -202,12 +202,12 @@ public class CavernTimeStage extends MyStage {
             cavernGroup[index].addActor(coinLabel);
 
         } else {
-            // Only the children added so far (background, header and name) get Color.h. The lock,
+            // Only the children added so far (background, header and name) get Color.GRAY. The lock,
             // labels and rewards added below keep their own colours.
             for (Actor actor : cavernGroup[index].getChildren()) {
-                actor.setColor(Color.h);
+                actor.setColor(Color.GRAY);
             }
-            Image lockImg = new Image(cavern_texture.a("lock"));
+            Image lockImg = new Image(cavern_texture.findRegion("lock"));
             lockImg.setPosition((cavernGroup[index].getWidth() - lockImg.getWidth()) / 2, 50);
 
             Label openLabel = new Label(open_text[index],
@@ -243,7 +243,7 @@ public class CavernTimeStage extends MyStage {
     private Group createRewardGroup(int index) {
         Group rewardGroup = new Group();
         rewardGroup.setBounds(10,10,340,85);
-        Image grouBgImage = new Image(new m(ui_texture.c("bg_2_shadow")));
+        Image grouBgImage = new Image(new NinePatchDrawable(ui_texture.createPatch("bg_2_shadow")));
         grouBgImage.setBounds(0,5,rewardGroup.getWidth(),rewardGroup.getHeight());
         rewardGroup.addActor(grouBgImage);
         LayerGroup layerGroup = new LayerGroup();

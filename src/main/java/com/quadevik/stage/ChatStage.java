@@ -1,10 +1,9 @@
 package com.quadevik.stage;
 
-import common.proto.base.BaseMessage;
 
-import com.badlogic.gdx.graphics.g2d.BitmapFont.HAlignment;
+import com.quadevik.utils.HAlignment;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -107,24 +106,24 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 	private TextureAtlas background_texture;
 	Image input_background;
 	Label textField;
-	public ChatStage(int designWidth, int designHeight, t batch,
+	public ChatStage(int designWidth, int designHeight, Batch batch,
 			GameScreen game) {
 		super(TAB_NUM, designWidth, designHeight, false, batch, game);
 		
 		up_bg_texture = LoadAssets.getAssets("up_bg.atlas");
 		ui_texture = LoadAssets.getAssets("game_ui.atlas");
 		background_texture = LoadAssets.getAssets("background_common.atlas");
-		Image up_bg = new Image(up_bg_texture.a("bg11"));
+		Image up_bg = new Image(up_bg_texture.findRegion("bg11"));
 		up_bg.setPosition(0, 480 - up_bg.getHeight());
 		
-		stage_bg = new Image(background_texture.a("bgA3"));
+		stage_bg = new Image(background_texture.findRegion("bgA3"));
 		stage_bg.setPosition((800 - stage_bg.getWidth())/2, 0);
 		panel_group.setBounds(0, 0, stage_bg.getWidth(), stage_bg.getHeight());
 		
 		textFieldGroup = new Group();
 		
 		//background
-		input_background = new Image(ui_texture.c("bg_2_shadow"));
+		input_background = new Image(ui_texture.createPatch("bg_2_shadow"));
 		input_background.setBounds(INPUT_OTHER_X, INPUT_OTHER_Y, INPUT_OTHER_WIDTH, INPUT_OTHER_HEIGHT);
 		
 		textField = new Label("", new LabelStyle(DotaGame.getAssets().getBitmapFont20(), Assets.WHITE));
@@ -159,7 +158,7 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 		
 		
 		//发送按钮
-		send_btn = new EffectButton(ui_texture.c("green"), 78, 56);
+		send_btn = new EffectButton(ui_texture.createPatch("green"), 78, 56);
 		MyFont send_btn_text = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), "Send", (int)send_btn.getWidth(), HAlignment.CENTER);
 		send_btn.addActor(send_btn_text);
 		send_btn.setPosition(input_background.getX() + input_background.getWidth() + 20, input_background.getY() + input_background.getHeight() - send_btn.getHeight());
@@ -209,8 +208,8 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 		send_btn_text.setTouchable(Touchable.disabled);
 		
 		//返回按钮
-		EffectButton bt_back = new EffectButton(ui_texture.a("button_back_bg"), "button_back");
-		AtlasImage bt_back_icon = new AtlasImage(ui_texture.a("button_back_icon"));
+		EffectButton bt_back = new EffectButton(ui_texture.findRegion("button_back_bg"), "button_back");
+		AtlasImage bt_back_icon = new AtlasImage(ui_texture.findRegion("button_back_icon"));
 		bt_back.setPosition(10, getHeight() - bt_back.getHeight() - 10);
 		bt_back.addActor(bt_back_icon);
 		bt_back.addListener(new DotaSingleClickListener() {
@@ -228,7 +227,7 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 		EffectButton[] tabs = new EffectButton[TAB_NUM];
 		for(int i = 0; i < tabs.length; i++){
 			final int tab = i;
-			EffectButton btn = new EffectButton(ui_texture.a("select2"));
+			EffectButton btn = new EffectButton(ui_texture.findRegion("select2"));
 			// Tabs step 130 px from x = 275, giving 275, 405, 535 and 665. They sit 4 px into the
 			// top of stage_bg.
 			btn.setPosition(275 + 130*i, stage_bg.getY() + stage_bg.getHeight() - 4);
@@ -252,7 +251,7 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 		addActor(stage_bg);
 		addActor(panel_group);
 		for(int i = 0; i < TAB_NUM; i++){
-			tab_select[i] = new Image(ui_texture.a("select1"));
+			tab_select[i] = new Image(ui_texture.findRegion("select1"));
 			tab_select[i].setPosition(tabs[i].getX(), tabs[i].getY() - 20);
 			addActor(tab_select[i]);
 			MyFont tab_text = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), 
@@ -327,7 +326,7 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 			addMessageListToList(list, treasure_his_list);
 		}
 	}
-	private void addMessageToList(BaseMessage message, List list){
+	private void addMessageToList(RecvMessage message, List list){
 		if(message != null){
 			list.add(message);
 			refreshMessageHistoryPanel();
@@ -460,7 +459,7 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 		}else{
 			sPane.setBounds(stage_bg.getX() + 35, 5, stage_bg.getWidth() - 70, stage_bg.getHeight() - 100);
 		}
-		sPane.a(true, false);
+		sPane.setScrollingDisabled(true, false);
 		sPane.setLayoutEnabled(true);
 		int temHeight = 0;
 		for(int i = 0; i < show_list.size(); ++i){
@@ -496,7 +495,7 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 			msg_date.setColor(Assets.GREEN_1);
 			msg_date.setPosition(msg_content.getX() - 60, msg_content.getY());
 			
-			Image msg_bg = new Image(ui_texture.c("bg_2_shadow"));
+			Image msg_bg = new Image(ui_texture.createPatch("bg_2_shadow"));
 			msg_bg.setBounds(msg_date.getX() - 10, 0, 610, bgHeight + 20);
 			
 			if(message.getMessageType() == 3){//battle replay
@@ -543,7 +542,7 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 				});
 			}
 			
-			Image msg_title = new Image(ui_texture.a("bg_title_shadow"));
+			Image msg_title = new Image(ui_texture.findRegion("bg_title_shadow"));
 			msg_title.setPosition(msg_bg.getX() + (msg_bg.getWidth() - msg_title.getWidth())/2, msg_bg.getY() + msg_bg.getHeight() + 5);
 			item.addActor(msg_title);
 			

@@ -1,9 +1,9 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.c.p;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -48,20 +48,20 @@ public class ChooseInitHeroStage extends MyStage {
      */
     int chosenIndex = 1;
 
-    public ChooseInitHeroStage(float width, float height, t batch, GameScreen mGameScreen) {
+    public ChooseInitHeroStage(float width, float height, Batch batch, GameScreen mGameScreen) {
         super(31, width, height, false, batch, mGameScreen);
         get_hero_texture = LoadAssets.getAssets("get_hero.atlas");
         game_ui_texture = LoadAssets.getAssets("game_ui.atlas");
-        Image background = new Image(get_hero_texture.a("bg"));
+        Image background = new Image(get_hero_texture.findRegion("bg"));
         addActor(background);
-        Label title = new Label("CHOOSE YOUR HERO !", new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.b));
+        Label title = new Label("CHOOSE YOUR HERO !", new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
         title.setFontScale(0.8f);
         // Uses the width times the 0.8 font scale so the centring matches the scaled text.
         title.setPosition(getWidth() / 2 - title.getWidth() * 0.8f / 2, 428);
         addActor(title);
-        Image cloud = new Image(get_hero_texture.a("cloud"));
+        Image cloud = new Image(get_hero_texture.findRegion("cloud"));
 
-        Image descBg = new Image(game_ui_texture.c("bg_2_shadow"));
+        Image descBg = new Image(game_ui_texture.createPatch("bg_2_shadow"));
         descBg.setBounds(68, 15, 483, 105);
         descText = new Label("", new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
         // Leaves 80 px on the right for the attribute icon.
@@ -71,21 +71,21 @@ public class ChooseInitHeroStage extends MyStage {
         descText.setAlignment(10);
         // Placeholder icon for attribute 0. The loop replaces it with the middle hero's attribute.
         String main = Utils.getHeroMainName(0);
-        attrIcon = new Image(game_ui_texture.a(main));
+        attrIcon = new Image(game_ui_texture.findRegion(main));
         attrIcon.setPosition(descBg.getRight() - attrIcon.getWidth() - 8, descBg.getTop() - attrIcon.getHeight() - 8);
 
         for (int i = 0; i < 3; i++) {
-            cylinder[i] = new Image(get_hero_texture.a("cylinder"));
+            cylinder[i] = new Image(get_hero_texture.findRegion("cylinder"));
             cylinder[i].setPosition(groupX[i] - cylinder[i].getWidth() / 2, 0);
             // A centred origin keeps the cylinder scaling around its middle.
             cylinder[i].setOriginX(cylinder[i].getWidth() / 2);
             addActor(cylinder[i]);
 
-            name_bg[i] = new Image(get_hero_texture.a("name_bg"));
+            name_bg[i] = new Image(get_hero_texture.findRegion("name_bg"));
             name_bg[i].setPosition(groupX[i] - name_bg[i].getWidth() / 2, title.getY() - name_bg[i].getHeight()-10);
             addActor(name_bg[i]);
             String nn = ProtoDataManager.getDictString(ProtoDataManager.getHeroData(Var.SLOT_INIT_HEROIDS[i]).getHeroName()).getValue();
-            name[i] = new Label(nn.toUpperCase(), new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.b));
+            name[i] = new Label(nn.toUpperCase(), new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
             name[i].setFontScale(0.8f);
             name[i].setPosition(name_bg[i].getX() + (name_bg[i].getWidth() - name[i].getWidth() * 0.8f) / 2,
                     name_bg[i].getY() + (name_bg[i].getHeight() - name[i].getHeight() * 0.8f) / 2);
@@ -111,7 +111,7 @@ public class ChooseInitHeroStage extends MyStage {
                 spineActor[i].setPosition(spineActor[i].getX(), 175);
                 HeroData heroData = ProtoDataManager.getHeroData(Var.SLOT_INIT_HEROIDS[i]);
                 descText.setText(Utils.getDictString(heroData.getHeroDesc()));
-                attrIcon.setDrawable(new p(game_ui_texture.a(Utils.getHeroMainName(heroData.getHeroMain()))));
+                attrIcon.setDrawable(new TextureRegionDrawable(game_ui_texture.findRegion(Utils.getHeroMainName(heroData.getHeroMain()))));
             } else {
                 spineActor[i].setScale(0.75f);
                 name_bg[i].setVisible(false);
@@ -150,7 +150,7 @@ public class ChooseInitHeroStage extends MyStage {
                             spineActor[i].setPosition(spineActor[i].getX(), 175);
                             HeroData heroData = ProtoDataManager.getHeroData(Var.SLOT_INIT_HEROIDS[i]);
                             descText.setText(Utils.getDictString(heroData.getHeroDesc()));
-                            attrIcon.setDrawable(new p(game_ui_texture.a(Utils.getHeroMainName(heroData.getHeroMain()))));
+                            attrIcon.setDrawable(new TextureRegionDrawable(game_ui_texture.findRegion(Utils.getHeroMainName(heroData.getHeroMain()))));
                             // Sounds are chosen by slot index, so they must follow any change to
                             // the order of Var.SLOT_INIT_HEROIDS.
                             if (i == 0) {
@@ -175,7 +175,7 @@ public class ChooseInitHeroStage extends MyStage {
         addActor(descText);
         addActor(attrIcon);
 
-        EffectButton comfirmBtn = new EffectButton(game_ui_texture.c("yellow"), 164, 96);
+        EffectButton comfirmBtn = new EffectButton(game_ui_texture.createPatch("yellow"), 164, 96);
         Label comfirmLabel = new Label("Confirm", new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
         comfirmLabel.setPosition((comfirmBtn.getWidth() - comfirmLabel.getWidth()) / 2,
                 (comfirmBtn.getHeight() - comfirmLabel.getHeight()) / 2 + 6);

@@ -5,6 +5,8 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.ExtendViewport;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.quadevik.component.AtlasImage;
 import com.quadevik.core.DotaGame;
@@ -30,7 +32,7 @@ public class ConnectingStage extends Stage {
 	private float curShowTime;
 
 	public ConnectingStage(float width, float height, boolean isOnlyOpenGLStage, SpriteBatch batch) {
-		super(width, height, isOnlyOpenGLStage, batch);
+		super(isOnlyOpenGLStage ? new ExtendViewport(width, height) : new StretchViewport(width, height), batch);
 		ui_texture = LoadAssets.getAssets("connection.atlas");
 		icon = new AtlasImage[4];
 		curShowTime = 0;
@@ -39,14 +41,14 @@ public class ConnectingStage extends Stage {
 
 	private void createBackground() {
 		root_group = new Group();
-		background = new Image(ui_texture.a("connection_bg"));
+		background = new Image(ui_texture.findRegion("connection_bg"));
 		root_group.setSize(background.getWidth(), background.getHeight());
 		// Centres the panel on an 800x480 layout.
 		root_group.setPosition((800.0F - root_group.getWidth()) / 2, (480.0F - root_group.getHeight()) / 2);
 		root_group.addActor(background);
 
 		for (int i = 0; i < 4; i++) {
-			icon[i] = new AtlasImage(ui_texture.a("connection_icon" + (i + 1)));
+			icon[i] = new AtlasImage(ui_texture.findRegion("connection_icon" + (i + 1)));
 			root_group.addActor(icon[i]);
 			icon[i].setVisible(false);
 		}

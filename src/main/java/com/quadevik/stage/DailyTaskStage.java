@@ -1,6 +1,7 @@
 package com.quadevik.stage;
 
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.quadevik.utils.HAlignment;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -72,7 +73,7 @@ public class DailyTaskStage extends MyStage {
         panel_group = new Group();
         addActor(panel_group);
 
-        EffectButton close = new EffectButton(game_ui_texture.a("button_x"), "button_close");
+        EffectButton close = new EffectButton(game_ui_texture.findRegion("button_x"), "button_close");
         // Top-right corner of the panel, inset 15 px from both edges.
         close.setPosition(createGroup.getX() + createGroup.getWidth() - close.getWidth() - 15, createGroup.getY() + createGroup.getHeight() - close.getHeight() - 15);
         close.addListener(new DotaSingleClickListener() {
@@ -183,16 +184,16 @@ public class DailyTaskStage extends MyStage {
     }
 
     private void createBackground() {
-        Image bg_shadow = new Image(game_ui_texture.c("bg_2_shadow"));
+        Image bg_shadow = new Image(game_ui_texture.createPatch("bg_2_shadow"));
         bg_shadow.setBounds(0, 0, 800.0F, 480.0F);
         addActor(bg_shadow);
 
-        Image bg = new Image(background_texture.a("bg"));
+        Image bg = new Image(background_texture.findRegion("bg"));
         createGroup = new Group();
         // Centred on the 800x480 layout.
         createGroup.setBounds(400.0F - bg.getWidth() / 2, 240.0F - bg.getHeight() / 2, bg.getWidth(), bg.getHeight());
 
-        Image title = new Image(title_texture.a("title05"));
+        Image title = new Image(title_texture.findRegion("title05"));
         title.setPosition(createGroup.getWidth() / 2 - title.getWidth() / 2, createGroup.getHeight() - title.getHeight() - 10);
         Label titleText = new Label(Utils.getDictString("ui_dailytask_title"),
                 new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
@@ -219,17 +220,17 @@ public class DailyTaskStage extends MyStage {
     public void refreshTaskList(List<DailyTask> tasks) {
         // Removes the previous list, so repeated refreshes replace rows instead of stacking them.
         panel_group.clear();
-        Image bg = new Image(game_ui_texture.c("bg_2_shadow"));
+        Image bg = new Image(game_ui_texture.createPatch("bg_2_shadow"));
         bg.setBounds(createGroup.getX() + 18, createGroup.getY() + 20, 522, 270);
         ScrollGroup scrollGroup = new ScrollGroup();
         scrollGroup.setCullingArea(null);
         scrollGroup.setTransform(true);
         ScrollPane scrollPane = new ScrollPane(scrollGroup);
         scrollPane.setBounds(bg.getX() + 5, bg.getY() + 5, bg.getWidth() - 10, bg.getHeight() - 10);
-        scrollPane.a(true, false);
+        scrollPane.setScrollingDisabled(true, false);
         scrollPane.setLayoutEnabled(true);
-        scrollPane.b(false, true);
-        scrollPane.c(false, true);
+        scrollPane.setOverscroll(false, true);
+        scrollPane.setForceScroll(false, true);
 
         // Tasks whose reward can be claimed come first
         Collections.sort(tasks, new Comparator<DailyTask>() {
@@ -257,10 +258,10 @@ public class DailyTaskStage extends MyStage {
                 continue;
             }
             if (taskItem.isEnable()) {
-                w_light = new Image(game_ui_texture.a("long_bar3_finish"));
+                w_light = new Image(game_ui_texture.findRegion("long_bar3_finish"));
                 child_group.addActor(w_light);
             } else {
-                w_light = new Image(game_ui_texture.c("longbar"));
+                w_light = new Image(game_ui_texture.createPatch("longbar"));
                 // Enabled rows take their size from the finish bar. The others are forced to
                 // 497x86, and the row size follows whichever bar is used.
                 w_light.setSize(497, 86);
@@ -271,7 +272,7 @@ public class DailyTaskStage extends MyStage {
             final int taskId = taskItem.getTaskId();
             TaskDailyData dailyData = ProtoDataManager.getTaskDailyDataById(taskId);
 
-            Image icon = new Image(task_icon_texture.a(dailyData.getIcon()));//First icon
+            Image icon = new Image(task_icon_texture.findRegion(dailyData.getIcon()));//First icon
             icon.setPosition((w_light.getHeight() - icon.getHeight()) / 2.0f-2, (w_light.getHeight() - icon.getHeight()) / 2.0f+2);
             Label name = new Label(Utils.getDictString(dailyData.getNameKey()),
                     new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
@@ -338,7 +339,7 @@ public class DailyTaskStage extends MyStage {
             if (taskItem.isEnable()) {
                 // On a claimable row, the highlight box itself is the click target; there is no
                 // separate button.
-                Image box = new Image(game_ui_texture.a("long_bar3_light"));
+                Image box = new Image(game_ui_texture.findRegion("long_bar3_light"));
                 float posX = w_light.getX() + (w_light.getWidth() - box.getWidth()) / 2;
                 float posY = w_light.getY();
                 box.setPosition(posX, posY + (w_light.getHeight() - box.getHeight()) / 2 + 1);
@@ -358,8 +359,8 @@ public class DailyTaskStage extends MyStage {
                     }
                 });
             } else {
-                EffectButton button = new EffectButton(game_ui_texture.c("orange"), 78, 56);
-                MyFont buttonText = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), Utils.getDictString("ui_dailytask_button1"), (int) button.getWidth(), BitmapFont.HAlignment.CENTER);
+                EffectButton button = new EffectButton(game_ui_texture.createPatch("orange"), 78, 56);
+                MyFont buttonText = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), Utils.getDictString("ui_dailytask_button1"), (int) button.getWidth(), HAlignment.CENTER);
                 button.addActor(buttonText);
                 button.setPosition(child_group.getWidth() - button.getWidth() - 12,
                         child_group.getHeight() / 2.0f - button.getHeight() / 2+3);
@@ -388,8 +389,8 @@ public class DailyTaskStage extends MyStage {
 
         // Stack the rows from the top of the scroll group downwards
         int height = (int) scrollGroup.getHeight();
-        for (int i = 0; i < scrollGroup.getChildren().b; ++i) {
-            Actor item = (Actor) scrollGroup.getChildren().a(i);
+        for (int i = 0; i < scrollGroup.getChildren().size; ++i) {
+            Actor item = (Actor) scrollGroup.getChildren().get(i);
             // Mirrors the 1 px gap counted in listHeight. For example, a 260 px group with one 86
             // px row places it at y = 173.
             height -= item.getHeight() + 1;

@@ -1,11 +1,11 @@
 package com.quadevik.stage;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.component.AtlasImage;
 import com.quadevik.core.Assets;
 import com.quadevik.core.DotaGame;
@@ -37,35 +37,35 @@ public class DownloadResourceStage extends MyStage{
 	DownloadCallBack unzipCallBack=null;
 	float downloadProgress=0;
 	
-	private u login_texture;
-	private e bg;
+	private TextureAtlas login_texture;
+	private Image bg;
 	private AtlasImage progress_bar;
-	private e progress_light;
-	private e progress_bg;
-	private f progress_label;
-	private e progress_module;
-	f progress_desc;
-	public DownloadResourceStage(float gamew,float gameh,t batch,GameScreen screen){
+	private Image progress_light;
+	private Image progress_bg;
+	private Label progress_label;
+	private Image progress_module;
+	Label progress_desc;
+	public DownloadResourceStage(float gamew,float gameh,Batch batch,GameScreen screen){
 		super(36, gamew, gameh, false, batch, screen);
 		login_texture=LoadAssets.getAssets("login.atlas");
-		bg=new e(login_texture.a("loading_bg"));
+		bg=new Image(login_texture.findRegion("loading_bg"));
 		
-		progress_bg=new e(login_texture.a("progress_bg"));
+		progress_bg=new Image(login_texture.findRegion("progress_bg"));
 		progress_bg.setPosition((gamew-progress_bg.getWidth())/2, 10);
-		progress_bar=new AtlasImage(login_texture.a("progress_bar"));
+		progress_bar=new AtlasImage(login_texture.findRegion("progress_bar"));
 		progress_bar.setPosition(progress_bg.getX(),progress_bg.getY());
-		progress_light=new e(login_texture.a("progress_light"));
+		progress_light=new Image(login_texture.findRegion("progress_light"));
 		// The light is centred horizontally, with its top 2 pixels below the top of the bar
 		// background.
 		progress_light.setPosition((gamew-progress_light.getWidth())/2, progress_bg.getY()+progress_bg.getHeight()-progress_light.getHeight()-2);
-		g style=new g(
+		LabelStyle style=new LabelStyle(
 				DotaGame.getAssets().getBitmapFont14(),
 				Assets.WHITE);
-		progress_label=new f("0", style);
-		progress_module=new e(login_texture.a("module"));
+		progress_label=new Label("0", style);
+		progress_module=new Image(login_texture.findRegion("module"));
 		progress_module.setPosition(progress_bg.getRight()-progress_module.getWidth()-5, progress_bg.getTop()+5);
 		progress_label.setPosition(progress_module.getX()-progress_label.getWidth(), progress_module.getY());
-		progress_desc=new f("Download Resources...", new g(
+		progress_desc=new Label("Download Resources...", new LabelStyle(
 				DotaGame.getAssets().getBitmapFont14(),
 				Assets.WHITE));
 		progress_desc.setPosition(progress_bg.getX(), progress_label.getY());
@@ -128,7 +128,7 @@ public class DownloadResourceStage extends MyStage{
 						if( rs ){
 							progress_desc.setText("Unzip resources...");
 							FilesUtils.writeLocalFile(
-									Utils.getExternalFileHandle(".bog/"+downloadZip).b(), 
+									Utils.getExternalFileHandle(".bog/"+downloadZip).read(), 
 									savePathMap, unzipCallBack=new DownloadCallBack(){
 								@Override
 								public void onDownload(boolean result) {
@@ -163,7 +163,7 @@ public class DownloadResourceStage extends MyStage{
 			else{
 				FilesUtils.writeLocalFile(
 						//存在的压缩包保存的地方 .bog/filename
-						Utils.getExternalFileHandle(".bog/"+downloadZip).b(), 
+						Utils.getExternalFileHandle(".bog/"+downloadZip).read(), 
 						savePathMap, unzipCallBack=new DownloadCallBack(){
 					@Override
 					public void onDownload(boolean result) {

@@ -2,9 +2,10 @@ package com.quadevik.stage;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.quadevik.utils.HAlignment;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.p;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -72,7 +73,7 @@ public class ExpeditionMainStage extends MyStage {
 	 * this line or it is still null here.
 	 */
 	private Image stage_bg_kuang = new Image(
-			background_texture.a("bgA3"));
+			background_texture.findRegion("bgA3"));
 
 	private Group help_group;
 	private Group panel_group;
@@ -93,12 +94,12 @@ public class ExpeditionMainStage extends MyStage {
 	private ExpeditionGroup expeditionGroup;
 	OpenCloudGroup cloudGroup;
 
-	public ExpeditionMainStage(int width, int height, t batch, GameScreen screen) {
+	public ExpeditionMainStage(int width, int height, Batch batch, GameScreen screen) {
 		super(6, width, height, false, batch, screen);
 
-		Image stageBg = new Image(ui_texture.c("bg_2_shadow"));
+		Image stageBg = new Image(ui_texture.createPatch("bg_2_shadow"));
 		stageBg.setBounds(18, 10, 764, 368);
-		stage_bg = new Image(expedition_texture.a("main_bg"));
+		stage_bg = new Image(expedition_texture.findRegion("main_bg"));
 		// Centres the panel background in the shadow box, e.g. x = 18 + (764 - width) / 2.
 		stage_bg.setPosition(stageBg.getX() + (stageBg.getWidth() - stage_bg.getWidth()) / 2,
 				stageBg.getY() + (stageBg.getHeight() - stage_bg.getHeight()) / 2);
@@ -107,8 +108,8 @@ public class ExpeditionMainStage extends MyStage {
 				SpineUtils.getUISpineData("ui_xuanwomen", 1), 1, 0), "animation", true);
 		doorActor.setPosition(stage_bg.getX(), stage_bg.getY());
 
-		EffectButton btn_back = new EffectButton(ui_texture.a("button_back_bg"), "button_back");
-		btn_back.addActor(new AtlasImage(ui_texture.a("button_back_icon")));
+		EffectButton btn_back = new EffectButton(ui_texture.findRegion("button_back_bg"), "button_back");
+		btn_back.addActor(new AtlasImage(ui_texture.findRegion("button_back_icon")));
 		btn_back.setPosition(10, getHeight() - btn_back.getHeight() - 10);
 		btn_back.addListener(new DotaSingleClickListener() {
 			@Override
@@ -118,11 +119,11 @@ public class ExpeditionMainStage extends MyStage {
 			}
 		});
 
-		Image up_bg = new Image(up_bg_texture.a("bg3"));
+		Image up_bg = new Image(up_bg_texture.findRegion("bg3"));
 		// 480 is the layout height, so this pins the strip to the top edge.
 		up_bg.setPosition(0, 480 - up_bg.getHeight());
 
-		Image titleBg = new Image(expedition_texture.a("main_title_bj"));
+		Image titleBg = new Image(expedition_texture.findRegion("main_title_bj"));
 		// 400 is half the 800 layout width, so the title is centred horizontally.
 		titleBg.setPosition(400 - titleBg.getWidth() / 2, 480 - 80);
 
@@ -141,7 +142,7 @@ public class ExpeditionMainStage extends MyStage {
 		EffectButton[] _btns_group = new EffectButton[TAB_NUM];
 		for (int i = 0; i < _btns_group.length; i++) {
 			final int tab = i;
-			EffectButton _btn = new EffectButton(ui_texture.a("select2"));
+			EffectButton _btn = new EffectButton(ui_texture.findRegion("select2"));
 			// Tabs are 130 apart from x 538, so tab 0 is at 538 and tab 1 at 668, just overlapping
 			// the frame's top edge.
 			_btn.setPosition(538 + i * 130, stage_bg_kuang.getY() + stage_bg_kuang.getHeight() - 4);
@@ -172,12 +173,12 @@ public class ExpeditionMainStage extends MyStage {
 
 		for (int i = 0; i < TAB_NUM; i++) {
 
-			tab_select[i] = new Image(ui_texture.a("select1"));
+			tab_select[i] = new Image(ui_texture.findRegion("select1"));
 			tab_select[i].setPosition(_btns_group[i].getX(), _btns_group[i].getY() - 20);
 			addActor(tab_select[i]);
 
 			if (i == 1) {
-				Image questionIcon = new Image(ui_texture.a("button_question"));
+				Image questionIcon = new Image(ui_texture.findRegion("button_question"));
 				questionIcon.setPosition(
 						_btns_group[i].getX() + (_btns_group[i].getWidth() - questionIcon.getWidth()) / 2,
 						_btns_group[i].getY() + 5);
@@ -185,7 +186,7 @@ public class ExpeditionMainStage extends MyStage {
 				addActor(questionIcon);
 			} else {
 				MyFont tabName_label = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), tabNames[i],
-						(int) _btns_group[i].getWidth(), BitmapFont.HAlignment.CENTER);
+						(int) _btns_group[i].getWidth(), HAlignment.CENTER);
 				tabName_label.setBounds(_btns_group[i].getX(), _btns_group[i].getY() + 30, _btns_group[i].getWidth(),
 						_btns_group[i].getHeight());
 				tabName_label.setTouchable(Touchable.disabled);
@@ -226,19 +227,19 @@ public class ExpeditionMainStage extends MyStage {
 		panel_group.addActor(stage_bg);
 		panel_group.addActor(doorActor);
 
-		difficulty_bg = new AtlasImage(ui_texture.a("difficulty_bg"));
+		difficulty_bg = new AtlasImage(ui_texture.findRegion("difficulty_bg"));
 
-		difficulty_normal = new AtlasImage(ui_texture.a("normal"));
+		difficulty_normal = new AtlasImage(ui_texture.findRegion("normal"));
 
-		difficulty_hard = new AtlasImage(ui_texture.a("hard"));
+		difficulty_hard = new AtlasImage(ui_texture.findRegion("hard"));
 
 		difficultyBtn = new EffectButton(difficulty_bg, difficulty_normal, difficulty_hard);
 		difficultyBtn.setPosition(690, 285);
 
-		EffectButton reset_btn = new EffectButton(ui_texture.c("orange"), 165, 51);
+		EffectButton reset_btn = new EffectButton(ui_texture.createPatch("orange"), 165, 51);
 		MyComLabel reset_label = new MyComLabel(new String[] { Utils.getDictString("ui_expedition_page1_button1") },
 				new BitmapFont[] { DotaGame.getAssets().getBitmapFontGlow18() }, new Color[] { Assets.WHITE }, 1);
-		Image refresh_icon = new Image(ui_texture.a("expedition_refresh_icon"));
+		Image refresh_icon = new Image(ui_texture.findRegion("expedition_refresh_icon"));
 
 		reset_label.insertImage(refresh_icon, 0);
 		refresh_icon.setY(-3);
@@ -274,11 +275,11 @@ public class ExpeditionMainStage extends MyStage {
 		reset_label.setPosition((reset_btn.getWidth() - reset_label.getWidth()) / 2,
 				(reset_btn.getHeight() - reset_label.getHeight()) / 2 + 6);
 
-		reduce_btn = new EffectButton(ui_texture.c("yellow"), 165, 51);
+		reduce_btn = new EffectButton(ui_texture.createPatch("yellow"), 165, 51);
 		MyComLabel reduce_label = new MyComLabel(
 				new String[] { Utils.getDictString("ui_expedition_cooldown_button") },
 				new BitmapFont[] { DotaGame.getAssets().getBitmapFontGlow18() }, new Color[] { Assets.WHITE }, 1);
-		Image reduce_icon = new Image(ui_texture.a("expedition_reduce_icon"));
+		Image reduce_icon = new Image(ui_texture.findRegion("expedition_reduce_icon"));
 		reduce_label.insertImage(reduce_icon, 0);
 		reduce_icon.setY(-3);
 		reduce_btn.addActor(reduce_label);
@@ -300,10 +301,10 @@ public class ExpeditionMainStage extends MyStage {
 		reduce_label.setPosition((reduce_btn.getWidth() - reduce_label.getWidth()) / 2,
 				(reduce_btn.getHeight() - reduce_label.getHeight()) / 2 + 6);
 
-		EffectButton shop_btn = new EffectButton(ui_texture.c("green"), 164, 51);
+		EffectButton shop_btn = new EffectButton(ui_texture.createPatch("green"), 164, 51);
 		MyComLabel shop_label = new MyComLabel(new String[] { Utils.getDictString("ui_expedition_page1_button2") },
 				new BitmapFont[] { DotaGame.getAssets().getBitmapFontGlow18() }, new Color[] { Assets.WHITE }, 1);
-		Image shop_icon = new Image(ui_texture.a("expedition_shop_icon"));
+		Image shop_icon = new Image(ui_texture.findRegion("expedition_shop_icon"));
 		shop_label.insertImage(shop_icon, 0);
 		shop_icon.setY(-5);
 		shop_btn.addActor(shop_label);
@@ -370,7 +371,7 @@ public class ExpeditionMainStage extends MyStage {
 	}
 	
 	private void createCloudGroup(){
-		p texture = new p(Utils.getExternalFileHandle(".bog/images/cloud.png"));
+		Texture texture = new Texture(Utils.getExternalFileHandle(".bog/images/cloud.png"));
 		cloudGroup = new OpenCloudGroup(texture);
 		addActor(cloudGroup);
 	}
@@ -423,13 +424,13 @@ public class ExpeditionMainStage extends MyStage {
 				// Disabled in both branches, so the difficulty button only displays the level.
 				difficultyBtn.setTouchable(Touchable.disabled);
 				reduce_btn.setTouchable(Touchable.disabled);
-				reduce_btn.setColor(Color.h);
+				reduce_btn.setColor(Color.GRAY);
 			}else{
 				difficulty_hard.setVisible(true);
 				difficulty_normal.setVisible(false);
 				difficultyBtn.setTouchable(Touchable.disabled);
 				reduce_btn.setTouchable(Touchable.enabled);
-				reduce_btn.setColor(Color.b);
+				reduce_btn.setColor(Color.WHITE);
 				
 			}
 		}

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.Interpolation;
 import com.quadevik.component.AtlasImage;
@@ -49,7 +49,7 @@ public class ExpeditionTaskStage extends MyStage {
 
 
     public ExpeditionTaskStage(int width, int height,
-                               t batch, GameScreen paramGameScreen) {
+                               Batch batch, GameScreen paramGameScreen) {
         super(7, width, height, false, batch, paramGameScreen);
         expedition_map_texture = LoadAssets.getAssets("expedition_map.atlas");
         ui_texture = LoadAssets.getAssets("game_ui.atlas");
@@ -59,9 +59,9 @@ public class ExpeditionTaskStage extends MyStage {
         mapGroup.setSize(2000, 480);
 
         /**地图由a、b两张背景图拼接*/
-        Image mapTextureA = new Image(expedition_map_texture.a("mapa"));
+        Image mapTextureA = new Image(expedition_map_texture.findRegion("mapa"));
         mapTextureA.setPosition(0, 0);
-        Image mapTextureB = new Image(expedition_map_texture.a("mapb"));
+        Image mapTextureB = new Image(expedition_map_texture.findRegion("mapb"));
         mapTextureB.setPosition(mapTextureA.getRight(), 0);
         mapGroup.addActor(mapTextureA);
         mapGroup.addActor(mapTextureB);
@@ -73,9 +73,9 @@ public class ExpeditionTaskStage extends MyStage {
         mapGroup.addActor(taskGroup);
         scrollPane = new ScrollPane(mapGroup);
         scrollPane.setSize(800, 480);
-        scrollPane.b(false, false);
-        EffectButton backBtn = new EffectButton(ui_texture.a("button_back_bg"), "button_back");
-        backBtn.addActor(new AtlasImage(ui_texture.a("button_back_icon")));
+        scrollPane.setOverscroll(false, false);
+        EffectButton backBtn = new EffectButton(ui_texture.findRegion("button_back_bg"), "button_back");
+        backBtn.addActor(new AtlasImage(ui_texture.findRegion("button_back_icon")));
         backBtn.setPosition(10, 410);
         backBtn.addListener(new DotaSingleClickListener() {
             @Override
@@ -84,10 +84,10 @@ public class ExpeditionTaskStage extends MyStage {
                 dismiss();
             }
         });
-        Image difficulty_bg = new Image(ui_texture.a("difficulty_bg"));
+        Image difficulty_bg = new Image(ui_texture.findRegion("difficulty_bg"));
         difficulty_bg.setPosition(720, 400);
-        difficulty_normal = new AtlasImage(ui_texture.a("normal"));
-        difficulty_hard = new AtlasImage(ui_texture.a("hard"));
+        difficulty_normal = new AtlasImage(ui_texture.findRegion("normal"));
+        difficulty_hard = new AtlasImage(ui_texture.findRegion("hard"));
         difficulty_normal.setPosition(difficulty_bg.getX(), difficulty_bg.getY());
         difficulty_hard.setPosition(difficulty_bg.getX(), difficulty_bg.getY());
         addActor(scrollPane);
@@ -118,7 +118,7 @@ public class ExpeditionTaskStage extends MyStage {
         // The scrollable width depends on the current level, so later areas of the map stay out of
         // reach until their level comes up. For example, level 4 gives 1400.
         mapGroup.setWidth(mapWidth[index]);
-        scrollPane.a_();
+        scrollPane.layout();
         List<Expedition> expeditionList = response.getExpeditionList();
         for (int i = 0; i < expeditionList.size(); i++) {
             // The reward table is keyed from 1, so task i reads level i + 1.
@@ -149,8 +149,8 @@ public class ExpeditionTaskStage extends MyStage {
                         neuronStr = "flag2";
                     }
                 }
-                taskBtn = new EffectButton(ui_texture.a(btnBG));
-                Image btnIconImg = new Image(ui_texture.a(btnIcon));
+                taskBtn = new EffectButton(ui_texture.findRegion(btnBG));
+                Image btnIconImg = new Image(ui_texture.findRegion(btnIcon));
                 btnIconImg.setPosition((taskBtn.getWidth() - btnIconImg.getWidth()) / 2, i % 3 == 2 ? 7 : 5);
                 taskBtn.addActor(btnIconImg);
                 taskBtn.setPosition(reward.getPosX(), reward.getPosY());
@@ -163,7 +163,7 @@ public class ExpeditionTaskStage extends MyStage {
                         // The response is fetched again at click time, so the dialog shows
                         // whatever data is current then rather than what it was at build time.
                         GetExpeditionResponse response = DataCenter.getExpeditionResponse();
-                        Expedition expedition = response.getExpeditionList().get(finalI);
+                        Expedition expedition = (Expedition) response.getExpeditionList().get(finalI);
                         ExpeditionTaskInfoDialog dialog = new ExpeditionTaskInfoDialog(800, 480, mGameScreen, finalI,
                                 expedition.getOpponentInfo(), expedition.getOpponentTeam(), expedition.getOpponentState());
                         addActor(dialog);
@@ -173,19 +173,19 @@ public class ExpeditionTaskStage extends MyStage {
                 });
 
                 if (i == index) {
-                    Image neuronImg = new Image(ui_texture.a(neuronStr));
+                    Image neuronImg = new Image(ui_texture.findRegion(neuronStr));
                     neuronImg.setPosition((taskBtn.getWidth() - neuronImg.getWidth()) / 2 - 1, i % 3 == 2 ? 18 : 12);
                     taskBtn.addActor(neuronImg);
                     //引导箭头
-                    arrow = new Image(ui_texture.a("yindaojiantou"));
+                    arrow = new Image(ui_texture.findRegion("yindaojiantou"));
                     arrow.setOrigin(arrow.getWidth() / 2, arrow.getHeight() / 2);
                     arrow.setScale(i % 3 == 2 ? 1 : 0.7f);
                     // This centres the arrow over the flag and rests it on the flag's top edge.
                     // The -1 matches the flag's own offset.
                     arrow.setPosition(taskBtn.getX() + (taskBtn.getWidth() - arrow.getWidth()) / 2 - 1, taskBtn.getY() + neuronImg.getY() + neuronImg.getHeight());
-                    arrow.addAction(Actions.b(Actions.a(
-                            Actions.b(0, 30, 1f, Interpolation.o),
-                            Actions.a(Actions.b(0, -30, 1f, Interpolation.o)))));
+                    arrow.addAction(Actions.forever(Actions.sequence(
+                            Actions.moveBy(0, 30, 1f, Interpolation.sine),
+                            Actions.sequence(Actions.moveBy(0, -30, 1f, Interpolation.sine)))));
                 }
                 taskGroup.addActor(taskBtn);
                 // The arrow goes in right after the current button, so it draws above that button.
@@ -200,8 +200,8 @@ public class ExpeditionTaskStage extends MyStage {
                     btnBG = "button_bg_s";
                     btnIcon = "button_yellow_s";
                 }
-                taskBtn = new EffectButton(ui_texture.a(btnBG));
-                Image btnIconImg = new Image(ui_texture.a(btnIcon));
+                taskBtn = new EffectButton(ui_texture.findRegion(btnBG));
+                Image btnIconImg = new Image(ui_texture.findRegion(btnIcon));
                 btnIconImg.setPosition((taskBtn.getWidth() - btnIconImg.getWidth()) / 2, i % 3 == 2 ? 7 : 5);
                 taskBtn.addActor(btnIconImg);
                 taskBtn.setPosition(reward.getPosX(), reward.getPosY());

@@ -1,11 +1,11 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.e;
-import com.badlogic.gdx.f.a.f;
-import com.badlogic.gdx.f.a.k;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.u;
-import com.badlogic.gdx.math.z;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.math.MathUtils;
 import com.quadevik.component.GameButton;
 import com.quadevik.core.LoadAssets;
 import com.quadevik.dialog.CommonLockDialog;
@@ -44,8 +44,8 @@ public class GameBackgroundStage extends MyStage implements GuildGetDataListener
 	 */
 	private static final float acc = 0.3f;
 	
-	private e main1, main2, main3, main4;
-	private com.badlogic.gdx.f.a.b.e main1_left,main1_middle,main1_right,main2_left,main3_left,main4_left,main4_right;
+	private Group main1, main2, main3, main4;
+	private com.badlogic.gdx.scenes.scene2d.ui.Image main1_left,main1_middle,main1_right,main2_left,main3_left,main4_left,main4_right;
 	private GameButton btn_layer1_cavern_time, btn_layer1_guild, btn_layer1_mall, btn_layer1_mystery_mall, btn_layer1_pvp, btn_layer1_treasure;
 	private GameButton btn_layer2_cavern_hero, btn_layer2_expedition, btn_layer2_forge,btn_layer2_copy, btn_layer2_slot, btn_layer2_water;
 	private GameButton btn_layer3_water, btn_layer3_mofata;
@@ -58,26 +58,26 @@ public class GameBackgroundStage extends MyStage implements GuildGetDataListener
 	
 	private GameBackgroundAdjustListener gameBackgroundAdjustListener = null;
 	
-	public GameBackgroundStage(int width, int height, t batch,
+	public GameBackgroundStage(int width, int height, Batch batch,
 			GameScreen gameScreen) {
 		super(8, width, height, false, batch, gameScreen);
 		
 		LogUtil.log(tag, "GameBackgroundStage construct");
 
-		u textureAtlas = LoadAssets.getAssets("main_bg.atlas");
+		TextureAtlas textureAtlas = LoadAssets.getAssets("main_bg.atlas");
 		
-		main1 = new e();
-		main2 = new e();
-		main3 = new e();
-		main4 = new e();
+		main1 = new Group();
+		main2 = new Group();
+		main3 = new Group();
+		main4 = new Group();
 		
-		main1_left = new com.badlogic.gdx.f.a.b.e(textureAtlas.a("main_bg11"));
-		main1_middle = new com.badlogic.gdx.f.a.b.e(textureAtlas.a("main_bg12"));
-		main1_right = new com.badlogic.gdx.f.a.b.e(textureAtlas.a("main_bg13"));
-		main2_left = new com.badlogic.gdx.f.a.b.e(textureAtlas.a("main_bg21"));
-		main3_left = new com.badlogic.gdx.f.a.b.e(textureAtlas.a("main_bg31"));
-		main4_left = new com.badlogic.gdx.f.a.b.e(textureAtlas.a("main_bg41"));
-		main4_right = new com.badlogic.gdx.f.a.b.e(textureAtlas.a("main_bg42"));
+		main1_left = new com.badlogic.gdx.scenes.scene2d.ui.Image(textureAtlas.findRegion("main_bg11"));
+		main1_middle = new com.badlogic.gdx.scenes.scene2d.ui.Image(textureAtlas.findRegion("main_bg12"));
+		main1_right = new com.badlogic.gdx.scenes.scene2d.ui.Image(textureAtlas.findRegion("main_bg13"));
+		main2_left = new com.badlogic.gdx.scenes.scene2d.ui.Image(textureAtlas.findRegion("main_bg21"));
+		main3_left = new com.badlogic.gdx.scenes.scene2d.ui.Image(textureAtlas.findRegion("main_bg31"));
+		main4_left = new com.badlogic.gdx.scenes.scene2d.ui.Image(textureAtlas.findRegion("main_bg41"));
+		main4_right = new com.badlogic.gdx.scenes.scene2d.ui.Image(textureAtlas.findRegion("main_bg42"));
 		
 		btn_layer1_cavern_time = new GameButton(1, "shiguangzhixue", Utils.getDictString("ui_cave_name"), 15, -2,FeatureModule.CAVERNTIME);
 		btn_layer1_guild = new GameButton(1, "gonghui", Utils.getDictString("ui_guild_name"), -36, 10,FeatureModule.GUILD);
@@ -110,9 +110,9 @@ public class GameBackgroundStage extends MyStage implements GuildGetDataListener
 		main1_middle.setPosition(main1_left.getX() + main1_left.getWidth(), main1_left.getY());
 		main1_right.setPosition(main1_middle.getX() + main1_middle.getWidth(), main1_middle.getY());
 		
-		main1_left.setTouchable(k.disabled);
-		main1_middle.setTouchable(k.disabled);
-		main1_right.setTouchable(k.disabled);
+		main1_left.setTouchable(Touchable.disabled);
+		main1_middle.setTouchable(Touchable.disabled);
+		main1_right.setTouchable(Touchable.disabled);
 		
 		// Coordinates are measured on the full front image. Subtracting the layer's x and half the
 		// overflow, (bg1Width - 800) / 2, maps each one to where that point sits on screen at the
@@ -142,8 +142,8 @@ public class GameBackgroundStage extends MyStage implements GuildGetDataListener
 		// pixel.
 		btn_layer2_water.setPosition(main2_left.getX() + main2_left.getWidth() -1, main2_left.getY());
 		
-		main2_left.setTouchable(k.disabled);
-		btn_layer2_water.setTouchable(k.disabled);
+		main2_left.setTouchable(Touchable.disabled);
+		btn_layer2_water.setTouchable(Touchable.disabled);
 		
 		btn_layer2_cavern_hero.setPosition(231 - main2.getX() - (bg1Width - 800) / 2, 240 - main2.getY());
 		btn_layer2_expedition.setPosition(1734 - main2.getX() - (bg1Width - 800) / 2, 228 - main2.getY());
@@ -193,7 +193,7 @@ public class GameBackgroundStage extends MyStage implements GuildGetDataListener
 			private long initTimeStamp;
 			
 			@Override
-			public boolean touchDown(f event, float x, float y, int pointer,
+			public boolean touchDown(InputEvent event, float x, float y, int pointer,
 					int button) {
 				// Only the first pointer drives scrolling; presses from other pointers are
 				// declined.
@@ -210,7 +210,7 @@ public class GameBackgroundStage extends MyStage implements GuildGetDataListener
 			}
 			
 			@Override
-			public void touchDragged(f event, float x, float y, int pointer) {
+			public void touchDragged(InputEvent event, float x, float y, int pointer) {
 				if (pointer == 0) {
 					adjustPos(x - lastX);
 					lastX = x;
@@ -218,7 +218,7 @@ public class GameBackgroundStage extends MyStage implements GuildGetDataListener
 			}
 			
 			@Override
-			public void touchUp(f event, float x, float y, int pointer,
+			public void touchUp(InputEvent event, float x, float y, int pointer,
 					int button) {
 				if (pointer == 0) {
 					gliding = true;
@@ -243,7 +243,7 @@ public class GameBackgroundStage extends MyStage implements GuildGetDataListener
 
 		btn_layer1_pvp.setClickListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(f event, float x, float y) {
+			public void clicked(InputEvent event, float x, float y) {
 				if (ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExpTotal()).getLevel() < ProtoDataManager.getLimitLevelByType(FeatureModule.PVP)) {
 					CommonLockDialog dialog = new CommonLockDialog();
 					dialog.show(FeatureModule.PVP);
@@ -257,7 +257,7 @@ public class GameBackgroundStage extends MyStage implements GuildGetDataListener
 		
 		btn_layer1_guild.setClickListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(f event, float x, float y) {
+			public void clicked(InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				
 				Player player = DataCenter.getPlayer();
@@ -286,7 +286,7 @@ public class GameBackgroundStage extends MyStage implements GuildGetDataListener
 		// The copy button has no level gate.
 		btn_layer2_copy.setClickListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(f event, float x, float y) {
+			public void clicked(InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				mGameScreen.showMapTaskPanel(1);
 			}
@@ -294,7 +294,7 @@ public class GameBackgroundStage extends MyStage implements GuildGetDataListener
 		
 		btn_layer2_forge.setClickListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(f event, float x, float y) {
+			public void clicked(InputEvent event, float x, float y) {
 				if (ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExpTotal()).getLevel() < ProtoDataManager.getLimitLevelByType(FeatureModule.FORGE)) {
 					CommonLockDialog dialog = new CommonLockDialog();
 					dialog.show(FeatureModule.FORGE);
@@ -359,11 +359,11 @@ public class GameBackgroundStage extends MyStage implements GuildGetDataListener
 		// The two bounds are the shifts that would put main1's x at 800 - bg1Width or at 0, so the
 		// front layer never shows past its right or left edge. The back layers follow only the
 		// shift actually applied.
-		float adjustedX =  z.a(x, 800 - bg1Width - oriX, -oriX);
-		main1.translate(adjustedX, 0);
-		main2.translate(adjustedX / rate12, 0);
-		main3.translate(adjustedX / rate13, 0);
-		main4.translate(adjustedX / rate14, 0);
+		float adjustedX =  MathUtils.clamp(x, 800 - bg1Width - oriX, -oriX);
+		main1.moveBy(adjustedX, 0);
+		main2.moveBy(adjustedX / rate12, 0);
+		main3.moveBy(adjustedX / rate13, 0);
+		main4.moveBy(adjustedX / rate14, 0);
 		if (gameBackgroundAdjustListener != null)
 			gameBackgroundAdjustListener.onAdjust(adjustedX, adjustedX / rate12, adjustedX / rate13, adjustedX / rate14);
 	}
@@ -462,7 +462,7 @@ public class GameBackgroundStage extends MyStage implements GuildGetDataListener
 		}
 
 		@Override
-		public void clicked(f event, float x, float y) {
+		public void clicked(InputEvent event, float x, float y) {
 			super.clicked(event, x, y);
 			if(ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExpTotal()).getLevel() >= ProtoDataManager.getLimitLevelByType(limitType)){
 				api.push();

@@ -1,11 +1,11 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.u;
-import com.badlogic.gdx.p;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.InputProcessor;
 import com.quadevik.guild.FeatureModule;
 import com.quadevik.guild.LevelProgressData;
 import com.quadevik.guild.Player;
@@ -48,14 +48,14 @@ public class GameMainStage extends MyStage {
 
 	UserIconGroup profile;
 	private VipLevelGroup profile_vip;
-	private f level_text;
+	private Label level_text;
 	private MainGroup common_ui_group;
 
 	private GameBackgroundStage gameBackgroundStage;
 
 	private AtlasImage profile_exp;
 
-	p inputAdapter;
+	InputProcessor inputAdapter;
 
 	GameUIBottomPanel bottomPanel;
 
@@ -66,18 +66,18 @@ public class GameMainStage extends MyStage {
 	private AtlasImage arrow_bg;
 	AtlasImage arrow_icon;
 
-	e point_moregame;
-	private e point_sign_in, point_daily_task, point_chat_task, point_arrow;
+	Image point_moregame;
+	private Image point_sign_in, point_daily_task, point_chat_task, point_arrow;
 
 	ExitDialog exitDialog;
 
-	public GameMainStage(int width, int height, t batch, GameScreen screen, final GameBackgroundStage gameBackgroundStage) {
+	public GameMainStage(int width, int height, Batch batch, GameScreen screen, final GameBackgroundStage gameBackgroundStage) {
 		super(9, width, height, false, batch, screen);
 		this.gameBackgroundStage = gameBackgroundStage;
-		u assets = LoadAssets.getAssets("game_ui.atlas");
+		TextureAtlas assets = LoadAssets.getAssets("game_ui.atlas");
 
-		e button_back_bg_chat = new e(assets.a("button_back_bg"));
-		e button_back_bg = new e(assets.a("button_talk"));
+		Image button_back_bg_chat = new Image(assets.findRegion("button_back_bg"));
+		Image button_back_bg = new Image(assets.findRegion("button_talk"));
 		EffectButton button_chat = new EffectButton(button_back_bg_chat, button_back_bg);
 		button_chat.setPosition(5, 5);
 		float x = button_back_bg_chat.getX() + button_back_bg_chat.getWidth() / 2 - button_back_bg.getWidth() / 2;
@@ -85,7 +85,7 @@ public class GameMainStage extends MyStage {
 		button_back_bg.setPosition(x, y);
 		button_chat.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f actor, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent actor, float x, float y) {
 				super.clicked(actor, x, y);
 				Player player = DataCenter.getPlayer();
 				// The level is derived from total experience each click, so the lock lifts as soon
@@ -101,26 +101,26 @@ public class GameMainStage extends MyStage {
 				}
 			}
 		});
-		point_chat_task = new e(assets.a("red_point"));
+		point_chat_task = new Image(assets.findRegion("red_point"));
 		// Pins the red point to the button's top-right corner, inset by 3 on each side.
 		point_chat_task.setPosition(button_chat.getX() + button_chat.getWidth() - point_chat_task.getWidth() - 3, button_chat.getY() + button_chat.getHeight() - point_chat_task.getHeight() - 3);
 
 		common_ui_group = new MainGroup();
 
-		e profile_bg = new e(assets.a("profile_big_bg"));
+		Image profile_bg = new Image(assets.findRegion("profile_big_bg"));
 		profile_bg.setPosition(45, 405);
 
-		profile_exp = new AtlasImage(assets.a("profile_exp"));
+		profile_exp = new AtlasImage(assets.findRegion("profile_exp"));
 		profile_exp.setPosition(profile_bg.getX() + 21, profile_bg.getY() + 10);
 
-		AtlasImage profile_light = new AtlasImage(assets.a("profile_light"));
+		AtlasImage profile_light = new AtlasImage(assets.findRegion("profile_light"));
 		profile_light.setPosition(profile_bg.getX(), profile_bg.getY() + 4);
 
 		profile = new UserIconGroup(1);
 		profile.setPosition(7, 387);
 		profile.addClickListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f actor, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent actor, float x, float y) {
 				super.clicked(actor, x, y);
 				mGameScreen.showUserSettingStage();
 			}
@@ -129,76 +129,76 @@ public class GameMainStage extends MyStage {
 		profile_vip = new VipLevelGroup(assets, 1);
 		profile_vip.setPosition(70, 385);
 
-		level_text = new f("1", new g(DotaGame.getAssets().getTeamLevelBitmapFont(), Assets.WHITE));
+		level_text = new Label("1", new LabelStyle(DotaGame.getAssets().getTeamLevelBitmapFont(), Assets.WHITE));
 		level_text.setFontScale(1.2f);
 		level_text.setPosition(125, 435);
 
-		EffectButton button_sign_in = new EffectButton(assets.a("button_sign_in"));
+		EffectButton button_sign_in = new EffectButton(assets.findRegion("button_sign_in"));
 		button_sign_in.setPosition(15, 335);
 		button_sign_in.addListener(new MyScaleButtonListener(button_sign_in));
 		button_sign_in.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f actor, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent actor, float x, float y) {
 				super.clicked(actor, x, y);
 				GetSignRewardAPI.getInstance(mGameScreen, true).push();
 			}
 		});
 
-		f sign_in_text = new f(Utils.getDictString("ui_sign_name"), new g(DotaGame.getAssets().getBitmapFontGlow15(),
+		Label sign_in_text = new Label(Utils.getDictString("ui_sign_name"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(),
 				Assets.WHITE));
 		// Added as a child of the button, so this centers the caption horizontally and places it
 		// 10 below the button's bottom edge.
 		sign_in_text.setPosition((button_sign_in.getWidth() - sign_in_text.getWidth()) / 2, -10);
 		button_sign_in.addActor(sign_in_text);
 
-		point_sign_in = new e(assets.a("red_point"));
+		point_sign_in = new Image(assets.findRegion("red_point"));
 		point_sign_in.setPosition(button_sign_in.getX() + button_sign_in.getWidth() - point_sign_in.getWidth() - 5,
 				button_sign_in.getY() + button_sign_in.getHeight() - point_sign_in.getHeight());
 
-		EffectButton button_shop = new EffectButton(assets.a("button_recharge"));
+		EffectButton button_shop = new EffectButton(assets.findRegion("button_recharge"));
 		button_shop.setPosition(15, 275);
 		button_shop.addListener(new MyScaleButtonListener(button_shop));
 		button_shop.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f actor, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent actor, float x, float y) {
 				super.clicked(actor, x, y);
 				mGameScreen.showShopStage(0);
 			}
 		});
 
-		f shop_text = new f(Utils.getDictString("ui_recharge_name"), new g(DotaGame.getAssets().getBitmapFontGlow15(),
+		Label shop_text = new Label(Utils.getDictString("ui_recharge_name"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(),
 				Assets.WHITE));
 		shop_text.setPosition((button_shop.getWidth() - shop_text.getWidth()) / 2, -10);
 		button_shop.addActor(shop_text);
 
-		EffectButton button_daily_tasks = new EffectButton(assets.a("button_daily_tasks"));
+		EffectButton button_daily_tasks = new EffectButton(assets.findRegion("button_daily_tasks"));
 		button_daily_tasks.setPosition(15, 215);
 		button_daily_tasks.addListener(new MyScaleButtonListener(button_daily_tasks));
 		button_daily_tasks.addListener(new DotaSingleClickListener() {
 
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f actor, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent actor, float x, float y) {
 				super.clicked(actor, x, y);
 				mGameScreen.showDailyTaskStage(null);
 			}
 		});
 
-		f daily_task_text = new f(Utils.getDictString("ui_dailytask_name"), new g(DotaGame.getAssets()
+		Label daily_task_text = new Label(Utils.getDictString("ui_dailytask_name"), new LabelStyle(DotaGame.getAssets()
 				.getBitmapFontGlow15(), Assets.WHITE));
 		daily_task_text.setPosition((button_daily_tasks.getWidth() - daily_task_text.getPrefWidth()) / 2, -10);
 		button_daily_tasks.addActor(daily_task_text);
 
-		point_daily_task = new e(assets.a("red_point"));
+		point_daily_task = new Image(assets.findRegion("red_point"));
 		point_daily_task.setPosition(button_daily_tasks.getX() + button_daily_tasks.getWidth() - point_daily_task.getWidth() - 5,
 				button_daily_tasks.getY() + button_daily_tasks.getHeight() - point_daily_task.getHeight());
 
-		EffectButton button_more_game = new EffectButton(assets.a("platform_moregame2"));
+		EffectButton button_more_game = new EffectButton(assets.findRegion("platform_moregame2"));
 		button_more_game.setPosition(675, 436);
 		button_more_game.addListener(new MyScaleButtonListener(button_more_game));
 		button_more_game.addListener(new DotaSingleClickListener() {
 
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f actor, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent actor, float x, float y) {
 				super.clicked(actor, x, y);
 				DotaGame.getHandler().showMoreGame();
 				// Persisted so start() keeps this point hidden on later visits. It reads this key
@@ -209,15 +209,15 @@ public class GameMainStage extends MyStage {
 
 		});
 
-		point_moregame = new e(assets.a("red_point"));
+		point_moregame = new Image(assets.findRegion("red_point"));
 		point_moregame.setPosition(button_more_game.getX() + button_more_game.getWidth() - point_moregame.getWidth() - 9,
 				button_more_game.getY() + button_more_game.getHeight() - point_moregame.getHeight() - 4);
 
 		bottomPanel = new GameUIBottomPanel(mGameScreen, getCamera());
 		bottomPanel.setPosition(226, 5);
 
-		arrow_bg = new AtlasImage(assets.a("button_bg"));
-		arrow_icon = new AtlasImage(assets.a("button_begin"));
+		arrow_bg = new AtlasImage(assets.findRegion("button_bg"));
+		arrow_icon = new AtlasImage(assets.findRegion("button_begin"));
 		arrow = new EffectButton(arrow_bg, arrow_icon);
 		arrow.setPosition(bottomPanel.getX() + 480, bottomPanel.getY());
 		// Starts mirrored. Each click below flips the sign, so the icon direction follows the
@@ -225,7 +225,7 @@ public class GameMainStage extends MyStage {
 		arrow_icon.setScaleX(-1);
 		arrow.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f actor, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent actor, float x, float y) {
 				arrow_icon.setScaleX(arrow_icon.getScaleX() * -1);
 				bottomPanel.onArrowClick();
 			}
@@ -235,7 +235,7 @@ public class GameMainStage extends MyStage {
 		// place.
 		arrow_icon.setOrigin(arrow_icon.getWidth() / 2, arrow_icon.getHeight() / 2);
 
-		point_arrow = new e(assets.a("red_point"));
+		point_arrow = new Image(assets.findRegion("red_point"));
 		point_arrow.setPosition(arrow.getX() + arrow.getWidth() - point_arrow.getWidth() - 5, arrow.getY() + arrow.getHeight() - point_arrow.getHeight() - 5);
 
 		// Red points are added after the buttons they overlap so they are drawn above them.
@@ -461,7 +461,7 @@ public class GameMainStage extends MyStage {
 			gmDialog.remove();
 	}
 
-	public void setInputAdapter(p player_setting_stage) {
+	public void setInputAdapter(InputProcessor player_setting_stage) {
 		this.inputAdapter = player_setting_stage;
 	}
 

@@ -1,11 +1,11 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.a.a_2;
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.f;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.u;
-import com.badlogic.gdx.math.b_2;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.math.Interpolation;
 import com.quadevik.battle.Battle;
 import com.quadevik.component.BattleBottomPanel;
 import com.quadevik.component.title.CopyTitle;
@@ -40,8 +40,8 @@ public class GameStage extends MyStage implements TitleController{
 	private static final String tag = "GameStage";
 	int battleType;
 	Battle mBattle;
-	u ui_texture =  LoadAssets.getAssets("game_ui.atlas");
-	e nextBtn = new e(ui_texture.a("button_begin"));
+	TextureAtlas ui_texture =  LoadAssets.getAssets("game_ui.atlas");
+	Image nextBtn = new Image(ui_texture.findRegion("button_begin"));
 	Title title;
 	BattleBottomPanel bottomPanel;
 	BattlePauseDialog pauseDialog;
@@ -54,7 +54,7 @@ public class GameStage extends MyStage implements TitleController{
 	 */
 	public long battleFinishTimeStamp;
 	
-	public GameStage(int vp_width, int vp_height, t sb_batch,
+	public GameStage(int vp_width, int vp_height, Batch sb_batch,
 			GameScreen mScreen) {
 		super(10, vp_width, vp_height, false, sb_batch, mScreen);
 		
@@ -64,7 +64,7 @@ public class GameStage extends MyStage implements TitleController{
 		nextBtn.addListener(new DotaSingleClickListener() {
 
 			@Override
-			public void clicked(f event, float x, float y) {
+			public void clicked(InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				mBattle.prepareNextBattle();
 			}
@@ -86,11 +86,11 @@ public class GameStage extends MyStage implements TitleController{
 		nextBtn.setPosition(getWidth() - nextBtn.getWidth() - 30,
 				(getHeight() - nextBtn.getHeight()) / 2);
 		
-		nextBtn.addAction(a_2.b(a_2.a(
+		nextBtn.addAction(Actions.forever(Actions.sequence(
 				
-						a_2.b(30, 0, 1f,b_2.o),
-						a_2.a(
-								a_2.b(-30, 0, 1f,b_2.o)
+						Actions.moveBy(30, 0, 1f,Interpolation.sine),
+						Actions.sequence(
+								Actions.moveBy(-30, 0, 1f,Interpolation.sine)
 								)
 		)));
 		GuideController.getInstance().sendMessage(22);
@@ -157,7 +157,7 @@ public class GameStage extends MyStage implements TitleController{
 		// and 4000 ms or more gives 0.
 		float delay = Math.max(0, 4000 - (Utils.currTimestamp() - battleFinishTimeStamp)) / 1000.0f;
 		LogUtil.log(tag, "delay "+delay);
-		this.addAction(a_2.a(delay, a_2.a(new Runnable() {
+		this.addAction(Actions.delay(delay, Actions.run(new Runnable() {
 			
 			@Override
 			public void run() {
@@ -182,7 +182,7 @@ public class GameStage extends MyStage implements TitleController{
 	{
 		SoundManager.getInstance().stopAllMusic();
 		// Same wait as the win path, with a 2 s minimum instead of 4 s.
-		this.addAction(a_2.a(Math.max(0, 2000 - (Utils.currTimestamp() - battleFinishTimeStamp)) / 1000.0f, a_2.a(new Runnable() {
+		this.addAction(Actions.delay(Math.max(0, 2000 - (Utils.currTimestamp() - battleFinishTimeStamp)) / 1000.0f, Actions.run(new Runnable() {
 			
 			@Override
 			public void run() {
@@ -201,7 +201,7 @@ public class GameStage extends MyStage implements TitleController{
 	public void battleTimeout()
 	{
 		SoundManager.getInstance().stopAllMusic();
-		this.addAction(a_2.a(Math.max(0, 2000 - (Utils.currTimestamp() - battleFinishTimeStamp)) / 1000.0f, a_2.a(new Runnable() {
+		this.addAction(Actions.delay(Math.max(0, 2000 - (Utils.currTimestamp() - battleFinishTimeStamp)) / 1000.0f, Actions.run(new Runnable() {
 			
 			@Override
 			public void run() {

@@ -1,7 +1,7 @@
 package com.quadevik.stage;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -60,7 +60,7 @@ public class GuildCreateJoinStage extends MyStage {
 
     private Image tabCreateSelected, tabJoinSelected;
 
-    public GuildCreateJoinStage(int width, int height, t spriteBatch, GameScreen gameScreen) {
+    public GuildCreateJoinStage(int width, int height, Batch spriteBatch, GameScreen gameScreen) {
         super(11, width, height, false, spriteBatch, gameScreen);
 
         // createBackground must run first. It creates createGroup, joinGroup and the tab highlight
@@ -94,10 +94,10 @@ public class GuildCreateJoinStage extends MyStage {
 
     private void createBackground() {
         // main background
-        Image bg_player = new Image(up_bg_texture.a("bg6"));
+        Image bg_player = new Image(up_bg_texture.findRegion("bg6"));
         bg_player.setPosition(0, getHeight() - bg_player.getHeight());
 
-        final Image bg_common = new Image(background_texture.a("bgA3"));
+        final Image bg_common = new Image(background_texture.findRegion("bgA3"));
 
         createGroup = new Group();
         createGroup.setBounds(0, 0, getWidth(), bg_common.getHeight());
@@ -105,14 +105,14 @@ public class GuildCreateJoinStage extends MyStage {
         joinGroup = new Group();
         joinGroup.setBounds(0, 0, getWidth(), bg_common.getHeight());
 
-        final Image title_bg = new Image(guildMainAtlas.a("guild_title_bg"));
+        final Image title_bg = new Image(guildMainAtlas.findRegion("guild_title_bg"));
         title_bg.setPosition((getWidth() - title_bg.getWidth()) / 2, getHeight() - title_bg.getHeight());
 
         Label titleTxt = new Label(Utils.getDictString("ui_guild_find_title"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
         titleTxt.setPosition(title_bg.getX() + (title_bg.getWidth() - titleTxt.getWidth()) / 2, title_bg.getY() + 12);
 
-        final EffectButton btnBack = new EffectButton(gameUIAtlas.a("button_back_bg"), "button_back");
-        final AtlasImage btn_back_img = new AtlasImage(gameUIAtlas.a("button_back_icon"));
+        final EffectButton btnBack = new EffectButton(gameUIAtlas.findRegion("button_back_bg"), "button_back");
+        final AtlasImage btn_back_img = new AtlasImage(gameUIAtlas.findRegion("button_back_icon"));
         btnBack.addActor(btn_back_img);
         btnBack.setPosition(10, getHeight() - btnBack.getHeight() - 10);
         btnBack.addListener(new DotaSingleClickListener() {
@@ -126,13 +126,13 @@ public class GuildCreateJoinStage extends MyStage {
             }
         });
 
-        EffectButton btnTab1 = new EffectButton(gameUIAtlas.a("select2"));
+        EffectButton btnTab1 = new EffectButton(gameUIAtlas.findRegion("select2"));
         btnTab1.setPosition(538, bg_common.getHeight() - 4);
 
-        EffectButton btnTab2 = new EffectButton(gameUIAtlas.a("select2"));
+        EffectButton btnTab2 = new EffectButton(gameUIAtlas.findRegion("select2"));
         btnTab2.setPosition(btnTab1.getX() + TAB_OFFSET, btnTab1.getY());
 
-        tabCreateSelected = new Image(gameUIAtlas.a("select1"));
+        tabCreateSelected = new Image(gameUIAtlas.findRegion("select1"));
         tabCreateSelected.setPosition(btnTab1.getX(), btnTab1.getY() - 20);
         // Not touchable, so a click on the highlight falls through to the tab button under it.
         tabCreateSelected.setTouchable(Touchable.disabled);
@@ -146,7 +146,7 @@ public class GuildCreateJoinStage extends MyStage {
             }
         });
 
-        tabJoinSelected = new Image(gameUIAtlas.a("select1"));
+        tabJoinSelected = new Image(gameUIAtlas.findRegion("select1"));
         tabJoinSelected.setPosition(btnTab2.getX(), btnTab2.getY() - 20);
         tabJoinSelected.setTouchable(Touchable.disabled);
 
@@ -188,8 +188,8 @@ public class GuildCreateJoinStage extends MyStage {
     CommonCostDialog notificationDialog;
 
     private void createCreateGroup() {
-        final Image card = new Image(card_texture.a("card5"));
-        final Image shadow = new Image(gameUIAtlas.c("bg_2_shadow"));
+        final Image card = new Image(card_texture.findRegion("card5"));
+        final Image shadow = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
 
         card.setPosition(25, 15);
         // The shadow reaches 5 pixels past the card on every side. A card at (25, 15) gives a
@@ -197,7 +197,7 @@ public class GuildCreateJoinStage extends MyStage {
         // draws behind.
         shadow.setBounds(card.getX() - 5, card.getY() - 5, card.getWidth() + 10, card.getHeight() + 10);
 
-        final Image card_bottom = new Image(gameUIAtlas.a("card_bottom"));
+        final Image card_bottom = new Image(gameUIAtlas.findRegion("card_bottom"));
         card_bottom.setPosition(card.getX() + 2, card.getY());
 
         final Label description1 = new Label(Utils.getDictString("ui_guild_find_page1_text5"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(), Assets.WHITE));
@@ -212,7 +212,7 @@ public class GuildCreateJoinStage extends MyStage {
         final GuildIconGroup icon = new GuildIconGroup(1, 0);
         icon.setPosition(title1.getX() + (title1.getWidth() - icon.getWidth()) / 2, title1.getY() - icon.getHeight() - 10);
 
-        final Image change_icon = new Image(gameUIAtlas.a("button_change_icon"));
+        final Image change_icon = new Image(gameUIAtlas.findRegion("button_change_icon"));
         change_icon.setPosition(icon.getRight() - change_icon.getWidth() + 5, icon.getY());
         // Not touchable, so clicks over this badge still reach the icon's click listener.
         change_icon.setTouchable(Touchable.disabled);
@@ -236,9 +236,9 @@ public class GuildCreateJoinStage extends MyStage {
         final Label title2 = new Label(Utils.getDictString("ui_guild_find_page1_text2"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow23(), Assets.YELLOW_2));
         title2.setPosition(578, title1.getY());
 
-        new Image(gameUIAtlas.a("name_cursor"));
+        new Image(gameUIAtlas.findRegion("name_cursor"));
 
-        final Image nameBox = new Image(gameUIAtlas.c("bg_2_shadow"));
+        final Image nameBox = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
         nameBox.setSize(200, 30);
         nameBox.setPosition(title2.getX() + (title2.getWidth() - nameBox.getWidth()) / 2, title2.getY() - nameBox.getHeight() - 5);
 
@@ -269,7 +269,7 @@ public class GuildCreateJoinStage extends MyStage {
         final Label title3 = new Label(Utils.getDictString("ui_guild_find_page1_text3"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow23(), Assets.YELLOW_2));
         title3.setPosition(title1.getX(), icon.getY() - title3.getHeight() - 5);
 
-        final Image descBox = new Image(gameUIAtlas.c("bg_2_shadow"));
+        final Image descBox = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
         descBox.setBounds(343, 100, 420, 100);
 
         final Label guildDescTxt = new Label("", (new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE)));
@@ -302,7 +302,7 @@ public class GuildCreateJoinStage extends MyStage {
         MyComLabel costTxt = CoinTextGenerator.getText(gameUIAtlas, 100, 0, CoinTextGenerator.SIZE_SMALL, "Cost: ", Assets.YELLOW_2);
         costTxt.setPosition(descBox.getX() + (descBox.getWidth() - costTxt.getWidth()) / 2, descBox.getY() - costTxt.getHeight());
 
-        EffectButton btn_create = new EffectButton(gameUIAtlas.c("orange"), 264, 51);
+        EffectButton btn_create = new EffectButton(gameUIAtlas.createPatch("orange"), 264, 51);
 
         final Label createTxt = (new Label(Utils.getDictString("ui_guild_find_page1_button"), (new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE))));
         btn_create.addActor(createTxt);
@@ -363,10 +363,10 @@ public class GuildCreateJoinStage extends MyStage {
     }
 
     private void createJoinGroup() {
-        final Image inputBack = new Image(guildMainAtlas.a("search_bg"));
+        final Image inputBack = new Image(guildMainAtlas.findRegion("search_bg"));
         inputBack.setPosition(35, 320);
 
-        final Image cursoDrawable = new Image(gameUIAtlas.a("cursor"));
+        final Image cursoDrawable = new Image(gameUIAtlas.findRegion("cursor"));
         final TextField guildIdTxt = new TextField("", new TextFieldStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE, cursoDrawable.getDrawable(), null, null));
         guildIdTxt.setWidth(inputBack.getWidth() - 20);
         guildIdTxt.setPosition(inputBack.getX() + 10, inputBack.getY() + (inputBack.getHeight() - guildIdTxt.getHeight()) / 2);
@@ -379,7 +379,7 @@ public class GuildCreateJoinStage extends MyStage {
             }
         });
 
-        EffectButton btnJoin = new EffectButton(gameUIAtlas.c("orange"), 78, 56);
+        EffectButton btnJoin = new EffectButton(gameUIAtlas.createPatch("orange"), 78, 56);
 
         final Label joinButtonText = new Label(Utils.getDictString("ui_guild_find_page2_button1"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
         btnJoin.addActor(joinButtonText);
@@ -391,10 +391,10 @@ public class GuildCreateJoinStage extends MyStage {
                 super.clicked(event, x, y);
 
                 // search guild to join
-                if (guildIdTxt.f().equals("")) {
+                if (guildIdTxt.getText().equals("")) {
                     DotaGame.getHandler().makeToast(Utils.getDictString("sys_tip_guild_name_empty"));
                 } else {
-                    GuildSearchAPI.getInstance(GuildCreateJoinStage.this, Integer.valueOf(guildIdTxt.f())).push();
+                    GuildSearchAPI.getInstance(GuildCreateJoinStage.this, Integer.valueOf(guildIdTxt.getText())).push();
                 }
             }
         });
@@ -402,7 +402,7 @@ public class GuildCreateJoinStage extends MyStage {
         joinButtonText.setPosition((btnJoin.getWidth() - joinButtonText.getWidth()) / 2, (btnJoin.getHeight() - joinButtonText.getHeight()) / 2 + 5);
         joinButtonText.setTouchable(Touchable.disabled);
 
-        Image memberBack = new Image(gameUIAtlas.c("bg_2_shadow"));
+        Image memberBack = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
         memberBack.setBounds(35, 15, 730, 282);
 
         memberGroup = new Group();
@@ -447,7 +447,7 @@ public class GuildCreateJoinStage extends MyStage {
         item.setPosition(MEMBER_INTERVAL, memberGroup.getHeight() - (MEMBER_HEIGHT + MEMBER_INTERVAL));
         memberGroup.addActor(item);
 
-        memberGroupScroll.a_();
+        memberGroupScroll.layout();
     }
 
     /**
@@ -475,7 +475,7 @@ public class GuildCreateJoinStage extends MyStage {
             memberGroup.addActor(item);
         }
 
-        memberGroupScroll.a_();
+        memberGroupScroll.layout();
         changeTab(TAB_JOIN);
 
         super.start();
@@ -499,7 +499,7 @@ public class GuildCreateJoinStage extends MyStage {
             // 716 wide plus the 3-pixel left gap is 719, which fits inside the 722-wide list group
             // (730 - 8).
             setSize(MEMBER_WIDTH, MEMBER_HEIGHT);
-            Image bg = new Image(gameUIAtlas.c("longbar"));
+            Image bg = new Image(gameUIAtlas.createPatch("longbar"));
             bg.setSize(MEMBER_WIDTH, MEMBER_HEIGHT);
 
             icon = new GuildIconGroup(0.8f, 0);
@@ -519,7 +519,7 @@ public class GuildCreateJoinStage extends MyStage {
             memberNumLabel = new Label(Utils.getDictString("ui_guild_find_page2_text2"), (new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2)));
             memberNumLabel.setPosition(name.getX(), typeName.getY() - memberNumLabel.getHeight() / 2 - 4);
 
-            EffectButton joinButton = new EffectButton(gameUIAtlas.c("green"), 128, 56);
+            EffectButton joinButton = new EffectButton(gameUIAtlas.createPatch("green"), 128, 56);
 
             Label btnText = new Label(Utils.getDictString("ui_guild_find_page2_button2"), (new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE)));
 

@@ -3,7 +3,7 @@ package com.quadevik.stage;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -78,7 +78,7 @@ public class GuildMainStage extends MyStage implements
 
 	private TextureAtlas up_bg_texture;
 
-	public GuildMainStage(int width, int height, t batch,
+	public GuildMainStage(int width, int height, Batch batch,
 			GameScreen screen) {
 		super(12, width, height, false, batch, screen);
 		guildMainAtlas = LoadAssets.getAssets("guild_main.atlas");
@@ -92,12 +92,12 @@ public class GuildMainStage extends MyStage implements
 	}
 
 	private void createBackground() {
-		Image topbar = new Image(up_bg_texture.a("bg6"));
+		Image topbar = new Image(up_bg_texture.findRegion("bg6"));
 		topbar.setPosition(0, getHeight() - topbar.getHeight());
-		Image bg = new Image(background_texture.a("bgA3"));
+		Image bg = new Image(background_texture.findRegion("bgA3"));
 		bg.setPosition(0, 0);
 
-		Image title_bg = new Image(guildMainAtlas.a("guild_title_bg"));
+		Image title_bg = new Image(guildMainAtlas.findRegion("guild_title_bg"));
 		title_bg.setPosition((getWidth() - title_bg.getWidth()) / 2,
 				getHeight() - title_bg.getHeight());
 
@@ -110,8 +110,8 @@ public class GuildMainStage extends MyStage implements
 						/ 2, title_bg.getY() + 12);
 
 		EffectButton back = new EffectButton(
-				gameUIAtlas.a("button_back_bg"), "button_back");
-		AtlasImage backArrow = new AtlasImage(gameUIAtlas.a("button_back_icon"));
+				gameUIAtlas.findRegion("button_back_bg"), "button_back");
+		AtlasImage backArrow = new AtlasImage(gameUIAtlas.findRegion("button_back_icon"));
 		back.addActor(backArrow);
 		back.setPosition(10, getHeight() - back.getHeight() - 10);
 		back.addListener(new DotaSingleClickListener() {
@@ -122,7 +122,7 @@ public class GuildMainStage extends MyStage implements
 			}
 		});
 
-		Image logImage = new Image(gameUIAtlas.a("log"));
+		Image logImage = new Image(gameUIAtlas.findRegion("log"));
 		Label logLabel = new Label(
 				Utils.getDictString("ui_guild_family_button2"),
 				new Label.LabelStyle(DotaGame.getAssets()
@@ -142,7 +142,7 @@ public class GuildMainStage extends MyStage implements
 		guildGroup = new GuildGroup();
 
 		Image managementImage = new Image(
-				guildMainAtlas.a("management_icon"));
+				guildMainAtlas.findRegion("management_icon"));
 		Label managementLabel = new Label(
 				Utils.getDictString("ui_guild_family_button1"),
 				new Label.LabelStyle(DotaGame.getAssets()
@@ -182,8 +182,8 @@ public class GuildMainStage extends MyStage implements
 								.getWidth()) / 2, contributionLabel.getY() - 15);
 
 		Image bgIntroduceShadow = new Image(
-				gameUIAtlas.c("bg_2_shadow"));
-		Image bgIntroduce = new Image(background_texture.a("guild1"));
+				gameUIAtlas.createPatch("bg_2_shadow"));
+		Image bgIntroduce = new Image(background_texture.findRegion("guild1"));
 		// The shadow is 12 px larger than the panel and the panel is inset by 6 px, which leaves a
 		// 6 px shadow border on every side.
 		bgIntroduceShadow.setSize(bgIntroduce.getWidth() + 12,
@@ -193,7 +193,7 @@ public class GuildMainStage extends MyStage implements
 		bgIntroduce.setPosition(bgIntroduceShadow.getX() + 6,
 				bgIntroduceShadow.getY() + 6);
 
-		Image guild_name_bg = new Image(gameUIAtlas.a("name_bg"));
+		Image guild_name_bg = new Image(gameUIAtlas.findRegion("name_bg"));
 		guild_name_bg.setPosition(
 				bgIntroduce.getX() + bgIntroduce.getWidth()
 						- guild_name_bg.getWidth() - 3,
@@ -234,7 +234,7 @@ public class GuildMainStage extends MyStage implements
 				guildMemberLabel.getY());
 
 		Image guild_desc_bg = new Image(
-				guildMainAtlas.a("guild_desc_bg"));
+				guildMainAtlas.findRegion("guild_desc_bg"));
 		// Centres the description box horizontally in the intro panel, and vertically between the
 		// panel bottom and the bottom of the guild icon.
 		guild_desc_bg.setPosition(
@@ -257,7 +257,7 @@ public class GuildMainStage extends MyStage implements
 		guildDescText.setAlignment(10);
 
 		final EffectButton worshipButton = new EffectButton(
-				gameUIAtlas.c("yellow"), 129, 51);
+				gameUIAtlas.createPatch("yellow"), 129, 51);
 
 		MyComLabel worshipLabel = new MyComLabel(
 				new String[] { Utils.getDictString("ui_guild_family_button3") },
@@ -265,7 +265,7 @@ public class GuildMainStage extends MyStage implements
 						.getBitmapFontGlow18() },
 				new Color[] { Assets.WHITE }, 1);
 		Image worship_icon = new Image(
-				gameUIAtlas.a("guild_worship_icon"));
+				gameUIAtlas.findRegion("guild_worship_icon"));
 		worship_icon.setY(-4);
 		worshipLabel.insertImage(worship_icon, 0);
 		worshipLabel.setPosition((worshipButton.getWidth() - worshipLabel
@@ -285,7 +285,7 @@ public class GuildMainStage extends MyStage implements
 		});
 
 		final EffectButton shopButton = new EffectButton(
-				gameUIAtlas.c("green"), 129, 51);
+				gameUIAtlas.createPatch("green"), 129, 51);
 
 		MyComLabel shopLabel = new MyComLabel(
 				new String[] { Utils.getDictString("ui_guild_family_button5") },
@@ -293,7 +293,7 @@ public class GuildMainStage extends MyStage implements
 						.getBitmapFontGlow18() },
 				new Color[] { Assets.WHITE }, 1);
 		Image shop_icon = new Image(
-				gameUIAtlas.a("guild_shop_icon"));
+				gameUIAtlas.findRegion("guild_shop_icon"));
 		shop_icon.setY(-4);
 		shopLabel.insertImage(shop_icon, 0);
 		shopLabel.setPosition((shopButton.getWidth() - shopLabel.getWidth()) / 2,
@@ -309,14 +309,14 @@ public class GuildMainStage extends MyStage implements
 		});
 
 		final EffectButton campButton = new EffectButton(
-				gameUIAtlas.c("orange"), 129, 51);
+				gameUIAtlas.createPatch("orange"), 129, 51);
 
 		Label campLabel = new Label(
 				Utils.getDictString("ui_guild_family_button4"),
 				new Label.LabelStyle(DotaGame.getAssets()
 						.getBitmapFontGlow18(), Assets.WHITE));
 		Image camp_icon = new Image(
-				gameUIAtlas.a("guild_camp_icon"));
+				gameUIAtlas.findRegion("guild_camp_icon"));
 		// The centring below uses the scaled label width. With a 129 px button, a 30 px icon and a
 		// 100 px label scaled to 85 px, the icon starts at (129 - 30 - 85) / 2 = 7.
 		campLabel.setFontScaleX(0.85f);
@@ -341,7 +341,7 @@ public class GuildMainStage extends MyStage implements
 		});
 
 		final EffectButton manyRaidButton = new EffectButton(
-				gameUIAtlas.c("blue"), 129, 51);
+				gameUIAtlas.createPatch("blue"), 129, 51);
 
 		MyComLabel raidLabel = new MyComLabel(
 				new String[] { Utils.getDictString("ui_guild_family_button6") },
@@ -349,7 +349,7 @@ public class GuildMainStage extends MyStage implements
 						.getBitmapFontGlow18() },
 				new Color[] { Assets.WHITE }, 1);
 		Image raid_icon = new Image(
-				gameUIAtlas.a("guild_manyraid_icon"));
+				gameUIAtlas.findRegion("guild_manyraid_icon"));
 		raid_icon.setY(-4);
 		raidLabel.insertImage(raid_icon, 0);
 		raidLabel.setPosition((manyRaidButton.getWidth() - raidLabel.getWidth()) / 2,
@@ -368,7 +368,7 @@ public class GuildMainStage extends MyStage implements
 		});
 
 		Image guild_hero_panel_bg = new Image(
-				gameUIAtlas.c("bg_2_shadow"));
+				gameUIAtlas.createPatch("bg_2_shadow"));
 		guild_hero_panel_bg.setPosition(bgIntroduceShadow.getRight() + 10, 10);
 		// Fills from 10 px right of the intro shadow to 18 px from the right edge, and from y = 10
 		// up to the top of the intro shadow.
@@ -390,7 +390,7 @@ public class GuildMainStage extends MyStage implements
 		memberPanelScrollPane.setSize(memberPanelGroup.getWidth(),
 				memberPanelGroup.getHeight());
 
-		scroll_arrow = new Image(gameUIAtlas.a("scroll"));
+		scroll_arrow = new Image(gameUIAtlas.findRegion("scroll"));
 		scroll_arrow.setPosition(
 				guild_hero_panel_bg.getX()
 						+ (guild_hero_panel_bg.getWidth() - scroll_arrow
@@ -521,10 +521,10 @@ public class GuildMainStage extends MyStage implements
 		// hint at scrolling.
 		if (size > 6) {
 			scroll_arrow.setVisible(true);
-			scroll_arrow.addAction(Actions.b(Actions.a(
-					Actions.b(0, -3, 0.8f, Interpolation.o),
-					Actions.a(Actions.b(0, 3, 0.8f,
-							Interpolation.o)))));
+			scroll_arrow.addAction(Actions.forever(Actions.sequence(
+					Actions.moveBy(0, -3, 0.8f, Interpolation.sine),
+					Actions.sequence(Actions.moveBy(0, 3, 0.8f,
+							Interpolation.sine)))));
 		} else {
 			scroll_arrow.setVisible(false);
 		}
@@ -568,6 +568,6 @@ public class GuildMainStage extends MyStage implements
 							* (row + 1)));
 			memberPanelGroup.addActor(memberPanel);
 		}
-		memberPanelScrollPane.a_();
+		memberPanelScrollPane.layout();
 	}
 }

@@ -7,9 +7,9 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.BitmapFont.HAlignment;
+import com.quadevik.utils.HAlignment;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Vector2;
 import com.quadevik.guild.BasicAttrData;
 import com.quadevik.guild.EquipItem;
@@ -89,7 +89,7 @@ public class HeroEquipStage extends MyStage {
 	 * captions are added after it and stay on top.
 	 */
 	public HeroEquipStage(int frameBufferWidth, int frameBufferHeight,
-			t batch, GameScreen mScreen) {
+			Batch batch, GameScreen mScreen) {
 		super(13,frameBufferWidth, frameBufferHeight, false, batch, mScreen);
 
 		tabNames = new String[] { Utils.getDictString("ui_bag_page1_name"),
@@ -102,16 +102,16 @@ public class HeroEquipStage extends MyStage {
 		TextureAtlas up_bg_texture = LoadAssets.getAssets("up_bg.atlas");
 
 		Image title_bg = new Image(
-				up_bg_texture.a("bg11"));
+				up_bg_texture.findRegion("bg11"));
 		title_bg.setPosition(0, 480 - title_bg.getHeight());
 		stage_bg = new Image(
-				background_texture.a("bgA3"));
+				background_texture.findRegion("bgA3"));
 		stage_bg.setPosition(0, 0);
 
 		final EffectButton back_button = new EffectButton(
-				game_ui_texture.a("button_back_bg"), "button_back");
+				game_ui_texture.findRegion("button_back_bg"), "button_back");
 		AtlasImage back = new AtlasImage(
-				game_ui_texture.a("button_back_icon"));
+				game_ui_texture.findRegion("button_back_icon"));
 		back_button.addActor(back);
 		back_button.setPosition(10,this.getHeight() - back_button.getHeight()-10);
 		back_button.addListener(new DotaSingleClickListener() {
@@ -126,13 +126,13 @@ public class HeroEquipStage extends MyStage {
 		// 左边装备栏
 		left_group = new Group();
 		Image left_bg = new Image(
-				game_ui_texture.c("bg_2_shadow"));
+				game_ui_texture.createPatch("bg_2_shadow"));
 		left_bg.setBounds(0, 0, 300, 368);
 		left_group.setBounds(18, 10, left_bg.getWidth(),
 				left_bg.getHeight());
 
 		Image equip_frame = new Image(
-				background_texture.a("rectangle3"));
+				background_texture.findRegion("rectangle3"));
 		equip_frame.setPosition(left_bg.getWidth() / 2 - equip_frame.getWidth()
 				/ 2, left_bg.getHeight() / 2 - equip_frame.getHeight() / 2);
 
@@ -142,7 +142,7 @@ public class HeroEquipStage extends MyStage {
 				equip_frame.getY() + equip_frame.getHeight()- 78-10, 78, 78);
 
 		Image equip_name_bg = new Image(
-				game_ui_texture.c("shadow"));
+				game_ui_texture.createPatch("shadow"));
 		equip_name_bg.setBounds(leftItemLayerGroup.getX()
 				+ leftItemLayerGroup.getWidth() - 5, leftItemLayerGroup.getY()
 				+ leftItemLayerGroup.getHeight() - 26, 200, 25);
@@ -164,31 +164,31 @@ public class HeroEquipStage extends MyStage {
 				"1",
 				new Label.LabelStyle(DotaGame.getAssets()
 						.getBitmapFontGlow18(), Assets.WHITE));
-		equip_num.setPosition(title_num.getX() + title_num.getTextBounds().a
+		equip_num.setPosition(title_num.getX() + title_num.getGlyphLayout().width
 				+ 10, title_num.getY());
 		
 		equip_price =  CoinTextGenerator.getText(game_ui_texture, 1000, 1, CoinTextGenerator.SIZE_SMALL, Utils.getDictString("ui_bag_item_text2"),Assets.YELLOW_2);
 		 equip_price.setPosition(equip_name.getX(),leftItemLayerGroup.getY());
 
 		Image equip_desc_bg = new Image(
-				game_ui_texture.c("bg_2_shadow3"));
+				game_ui_texture.createPatch("bg_2_shadow3"));
 		equip_desc_bg.setBounds(equip_frame.getX() + 10, 75, 268, 195);
 		equip_desc = new MyFont(DotaGame.getAssets()
 				.getBitmapFont18(), "", (int) (equip_desc_bg.getWidth()-20),
 				HAlignment.LEFT);
 		equip_desc.setPosition(equip_desc_bg.getX() + 10,
 				equip_desc_bg.getTop() - 5);
-		equip_desc.setColor(Color.c);
+		equip_desc.setColor(Color.BLACK);
 		equip_desc.setTouchable(Touchable.disabled);
 
 		final EffectButton use_button = new EffectButton(
-				game_ui_texture.c("green"), 129,
+				game_ui_texture.createPatch("green"), 129,
 				51);
 		use_button.setPosition(equip_desc_bg.getX(), equip_desc_bg.getY()
 				- use_button.getHeight() - 8);
 
 		final EffectButton detail_button = new EffectButton(
-				game_ui_texture.c("yellow"), 129,
+				game_ui_texture.createPatch("yellow"), 129,
 				51);
 		detail_button.setPosition(
 				equip_desc_bg.getRight() - detail_button.getWidth(),
@@ -257,7 +257,7 @@ public class HeroEquipStage extends MyStage {
 
 		// 右边滚动栏
 		Image right_bg = new Image(
-				game_ui_texture.c("bg_2_shadow"));
+				game_ui_texture.createPatch("bg_2_shadow"));
 		right_bg.setPosition(left_group.getX() + left_group.getWidth() + 10,
 				left_group.getY());
 		// The right panel stretches to 18 px from the right edge, the same margin left_group keeps
@@ -268,13 +268,13 @@ public class HeroEquipStage extends MyStage {
 		// 将目前背包里的所有道具添加在里面
 		right_equip_group = new Group();
 		pane = new ScrollPane(right_equip_group);
-		pane.b(false);
-		pane.a(true, false);
+		pane.setFadeScrollBars(false);
+		pane.setScrollingDisabled(true, false);
 		pane.setBounds(right_bg.getX() + 5, right_bg.getY() + 5,
 				right_bg.getWidth() - 10, right_bg.getHeight() - 10);
 		pane.setLayoutEnabled(true);
-		pane.b(false, true);
-		pane.c(false);
+		pane.setOverscroll(false, true);
+		pane.setSmoothScrolling(false);
 		right_equip_group.setWidth(pane.getWidth());
 
 		addActor(title_bg);
@@ -285,7 +285,7 @@ public class HeroEquipStage extends MyStage {
 		for (int i = 0; i < tabArr.length; i++) {
 			final int i2 = i;
 			final EffectButton tabButton = new EffectButton(
-					game_ui_texture.a("select2"));
+					game_ui_texture.findRegion("select2"));
 			tabButton.addListener(new DotaSingleClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
@@ -304,7 +304,7 @@ public class HeroEquipStage extends MyStage {
 
 		for (int i = 0; i < tab_select.length; i++) {
 			tab_select[i] = new Image(
-					game_ui_texture.a("select1"));
+					game_ui_texture.findRegion("select1"));
 			// These positions come from the unpositioned tabs; changeStageType sets the final
 			// layout.
 			tab_select[i].setPosition(tabArr[i].getX(), tabArr[i].getY() - 20);
@@ -502,7 +502,7 @@ public class HeroEquipStage extends MyStage {
 		groupHeight = (int) Math.max(pane.getHeight(), (groupHeight
 				* 83 + 5));
 		right_equip_group.setHeight(groupHeight);
-		pane.d();
+		pane.updateVisualScroll();
 
 		// itemPanelFrameList is rebuilt to match the grid because getExpVector2 searches it.
 		itemPanelFrameList.clear();
@@ -616,7 +616,7 @@ public class HeroEquipStage extends MyStage {
 		hideLeftPanel();
 		changeStageType(stageType);
 		changeTab(0);
-		pane.f(0);
+		pane.setScrollY(0);
 		common_ui_group.refreshData();
 
 		// The guide runs after the grid is built, since getExpVector2 reads the cells that

@@ -1,8 +1,8 @@
 package com.quadevik.stage;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.w;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -46,11 +46,11 @@ public class HeroForgingStage extends MyStage {
     HeroForgingDialog heroForgingDialog;
     List heroList = new ArrayList();
 
-    public HeroForgingStage(int width, int height, t batch, final GameScreen g) {
+    public HeroForgingStage(int width, int height, Batch batch, final GameScreen g) {
         super(14, width, height, false, batch, g);
 
         // top background
-        final Image up_bg = new Image(up_bg_texture.a("bg9"));
+        final Image up_bg = new Image(up_bg_texture.findRegion("bg9"));
         // This pins the top bar to the top edge of a 480-high layout.
         up_bg.setPosition(0, 480 - up_bg.getHeight());
 
@@ -61,10 +61,10 @@ public class HeroForgingStage extends MyStage {
         dictTitle.setBounds(up_bg.getX() - 10, up_bg.getY(), up_bg.getWidth(), up_bg.getHeight());
 
         // background
-        final Image background = new Image(background_texture.a("bgA3"));
+        final Image background = new Image(background_texture.findRegion("bgA3"));
 
         // left
-        final Image left_shadow = new Image(game_ui_texture.c("bg_2_shadow"));
+        final Image left_shadow = new Image(game_ui_texture.createPatch("bg_2_shadow"));
         float width_left = 300;
         float height_left = 368;
         left_shadow.setBounds(18, 10, width_left, height_left);
@@ -72,7 +72,7 @@ public class HeroForgingStage extends MyStage {
         left_panel.setBounds(left_shadow.getX(), left_shadow.getY(),
                 left_shadow.getWidth(), left_shadow.getHeight());
         // right
-        final Image right_shadow = new Image(game_ui_texture.c("bg_2_shadow"));
+        final Image right_shadow = new Image(game_ui_texture.createPatch("bg_2_shadow"));
         float width_right = 462;
         float height_right = left_shadow.getHeight();
         // The right panel starts 5 to the right of the left one: 18 + 300 + 5 = 323.
@@ -82,8 +82,8 @@ public class HeroForgingStage extends MyStage {
                 right_shadow.getWidth(), right_shadow.getHeight());
 
         // button back
-        final EffectButton button_back = new EffectButton(game_ui_texture.a("button_back_bg"), "button_back");
-        button_back.addActor(new AtlasImage(game_ui_texture.a("button_back_icon")));
+        final EffectButton button_back = new EffectButton(game_ui_texture.findRegion("button_back_bg"), "button_back");
+        button_back.addActor(new AtlasImage(game_ui_texture.findRegion("button_back_icon")));
         button_back.setPosition(10, getHeight() - button_back.getHeight() - 10);
         button_back.addListener(new DotaSingleClickListener() {
             @Override
@@ -109,13 +109,13 @@ public class HeroForgingStage extends MyStage {
         left_panel.clearChildren();
         // card
         if (hero == null) {
-            w card4 = card_texture.a("card4");
+            AtlasRegion card4 = card_texture.findRegion("card4");
             Image image_card = new Image(card4);
             image_card.setPosition(left_panel.getWidth() / 2f - image_card.getWidth() / 2f,
                     left_panel.getHeight() / 2f - image_card.getHeight() / 2f);
 
             // bottom
-            w card_bottom = game_ui_texture.a("card_bottom");
+            AtlasRegion card_bottom = game_ui_texture.findRegion("card_bottom");
             Image image_bottom = new Image(card_bottom);
             image_bottom.setPosition(image_card.getX() + 2, image_card.getY());
 
@@ -132,7 +132,7 @@ public class HeroForgingStage extends MyStage {
         } else {
             // equipment
             // image container
-            w rectangle3 = background_texture.a("rectangle3");
+            AtlasRegion rectangle3 = background_texture.findRegion("rectangle3");
             Image image_rectangle = new Image(rectangle3);
             image_rectangle.setPosition(left_panel.getWidth() / 2f - image_rectangle.getWidth() / 2f,
                     left_panel.getHeight() / 2f - image_rectangle.getHeight() / 2f);
@@ -299,7 +299,7 @@ public class HeroForgingStage extends MyStage {
         float spacing_width = (group.getWidth() - per_width * line_count) / (line_count + 1);
         // set group
         ScrollPane scrollPane = new ScrollPane(group);
-        scrollPane.a(true, false);
+        scrollPane.setScrollingDisabled(true, false);
         scrollPane.setLayoutEnabled(true);
         scrollPane.setBounds(0, 0, right_panel.getWidth(), right_panel.getHeight());
         for (int i = 0; i < hero_count; i++) {

@@ -28,7 +28,7 @@ class HeroPanelStage$11 extends InputListener {
 			float y, int pointer, int button) {
 		stage.skillDescGroup.setVisible(true);
 
-		Actor target = event.d();
+		Actor target = event.getTarget();
 		// The bar's coordinates are local to left_group, so that group's position is added. The
 		// tooltip sits right of the bar and is centered on it vertically.
 		stage.skillDescGroup.setPosition(stage.left_group.getX() + target.getRight(),

@@ -2,7 +2,7 @@ package com.quadevik.stage;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.BitmapFont.HAlignment;
+import com.quadevik.utils.HAlignment;
 import com.quadevik.core.Assets;
 import com.quadevik.core.DotaGame;
 import com.quadevik.utils.MyFont;

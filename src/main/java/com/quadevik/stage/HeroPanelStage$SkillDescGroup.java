@@ -21,7 +21,7 @@ class HeroPanelStage$SkillDescGroup extends Group {
 	public HeroPanelStage$SkillDescGroup(HeroPanelStage heroPanelStage) {
 		super();
 		stage = heroPanelStage;
-		Image top_bg = new Image(stage.game_ui_texture.c("white"));
+		Image top_bg = new Image(stage.game_ui_texture.createPatch("white"));
 		top_bg.setSize(318, 119);
 		setSize(top_bg.getWidth(), top_bg.getHeight());
 		skill_desc_label = new Label("", new LabelStyle(

@@ -9,9 +9,9 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.BitmapFont.HAlignment;
+import com.quadevik.utils.HAlignment;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.Vector2;
 import com.quadevik.component.AtlasImage;
@@ -42,7 +42,7 @@ import com.quadevik.guild.HeroSkill2;
 import com.quadevik.guild.Item;
 import com.quadevik.guild.LevelProgressData;
 import com.quadevik.model.DataCenter;
-import com.quadevik.model.DataCenter$UpdateItemListener;
+import com.quadevik.model.DataCenter.UpdateItemListener;
 import com.quadevik.model.DataManager;
 import com.quadevik.model.HeroNotification;
 import com.quadevik.model.ProtoDataManager;
@@ -65,7 +65,7 @@ import java.util.List;
  * holds either the attribute table or the skill panel. While shown, the stage listens for item
  * updates and rebuilds the right side on each one.
  */
-public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemListener {
+public class HeroPanelStage extends MyStage implements DataCenter.UpdateItemListener {
 
     private static final String tag = "HeroPanelStage";
     // 动画
@@ -122,29 +122,29 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
      * therefore covers both panels, and the close and page buttons cover everything.
      */
     public HeroPanelStage(int width, int height,
-                          t batch, GameScreen screen) {
+                          Batch batch, GameScreen screen) {
         super(15, width, height, false, batch, screen);
         Image bg = new Image(
-                background_texture.a("bg2"));
+                background_texture.findRegion("bg2"));
         // Centers the background on 800x480. For example, a 760x440 image lands at (20, 20).
         bg.setPosition((800 - bg.getWidth()) / 2,
                 (480 - bg.getHeight()) / 2);
 
-        stage_bg2 = new Image(background_texture.a("bg1"));
+        stage_bg2 = new Image(background_texture.findRegion("bg1"));
         stage_bg2.setPosition(35, (480 - stage_bg2.getHeight()) / 2 + 3);
 
-        Image bg2_shadow = new Image(game_ui_texture.c("bg_2_shadow"));
+        Image bg2_shadow = new Image(game_ui_texture.createPatch("bg_2_shadow"));
         // The shadow is 5 px larger than stage_bg2 on every side, so it shows as a border behind
         // it.
         bg2_shadow.setBounds(stage_bg2.getX() - 5, stage_bg2.getY() - 5, stage_bg2.getWidth() + 10, stage_bg2.getHeight() + 10);
 
-        EffectButton close_btn = new EffectButton(game_ui_texture.a("button_x"), "button_close");
+        EffectButton close_btn = new EffectButton(game_ui_texture.findRegion("button_x"), "button_close");
         close_btn.setPosition(bg.getX() + bg.getWidth() - close_btn.getWidth() - 15, bg.getY() + bg.getHeight() - close_btn.getHeight() - 15);
         close_btn.addListener(new HeroPanelStage$1(this));
-        EffectButton pre_page_btn = new EffectButton(game_ui_texture.a("item10"));
+        EffectButton pre_page_btn = new EffectButton(game_ui_texture.findRegion("item10"));
         pre_page_btn.setPosition(0, 240 - pre_page_btn.getHeight() / 2 - 10);
         pre_page_btn.addListener(new HeroPanelStage$2(this));
-        EffectButton next_page_btn = new EffectButton(game_ui_texture.a("item11"));
+        EffectButton next_page_btn = new EffectButton(game_ui_texture.findRegion("item11"));
         next_page_btn.setPosition(800 - next_page_btn.getWidth(), pre_page_btn.getY());
         next_page_btn.addListener(new HeroPanelStage$3(this));
 
@@ -260,7 +260,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
         DataManager.getGreenAttr(heroData,
                 ccHero.getEquipList(), ccHero.getSkillList(), ccHero.getGrade());
 
-        EffectButton equip_btn = new EffectButton(game_ui_texture.c("green"), 129, 51);
+        EffectButton equip_btn = new EffectButton(game_ui_texture.createPatch("green"), 129, 51);
         MyFont equip_text = new MyFont(
                 DotaGame.getAssets().getBitmapFontGlow18(), Utils.getDictString("ui_hero_equip_button1"),
                 (int) equip_btn.getWidth(), HAlignment.CENTER);
@@ -269,7 +269,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
         equip_btn.addListener(new HeroPanelStage$4(this));
         equip_text.setBounds(0, 42, equip_btn.getWidth(),
                 equip_btn.getHeight());
-        Image attr_bg = new Image(game_ui_texture.c("blue"));
+        Image attr_bg = new Image(game_ui_texture.createPatch("blue"));
         attr_bg.setSize(129, 51);
         MyFont attr_text = new MyFont(
                 DotaGame.getAssets().getBitmapFontGlow18(), Utils.getDictString("ui_hero_equip_button2"),
@@ -282,7 +282,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
 
         // The hero background frame. The equipment slots, name bar, icons and spine animation are
         // all positioned relative to it.
-        equip_kuang = new Image(hero_panel_texture.a(heroData.getHeroBg()));
+        equip_kuang = new Image(hero_panel_texture.findRegion(heroData.getHeroBg()));
 
         equip_kuang.setPosition(equip_btn.getX() + 88,
                 equip_btn.getY() - equip_kuang.getHeight() - 8);
@@ -293,14 +293,14 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
         // above the other right-group actors.
         mHeroFlashGroup.setBounds(equip_kuang.getX(), equip_kuang.getY(), equip_kuang.getWidth(), equip_kuang.getHeight());
         String edgeName = Utils.getHeroPanelKuangEdgeName(ccHero.getGrade());
-        Image hero_kuang_t = new Image(hero_panel_texture.a(edgeName));
+        Image hero_kuang_t = new Image(hero_panel_texture.findRegion(edgeName));
         hero_kuang_t.setPosition(equip_kuang.getX(), equip_kuang.getY());
         hero_kuang_t.setTouchable(Touchable.disabled);
 
         String iconName = Utils.getHeroMainName(heroMain);
-        Image hero_kuang_ico = new Image(game_ui_texture.a(iconName));
+        Image hero_kuang_ico = new Image(game_ui_texture.findRegion(iconName));
         hero_kuang_ico.setPosition(equip_kuang.getX() + equip_kuang.getWidth() - hero_kuang_ico.getWidth(), equip_kuang.getY() - 16);
-        Image name_bg = new Image(hero_panel_texture.a("name_bg"));
+        Image name_bg = new Image(hero_panel_texture.findRegion("name_bg"));
         name_bg.setPosition(equip_kuang.getX() - 3, equip_kuang.getY() - 16);
         name_bg.setTouchable(Touchable.disabled);
         MyComLabel hero_name_label = new MyComLabel(new String[]{"", ""},
@@ -318,7 +318,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
                 .getBitmapFontGlow18(), Assets.WHITE));
         hero_power_text.setPosition(equip_btn.getX(), name_bg.getY() - hero_power_text.getHeight());
 
-        Image bar_power_bg = new Image(game_ui_texture.a("bar_power_bg"));
+        Image bar_power_bg = new Image(game_ui_texture.findRegion("bar_power_bg"));
         bar_power_bg.setPosition(equip_kuang.getX(), hero_power_text.getY());
 
         Label power_text = new Label(String.valueOf(DataManager.getCCHeroBattleCapacity(ccHero)), new LabelStyle(DotaGame
@@ -329,10 +329,10 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
                 DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
         level.setPosition(hero_power_text.getX(),
                 hero_power_text.getY() - level.getHeight());
-        Image level_bar = new Image(progress_texture.a("level_bg"));
+        Image level_bar = new Image(progress_texture.findRegion("level_bg"));
         level_bar.setPosition(bar_power_bg.getX() - 35, 75);
         MyProgress level_progress = new MyProgress(1f,
-                progress_texture.a("level_bar"));
+                progress_texture.findRegion("level_bar"));
         level_progress.setPosition(level_bar.getX() + 3, level_bar.getY()
                 + (level_bar.getHeight() - level_progress.getHeight()) / 2);
 
@@ -343,7 +343,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
         long limitExp = levelData.getLimitExp() - levelData.getBaseExp();
         level_progress.setProgress((float) (hasExp * 1.0 / limitExp));
 
-        Image level_light_bar = new Image(progress_texture.a("level_light"));
+        Image level_light_bar = new Image(progress_texture.findRegion("level_light"));
         level_light_bar.setBounds(level_bar.getX() + 4, level_bar.getY() + level_bar.getHeight() - level_light_bar.getHeight() - 2,
                 level_bar.getWidth() - 8, level_light_bar.getHeight());
 
@@ -351,22 +351,22 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
                 DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
         level_exp_num.setPosition(level_light_bar.getX() + (level_light_bar.getWidth() - level_exp_num.getWidth()) / 2, level.getY());
 
-        Image star_bar_1 = new Image(progress_texture.a("star_bg"));
+        Image star_bar_1 = new Image(progress_texture.findRegion("star_bg"));
         star_bar_1.setPosition(bar_power_bg.getX() - 50, 32);
 
-        Image star_level_ico = new Image(game_ui_texture.a("star_chip"));
+        Image star_level_ico = new Image(game_ui_texture.findRegion("star_chip"));
         star_level_ico.setPosition(equip_btn.getX() - 2, star_bar_1.getY() + (star_bar_1.getHeight() - star_level_ico.getHeight()) / 2);
 
-        MyProgress star_progress = new MyProgress(0f, progress_texture.a("star_bar"));
+        MyProgress star_progress = new MyProgress(0f, progress_texture.findRegion("star_bar"));
         star_progress.setPosition(star_bar_1.getX() + 3, star_bar_1.getY() + (star_bar_1.getHeight() - star_progress.getHeight()) / 2);
 
-        Image star_light_bar = new Image(progress_texture.a("level_light"));
+        Image star_light_bar = new Image(progress_texture.findRegion("level_light"));
         star_light_bar.setBounds(star_bar_1.getX() + 4, star_bar_1.getY() + star_bar_1.getHeight() - star_light_bar.getHeight() - 4,
                 star_bar_1.getWidth() - 8, star_light_bar.getHeight());
 
         // The star count is drawn over this icon in the frame's top-left corner. The "4" is
         // replaced by the real star count just below.
-        Image hero_kuang_level_ico = new Image(game_ui_texture.a("item9"));
+        Image hero_kuang_level_ico = new Image(game_ui_texture.findRegion("item9"));
         hero_kuang_level_ico.setPosition(equip_kuang.getX() + 2, equip_kuang.getY() + equip_kuang.getHeight() - hero_kuang_level_ico.getHeight() - 2);
         MyFont num_stars_font = new MyFont(DotaGame.getAssets()
                 .getStarNumBitmapFont(), "4",
@@ -407,7 +407,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
         // The label was never sized, so it is centered using its preferred width.
         stars_text.setX(star_bar_1.getX() + (star_bar_1.getWidth() - stars_text.getPrefWidth()) / 2);
 
-        EffectButton gradeUpdateBtn = new EffectButton(game_ui_texture.c("yellow"), 169, 58);
+        EffectButton gradeUpdateBtn = new EffectButton(game_ui_texture.createPatch("yellow"), 169, 58);
         MyFont grade_up_text = new MyFont(DotaGame
                 .getAssets().getBitmapFontGlow18(), Utils.getDictString("ui_hero_equip_button3"),
                 (int) gradeUpdateBtn.getWidth(), HAlignment.CENTER);
@@ -425,7 +425,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
             right_group.addActor(gradeUpdateBtn);
         }
 
-        EffectButton starUpdateBtn = new EffectButton(game_ui_texture.c("orange"), 78, 43);
+        EffectButton starUpdateBtn = new EffectButton(game_ui_texture.createPatch("orange"), 78, 43);
         MyFont star_up_text = new MyFont(DotaGame.getAssets()
                 .getBitmapFontGlow18(), Utils.getDictString("ui_hero_equip_button4"), (int) starUpdateBtn.getWidth(), HAlignment.CENTER);
         starUpdateBtn.addActor(star_up_text);
@@ -438,7 +438,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
         // button's right edge.
         if (ccHero.getStar() < 5) {
             EffectButton judgeMultipleBtn = new EffectButton(game_ui_texture
-                    .c("deep_pink"), 78, 43);
+                    .createPatch("deep_pink"), 78, 43);
             MyFont judge_multiple_text = new MyFont(DotaGame
                     .getAssets().getBitmapFontGlow18(), Utils.getDictString("ui_hero_equip_button5"),
                     (int) judgeMultipleBtn.getWidth() + 5, HAlignment.CENTER);
@@ -530,7 +530,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
                 boolean fuseEnable = HeroNotification.isFuseEnableWithoutCheckLevel(item_id);
                 boolean reachLevelLimit = ProtoDataManager.getItemData(item_id).getNeedLevel() <= ProtoDataManager.getLevelByHeroExp(ccHero.getExp()).getLevel();
                 if (equipEnable || fuseEnable) {
-                    Image equipAddFlagImage = new Image(game_ui_texture.a("equip_add"));
+                    Image equipAddFlagImage = new Image(game_ui_texture.findRegion("equip_add"));
                     // The mark is added to right_group, not to the layer group, so the layer
                     // group's offset is added to the slot position.
                     equipAddFlagImage.setPosition(equipLayerGroup.getX() + X + (frame.getWidth() - equipAddFlagImage.getWidth()) / 2, equipLayerGroup.getY() + Y + (frame.getHeight() - equipAddFlagImage.getHeight()) / 2);
@@ -612,11 +612,11 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
                             + String.valueOf(hs2.getSkillLevel()));// 根据技能索引找对应技能等级
 
                     hs2.getSkillLevel();
-                    skill_name_arr[index - 1].setColor(Color.b);
+                    skill_name_arr[index - 1].setColor(Color.WHITE);
                     int skillCost = Utils.getSkillCostByLevel(hs2.getSkillLevel(), hs.getInitLevel(), index);
                     skill_bar_icon[index - 1].setGrey(false);
-                    skill_bar_arr[index - 1].setColor(Color.b);
-                    skill_btn_arr[index - 1].setColor(Color.b);
+                    skill_bar_arr[index - 1].setColor(Color.WHITE);
+                    skill_btn_arr[index - 1].setColor(Color.WHITE);
                     skill_cost_arr[index - 1].setVisible(true);
                     skill_cost_arr[index - 1].setLabelText(3, "" + skillCost);
                     // The cost label's width changes with its digits, so it is right-aligned to
@@ -632,10 +632,10 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
                     }
                 } else {
                     skill_level_arr[index - 1].setText("");
-                    skill_name_arr[index - 1].setColor(Color.h);
+                    skill_name_arr[index - 1].setColor(Color.GRAY);
                     skill_bar_icon[index - 1].setGrey(true);
-                    skill_bar_arr[index - 1].setColor(Color.h);
-                    skill_btn_arr[index - 1].setColor(Color.h);
+                    skill_bar_arr[index - 1].setColor(Color.GRAY);
+                    skill_btn_arr[index - 1].setColor(Color.GRAY);
                     skill_btn_arr[index - 1].setTouchable(false);
                     skill_cost_arr[index - 1].setVisible(false);
                 }
@@ -672,7 +672,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
         left_group.clearChildren();
         left_group.setBounds(stage_bg2.getX(), stage_bg2.getY(), stage_bg2.getWidth(), stage_bg2.getHeight());
 
-        Image talent_title_image = new Image(game_ui_texture.a("bg_title_shadow"));
+        Image talent_title_image = new Image(game_ui_texture.findRegion("bg_title_shadow"));
         talent_title_image.setPosition((left_group.getWidth() - talent_title_image.getWidth()) / 2,
                 left_group.getHeight() - talent_title_image.getHeight() - 10);
         MyFont hero_talent_title = new MyFont(DotaGame.getAssets()
@@ -695,7 +695,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
         hero_desc.invalidate();
         hero_desc.setHeight(hero_desc.getPrefHeight());
         hero_desc.setPosition(25, talent_title_image.getY() - hero_desc.getHeight());
-        Image equip_title_image = new Image(game_ui_texture.a("bg_title_shadow"));
+        Image equip_title_image = new Image(game_ui_texture.findRegion("bg_title_shadow"));
         equip_title_image.setPosition(talent_title_image.getX(), hero_desc.getY() - equip_title_image.getHeight() - 5);
         MyFont hero_equip_title = new MyFont(DotaGame.getAssets()
                 .getBitmapFont20(), Utils.getDictString("ui_hero_equip_title2"),
@@ -704,7 +704,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
 
         hero_equip_title.setColor(Assets.YELLOW_2);
 
-        Image attrbg = new Image(game_ui_texture.c("bg_2_shadow3"));
+        Image attrbg = new Image(game_ui_texture.createPatch("bg_2_shadow3"));
         // The box runs from y 10 up to 15 px below the equipment title image.
         attrbg.setBounds(hero_desc.getX() - 15, 10, hero_desc.getWidth() + 30, equip_title_image.getY() - 15);
 
@@ -715,10 +715,10 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
         pane = new ScrollPane(table_group);
         pane.setBounds(attrbg.getX() + 5, attrbg.getY() + 5, attrbg.getWidth() - 10,
                 attrbg.getHeight() - 10);
-        pane.b(false);
-        pane.a(true, false);
+        pane.setFadeScrollBars(false);
+        pane.setScrollingDisabled(true, false);
         pane.setLayoutEnabled(true);
-        pane.b(false, true);
+        pane.setOverscroll(false, true);
         // The table is at least as tall as the pane, so a short list of rows starts at the top of
         // the pane.
         table_group.setWidth(pane.getWidth());
@@ -729,7 +729,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
             if (i < 3) {
                 ta_title_arr[i].setColor(Assets.RED_2);
             } else {
-                ta_title_arr[i].setColor(Color.c);
+                ta_title_arr[i].setColor(Color.BLACK);
             }
         }
         left_group.addActor(talent_title_image);
@@ -742,7 +742,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
 
         // Rows are filled and placed only after all of them exist and the pane is sized.
         table_group.refresh(ccHero);
-        pane.a_();
+        pane.layout();
     }
 
     private List itemPanelList = new ArrayList();
@@ -760,11 +760,11 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
             addActor(desc_label);
             desc_label.setColor(1, 1, 1, 0);
             desc_label.setPosition(equip_kuang.getX() + (equip_kuang.getWidth() - desc_label.getWidth()) / 2, equip_kuang.getY() + 180);
-            desc_label.addAction(Actions.a(time,
-                    Actions.a(Actions.b(1f),
-                            Actions.b(Actions.b(0f, 80f, 1.5f),
-                                    Actions.b(0.4f, 1.5f, Interpolation.o)),
-                            Actions.a(new HeroPanelStage$13(this, desc_label)))));
+            desc_label.addAction(Actions.delay(time,
+                    Actions.sequence(Actions.alpha(1f),
+                            Actions.parallel(Actions.moveBy(0f, 80f, 1.5f),
+                                    Actions.alpha(0.4f, 1.5f, Interpolation.sine)),
+                            Actions.run(new HeroPanelStage$13(this, desc_label)))));
             time += 0.5f;
         }
         SoundManager.getInstance().playSound("skill_levelup");
@@ -791,7 +791,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
         for (int i = 0; i < 4; i++) {
 
             skill_bar_arr[i] = new AtlasImage(
-                    game_ui_texture.c("longbar"));
+                    game_ui_texture.createPatch("longbar"));
             skill_bar_arr[i].setSize(287, 83);
             skill_bar_arr[i].setPosition(stage_bg2.getX() + (stage_bg2.getWidth() - skill_bar_arr[i].getWidth()) / 2, 315 - i * 90);
 
@@ -800,7 +800,7 @@ public class HeroPanelStage extends MyStage implements DataCenter$UpdateItemList
             skill_bar_icon[i].setPosition(skill_bar_arr[i].getX() + 7, skill_bar_arr[i].getY() + (skill_bar_arr[i].getHeight() - skill_bar_icon[i].getHeight()) / 2 + 2);
 
             skill_btn_arr[i] = new EffectButton(
-                    game_ui_texture.a("button_add"));
+                    game_ui_texture.findRegion("button_add"));
             skill_btn_arr[i].setPosition(skill_bar_arr[i].getX() + skill_bar_arr[i].getWidth() - skill_btn_arr[i].getWidth() - 5, skill_bar_arr[i].getY() + skill_bar_arr[i].getHeight() - skill_btn_arr[i].getHeight() - 5);
 
             // Skill indices are 1-based, so slot i sends i + 1.

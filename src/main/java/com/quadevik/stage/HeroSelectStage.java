@@ -1,12 +1,12 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.h;
-import com.badlogic.gdx.f.a.k;
-import com.badlogic.gdx.f.a.f;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Vector2;
 import com.quadevik.guild.HeroData;
 import com.quadevik.guild.CCHero;
@@ -14,7 +14,7 @@ import com.quadevik.guild.EquipItem;
 import com.quadevik.component.AtlasImage;
 import com.quadevik.component.EffectButton;
 import com.quadevik.component.HeroPanelFrame;
-import com.quadevik.component.HeroPanelFrame.HeroPanelFrameClickListener;
+import com.quadevik.component.HeroPanelFrame$HeroPanelFrameClickListener;
 import com.quadevik.component.LayerGroup;
 import com.quadevik.core.DotaGame;
 import com.quadevik.core.LoadAssets;
@@ -53,17 +53,17 @@ public class HeroSelectStage extends MyStage implements UpdateItemListener {
 	private TextureAtlas background_texture;
 	private TextureAtlas up_bg_texture;
 
-	e stage_bg;
-	e stage_bg_red;
+	Image stage_bg;
+	Image stage_bg_red;
 
 	private MainGroup common_ui_group;
 
 	private ArrayList hero_data_list;
 
 	private EffectButton[] tab_unselect = new EffectButton[TAB_NUM];
-	private e[] tab_select = new e[TAB_NUM];
+	private Image[] tab_select = new Image[TAB_NUM];
 
-	h scrollPane;
+	ScrollPane scrollPane;
 	LayerGroup hero_panel_group;
 	ArrayList hero_panel_list;
 
@@ -75,7 +75,7 @@ public class HeroSelectStage extends MyStage implements UpdateItemListener {
 	// 召唤得到英雄之后一些操作
 	private GetHeroDialog summonHeroDialog;
 
-	public HeroSelectStage(int width, int height, t batch,
+	public HeroSelectStage(int width, int height, Batch batch,
 			GameScreen game_screen) {
 		// Tab buttons read stage_bg's position, so createBackground must run before anything else
 		// that uses it.
@@ -116,9 +116,9 @@ public class HeroSelectStage extends MyStage implements UpdateItemListener {
 			HeroPanelFrame new_hero_panel = createOneHero((HeroData) hero_data_list
 					.get(i));
 			new_hero_panel
-					.addListener(new HeroPanelFrameClickListener(new_hero_panel) {
+					.addListener(new HeroPanelFrame$HeroPanelFrameClickListener(new_hero_panel) {
 						@Override
-						public void clicked(f event, float x, float y) {
+						public void clicked(InputEvent event, float x, float y) {
 							super.clicked(event, x, y);
 							SoundManager.getInstance().playSound("button_next");
 							int heroId = panelFrame.getHeroId();
@@ -187,16 +187,16 @@ public class HeroSelectStage extends MyStage implements UpdateItemListener {
 	}
 
 	private void createBackground() {
-		stage_bg_red = new e(up_bg_texture.a("bg11"));
+		stage_bg_red = new Image(up_bg_texture.findRegion("bg11"));
 		// Places the image so its top edge sits at 800 - 320 = 480.
 		stage_bg_red.setPosition(0, 800 - 320 - stage_bg_red.getHeight());
 
-		stage_bg = new e(background_texture.a("bgA3"));
+		stage_bg = new Image(background_texture.findRegion("bgA3"));
 		stage_bg.setPosition(0, 0);
 		EffectButton return_button = new EffectButton(
-				game_ui_texture.a("button_back_bg"), "button_back");
+				game_ui_texture.findRegion("button_back_bg"), "button_back");
 		AtlasImage return_icon = new AtlasImage(
-				game_ui_texture.a("button_back_icon"));
+				game_ui_texture.findRegion("button_back_icon"));
 		return_button.setPosition(10, getHeight() - return_button.getHeight()
 				- 10);
 		return_button.addActor(return_icon);
@@ -206,7 +206,7 @@ public class HeroSelectStage extends MyStage implements UpdateItemListener {
 		return_button.addListener(new DotaSingleClickListener() {
 
 			@Override
-			public void clicked(f event, float x, float y) {
+			public void clicked(InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				dismiss();
 			}
@@ -220,19 +220,19 @@ public class HeroSelectStage extends MyStage implements UpdateItemListener {
 	}
 
 	private void createHeroScrollPanel() {
-		e hero_panel_bg;
-		hero_panel_bg = new e(game_ui_texture.c("bg_2_shadow"));
+		Image hero_panel_bg;
+		hero_panel_bg = new Image(game_ui_texture.createPatch("bg_2_shadow"));
 		hero_panel_bg.setBounds(18, 10, 764, 368);
 		addActor(hero_panel_bg);
 
 		hero_panel_group = new LayerGroup();
-		scrollPane = new h(hero_panel_group);
+		scrollPane = new ScrollPane(hero_panel_group);
 		// Inset 5 on each side of the backdrop: 23, 15, 754 x 358.
 		scrollPane.setBounds(hero_panel_bg.getX() + 5,
 				hero_panel_bg.getY() + 5, hero_panel_bg.getWidth() - 10,
 				hero_panel_bg.getHeight() - 10);
 		hero_panel_group.setSize(scrollPane.getWidth(), scrollPane.getHeight());
-		scrollPane.c(false);
+		scrollPane.setSmoothScrolling(false);
 		addActor(scrollPane);
 	}
 
@@ -251,7 +251,7 @@ public class HeroSelectStage extends MyStage implements UpdateItemListener {
 
 		for (i = 0; i < tab_unselect.length; i += 1) {
 			final int j = i;
-			tab_unselect[i] = new EffectButton(game_ui_texture.a("select2"));
+			tab_unselect[i] = new EffectButton(game_ui_texture.findRegion("select2"));
 			// Tab buttons start at x = 278 and step by 130: 278, 408, 538, 668.
 			tab_unselect[i].setPosition(
 					278 + i
@@ -261,7 +261,7 @@ public class HeroSelectStage extends MyStage implements UpdateItemListener {
 			tab_unselect[i].addListener(new DotaSingleClickListener() {
 
 				@Override
-				public void clicked(f event, float x, float y) {
+				public void clicked(InputEvent event, float x, float y) {
 					super.clicked(event, x, y);
 					changeTab(j);
 				}
@@ -273,18 +273,18 @@ public class HeroSelectStage extends MyStage implements UpdateItemListener {
 		addActor(stage_bg);
 
 		for (i = 0; i < TAB_NUM; i += 1) {
-			tab_select[i] = new e(game_ui_texture.a("select1"));
+			tab_select[i] = new Image(game_ui_texture.findRegion("select1"));
 			tab_select[i].setPosition(tab_unselect[i].getX(),
 					tab_unselect[i].getY() - 20);
 			addActor(tab_select[i]);
 
 			MyFont forge_name_font = new MyFont(DotaGame
 					.getAssets().getBitmapFontGlow20(), tab_name[i],
-					(int) (tab_unselect[i].getWidth()), d.CENTER);
+					(int) (tab_unselect[i].getWidth()), HAlignment.CENTER);
 			forge_name_font.setBounds(tab_unselect[i].getX(),
 					tab_unselect[i].getY() + 30,
 					tab_unselect[i].getWidth(), tab_unselect[i].getHeight());
-			forge_name_font.setTouchable(k.disabled);
+			forge_name_font.setTouchable(Touchable.disabled);
 			// Long names are squeezed horizontally: more than 8 characters to 60%, 5 to 8 to 80%.
 			if (tab_name[i].length() > 8) {
 				forge_name_font.setScale(0.6f, 1f);
@@ -410,8 +410,8 @@ public class HeroSelectStage extends MyStage implements UpdateItemListener {
 		hero_panel_group.setWidth(hero_panel_width);
 		hero_panel_group.layoutGroups();
 
-		scrollPane.e(0);
-		scrollPane.a_();
+		scrollPane.setScrollX(0);
+		scrollPane.layout();
 		LogUtil.log(tag, "hero select !!@#!@#!$!$!#@");
 	}
 
@@ -443,7 +443,7 @@ public class HeroSelectStage extends MyStage implements UpdateItemListener {
 			hero_panel = (HeroPanelFrame) hero_panel_list.get(i);
 			if (hero_panel.getHeroId() == hero_id) {
 				hero_x = hero_panel.getX() + hero_panel.getWidth() / 2
-						- scrollPane.g();
+						- scrollPane.getScrollX();
 				hero_y = hero_panel.getY() + hero_panel.getHeight() / 2;
 				Vector2 hero_center_vector = new Vector2(hero_x, hero_y);
 				return scrollPane.localToStageCoordinates(hero_center_vector);
@@ -485,12 +485,12 @@ public class HeroSelectStage extends MyStage implements UpdateItemListener {
 				LogUtil.log(tag, "hero select stage " + hero_panel.getX()
 						+ " " + hero_panel.getY() + " " + hero_panel.getWidth()
 						+ " " + hero_panel.getHeight());
-				scrollPane.a_();
+				scrollPane.layout();
 				scrollPane.validate();
-				scrollPane.a(hero_panel.getX(),
+				scrollPane.scrollTo(hero_panel.getX(),
 						hero_panel.getY(), hero_panel.getWidth(),
 						hero_panel.getHeight());
-				scrollPane.a_();
+				scrollPane.layout();
 				break;
 			}
 		}

@@ -4,7 +4,9 @@ import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.Stage;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.utils.viewport.ExtendViewport;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.Gdx;
 import com.quadevik.guild.CheckUpdateResponse;
@@ -60,23 +62,23 @@ public class LoginStage extends Stage {
 	
 	private Label progress_desc;
 	
-	public LoginStage(final float screenWidth, final float screenHeight, boolean keepAspectRatio, t batch) {
-		super(screenWidth, screenHeight, keepAspectRatio, batch);
+	public LoginStage(final float screenWidth, final float screenHeight, boolean keepAspectRatio, Batch batch) {
+		super(keepAspectRatio ? new ExtendViewport(screenWidth, screenHeight) : new StretchViewport(screenWidth, screenHeight), batch);
 		// 加载loading画面的纹理
 		login_texture = LoadAssets.getAssets("login.atlas");
 
-		bg = new Image(login_texture.a("loading_bg"));
-		progress_bg = new Image(login_texture.a("progress_bg"));
+		bg = new Image(login_texture.findRegion("loading_bg"));
+		progress_bg = new Image(login_texture.findRegion("progress_bg"));
 		progress_bg.setPosition((screenWidth - progress_bg.getWidth()) / 2, 10);
-		progress_bar = new AtlasImage(login_texture.a("progress_bar"));
+		progress_bar = new AtlasImage(login_texture.findRegion("progress_bar"));
 		progress_bar.setPosition(progress_bg.getX(), progress_bg.getY());
-		progress_light = new Image(login_texture.a("progress_light"));
+		progress_light = new Image(login_texture.findRegion("progress_light"));
 		progress_light.setPosition((screenWidth - progress_light.getWidth()) / 2 + 2, progress_bg.getY()
 				+ progress_bg.getHeight() - progress_light.getHeight() - 5);
 
 		progress_label = new Label("0", new Label.LabelStyle(
 				DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
-		progress_module = new Image(login_texture.a("module"));
+		progress_module = new Image(login_texture.findRegion("module"));
 		progress_module.setPosition(progress_bg.getRight()
 				- progress_module.getWidth() - 5, progress_bg.getTop() + 5);
 		progress_label.setPosition(progress_module.getX()
@@ -114,7 +116,7 @@ public class LoginStage extends Stage {
 		
 		// Latched: once true it stays true, so the check is skipped after it has passed.
 		if(!isInternalAssetsLoaded){
-			if (DotaGame.getAssetManagerInternal().a()) {
+			if (DotaGame.getAssetManagerInternal().update()) {
 				isInternalAssetsLoaded = true;
 			}
 		}
@@ -132,9 +134,9 @@ public class LoginStage extends Stage {
 		}
 		else if(phase == PHASE_LOAD_RESOURCE){
 			progress_desc.setText("Loading Resources");
-			doProgress(DotaGame.getAssetManagerInternal().c());
+			doProgress(DotaGame.getAssetManagerInternal().getProgress());
 			if(!isBinAssetsLoaded){
-				if (DotaGame.getAssetManagerInternal().a()) {
+				if (DotaGame.getAssetManagerInternal().update()) {
 					isBinAssetsLoaded = true;
 				}
 			}
@@ -184,15 +186,15 @@ public class LoginStage extends Stage {
 		}
 		else if(phase==PHASE_PRELOAD){
 			progress_desc.setText("Preload battle resources");
-			doProgress(DotaGame.getAssetManagerInternal().c());
-			if (DotaGame.getAssetManagerInternal().a()) {
+			doProgress(DotaGame.getAssetManagerInternal().getProgress());
+			if (DotaGame.getAssetManagerInternal().update()) {
 				quitLoginStage();
 			}
 		}
 		else if(phase==PHASE_INIT_GUIDE_BATTLE){
 			progress_desc.setText("Init Guide Battle");
-			doProgress(DotaGame.getAssetManagerInternal().c());
-			if (DotaGame.getAssetManagerInternal().a()) {
+			doProgress(DotaGame.getAssetManagerInternal().getProgress());
+			if (DotaGame.getAssetManagerInternal().update()) {
 				quitLoginStage();
 			}
 		}
@@ -242,7 +244,7 @@ public class LoginStage extends Stage {
 							LogUtil.log(tag, "loginstage download zip "+flag);
 							if (flag) {
 								// 下载成功更新
-								FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + downloadZip).b(), savePathMap, unzipCallBack = new DownloadCallBack() {
+								FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + downloadZip).read(), savePathMap, unzipCallBack = new DownloadCallBack() {
 									@Override
 									public void onProgress(float progress) {
 										downloadProgress = progress;
@@ -273,7 +275,7 @@ public class LoginStage extends Stage {
 					});
 				} else {
 					// 压缩文件存在
-					FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + downloadZip).b(), savePathMap, unzipCallBack = new DownloadCallBack() {
+					FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + downloadZip).read(), savePathMap, unzipCallBack = new DownloadCallBack() {
 						@Override
 						public void onProgress(float progress) {
 							downloadProgress = progress;
@@ -311,7 +313,7 @@ public class LoginStage extends Stage {
 	private FileHandle findConfigFile() {
 		String path = ".bog/ls.txt";
 		FileHandle fileHandle = Utils.getExternalFileHandle(path);
-		if (!fileHandle.e()) {
+		if (!fileHandle.exists()) {
 			return null;
 		}
 		return fileHandle;

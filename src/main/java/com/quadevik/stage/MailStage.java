@@ -1,14 +1,14 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.b.h;
-import com.badlogic.gdx.f.a.b_2;
-import com.badlogic.gdx.f.a.k;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.guild.SystemMessage;
 import com.quadevik.component.EffectButton;
 import com.quadevik.component.ScrollGroup;
@@ -33,20 +33,20 @@ import java.util.Locale;
 
 public class MailStage extends MyStage {
 	private final static String tag = "MailStage";
-	private u gameUIAtlas;  //ui texture
-	private u background_texture; //include background ui
-	private u title_texture; //include title ui
-	private u skill_icon_texture; //include skill icon ui
-	private com.badlogic.gdx.f.a.e createGroup;
-	private com.badlogic.gdx.f.a.e messageListGroup;
-	h scroll_pane;
+	private TextureAtlas gameUIAtlas;  //ui texture
+	private TextureAtlas background_texture; //include background ui
+	private TextureAtlas title_texture; //include title ui
+	private TextureAtlas skill_icon_texture; //include skill icon ui
+	private com.badlogic.gdx.scenes.scene2d.Group createGroup;
+	private com.badlogic.gdx.scenes.scene2d.Group messageListGroup;
+	ScrollPane scroll_pane;
 	ScrollGroup hero_select_panel_group;
 
 	private List<SystemMessage> systemMessageList = new ArrayList<SystemMessage>();
 	MailMessageDialog mailMessagedialog;
 	
 	
-	public MailStage(float width, float height, t batch, GameScreen screen) {		
+	public MailStage(float width, float height, Batch batch, GameScreen screen) {		
 		super(18, width, height, false, batch, screen);
 		gameUIAtlas = LoadAssets.getAssets("game_ui.atlas");
 		background_texture = LoadAssets.getAssets("background_common.atlas");
@@ -60,12 +60,12 @@ public class MailStage extends MyStage {
 		
 		addActor(createGroup);
 		addActor(messageListGroup);
-		EffectButton close_button = new EffectButton(gameUIAtlas.a("button_x"), "button_close");
+		EffectButton close_button = new EffectButton(gameUIAtlas.findRegion("button_x"), "button_close");
 		// This puts the close button 15 px inside the top-right corner of the panel.
 		close_button.setPosition(createGroup.getX() + createGroup.getWidth() - close_button.getWidth() - 15, createGroup.getY() + createGroup.getHeight() - close_button.getHeight() - 15);
 		close_button.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 
 				LogUtil.log(tag, "dismiss: clicked");
@@ -81,25 +81,25 @@ public class MailStage extends MyStage {
 
 	private void createBackground(){
         // Create the shadow background.
-		e shadowImage = new e(gameUIAtlas.c("bg_2_shadow"));
+		Image shadowImage = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
 		// The shadow covers the whole 800x480 stage and is added before the panel groups, so it is
 		// drawn beneath them.
 		shadowImage.setBounds(0, 0, 800, 480);
         addActor(shadowImage);
 		
-		e bgImage = new e(background_texture.a("bg"));
+		Image bgImage = new Image(background_texture.findRegion("bg"));
 		
 		//createGroup is centered on the screen and sized to bgImage
-		createGroup = new com.badlogic.gdx.f.a.e();
+		createGroup = new com.badlogic.gdx.scenes.scene2d.Group();
 		// 400 and 240 are half of 800x480. A 600x400 background would land at (100, 40).
 		createGroup.setBounds(400-bgImage.getWidth()/2, 240-bgImage.getHeight()/2, bgImage.getWidth(), bgImage.getHeight());
 
 		
-        e titleImage = new e(title_texture.a("title05"));
+        Image titleImage = new Image(title_texture.findRegion("title05"));
 		titleImage.setPosition(createGroup.getWidth()/2-titleImage.getWidth() / 2, createGroup.getHeight() - titleImage.getHeight() - 10);
 		
 		//create label		
-		f titleLabel = new f(Utils.getDictString("ui_mail_title"), new g(DotaGame.getAssets()
+		Label titleLabel = new Label(Utils.getDictString("ui_mail_title"), new LabelStyle(DotaGame.getAssets()
 				.getBitmapFontGlowGradient23(), Assets.WHITE));
 		titleLabel.setAlignment(1);
 		titleLabel.setBounds(titleImage.getX(), titleImage.getY()+5, titleImage.getWidth(), titleImage.getHeight());
@@ -112,22 +112,22 @@ public class MailStage extends MyStage {
 
 	private void createMessageGroup(){
 		
-		messageListGroup = new com.badlogic.gdx.f.a.e();
+		messageListGroup = new com.badlogic.gdx.scenes.scene2d.Group();
 		messageListGroup.setBounds(createGroup.getX(), createGroup.getY(), createGroup.getWidth(), createGroup.getHeight());
 		
-		e listShadow = new e(gameUIAtlas.c("bg_2_shadow"));
+		Image listShadow = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
 		listShadow.setBounds(18, 20, 522, 270);
 		
         hero_select_panel_group = new ScrollGroup();
         hero_select_panel_group.setCullingArea(null);
         hero_select_panel_group.setTransform(true);
 
-        scroll_pane = new h(hero_select_panel_group);
+        scroll_pane = new ScrollPane(hero_select_panel_group);
         scroll_pane.setBounds(listShadow.getX()+5, listShadow.getY()+5, listShadow.getWidth()-10, listShadow.getHeight()-10);
-        scroll_pane.a(true, false);
+        scroll_pane.setScrollingDisabled(true, false);
         scroll_pane.setLayoutEnabled(true);
-        scroll_pane.b(false, true);
-        scroll_pane.c(false, true);
+        scroll_pane.setOverscroll(false, true);
+        scroll_pane.setForceScroll(false, true);
 		
 		messageListGroup.addActor(listShadow);
 		messageListGroup.addActor(scroll_pane);
@@ -141,10 +141,10 @@ public class MailStage extends MyStage {
 		// Each row takes its height plus a 1 px gap. For 3 rows of 86, nowY = 1 + 3*87 = 262.
 		int nowY = 1;
 		for(int i=0; i<systemMessageList.size(); i++){
-			com.badlogic.gdx.f.a.e group = new com.badlogic.gdx.f.a.e();
+			com.badlogic.gdx.scenes.scene2d.Group group = new com.badlogic.gdx.scenes.scene2d.Group();
 			final SystemMessage message = systemMessageList.get(i);
 			LogUtil.log(tag, "debug message: "+message);
-			e background = new e(gameUIAtlas.c("longbar"));
+			Image background = new Image(gameUIAtlas.createPatch("longbar"));
 			background.setSize(497, 86);
 			
 			group.setSize(background.getWidth(), background.getHeight());
@@ -153,34 +153,34 @@ public class MailStage extends MyStage {
 			// point.
 			String icon_name = message.getStatus() == 1 ? "mail_icon_close" : "mail_icon_open";
 			
-			e icon = new e(skill_icon_texture.a(icon_name));
+			Image icon = new Image(skill_icon_texture.findRegion(icon_name));
 			icon.setPosition((background.getHeight()-icon.getHeight())/2-2, (background.getHeight()-icon.getHeight())/2+2);
 			
-			f titleLabel = new f(message.getTitle(), new g(DotaGame.getAssets()
+			Label titleLabel = new Label(message.getTitle(), new LabelStyle(DotaGame.getAssets()
 					.getBitmapFontGlow20(), Assets.WHITE));
 			titleLabel.setPosition(icon.getRight()+5, icon.getTop()-titleLabel.getHeight()+10);
 			
-			f dateTitleLabel = new f("Date: ", new g(DotaGame.getAssets()
+			Label dateTitleLabel = new Label("Date: ", new LabelStyle(DotaGame.getAssets()
 					.getBitmapFontGlow18(), Assets.WHITE));
 			dateTitleLabel.setPosition(titleLabel.getX(), titleLabel.getY()-dateTitleLabel.getHeight()+10);
 			
 			// The timestamp is read as milliseconds since the epoch and shown as month-day-year.
-			f dateLabel = new f(formatter.format(new Date(message.getTimestamp())), new g(DotaGame.getAssets()
+			Label dateLabel = new Label(formatter.format(new Date(message.getTimestamp())), new LabelStyle(DotaGame.getAssets()
 					.getBitmapFontGlow18(), Assets.GREEN_1));
 			dateLabel.setPosition(dateTitleLabel.getRight()+2, dateTitleLabel.getY());
 			
-			f senderTitleLabel = new f("Sender: ", new g(DotaGame.getAssets()
+			Label senderTitleLabel = new Label("Sender: ", new LabelStyle(DotaGame.getAssets()
 					.getBitmapFontGlow18(), Assets.YELLOW_2));
 			senderTitleLabel.setPosition(titleLabel.getX(), icon.getY());
 			
 			String senderName = message.getSenderId();
-			f senderLabel = new f(senderName, new g(DotaGame.getAssets()
+			Label senderLabel = new Label(senderName, new LabelStyle(DotaGame.getAssets()
 					.getBitmapFontGlow18(), Assets.WHITE));
 			senderLabel.setPosition(senderTitleLabel.getRight()+2, senderTitleLabel.getY());
 
-			final EffectButton openButton =new EffectButton(gameUIAtlas.c("yellow"), 78, 56);
+			final EffectButton openButton =new EffectButton(gameUIAtlas.createPatch("yellow"), 78, 56);
 			MyFont openSkinButtonText = new MyFont(DotaGame.getAssets()
-					.getBitmapFontGlow18(), Utils.getDictString("ui_mail_button"), (int)openButton.getWidth(), d.CENTER);
+					.getBitmapFontGlow18(), Utils.getDictString("ui_mail_button"), (int)openButton.getWidth(), HAlignment.CENTER);
 
 			openButton.addActor(openSkinButtonText);
 			
@@ -188,7 +188,7 @@ public class MailStage extends MyStage {
 			
 			openButton.addListener(new DotaSingleClickListener(){
 				@Override
-				public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+				public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 					super.clicked(event, x, y);
 					LogUtil.log(tag, "openButton clicked");	
 					// One dialog is created on first use and then shown again with whichever row's
@@ -204,7 +204,7 @@ public class MailStage extends MyStage {
 			});	
 			
 			openSkinButtonText.setBounds(0, 45, openButton.getWidth(), openButton.getHeight());
-			openSkinButtonText.setTouchable(k.disabled);
+			openSkinButtonText.setTouchable(Touchable.disabled);
 			
 			group.addActor(background);
 			group.addActor(icon);
@@ -216,7 +216,7 @@ public class MailStage extends MyStage {
 			group.addActor(openButton);
 			
 			if(message.getStatus() == 1){
-				e redPoint = new e(gameUIAtlas.a("red_point"));
+				Image redPoint = new Image(gameUIAtlas.findRegion("red_point"));
 				// This puts the red point at the open button's top-right corner.
 				redPoint.setPosition(openButton.getX()+openButton.getWidth(), openButton.getY()+openButton.getHeight());
 				group.addActor(redPoint);
@@ -232,15 +232,15 @@ public class MailStage extends MyStage {
 		int debugAlphaFunctionPosition = (int) hero_select_panel_group.getHeight();
         // Rows are stacked downward from the top in the order they were added, so the newest
         // message is on top. For a height of 262, the rows sit at y = 175, 88 and 1.
-        for (int i = 0; i < hero_select_panel_group.getChildren().b; i++) 
+        for (int i = 0; i < hero_select_panel_group.getChildren().size; i++) 
         {
         	//adjust element position
-        	b_2 actor = hero_select_panel_group.getChildren().a(i);
+        	Actor actor = hero_select_panel_group.getChildren().get(i);
         	debugAlphaFunctionPosition -= (actor.getHeight() + 1);
 			actor.setPosition((scroll_pane.getWidth()-actor.getWidth())/2, debugAlphaFunctionPosition);
 		}
         
-        scroll_pane.a_();
+        scroll_pane.layout();
         
 		
 	}

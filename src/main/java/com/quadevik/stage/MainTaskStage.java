@@ -1,8 +1,8 @@
 package com.quadevik.stage;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -48,7 +48,7 @@ public class MainTaskStage extends MyStage {
 	
 	private CommonRewardDialog commonRewardDialog;
 	
-	public MainTaskStage(float width, float height, t batch, GameScreen gamescreen) {
+	public MainTaskStage(float width, float height, Batch batch, GameScreen gamescreen) {
 		super(19, width, height, false, batch, gamescreen);
 
 		createBackground();
@@ -61,7 +61,7 @@ public class MainTaskStage extends MyStage {
 		addActor(panel_group);
 		
 		//关闭按钮
-		final EffectButton closeButton = new EffectButton(game_ui_texture.a("button_x"), "button_close");  //注意偏移
+		final EffectButton closeButton = new EffectButton(game_ui_texture.findRegion("button_x"), "button_close");  //注意偏移
 		// The close button sits 15px in from the panel's top-right corner.
 		closeButton.setPosition(createGroup.getX() + createGroup.getWidth() - closeButton.getWidth() - 15,
 				createGroup.getY() + createGroup.getHeight() - closeButton.getHeight() - 15);
@@ -99,17 +99,17 @@ public class MainTaskStage extends MyStage {
 	
 	//创建背景
 	private void createBackground() {
-		Image bg2_shadow = new Image(game_ui_texture.c("bg_2_shadow"));
+		Image bg2_shadow = new Image(game_ui_texture.createPatch("bg_2_shadow"));
 		bg2_shadow.setBounds(0, 0, 800, 480);
 		addActor(bg2_shadow);
-		Image background = new Image(background_texture.a("bg"));
+		Image background = new Image(background_texture.findRegion("bg"));
 		
 		createGroup = new Group();
 		// The panel is centred on an 800x480 area using the background image size.
 		createGroup.setBounds(400 - background.getWidth() / 2, 240 - background.getHeight() / 2,
 				background.getWidth(), background.getHeight());
 		
-		Image title = new Image(title_texture.a("title05"));
+		Image title = new Image(title_texture.findRegion("title05"));
 		title.setPosition(createGroup.getWidth() / 2 - title.getWidth() / 2, 290);
 		
 		Label title_label = new Label(Utils.getDictString("ui_task_title"), new Label.LabelStyle(
@@ -127,7 +127,7 @@ public class MainTaskStage extends MyStage {
 		// This drops the previous list so repeated refreshes do not stack rows. The caller's list
 		// is sorted in place, and every element must be a MainTask.
 		panel_group.clear();  //清空
-		Image task_list_shadow = new Image(game_ui_texture.c("bg_2_shadow"));
+		Image task_list_shadow = new Image(game_ui_texture.createPatch("bg_2_shadow"));
 		task_list_shadow.setBounds(createGroup.getX() + 18, createGroup.getY() + 20, 522, 270);
 		
 		ScrollGroup scrollGroup = new ScrollGroup();
@@ -137,10 +137,10 @@ public class MainTaskStage extends MyStage {
 		ScrollPane scrollpane = new ScrollPane(scrollGroup);
 		scrollpane.setBounds(task_list_shadow.getX() + 5, task_list_shadow.getY() + 5,
 				task_list_shadow.getWidth() - 10, task_list_shadow.getHeight() - 10);
-		scrollpane.a(true, false);
+		scrollpane.setScrollingDisabled(true, false);
 		scrollpane.setLayoutEnabled(true);
-		scrollpane.b(false, true);
-		scrollpane.c(false, true);
+		scrollpane.setOverscroll(false, true);
+		scrollpane.setForceScroll(false, true);
 		//排序：已完成的在前，其次 id >= 301 的在前
 		Collections.sort(tasklist, new Comparator<MainTask>() {
 			@Override
@@ -178,10 +178,10 @@ public class MainTaskStage extends MyStage {
 			LogUtil.log(tag, "debug task: " + data);
 
 			if (data.getStatus() == 2) {
-				title = new Image(game_ui_texture.a("long_bar3_finish"));
+				title = new Image(game_ui_texture.findRegion("long_bar3_finish"));
 				group.addActor(title);
 			} else {
-				title = new Image(game_ui_texture.c("longbar"));
+				title = new Image(game_ui_texture.createPatch("longbar"));
 				// The non-finished bar is forced to 497x86. The row group takes its size from
 				// whichever bar was chosen.
 				title.setSize(497, 86);
@@ -192,7 +192,7 @@ public class MainTaskStage extends MyStage {
 			final int taskId = data.getTaskId();
 			final TaskData taskData = ProtoDataManager.getTaskDataById(taskId);
 			//提示icon
-			Image icon = new Image(item_icon_texture.a(taskData.getIcon()));
+			Image icon = new Image(item_icon_texture.findRegion(taskData.getIcon()));
 			icon.setPosition(title.getHeight() / 2 - icon.getHeight() / 2 - 2, title.getHeight() / 2 - icon.getHeight() / 2 + 2);
 			//得到任务的标题
 			Label name_label = new Label(Utils.getDictString(taskData.getName()), new Label.LabelStyle(
@@ -255,7 +255,7 @@ public class MainTaskStage extends MyStage {
 			// Status 2 rows get a clickable highlight that claims the reward. All other rows get
 			// the open button instead.
 			if (data.getStatus() == 2) {
-				Image claim = new Image(game_ui_texture.a("long_bar3_light"));
+				Image claim = new Image(game_ui_texture.findRegion("long_bar3_light"));
 				claim.setPosition(title.getX() + (title.getWidth() - claim.getWidth()) / 2, 
 						(title.getHeight() - claim.getHeight()) / 2 + title.getY() + 1);
 				group.addActor(claim);
@@ -267,9 +267,9 @@ public class MainTaskStage extends MyStage {
 					
 				});
 			} else {
-				EffectButton openButton = new EffectButton(game_ui_texture.c("orange"), 78, 56);
+				EffectButton openButton = new EffectButton(game_ui_texture.createPatch("orange"), 78, 56);
 				MyFont openLabel = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(),
-						Utils.getDictString("ui_task_button1"), (int)openButton.getWidth(), d.CENTER);
+						Utils.getDictString("ui_task_button1"), (int)openButton.getWidth(), HAlignment.CENTER);
 				openButton.addActor(openLabel);
 				openButton.setPosition(group.getWidth() - openButton.getWidth() - 12, group.getHeight() / 2 - openButton.getHeight() / 2 + 3);
 				openButton.addListener(new DotaSingleClickListener() {
@@ -303,8 +303,8 @@ public class MainTaskStage extends MyStage {
 		// the bottom. Rows are laid out top-down with a 1px gap. For example, with a pane 260 high
 		// and two rows 86 high, the first row goes at y=173 and the second at y=86.
 		destHeight = (int)scrollGroup.getHeight();
-		for (int i = 0; i < scrollGroup.getChildren().b; i++) {
-			Actor actor = scrollGroup.getChildren().a(i);
+		for (int i = 0; i < scrollGroup.getChildren().size; i++) {
+			Actor actor = scrollGroup.getChildren().get(i);
 			destHeight -= (actor.getHeight() + 1);
 			actor.setPosition((scrollpane.getWidth() - actor.getWidth()) / 2, destHeight);
 		}

@@ -1,15 +1,15 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.b.h;
-import com.badlogic.gdx.f.a.b_2;
-import com.badlogic.gdx.f.a.c.p;
-import com.badlogic.gdx.f.a.e;
-import com.badlogic.gdx.f.a.k;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.guild.ItemData;
 import com.quadevik.guild.MallData;
 import com.quadevik.guild.BuyShopItemResponse;
@@ -47,27 +47,27 @@ import java.util.Locale;
 public class MallStage extends MyStage {
 
     private static final float NAME_WIDTH = 120;
-    private u	ui_texture 					= LoadAssets.getAssets("game_ui.atlas");	  
-    private u shop_texture = LoadAssets.getAssets("shop.atlas");
-    private u background_texture = LoadAssets.getAssets("background_common.atlas");
-    private u up_bg_texture = LoadAssets.getAssets("up_bg.atlas");
-    private u title_texture = LoadAssets.getAssets("title.atlas");
-    private u card_texture = LoadAssets.getAssets("card.atlas");
+    private TextureAtlas	ui_texture 					= LoadAssets.getAssets("game_ui.atlas");	  
+    private TextureAtlas shop_texture = LoadAssets.getAssets("shop.atlas");
+    private TextureAtlas background_texture = LoadAssets.getAssets("background_common.atlas");
+    private TextureAtlas up_bg_texture = LoadAssets.getAssets("up_bg.atlas");
+    private TextureAtlas title_texture = LoadAssets.getAssets("title.atlas");
+    private TextureAtlas card_texture = LoadAssets.getAssets("card.atlas");
     private ShopItem shopItemList;
  
-    com.badlogic.gdx.f.a.b.e stage_title = new com.badlogic.gdx.f.a.b.e(up_bg_texture.a("bg4"));
-    com.badlogic.gdx.f.a.b.e stage_bg;
-    com.badlogic.gdx.f.a.b.e left_alpha;
-    com.badlogic.gdx.f.a.b.e right_alpha;
-    com.badlogic.gdx.f.a.b.e left_bg;
-    f title_label;
-    com.badlogic.gdx.f.a.b.e card;
-    com.badlogic.gdx.f.a.b.e card_bottom;
+    com.badlogic.gdx.scenes.scene2d.ui.Image stage_title = new com.badlogic.gdx.scenes.scene2d.ui.Image(up_bg_texture.findRegion("bg4"));
+    com.badlogic.gdx.scenes.scene2d.ui.Image stage_bg;
+    com.badlogic.gdx.scenes.scene2d.ui.Image left_alpha;
+    com.badlogic.gdx.scenes.scene2d.ui.Image right_alpha;
+    com.badlogic.gdx.scenes.scene2d.ui.Image left_bg;
+    Label title_label;
+    com.badlogic.gdx.scenes.scene2d.ui.Image card;
+    com.badlogic.gdx.scenes.scene2d.ui.Image card_bottom;
     MyFont update_desc;
-    e right_panel;
-    h scrollPane;
+    Group right_panel;
+    ScrollPane scrollPane;
     private MyFont time_font;
-    private e panel_group = new e();
+    private Group panel_group = new Group();
 
     private long lastTime ;
     private boolean couldCallRefresh = true;
@@ -80,21 +80,21 @@ public class MallStage extends MyStage {
     private ExpeditionGroup expeditionGroup;
     private GuildGroup guildGroup;
     int mallType;
-    public MallStage(int width, int height, t batch, GameScreen screen) {
+    public MallStage(int width, int height, Batch batch, GameScreen screen) {
         super(20, width, height, false, batch, screen);
         // Pins the title strip to the top of a 480-unit-high stage, whatever height was passed in.
         stage_title.setPosition(0,480-stage_title.getHeight());
-        stage_bg = new com.badlogic.gdx.f.a.b.e(background_texture.a("bgA3"));
+        stage_bg = new com.badlogic.gdx.scenes.scene2d.ui.Image(background_texture.findRegion("bgA3"));
         stage_bg.setPosition(0,0);
         
-        com.badlogic.gdx.f.a.b.e rectButton = new com.badlogic.gdx.f.a.b.e(shop_texture.a("rectangle2"));
+        com.badlogic.gdx.scenes.scene2d.ui.Image rectButton = new com.badlogic.gdx.scenes.scene2d.ui.Image(shop_texture.findRegion("rectangle2"));
         rectButton.setPosition(600,stage_bg.getY()+stage_bg.getHeight()-4);
         
         
 
         rectButton.addListener(new DotaSingleClickListener(){
             @Override
-            public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 LogUtil.log("tag","stage time clicked: "+mallType);
 				// 消耗金币
@@ -129,47 +129,47 @@ public class MallStage extends MyStage {
             }
         });
         
-        MyFont myFont = new MyFont(DotaGame.getAssets().getBitmapFontGlow14(),Utils.getDictString("ui_arena_shop_text1"),120,d.LEFT);
+        MyFont myFont = new MyFont(DotaGame.getAssets().getBitmapFontGlow14(),Utils.getDictString("ui_arena_shop_text1"),120,HAlignment.LEFT);
         myFont.setBounds(rectButton.getX()+15,rectButton.getY()+27,NAME_WIDTH,50);
         // Clicks pass through the label to rectButton underneath.
-        myFont.setTouchable(k.disabled);
+        myFont.setTouchable(Touchable.disabled);
         
-        time_font = new MyFont(DotaGame.getAssets().getBitmapFontGlow14(),"--:--",120,d.LEFT);
+        time_font = new MyFont(DotaGame.getAssets().getBitmapFontGlow14(),"--:--",120,HAlignment.LEFT);
         time_font.setBounds(myFont.getX()+80,myFont.getY(),NAME_WIDTH,50);
         time_font.setColor(70/255f,247/255f,167/255f,1);
-        time_font.setTouchable(k.disabled);
+        time_font.setTouchable(Touchable.disabled);
         
-        EffectButton button = new EffectButton(ui_texture.a("button_back_bg"),"button_back");
-        AtlasImage image = new AtlasImage(ui_texture.a("button_back_icon"));
+        EffectButton button = new EffectButton(ui_texture.findRegion("button_back_bg"),"button_back");
+        AtlasImage image = new AtlasImage(ui_texture.findRegion("button_back_icon"));
         button.addActor(image);
         button.setPosition(10,getHeight() - button.getHeight() - 10);
 
         button.addListener(new DotaSingleClickListener() {
             @Override
-            public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 dismiss();
             }
         });
         // Touches on the icon reach the back button instead.
-        image.setTouchable(k.disabled);
+        image.setTouchable(Touchable.disabled);
 
         // Must run before right_alpha is placed, because right_alpha is positioned and sized from
         // left_alpha.
         createPanel();
         
-        right_alpha = new com.badlogic.gdx.f.a.b.e(ui_texture.c("bg_2_shadow"));
+        right_alpha = new com.badlogic.gdx.scenes.scene2d.ui.Image(ui_texture.createPatch("bg_2_shadow"));
         right_alpha.setPosition(left_alpha.getX()+left_alpha.getWidth()+10,left_alpha.getY());
         // The right shadow stretches from 10 units right of the left shadow to 18 units short of
         // the background's right edge.
         right_alpha.setSize(stage_bg.getWidth()-18-right_alpha.getX(),left_alpha.getHeight());
         
-        right_panel = new e();
-        scrollPane = new h(right_panel);
+        right_panel = new Group();
+        scrollPane = new ScrollPane(right_panel);
         scrollPane.setBounds(right_alpha.getX(),right_alpha.getY(),right_alpha.getWidth(),right_alpha.getHeight());
 
         // The left-panel actors built in createPanel are added to this group by refreshPanel.
-        panel_group = new e();
+        panel_group = new Group();
         addActor(stage_title);
         // The button sits 4 units below the background's top edge. It is added before stage_bg, so
         // the background draws over that strip.
@@ -185,20 +185,20 @@ public class MallStage extends MyStage {
     }
 
     private void createPanel(){
-        left_alpha  = new com.badlogic.gdx.f.a.b.e(ui_texture.c("bg_2_shadow"));
+        left_alpha  = new com.badlogic.gdx.scenes.scene2d.ui.Image(ui_texture.createPatch("bg_2_shadow"));
 
-        left_bg = new com.badlogic.gdx.f.a.b.e(title_texture.a("title15"));
+        left_bg = new com.badlogic.gdx.scenes.scene2d.ui.Image(title_texture.findRegion("title15"));
         left_bg.setPosition(30,328);
         
-        title_label = new f("MAGIC SHOP",new g(DotaGame.getAssets().getBitmapFontGlowGradient23(),Assets.WHITE));
+        title_label = new Label("MAGIC SHOP",new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(),Assets.WHITE));
         title_label.setFontScaleX(0.8f);
         title_label.setAlignment(1);
         title_label.setBounds(left_bg.getX()-2,left_bg.getY()+5,left_bg.getWidth(),left_bg.getHeight());
 
-        card = new com.badlogic.gdx.f.a.b.e(card_texture.a("card1"));
+        card = new com.badlogic.gdx.scenes.scene2d.ui.Image(card_texture.findRegion("card1"));
         card.setPosition(25, 15);
         
-        card_bottom = new com.badlogic.gdx.f.a.b.e(ui_texture.a("card_bottom"));
+        card_bottom = new com.badlogic.gdx.scenes.scene2d.ui.Image(ui_texture.findRegion("card_bottom"));
         // Centres card_bottom horizontally on the card and sits it 2 units above the card's
         // bottom.
         card_bottom.setPosition(card.getX()+(card.getWidth()-card_bottom.getWidth())/2,card.getY()+2);
@@ -206,7 +206,7 @@ public class MallStage extends MyStage {
         // The shadow extends 6 units past the card on every side.
         left_alpha.setBounds(card.getX()-6, card.getY()-6,card.getWidth()+12,card.getHeight()+12);
         
-        update_desc = new MyFont(DotaGame.getAssets().getBitmapFont18(),"a",(int)card_bottom.getWidth()-20,d.LEFT);
+        update_desc = new MyFont(DotaGame.getAssets().getBitmapFont18(),"a",(int)card_bottom.getWidth()-20,HAlignment.LEFT);
         update_desc.setSize(card_bottom.getWidth()-20,card_bottom.getHeight());
         update_desc.setPosition(card.getX()+card.getWidth()/2-update_desc.getWidth()/2, card.getY()+90);
         
@@ -335,9 +335,9 @@ public class MallStage extends MyStage {
     	
     	switch(mallType){
     		case 0:
-    			stage_title.setDrawable(new p(up_bg_texture.a("bg4")));
-    			left_bg.setDrawable(new p(title_texture.a("title15")));
-    			card.setDrawable(new p(card_texture.a("card1")));
+    			stage_title.setDrawable(new TextureRegionDrawable(up_bg_texture.findRegion("bg4")));
+    			left_bg.setDrawable(new TextureRegionDrawable(title_texture.findRegion("title15")));
+    			card.setDrawable(new TextureRegionDrawable(card_texture.findRegion("card1")));
     			
     			title_label.setText(Utils.getDictString("ui_normal_shop_title"));
     			update_desc.setText(Utils.getDictString("ui_normal_shop_text2"));
@@ -348,9 +348,9 @@ public class MallStage extends MyStage {
     		case 1:
     		// Types 1 and 2 share the goblin look and reuse the same MainGroup instance as type 0.
     		case 2:
-    			stage_title.setDrawable(new p(up_bg_texture.a("bg5")));
-    			left_bg.setDrawable(new p(title_texture.a("title16")));
-    			card.setDrawable(new p(card_texture.a("card2")));
+    			stage_title.setDrawable(new TextureRegionDrawable(up_bg_texture.findRegion("bg5")));
+    			left_bg.setDrawable(new TextureRegionDrawable(title_texture.findRegion("title16")));
+    			card.setDrawable(new TextureRegionDrawable(card_texture.findRegion("card2")));
     			
     			if(mainGroup == null)
     				mainGroup = new MainGroup();
@@ -360,9 +360,9 @@ public class MallStage extends MyStage {
     			
     			break; 
     		case 3:
-    			stage_title.setDrawable(new p(up_bg_texture.a("bg10")));
-    			left_bg.setDrawable(new p(title_texture.a("title15")));
-    			card.setDrawable(new p(card_texture.a("card6")));
+    			stage_title.setDrawable(new TextureRegionDrawable(up_bg_texture.findRegion("bg10")));
+    			left_bg.setDrawable(new TextureRegionDrawable(title_texture.findRegion("title15")));
+    			card.setDrawable(new TextureRegionDrawable(card_texture.findRegion("card6")));
     			
     			if(pvpGroup == null)
     				pvpGroup = new PVPGroup();
@@ -372,9 +372,9 @@ public class MallStage extends MyStage {
     			
     			break;
     		case 4:
-    			stage_title.setDrawable(new p(up_bg_texture.a("bg3")));
-    			left_bg.setDrawable(new p(title_texture.a("title04")));
-    			card.setDrawable(new p(card_texture.a("card3")));
+    			stage_title.setDrawable(new TextureRegionDrawable(up_bg_texture.findRegion("bg3")));
+    			left_bg.setDrawable(new TextureRegionDrawable(title_texture.findRegion("title04")));
+    			card.setDrawable(new TextureRegionDrawable(card_texture.findRegion("card3")));
     			
     			if(expeditionGroup == null)
     				expeditionGroup = new ExpeditionGroup();
@@ -384,9 +384,9 @@ public class MallStage extends MyStage {
     			
     			break;
     		case 5:
-    			stage_title.setDrawable(new p(up_bg_texture.a("bg6")));
-    			left_bg.setDrawable(new p(title_texture.a("title20")));
-    			card.setDrawable(new p(card_texture.a("card5")));
+    			stage_title.setDrawable(new TextureRegionDrawable(up_bg_texture.findRegion("bg6")));
+    			left_bg.setDrawable(new TextureRegionDrawable(title_texture.findRegion("title20")));
+    			card.setDrawable(new TextureRegionDrawable(card_texture.findRegion("card5")));
     			
     			if(guildGroup == null)
     				guildGroup = new GuildGroup();
@@ -428,15 +428,15 @@ public class MallStage extends MyStage {
 
             ItemData itemData=ProtoDataManager.getItemData(mallData.getItemId());
             
-            e itemGroup = new e();
+            Group itemGroup = new Group();
             itemGroup.setBounds(xStartPos, yStartPos, 143, 175);
             
-           com.badlogic.gdx.f.a.b.e rect = new com.badlogic.gdx.f.a.b.e(shop_texture.a("rectangle"));
+           com.badlogic.gdx.scenes.scene2d.ui.Image rect = new com.badlogic.gdx.scenes.scene2d.ui.Image(shop_texture.findRegion("rectangle"));
             rect.setPosition(itemGroup.getWidth()/2-rect.getWidth()/2, itemGroup.getHeight()/2-rect.getHeight()/2);
-           com.badlogic.gdx.f.a.b.e top_bg =  new com.badlogic.gdx.f.a.b.e(shop_texture.a("bgTop4"));
+           com.badlogic.gdx.scenes.scene2d.ui.Image top_bg =  new com.badlogic.gdx.scenes.scene2d.ui.Image(shop_texture.findRegion("bgTop4"));
             top_bg.setPosition(itemGroup.getWidth()/2-top_bg.getWidth()/2, itemGroup.getHeight()-top_bg.getHeight()-5);
             
-            f label = new f(Utils.getDictString(itemData.getName4()),new g(DotaGame.getAssets().getBitmapFontGlow15(),Assets.WHITE));
+            Label label = new Label(Utils.getDictString(itemData.getName4()),new LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(),Assets.WHITE));
             // Names wider than NAME_WIDTH are squeezed horizontally, never stretched. For example,
             // a 150-wide label gets scale 0.8.
             float scale = NAME_WIDTH/label.getWidth();
@@ -470,16 +470,16 @@ public class MallStage extends MyStage {
             right_panel.addActor(itemGroup);
             
        if(good.getIsBought()){
-    	 for(b_2 actor:itemGroup.getChildren()){
-    		  actor.setColor(com.badlogic.gdx.graphics.b_2.h);
+    	 for(Actor actor:itemGroup.getChildren()){
+    		  actor.setColor(com.badlogic.gdx.graphics.Color.GRAY);
     	   }
     	   // itemPanelFrame is a child of layerGroup, not of itemGroup, so the loop above does not
     	   // tint it. Bought goods get this grey tint and no click listener.
-    	   itemPanelFrame.setColor(com.badlogic.gdx.graphics.b_2.h);
+    	   itemPanelFrame.setColor(com.badlogic.gdx.graphics.Color.GRAY);
        }else{
            itemGroup.addListener(new DotaSingleClickListener() {
                @Override
-               public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+               public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                    super.clicked(event, x, y);
                    LogUtil.log("tag","click on: "+mallData);
                    // index is the good's position in the server list and is handed to the buy
@@ -496,9 +496,9 @@ public class MallStage extends MyStage {
         }
         
         
-        scrollPane.a_();
-        scrollPane.c(false);
-        scrollPane.g(0f);
+        scrollPane.layout();
+        scrollPane.setSmoothScrolling(false);
+        scrollPane.setScrollPercentX(0f);
     	
     	panel_group.addActor(left_alpha);
         panel_group.addActor(card);

@@ -2,8 +2,9 @@ package com.quadevik.stage;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.quadevik.utils.HAlignment;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -96,18 +97,18 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 	 * copyData is null until setCopyData runs. The click handlers read it only on tap, but
 	 * setCopyData must come before start(), because initMapInfo dereferences it.
 	 */
-	public MapInfoStage(int window_width, int window_height, t batch, GameScreen game_screen) {
+	public MapInfoStage(int window_width, int window_height, Batch batch, GameScreen game_screen) {
 		super(21, window_width, window_height, false, batch, game_screen);
 		
 		ui_texture = LoadAssets.getAssets("game_ui.atlas");
 		background_texture = LoadAssets.getAssets("background_common.atlas");
 		title_texture = LoadAssets.getAssets("title.atlas");
 		
-		Image background_img = new Image(background_texture.a("bg2"));
+		Image background_img = new Image(background_texture.findRegion("bg2"));
 		// Centres the background on the 800x480 virtual screen.
 		background_img.setPosition((800-background_img.getWidth())/2, (480-background_img.getHeight())/2);
 		
-		EffectButton closeBtn = new EffectButton(ui_texture.a("button_x"), "button_close");
+		EffectButton closeBtn = new EffectButton(ui_texture.findRegion("button_x"), "button_close");
 		closeBtn.setPosition(background_img.getX()+background_img.getWidth()-closeBtn.getWidth()-15, background_img.getY()+background_img.getHeight()-closeBtn.getHeight()-15);
 		closeBtn.addListener(new DotaSingleClickListener() {
 			@Override
@@ -117,10 +118,10 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 			}
 		});
 		
-		Image title_img = new Image(title_texture.a("title03"));
+		Image title_img = new Image(title_texture.findRegion("title03"));
 		title_img.setPosition(background_img.getX()+12, background_img.getY()+background_img.getHeight()-title_img.getHeight()-12);
 		
-		Image sun_img = new Image(ui_texture.a("sun_flag"));
+		Image sun_img = new Image(ui_texture.findRegion("sun_flag"));
 		sun_img.setPosition(title_img.getRight()-sun_img.getWidth()-35, title_img.getTop()+2-sun_img.getHeight());
 		
 		title = new Label("chapter 1", new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
@@ -137,7 +138,7 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 				new Color[]{Assets.YELLOW_2, Assets.WHITE}, 2);
 		times_label.setPosition(420, strength_cost_label.getY());
 		
-		times_btn = new EffectButton(ui_texture.a("button_add"));
+		times_btn = new EffectButton(ui_texture.findRegion("button_add"));
 		times_btn.setPosition(times_label.getX()+times_label.getWidth()+10, times_label.getY()+(times_label.getHeight()-times_btn.getHeight())/2-5);
 		times_btn.addListener(new DotaSingleClickListener() {
 			@Override
@@ -202,11 +203,11 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 		createEnemyGroup();
 		createRewardGroup();
 		
-		battleBtn = new EffectButton(ui_texture.c("orange"),164, 94);
+		battleBtn = new EffectButton(ui_texture.createPatch("orange"),164, 94);
 		MyComLabel battleBtnLabel = (MyComLabel) new MyComLabel(new String[]{Utils.getDictString("ui_battle_info_button3")},
 				new BitmapFont[]{DotaGame.getAssets().getBitmapFontGlow18()},
 				new Color[]{Assets.WHITE}, 1);
-		Image imgSword = new Image(ui_texture.a("info_battle"));
+		Image imgSword = new Image(ui_texture.findRegion("info_battle"));
 		imgSword.setY(-15);
 		battleBtnLabel.insertImage(imgSword, 0);
 		battleBtnLabel.setPosition(battleBtn.getWidth()/2-battleBtnLabel.getWidth()/2, battleBtn.getHeight()/2-battleBtnLabel.getHeight()/2+6);
@@ -305,14 +306,14 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 		// only its buttons react.
 		wipe_group.setTouchable(Touchable.childrenOnly);
 		
-		wipe_bg = new Image(ui_texture.c("bg_2_shadow"));
+		wipe_bg = new Image(ui_texture.createPatch("bg_2_shadow"));
 		wipe_bg.setBounds(battleBtn.getX(), battleBtn.getY()+battleBtn.getHeight()+10, battleBtn.getWidth(), 175);
 		wipe_group.addActor(wipe_bg);
 		
 		physical1 = new Label(Utils.getDictString("ui_battle_info_text3"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(), Assets.YELLOW_2));
 		wipe_group.addActor(physical1);
 		
-		physicalImg1 = new Image(ui_texture.a("item3"));
+		physicalImg1 = new Image(ui_texture.findRegion("item3"));
 		wipe_group.addActor(physicalImg1);
 		
 		swipeFont = new Label("* 100", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(), Assets.YELLOW_2));
@@ -323,10 +324,10 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 		swipeFont.setPosition(physicalImg1.getX()+physicalImg1.getWidth(), physical1.getY());
 		wipe_group.addActor(swipeFont);
 		
-		autoBtn  = new EffectButton(ui_texture.c("green"),130, 51);
+		autoBtn  = new EffectButton(ui_texture.createPatch("green"),130, 51);
 		MyFont autoBtnLabel = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(),
 				Utils.getDictString("ui_battle_info_button1"),
-						(int)autoBtn.getWidth(), BitmapFont.HAlignment.CENTER);
+						(int)autoBtn.getWidth(), HAlignment.CENTER);
 		autoBtn.addActor(autoBtnLabel);
 		autoBtn.setPosition(wipe_bg.getX()+(wipe_bg.getWidth()-autoBtn.getWidth())/2, physical1.getY()-autoBtn.getHeight()-15);
 		autoBtn.addListener(new DotaSingleClickListener() {
@@ -430,12 +431,12 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 		wipe_group.addActor(autoBtn);
 		autoBtnLabel.setBounds(0, 42, autoBtn.getWidth(), autoBtn.getHeight());
 		
-		auto10Btn = new EffectButton(ui_texture.c("yellow"),130, 51);
+		auto10Btn = new EffectButton(ui_texture.createPatch("yellow"),130, 51);
 		// autoTimes is still 0 during construction. initMapInfo rewrites this text once copy data
 		// is known.
 		auto10Font = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(),
 				Utils.getDictString("ui_battle_info_button1")+"*"+autoTimes,
-						(int)auto10Btn.getWidth(), BitmapFont.HAlignment.CENTER);
+						(int)auto10Btn.getWidth(), HAlignment.CENTER);
 		auto10Btn.addActor(auto10Font);
 		auto10Btn.setPosition(autoBtn.getX(), autoBtn.getY()-auto10Btn.getHeight()-10);
 		auto10Btn.addListener(new DotaSingleClickListener() {
@@ -556,19 +557,19 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 		left_group = new Group();
 		left_group.setBounds(35, 170, 555, 150);
 		
-		Image shadowImg1 = new Image(ui_texture.a("bg_title_shadow"));
+		Image shadowImg1 = new Image(ui_texture.findRegion("bg_title_shadow"));
 		shadowImg1.setPosition(left_group.getWidth()/2-shadowImg1.getWidth()/2, left_group.getHeight()-shadowImg1.getHeight());
 		left_group.addActor(shadowImg1);
 		
 		MyFont enemyFont = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(),
 				Utils.getDictString("ui_battle_info_text4"),
-				(int)shadowImg1.getWidth(), BitmapFont.HAlignment.CENTER);
+				(int)shadowImg1.getWidth(), HAlignment.CENTER);
 		enemyFont.setBounds(shadowImg1.getX(), shadowImg1.getY()+shadowImg1.getHeight()+2, shadowImg1.getWidth(), shadowImg1.getHeight());
 		enemyFont.setColor(Assets.YELLOW_2);
 		left_group.addActor(enemyFont);
 		
 		
-		Image shadowImg = new Image(new NinePatchDrawable(ui_texture.c("bg_2_shadow")));
+		Image shadowImg = new Image(new NinePatchDrawable(ui_texture.createPatch("bg_2_shadow")));
 		shadowImg.setBounds(0,0, left_group.getWidth(), 120);
 		left_group.addActor(shadowImg);
 		
@@ -601,18 +602,18 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 		// Shares left_group's x and width so both panels line up in one column.
 		down_group.setBounds(left_group.getX(), 35, left_group.getWidth(), 125);
 		
-		Image shadowImg2 = new Image(ui_texture.a("bg_title_shadow"));
+		Image shadowImg2 = new Image(ui_texture.findRegion("bg_title_shadow"));
 		shadowImg2.setPosition(down_group.getWidth()/2-shadowImg2.getWidth()/2, down_group.getHeight()-shadowImg2.getHeight());
 		down_group.addActor(shadowImg2);
 		
 		MyFont rewardFont = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(),
 				Utils.getDictString("ui_battle_info_text5"),
-				(int)shadowImg2.getWidth(), BitmapFont.HAlignment.CENTER);
+				(int)shadowImg2.getWidth(), HAlignment.CENTER);
 		rewardFont.setBounds(shadowImg2.getX(), shadowImg2.getY()+shadowImg2.getHeight()+2, shadowImg2.getWidth(), shadowImg2.getHeight());
 		rewardFont.setColor(Assets.YELLOW_2);
 		down_group.addActor(rewardFont);
 		
-		Image shadowImg = new Image(new NinePatchDrawable(ui_texture.c("bg_2_shadow")));
+		Image shadowImg = new Image(new NinePatchDrawable(ui_texture.createPatch("bg_2_shadow")));
 		shadowImg.setBounds(0,0, down_group.getWidth(), 95);
 		down_group.addActor(shadowImg);
 		
@@ -850,10 +851,10 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 		star = new Image[3];
 		int[] starY = {0,-15,0};
 		for (int i = 0; i < 3; i++) {
-			Image sunBg = new Image(ui_texture.a("info_sun_bg"));
+			Image sunBg = new Image(ui_texture.findRegion("info_sun_bg"));
 			sunBg.setPosition(504+i*sunBg.getWidth(), 399+starY[i]);
 			
-			star[i] = new Image(ui_texture.a("info_sun"));
+			star[i] = new Image(ui_texture.findRegion("info_sun"));
 			star[i].setPosition(sunBg.getX()+1, sunBg.getY()+1);
 			
 			addActor(sunBg);
@@ -1053,7 +1054,7 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 			
 			setSize(800, 480);
 			
-			Image bgShadow = new Image(ui_texture.c("white"));
+			Image bgShadow = new Image(ui_texture.createPatch("white"));
 			bgShadow.setWidth(350);
 			
 			Label name = new Label(Utils.getDictString(monsterData.getName5()), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
@@ -1107,7 +1108,7 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 			
 			setSize(800, 480);
 			
-			Image bgShadow = new Image(ui_texture.c("white"));
+			Image bgShadow = new Image(ui_texture.createPatch("white"));
 			bgShadow.setWidth(350);
 			
 			Label name = new Label(Utils.getDictString(itemData.getName4()), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));

@@ -1,8 +1,8 @@
 package com.quadevik.stage;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -95,7 +95,7 @@ public class MapTaskStage extends MyStage {
     private Group normalMapGroup;
     private Group eliteMapGroup;
 
-    public MapTaskStage(int stageId, int width, int height, t batch, GameScreen gameScreen) {
+    public MapTaskStage(int stageId, int width, int height, Batch batch, GameScreen gameScreen) {
         super(stageId, width, height, false, batch, gameScreen);
 
         // Stage 22 shows four chapters and every other stage eight, the most the offset tables
@@ -118,7 +118,7 @@ public class MapTaskStage extends MyStage {
         // Chapter art is laid out every 1000 px, while the dot layers follow button_offset.
         map_group.setSize(1000 * CHAPTER_NUM, 480);
         for (int i = 0; i < CHAPTER_NUM; ++i) {
-            Image map = new Image(map_texture[i].a("map0" + (i + 1)));
+            Image map = new Image(map_texture[i].findRegion("map0" + (i + 1)));
             map.setPosition(1000 * i, 0);
             map_group.addActor(map);
         }
@@ -134,12 +134,12 @@ public class MapTaskStage extends MyStage {
 
         map_scroll = new ScrollPane(map_group);
         map_scroll.setSize(800, 480);
-        map_scroll.a(true);
-        map_scroll.b(false, false);
+        map_scroll.setFlickScroll(true);
+        map_scroll.setOverscroll(false, false);
 
         // 返回按钮
-        final EffectButton back_btn = new EffectButton(ui_texture.a("button_back_bg"), "button_back");
-        AtlasImage back_icon = new AtlasImage(ui_texture.a("button_back_icon"));
+        final EffectButton back_btn = new EffectButton(ui_texture.findRegion("button_back_bg"), "button_back");
+        AtlasImage back_icon = new AtlasImage(ui_texture.findRegion("button_back_icon"));
         back_btn.setPosition(10, 410);
         back_btn.addActor(back_icon);
         back_btn.setPosition(10, 410);
@@ -151,7 +151,7 @@ public class MapTaskStage extends MyStage {
             }
         });
 
-        next_btn = new EffectButton(ui_texture.a("item11"));
+        next_btn = new EffectButton(ui_texture.findRegion("item11"));
         next_btn.setPosition(800 - next_btn.getWidth(), 240 - next_btn.getHeight() / 2);
         next_btn.addListener(new DotaSingleClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class MapTaskStage extends MyStage {
             }
         });
 
-        prev_btn = new EffectButton(ui_texture.a("item10"));
+        prev_btn = new EffectButton(ui_texture.findRegion("item10"));
         prev_btn.setPosition(0, 240 - prev_btn.getHeight() / 2);
         prev_btn.addListener(new DotaSingleClickListener() {
 
@@ -194,10 +194,10 @@ public class MapTaskStage extends MyStage {
         common_ui_group = new MainGroup();
 
         // 标题背景和标题
-        title_bg = new Image(ui_texture.a("title_shadow"));
+        title_bg = new Image(ui_texture.findRegion("title_shadow"));
         title_bg.setPosition(getWidth() / 2 - 250, 388);
 
-        title_font = new MyFont(DotaGame.getAssets().getBitmapFontGlowGradient23(), "a", 500, d.CENTER);
+        title_font = new MyFont(DotaGame.getAssets().getBitmapFontGlowGradient23(), "a", 500, HAlignment.CENTER);
         title_font.setBounds(getWidth() / 2 - 250, 420, 500, 40);
         title_font.setColor(Assets.WHITE);
 
@@ -244,29 +244,29 @@ public class MapTaskStage extends MyStage {
                 changeMap(cur_type, unlock_chapter, false);
                 if (cur_type == 1) {
                     if (normalNextCd != null)
-                        map_scroll.e((float) (button_offset[unlock_chapter - 1] + normalNextCd.getMapX() - 400));
+                        map_scroll.setScrollX((float) (button_offset[unlock_chapter - 1] + normalNextCd.getMapX() - 400));
                     else
-                        map_scroll.e(button_offset[unlock_chapter - 1]);
+                        map_scroll.setScrollX(button_offset[unlock_chapter - 1]);
                 }
                 else {
                     if (eliteNextCd != null)
-                        map_scroll.e((float) (button_offset[unlock_chapter - 1] + eliteNextCd.getMapX() - 400));
+                        map_scroll.setScrollX((float) (button_offset[unlock_chapter - 1] + eliteNextCd.getMapX() - 400));
                     else
-                        map_scroll.e(button_offset[unlock_chapter - 1]);
+                        map_scroll.setScrollX(button_offset[unlock_chapter - 1]);
                 }
             }
             else {
                 changeMap(cur_type, next_chapter, false);
                 if (cur_type == 1) {
                     if (normalNextCd != null)
-                        map_scroll.e((float) (button_offset[next_chapter - 1] + normalNextCd.getMapX() - 400));
+                        map_scroll.setScrollX((float) (button_offset[next_chapter - 1] + normalNextCd.getMapX() - 400));
                     else
-                        map_scroll.e(button_offset[next_chapter - 1]);
+                        map_scroll.setScrollX(button_offset[next_chapter - 1]);
                 } else {
                     if (eliteNextCd != null)
-                        map_scroll.e((float) (button_offset[next_chapter - 1] + eliteNextCd.getMapX() - 400));
+                        map_scroll.setScrollX((float) (button_offset[next_chapter - 1] + eliteNextCd.getMapX() - 400));
                     else
-                        map_scroll.e(button_offset[next_chapter - 1]);
+                        map_scroll.setScrollX(button_offset[next_chapter - 1]);
                 }
             }
         }
@@ -275,14 +275,14 @@ public class MapTaskStage extends MyStage {
             changeMap(dest_type, dest_chapter, false);
             if (dest_type == 1) {
                 if (normalNextCd != null)
-                    map_scroll.e((float) (button_offset[dest_chapter - 1] + normalNextCd.getMapX() - 400));
+                    map_scroll.setScrollX((float) (button_offset[dest_chapter - 1] + normalNextCd.getMapX() - 400));
                 else
-                    map_scroll.e(button_offset[dest_chapter - 1]);
+                    map_scroll.setScrollX(button_offset[dest_chapter - 1]);
             } else {
                 if (eliteNextCd != null)
-                    map_scroll.e((float) (button_offset[dest_chapter - 1] + eliteNextCd.getMapX() - 400));
+                    map_scroll.setScrollX((float) (button_offset[dest_chapter - 1] + eliteNextCd.getMapX() - 400));
                 else
-                    map_scroll.e(button_offset[dest_chapter - 1]);
+                    map_scroll.setScrollX(button_offset[dest_chapter - 1]);
             }
         }
     }
@@ -299,8 +299,8 @@ public class MapTaskStage extends MyStage {
         normalImg = new Image[2];
         for (int i = 0; i < 2; i++) {
             final int index = i;
-            normalBtn[i] = new Image(ui_texture.a(stageTitles[i].toLowerCase()));
-            normalImg[i] = new Image(ui_texture.a("difficulty_bg"));
+            normalBtn[i] = new Image(ui_texture.findRegion(stageTitles[i].toLowerCase()));
+            normalImg[i] = new Image(ui_texture.findRegion("difficulty_bg"));
             // Scaling does not change getWidth or getHeight, so sizes and centring multiply by
             // 0.7. The scale pivots at the default 0,0 origin.
             normalBtn[i].setScale(0.7f);
@@ -374,10 +374,10 @@ public class MapTaskStage extends MyStage {
     public void act(float delta) {
         super.act(delta);
 
-        // Title and arrows follow the scroll position only while map_scroll.j() holds; otherwise
+        // Title and arrows follow the scroll position only while map_scroll.isPanning() holds; otherwise
         // they keep what changeMap set.
-        if(map_scroll.j()){
-            float map_offset = map_scroll.g();
+        if(map_scroll.isPanning()){
+            float map_offset = map_scroll.getScrollX();
             for (int i = 0; i < CHAPTER_NUM; i++) {
                 // Picks the first chapter whose end lies right of the viewport centre, where 400
                 // is half the 800 px pane. An offset of 900 fails 1183 - 400 = 783 and passes 2140
@@ -412,7 +412,7 @@ public class MapTaskStage extends MyStage {
         // give 2140 and later chapters' art lies past the content width. With no unlocked elite
         // chapter the width is 0.
         map_group.setWidth(type == 1 ? scroll_percent[unlockNormalChapter] : scroll_percent[unlockEliteChapter]);
-        map_scroll.a_();
+        map_scroll.layout();
         title_font.setText(Utils.getDictString("ui_battle_chapter" + chapter + "_name"));
 
         if (cur_type == 1) {
@@ -444,12 +444,12 @@ public class MapTaskStage extends MyStage {
         else
             prev_btn.setVisible(true);
 
-        map_scroll.c(isAnimation);
+        map_scroll.setSmoothScrolling(isAnimation);
         // The layout is validated after the width change and before the scroll position call, so
         // that position is taken against the new width.
         map_scroll.validate();
         // Paging lands on scroll_percent[chapter - 1], so chapter must be 1 or more.
-        map_scroll.e(scroll_percent[chapter - 1]);
+        map_scroll.setScrollX(scroll_percent[chapter - 1]);
     }
 
     public void dismiss() {
@@ -700,9 +700,9 @@ public class MapTaskStage extends MyStage {
 
         // 现在我们来写正常的回合任务
         private void initNormalTask(final CopyData copyData){
-            AtlasImage button = new AtlasImage(ui_texture.a("button_bg_s"));
-            AtlasImage status = new AtlasImage(ui_texture.a("button_red_s"));
-            AtlasImage flag = new AtlasImage(ui_texture.a("flag2"));
+            AtlasImage button = new AtlasImage(ui_texture.findRegion("button_bg_s"));
+            AtlasImage status = new AtlasImage(ui_texture.findRegion("button_red_s"));
+            AtlasImage flag = new AtlasImage(ui_texture.findRegion("flag2"));
 
 
             final EffectButton dotButton = new EffectButton(button);
@@ -731,13 +731,13 @@ public class MapTaskStage extends MyStage {
             // dots so it draws on top.
             if (copyData.getCopyId() == cur_copyId && arrow_cur_copyId) {
                 LogUtil.log(tag, "map task stage cd.getCopyId() == cur_copyId " + cur_copyId);
-                arrow = new Image(ui_texture.a("yindaojiantou"));
+                arrow = new Image(ui_texture.findRegion("yindaojiantou"));
                 arrow.setOrigin(arrow.getWidth() / 2, arrow.getHeight() / 2);
                 arrow.setScale(0.7f);
                 // The arrow is added to this group, not dotGroup; both share the origin, so dot
                 // coordinates place it directly.
                 arrow.setPosition(dotButton.getX() + (dotButton.getWidth() - arrow.getWidth()) / 2, dotButton.getY() + dotButton.getHeight());
-                arrow.addAction(Actions.b(Actions.a(Actions.b(0.0f, 30.0f, 1, Interpolation.o), Actions.a(Actions.b(0.0f, -30.0f, 1, Interpolation.o)))));
+                arrow.addAction(Actions.forever(Actions.sequence(Actions.moveBy(0.0f, 30.0f, 1, Interpolation.sine), Actions.sequence(Actions.moveBy(0.0f, -30.0f, 1, Interpolation.sine)))));
             }
 
             // In debug mode every normal dot, passed ones included, becomes playable.
@@ -746,7 +746,7 @@ public class MapTaskStage extends MyStage {
 
             switch (dotStatus) {
                 case DOT_STATUS_PASS:
-                    status.setAtlasRegion(ui_texture.a("button_black_s"));
+                    status.setAtlasRegion(ui_texture.findRegion("button_black_s"));
                     dotButton.setTouchable(false);
                     flag.setVisible(false);
                     break;
@@ -754,7 +754,7 @@ public class MapTaskStage extends MyStage {
 
 
                     dotButton.setTouchable(true);
-                    status.setAtlasRegion(ui_texture.a("button_red_s"));
+                    status.setAtlasRegion(ui_texture.findRegion("button_red_s"));
                     flag.setVisible(true);
 
                     // The playable dot becomes the scroll target and gets the arrow only when no
@@ -764,15 +764,15 @@ public class MapTaskStage extends MyStage {
                             normalNextCd = copyData;
                         else
                             eliteNextCd = copyData;
-                        arrow = new Image(ui_texture.a("yindaojiantou"));
+                        arrow = new Image(ui_texture.findRegion("yindaojiantou"));
                         arrow.setOrigin(arrow.getWidth() / 2, arrow.getHeight() / 2);
                         arrow.setScale(0.7f);
                         arrow.setPosition(dotButton.getX() + (dotButton.getWidth() - arrow.getWidth()) / 2, dotButton.getY() + dotButton.getHeight());
-                        arrow.addAction(Actions.b(Actions.a(Actions.b(0.0f, 30.0f, 1, Interpolation.o), Actions.a(Actions.b(0.0f, -30.0f, 1, Interpolation.o)))));
+                        arrow.addAction(Actions.forever(Actions.sequence(Actions.moveBy(0.0f, 30.0f, 1, Interpolation.sine), Actions.sequence(Actions.moveBy(0.0f, -30.0f, 1, Interpolation.sine)))));
                     }
                     break;
                 case DOT_STATUS_LOCK:
-                    status.setAtlasRegion(ui_texture.a("button_yellow_s"));
+                    status.setAtlasRegion(ui_texture.findRegion("button_yellow_s"));
                     dotButton.setTouchable(false);
                     flag.setVisible(false);
                     break;
@@ -804,9 +804,9 @@ public class MapTaskStage extends MyStage {
         }
 
         private void initBossTask(final CopyData copyData) {
-            AtlasImage button = new AtlasImage(ui_texture.a("button_bg_b"));
-            AtlasImage status = new AtlasImage(ui_texture.a("button_yellow"));
-            AtlasImage flag = new AtlasImage(ui_texture.a("flag1"));
+            AtlasImage button = new AtlasImage(ui_texture.findRegion("button_bg_b"));
+            AtlasImage status = new AtlasImage(ui_texture.findRegion("button_yellow"));
+            AtlasImage flag = new AtlasImage(ui_texture.findRegion("flag1"));
 
             final EffectButton dotButton = new EffectButton(button);
             // Fixed 63 by 104 bounds. x shifts by half the background width less 50, and y sits 10
@@ -831,13 +831,13 @@ public class MapTaskStage extends MyStage {
 
             if (copyData.getCopyId() == cur_copyId && arrow_cur_copyId) {
                 LogUtil.log(tag, "map task stage cd.getCopyId() == cur_copyId " + cur_copyId);
-                arrow = new Image(ui_texture.a("yindaojiantou"));
+                arrow = new Image(ui_texture.findRegion("yindaojiantou"));
                 arrow.setOrigin(arrow.getWidth() / 2, arrow.getHeight() / 2);
                 arrow.setScale(0.7f);
                 arrow.setPosition(
                         dotButton.getX() + (dotButton.getWidth() - arrow.getWidth()) / 2 - 5,
                         dotButton.getY() + dotButton.getHeight() - 10);
-                arrow.addAction(Actions.b(Actions.a(Actions.b(0.0f, 30.0f, 1, Interpolation.o), Actions.a(Actions.b(0.0f, -30.0f, 1, Interpolation.o)))));
+                arrow.addAction(Actions.forever(Actions.sequence(Actions.moveBy(0.0f, 30.0f, 1, Interpolation.sine), Actions.sequence(Actions.moveBy(0.0f, -30.0f, 1, Interpolation.sine)))));
             }
 
             // Debug mode lifts only locked bosses, so passed ones keep their stars.
@@ -848,7 +848,7 @@ public class MapTaskStage extends MyStage {
                 case DOT_STATUS_PASS:
                     // Passed bosses stay clickable, unlike passed normal dots.
                     dotButton.setTouchable(true);
-                    status.setAtlasRegion(ui_texture.a("button_green"));
+                    status.setAtlasRegion(ui_texture.findRegion("button_green"));
                     flag.setVisible(false);
 
                     // 初始化三颗星星
@@ -863,10 +863,10 @@ public class MapTaskStage extends MyStage {
 
                     for (int i = 0; i < 3; i++) {
                         if (i < ownStars) {
-                            sunIcon[i] = new Image(ui_texture.a("sun2"));
+                            sunIcon[i] = new Image(ui_texture.findRegion("sun2"));
                         }
                         else {
-                            sunIcon[i] = new Image(ui_texture.a("sun1"));
+                            sunIcon[i] = new Image(ui_texture.findRegion("sun1"));
                         }
 
                         // Stars sit at x 5, 19 and 33 and y 41, 44 and 41, so the middle one is 3
@@ -881,7 +881,7 @@ public class MapTaskStage extends MyStage {
 
                 case DOT_STATUS_UNLOCK:
                     dotButton.setTouchable(true);
-                    status.setAtlasRegion(ui_texture.a("button_red"));
+                    status.setAtlasRegion(ui_texture.findRegion("button_red"));
                     flag.setVisible(true);
 
                     if (cur_copyId <= 0 || !arrow_cur_copyId) {
@@ -890,13 +890,13 @@ public class MapTaskStage extends MyStage {
                         else
                             eliteNextCd = copyData;
                         LogUtil.log(tag, "map task stage cur_copyId <= 0 " + copyData.getCopyId());
-                        arrow = new Image(ui_texture.a("yindaojiantou"));
+                        arrow = new Image(ui_texture.findRegion("yindaojiantou"));
                         arrow.setOrigin(arrow.getWidth() / 2, arrow.getHeight() / 2);
                         arrow.setScale(0.7f);
                         arrow.setPosition(
                                 dotButton.getX() + (dotButton.getWidth() - arrow.getWidth()) / 2 - 5,
                                 dotButton.getY() + dotButton.getHeight() - 10);
-                        arrow.addAction(Actions.b(Actions.a(Actions.b(0.0f, 30.0f, 1, Interpolation.o), Actions.a(Actions.b(0.0f, -30.0f, 1, Interpolation.o)))));
+                        arrow.addAction(Actions.forever(Actions.sequence(Actions.moveBy(0.0f, 30.0f, 1, Interpolation.sine), Actions.sequence(Actions.moveBy(0.0f, -30.0f, 1, Interpolation.sine)))));
                     }
                     break;
 

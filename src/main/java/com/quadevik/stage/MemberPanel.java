@@ -39,7 +39,7 @@ class MemberPanel extends Group {
 		this.stage = guildMainStage;
 		// member panel width x height
 		setSize(143f, 175f);
-		Image bg = new Image(stage.background_texture.a("guild2"));
+		Image bg = new Image(stage.background_texture.findRegion("guild2"));
 
 		memberTitlePresident = new MyComLabel(
 				new String[] { " " + Utils.getDictString("ui_guild_family_text5") },
@@ -57,10 +57,10 @@ class MemberPanel extends Group {
 						.getBitmapFontGlow20() },
 				new Color[] { Assets.WHITE }, 1);
 
-		Image presidentIcon = new Image(stage.gameUIAtlas.a("guild_hero_president_icon"));
+		Image presidentIcon = new Image(stage.gameUIAtlas.findRegion("guild_hero_president_icon"));
 		memberTitlePresident.insertImage(presidentIcon, 0);
 		presidentIcon.setY(1);
-		Image masterIcon = new Image(stage.gameUIAtlas.a("guild_hero_master_icon"));
+		Image masterIcon = new Image(stage.gameUIAtlas.findRegion("guild_hero_master_icon"));
 		memberTitleMaster.insertImage(masterIcon, 0);
 		masterIcon.setY(0);
 

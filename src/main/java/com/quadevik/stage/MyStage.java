@@ -1,13 +1,15 @@
 package com.quadevik.stage;
 
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.ExtendViewport;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.quadevik.core.LoadAssets;
 import com.quadevik.screen.GameScreen;
 import com.quadevik.utils.LogUtil;
@@ -42,26 +44,26 @@ public abstract class MyStage extends Stage {
 	}
 
 	public MyStage(int key, float width, float height) {
-		super(width, height);
+		super(new StretchViewport(width, height));
 		this.key = key;
 		isLoaded = false;
 	}
 
 	public MyStage(int key, float width, float height, boolean keepAspectRatio) {
-		super(width, height, keepAspectRatio);
+		super(keepAspectRatio ? new ExtendViewport(width, height) : new StretchViewport(width, height));
 		this.key = key;
 		isLoaded = false;
 	}
 
 	public MyStage(int key, float width, float height, boolean keepAspectRatio,
-			t batch) {
-		super(width, height, keepAspectRatio, batch);
+			Batch batch) {
+		super(keepAspectRatio ? new ExtendViewport(width, height) : new StretchViewport(width, height), batch);
 		this.key = key;
 		isLoaded = false;
 	}
 
 	public MyStage(int key, float width, float height, boolean keepAspectRatio,
-			t batch, GameScreen gameScreen) {
+			Batch batch, GameScreen gameScreen) {
 		this(key, width, height, keepAspectRatio, batch);
 		this.mGameScreen = gameScreen;
 
@@ -130,8 +132,8 @@ public abstract class MyStage extends Stage {
 			// 1x1 black texture stretched over the whole stage
 			if (pixmap == null) {
 				pixmap = new Pixmap(1, 1, Pixmap.Format.Alpha);
-				pixmap.a(new Color(0F, 0F, 0F, 1F));
-				pixmap.a();
+				pixmap.setColor(new Color(0F, 0F, 0F, 1F));
+				pixmap.fill();
 			}
 			if (texture == null) {
 				texture = new Texture(pixmap);
@@ -139,16 +141,16 @@ public abstract class MyStage extends Stage {
 			fadeMask = new Image(texture);
 			// Bounds come from the stage size at creation and are not updated afterwards.
 			fadeMask.setBounds(0F, 0F, getWidth(), getHeight());
-			fadeMask.getColor().s = 0f;
+			fadeMask.getColor().a = 0f;
 			// Disabled so the mask never takes input from the actors beneath it.
 			fadeMask.setTouchable(Touchable.disabled);
 		}
 		// scene2d addActor takes the actor off its old parent and appends it last, so the mask
 		// ends up above everything added before.
 		addActor(fadeMask);
-		addAction(Actions.a(Actions.b(0), Actions.c(FADEIN + FADEBLACK), Actions.b(1)));
-		fadeMask.addAction(Actions.a(Actions.c(FADEIN + FADEBLACK),
-				Actions.b(1), Actions.a(0F, FADEIN),Actions.a(new Runnable() {
+		addAction(Actions.sequence(Actions.alpha(0), Actions.delay(FADEIN + FADEBLACK), Actions.alpha(1)));
+		fadeMask.addAction(Actions.sequence(Actions.delay(FADEIN + FADEBLACK),
+				Actions.alpha(1), Actions.alpha(0F, FADEIN),Actions.run(new Runnable() {
 					
 					@Override
 					public void run() {
@@ -167,21 +169,21 @@ public abstract class MyStage extends Stage {
 			// 1x1 black texture stretched over the whole stage
 			if (pixmap == null) {
 				pixmap = new Pixmap(1, 1, Pixmap.Format.Alpha);
-				pixmap.a(new Color(0F, 0F, 0F, 1F));
-				pixmap.a();
+				pixmap.setColor(new Color(0F, 0F, 0F, 1F));
+				pixmap.fill();
 			}
 			if (texture == null) {
 				texture = new Texture(pixmap);
 			}
 			fadeMask = new Image(texture);
 			fadeMask.setBounds(0F, 0F, getWidth(), getHeight());
-			fadeMask.getColor().s = 0f;
+			fadeMask.getColor().a = 0f;
 			fadeMask.setTouchable(Touchable.disabled);
 		}
 		addActor(fadeMask);
 		LogUtil.log(tag, "Fade out !!!!!!!!!!!!");
-		fadeMask.addAction(Actions.a(Actions.b(0), Actions.a(1F, FADEOUT),
-				Actions.c(FADEOUT + FADEBLACK), Actions.b(0)));
+		fadeMask.addAction(Actions.sequence(Actions.alpha(0), Actions.alpha(1F, FADEOUT),
+				Actions.delay(FADEOUT + FADEBLACK), Actions.alpha(0)));
 
 	}
 	
@@ -190,7 +192,7 @@ public abstract class MyStage extends Stage {
 	 */
 	public void immediateIn(){
 		if (fadeMask!=null) {
-			fadeMask.getColor().s=0F;
+			fadeMask.getColor().a=0F;
 		}
 	}
 

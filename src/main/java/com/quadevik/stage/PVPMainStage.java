@@ -1,8 +1,9 @@
 package com.quadevik.stage;
 
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.quadevik.utils.HAlignment;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -71,17 +72,17 @@ private int mTabIndex;
 	PVPGroup pvpGroup;
 	Set<Integer> heroIdSet = new HashSet<Integer>();//用来保存spine英雄动画数据
 	boolean bForceDefense = false;
-	public PVPMainStage(int width, int height, t batch, GameScreen screen) {
+	public PVPMainStage(int width, int height, Batch batch, GameScreen screen) {
 		super(24, width, height, false, batch, screen);
 		
 		EffectButton back_btn;
 		Image back_bg;
 		AtlasImage  back_icon;
 		
-		back_bg = new Image(up_bg_texture.a("bg10"));
+		back_bg = new Image(up_bg_texture.findRegion("bg10"));
 		back_bg.setPosition(0, 480 - back_bg.getHeight());
 		
-		Image title_image = new Image(pvp_texture.a("pvp_title"));
+		Image title_image = new Image(pvp_texture.findRegion("pvp_title"));
 		title_image.setPosition(400 - title_image.getWidth() / 2, 480 - title_image.getHeight() + 2);
 
 		Label title_label = new Label(Utils.getDictString("ui_arena_title"),
@@ -89,13 +90,13 @@ private int mTabIndex;
 		title_label.setAlignment(1);
 		title_label.setBounds(title_image.getX() - 5, title_image.getY() - 5, title_image.getWidth(), title_image.getHeight());
 		
-		Image back_image = new Image(background_texture.a("bgA3"));
+		Image back_image = new Image(background_texture.findRegion("bgA3"));
 
 		pvpGroup = new PVPGroup();
 
 		// 返回按钮
-		back_btn = new EffectButton(ui_texture.a("button_back_bg"), "button_back");
-		back_icon = new AtlasImage(ui_texture.a("button_back_icon"));
+		back_btn = new EffectButton(ui_texture.findRegion("button_back_bg"), "button_back");
+		back_icon = new AtlasImage(ui_texture.findRegion("button_back_icon"));
 		back_btn.addActor(back_icon);
 		back_btn.setPosition(10, getHeight() - back_btn.getHeight() - 10);
 		back_btn.addListener(new DotaSingleClickListener() {
@@ -117,7 +118,7 @@ private int mTabIndex;
 		// tab 1 at x=668.
 		for (int i = 0; i < tab_item.length; ++i) {
 			final int index = i;
-			EffectButton temp = new EffectButton(ui_texture.a("select2"));
+			EffectButton temp = new EffectButton(ui_texture.findRegion("select2"));
 			temp.setPosition(i * 130 + 538, back_image.getY() + back_image.getHeight() - 4);
 			temp.addListener(new DotaSingleClickListener() {
 
@@ -136,14 +137,14 @@ private int mTabIndex;
 		// panel's top edge, so that strip is hidden behind the panel.
 		addActor(back_image);
 		for (int i = 0; i < TAB_NUM; ++i) {
-			tab_select[i] = new Image(ui_texture.a("select1"));
+			tab_select[i] = new Image(ui_texture.findRegion("select1"));
 			tab_select[i].setPosition(tab_item[i].getX(), tab_item[i].getY() - 20);
 			addActor(tab_select[i]);
 			// Only the last tab gets an icon instead of text, which is why tab_text needs just one
 			// entry. Adding a third tab means growing tab_text as well.
 			if (i == TAB_NUM - 1) {
 				Image bot_tab_icon;
-				bot_tab_icon = new Image(ui_texture.a("button_question"));
+				bot_tab_icon = new Image(ui_texture.findRegion("button_question"));
 				bot_tab_icon.setPosition(tab_item[i].getX() + (tab_item[i].getWidth() - bot_tab_icon.getWidth()) / 2,
 						tab_item[i].getY() + (tab_item[i].getHeight() - bot_tab_icon.getHeight()) / 2 - 2);
 				bot_tab_icon.setTouchable(Touchable.disabled);
@@ -151,7 +152,7 @@ private int mTabIndex;
 			}
 			else {
 				MyFont tab_label = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(),
-						tab_text[i], (int)tab_item[i].getWidth(), BitmapFont.HAlignment.CENTER);
+						tab_text[i], (int)tab_item[i].getWidth(), HAlignment.CENTER);
 				tab_label.setBounds(tab_item[i].getX(),
 						tab_item[i].getY() + 30,
 						tab_item[i].getWidth(),
@@ -208,12 +209,12 @@ private int mTabIndex;
 		LineIntervalLabel help_text;
 		float group_height;
 
-		help_bg = new Image(ui_texture.c("bg_2_shadow"));
+		help_bg = new Image(ui_texture.createPatch("bg_2_shadow"));
 		help_bg.setBounds(18, 10, 764, 368);
 
 		help_pannel = new Group();
 		help_scroll = new ScrollPane(help_pannel);
-		help_scroll.a(true, false);
+		help_scroll.setScrollingDisabled(true, false);
 		help_scroll.setLayoutEnabled(true);
 		help_scroll.setBounds(48, 30, 704, 330);
 		
@@ -368,9 +369,9 @@ private int mTabIndex;
 		Image defense_bg;
 		Image defense_bj;
 
-		defense_bg = new Image(ui_texture.c("bg_2_shadow"));
+		defense_bg = new Image(ui_texture.createPatch("bg_2_shadow"));
 		defense_bg.setBounds(18, 10, 764, 368);
-		defense_bj = new Image(pvp_texture.a("pvp_bj"));
+		defense_bj = new Image(pvp_texture.findRegion("pvp_bj"));
 		defense_bj.setPosition(defense_bg.getX() + defense_bg.getWidth() / 2 - defense_bj.getWidth() / 2,
 				defense_bg.getY() + defense_bg.getHeight() / 2 - defense_bj.getHeight() / 2);
 
@@ -384,7 +385,7 @@ private int mTabIndex;
 		final List<CCHero> curTeam = DataCenter.getHeroListByIdList(DataCenter.getPlayer().defenseHeroIds);
 		final int totalPower = DataManager.getTeamBattleCapacity(curTeam);
 
-		AtlasImage curPvPGradeIcon = new AtlasImage(pvp_texture.a(Utils.getPVPMedalByGrade(pvpCurrentGrade.getGradeId())));
+		AtlasImage curPvPGradeIcon = new AtlasImage(pvp_texture.findRegion(Utils.getPVPMedalByGrade(pvpCurrentGrade.getGradeId())));
 		curPvPGradeIcon.setPosition(35, 275);
 		Label curPvPGrade = new Label(Utils.getDictString("ui_arena_text1"),
 				new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
@@ -409,10 +410,10 @@ private int mTabIndex;
 		// The scaled images report their unscaled size. Offsets are therefore computed from the
 		// unscaled difference and multiplied by 0.6 to centre the scaled bar inside the scaled
 		// background.
-		Image levelBG = new Image(progress_texture.a("level_bg"));
+		Image levelBG = new Image(progress_texture.findRegion("level_bg"));
 		levelBG.setScale(0.6f);
 		levelBG.setPosition(curPvPGradeIcon.getX(), curPvPGradeIcon.getY() - levelBG.getHeight() * .6f - 2);
-		AtlasImage levelBar = new AtlasImage(progress_texture.a("level_bar"));
+		AtlasImage levelBar = new AtlasImage(progress_texture.findRegion("level_bar"));
 		levelBar.setScale(0.6f);
 		levelBar.setPosition(levelBG.getX() + (levelBG.getWidth() - levelBar.getWidth()) * .6f / 2f,
 				levelBG.getY() + (levelBG.getHeight() - levelBar.getHeight()) * .6f / 2f);
@@ -420,20 +421,20 @@ private int mTabIndex;
 		// points with a bound of 2000 fill 0.75 of the bar.
 		levelBar.setPortion(0, 0, (float) (pvpPoints * 1.0 / pvpCurrentGrade.getGradeHigh()) * levelBar.getWidth(),
 				levelBar.getHeight());
-		Image levelLight = new Image(progress_texture.a("level_light"));
+		Image levelLight = new Image(progress_texture.findRegion("level_light"));
 		levelLight.setScale(0.6f);
 		levelLight.setPosition(levelBG.getX() + (levelBG.getWidth() - levelLight.getWidth()) * .6f / 2f,
 				levelBG.getY() + (levelBG.getHeight() - levelLight.getHeight()) * .6f - 2);
 		MyFont levelText = new MyFont(DotaGame.getAssets().getBitmapFontGlow14(),
-				pvpPoints + "/" + pvpCurrentGrade.getGradeHigh(), (int)(levelLight.getWidth() * 0.6f), BitmapFont.HAlignment.CENTER);
+				pvpPoints + "/" + pvpCurrentGrade.getGradeHigh(), (int)(levelLight.getWidth() * 0.6f), HAlignment.CENTER);
 		levelText.setBounds(levelBG.getX(),
 				levelBG.getY() + levelBG.getHeight() * 0.6f + 3,
 				levelBG.getWidth() * 0.6f,
 				levelBG.getHeight() * 0.6f);
 
 		//战绩按钮
-		EffectButton recordButton = new EffectButton(ui_texture.c("blue"), 129, 51);
-		Image recordImage=new Image(ui_texture.a("pvp_record_icon"));
+		EffectButton recordButton = new EffectButton(ui_texture.createPatch("blue"), 129, 51);
+		Image recordImage=new Image(ui_texture.findRegion("pvp_record_icon"));
 		recordImage.setPosition(10, (recordButton.getHeight()-recordImage.getHeight())/2+2);
 		recordImage.setTouchable(Touchable.disabled);
 		Label recordText = new Label(Utils.getDictString("ui_arena_button1"),
@@ -456,8 +457,8 @@ private int mTabIndex;
 		});
 
 		//商城按钮
-		EffectButton shopButton = new EffectButton(ui_texture.c("green"), 129, 51);
-		Image shopImage=new Image(ui_texture.a("pvp_shop_icon"));
+		EffectButton shopButton = new EffectButton(ui_texture.createPatch("green"), 129, 51);
+		Image shopImage=new Image(ui_texture.findRegion("pvp_shop_icon"));
 		shopImage.setPosition(25, (shopButton.getHeight()-shopImage.getHeight())/2+2);
 		shopImage.setTouchable(Touchable.disabled);
 		Label shopText = new Label(Utils.getDictString("ui_arena_button2"),
@@ -478,8 +479,8 @@ private int mTabIndex;
 		});
 
 		//联赛按钮
-        EffectButton leagueButton = new EffectButton(ui_texture.c("yellow"), 179, 51);
-		Image legeageImage=new Image(ui_texture.a("pvp_leage"));
+        EffectButton leagueButton = new EffectButton(ui_texture.createPatch("yellow"), 179, 51);
+		Image legeageImage=new Image(ui_texture.findRegion("pvp_leage"));
 		legeageImage.setPosition(15, (leagueButton.getHeight()-legeageImage.getHeight())/2+2);
 		legeageImage.setTouchable(Touchable.disabled);
         Label leageageText = new Label(Utils.getDictString("ui_arena_button3"),
@@ -510,8 +511,8 @@ private int mTabIndex;
         });
 		
 		//战斗按钮
-		EffectButton battleButton = new EffectButton(ui_texture.c("orange"), 154, 51);
-		Image battleImage = new Image(ui_texture.a("pvp_battle"));
+		EffectButton battleButton = new EffectButton(ui_texture.createPatch("orange"), 154, 51);
+		Image battleImage = new Image(ui_texture.findRegion("pvp_battle"));
 		battleImage.setPosition(15, (battleButton.getHeight()-battleImage.getHeight())/2+2);
 		battleImage.setTouchable(Touchable.disabled);
         Label battleText = new Label(Utils.getDictString("ui_arena_button4"),
@@ -537,17 +538,17 @@ private int mTabIndex;
 		MyFont powerTitle;
 		MyFont powerValue;
 
-		powerBar = new Image(ui_texture.c("bg_2_shadow"));
+		powerBar = new Image(ui_texture.createPatch("bg_2_shadow"));
 		powerBar.setBounds(430, 255, 345, 105);
 		Image power_bar_bg;
-		power_bar_bg = new Image(ui_texture.a("bar_power_bg"));
+		power_bar_bg = new Image(ui_texture.findRegion("bar_power_bg"));
 		power_bar_bg.setPosition(powerBar.getX() + 145, powerBar.getY() + 6);
 
 		powerTitle= new MyFont(DotaGame.getAssets().getBitmapFontGlow20(),
-				Utils.getDictString("ui_arena_text3"), 300, BitmapFont.HAlignment.LEFT);
+				Utils.getDictString("ui_arena_text3"), 300, HAlignment.LEFT);
 		powerTitle.setPosition(powerBar.getX() + 70, power_bar_bg.getY() + 28);
 		powerValue = new MyFont(DotaGame.getAssets().getBitmapFont20(),
-				String.valueOf(totalPower), 130, BitmapFont.HAlignment.CENTER);
+				String.valueOf(totalPower), 130, HAlignment.CENTER);
 		powerValue.setPosition(power_bar_bg.getX(), powerTitle.getY());
 		powerValue.setColor(Assets.RED_1);
 
@@ -644,7 +645,7 @@ private int mTabIndex;
 	 */
 	public void start(boolean isWeek, final int rank) {
 			if(isWeek){
-				addAction(Actions.a((float)1,Actions.run(new Runnable() {
+				addAction(Actions.delay((float)1,Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         PVPRewardWeekDialog pvpRewardWeekDialog = new PVPRewardWeekDialog(rank);

@@ -8,9 +8,9 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.BitmapFont.HAlignment;
+import com.quadevik.utils.HAlignment;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.quadevik.component.AtlasImage;
 import com.quadevik.component.CoinTextGenerator;
 import com.quadevik.component.EffectButton;
@@ -55,7 +55,7 @@ public class PVPMatchStage extends MyStage {
 	PVPGroup pvpGroup;
 	Label noteam;
 
-	public PVPMatchStage(int w, int h, t batch, GameScreen gameScreen) {
+	public PVPMatchStage(int w, int h, Batch batch, GameScreen gameScreen) {
 		// Key 25 is what dispose passes to LoadAssets.unloadAssets.
 		super(25, w, h, false, batch, gameScreen);
 		ui_texture = LoadAssets.getAssets("game_ui.atlas");
@@ -64,13 +64,13 @@ public class PVPMatchStage extends MyStage {
 		pvp_texture = LoadAssets.getAssets("pvp.atlas");
 		progress_texture = LoadAssets.getAssets("progressbar.atlas");
 
-		Image up_bg = new Image(up_bg_texture.a("bg10"));
+		Image up_bg = new Image(up_bg_texture.findRegion("bg10"));
 		// Puts the banner's top edge at y = 480.
 		up_bg.setPosition(0, 480 - up_bg.getHeight());
-		Image image_bg = new Image(background_texture.a("bgA3"));
+		Image image_bg = new Image(background_texture.findRegion("bgA3"));
 
-		final EffectButton btn_back = new EffectButton(ui_texture.a("button_back_bg"), "button_back");
-		btn_back.addActor(new AtlasImage(ui_texture.a("button_back_icon")));
+		final EffectButton btn_back = new EffectButton(ui_texture.findRegion("button_back_bg"), "button_back");
+		btn_back.addActor(new AtlasImage(ui_texture.findRegion("button_back_icon")));
 		btn_back.setPosition(10, getHeight() - btn_back.getHeight() - 10);
 		btn_back.addListener(new DotaSingleClickListener() {
 
@@ -116,15 +116,15 @@ public class PVPMatchStage extends MyStage {
 		int currRank = data.getCurrRank();
 		int pvpScore = data.getPvpScore();
 		PvpRewardData rewardData = ProtoDataManager.getPvpGradeByScore(pvpScore);
-		AtlasImage level = new AtlasImage(pvp_texture.a(Utils.getPVPMedalByGrade(rewardData.getGradeId())));
+		AtlasImage level = new AtlasImage(pvp_texture.findRegion(Utils.getPVPMedalByGrade(rewardData.getGradeId())));
 		// setScale does not change getWidth or getHeight, so every offset applies 0.85 by hand. A
 		// 100-high medal shows as 85, with its top 18 below the panel top.
 		level.setPosition(40, panel_group.getHeight() - level.getHeight() * 0.85f - 18);
 		level.setScale(0.85f);
-		Image level_bg = new Image(progress_texture.a("level_bg"));
+		Image level_bg = new Image(progress_texture.findRegion("level_bg"));
 		level_bg.setScale(0.6f);
 		level_bg.setPosition(level.getX() + (level.getWidth() * 0.85f - level_bg.getWidth() * 0.6f) / 2, level.getY() - level_bg.getHeight() * 0.6f);
-		AtlasImage level_bar = new AtlasImage(progress_texture.a("level_bar"));
+		AtlasImage level_bar = new AtlasImage(progress_texture.findRegion("level_bar"));
 		level_bar.setScale(0.6f);
 		level_bar.setPosition(level_bg.getX() + (level_bg.getWidth() - level_bar.getWidth()) * 0.6f / 2, level_bg.getY() + (level_bg.getHeight() - level_bar.getHeight()) * 0.6f / 2);
 		// gradeLower holds the player's score, not a grade bound. The bar shows score / gradeHigh
@@ -132,7 +132,7 @@ public class PVPMatchStage extends MyStage {
 		long gradeLower = pvpScore;
 		long gradeHigh = rewardData.getGradeHigh();
 		level_bar.setPortion(0, 0, (float) (gradeLower * 1.0d / gradeHigh) * level_bar.getWidth(), level_bar.getHeight());
-		Image level_light = new Image(progress_texture.a("level_light"));
+		Image level_light = new Image(progress_texture.findRegion("level_light"));
 		level_light.setScale(0.6f);
 		level_light.setPosition(level_bg.getX() + (level_bg.getWidth() - level_light.getWidth()) * 0.6f / 2, level_bg.getY() + (level_bg.getHeight() - level_light.getHeight()) * 0.6f - 2);
 		// The text reads e.g. "1200/1500".
@@ -173,8 +173,8 @@ public class PVPMatchStage extends MyStage {
 
 		Group photoList = new Group();
 		ScrollPane photoListInner = new ScrollPane(photoList);
-		photoListInner.c(false, true);
-		Image listPaper = new Image(ui_texture.c("bg_2_shadow"));
+		photoListInner.setForceScroll(false, true);
+		Image listPaper = new Image(ui_texture.createPatch("bg_2_shadow"));
 		listPaper.setBounds(18, 10, 764, 275);
 		// The pane is inset 6 px inside the paper at top and bottom, giving 275 - 12 = 263 high.
 		photoListInner.setBounds(listPaper.getX(), listPaper.getY() + 6, listPaper.getWidth(), listPaper.getHeight() - 12);
@@ -199,7 +199,7 @@ public class PVPMatchStage extends MyStage {
 		for (int i = 0; i < count; i++) {
 			final PvpRank rankData = rankList.get(i);
 			final UserMember user = rankData.getUserMember();
-			Image bg = new Image(background_texture.a("bg10"));
+			Image bg = new Image(background_texture.findRegion("bg10"));
 			final Group item = new Group();
 			item.addListener(new DotaSingleClickListener() {
 
@@ -218,7 +218,7 @@ public class PVPMatchStage extends MyStage {
 
 			UserIconGroup userIconGroup = new UserIconGroup(0.8f, user.getUserIcon());
 			userIconGroup.setPosition(25, bg.getHeight() - userIconGroup.getHeight() - 10);
-			Image hero_bg = new Image(ui_texture.a("hero_select_level_bg"));
+			Image hero_bg = new Image(ui_texture.findRegion("hero_select_level_bg"));
 			hero_bg.setPosition(2, 15);
 
 			Label hero_level = new Label("L" + ProtoDataManager.getLevelByUserExp(user.getUserExp()).getLevel(), new LabelStyle(DotaGame.getAssets().getHeroLevelBitmapFont(), Assets.WHITE));
@@ -236,16 +236,16 @@ public class PVPMatchStage extends MyStage {
 			familyName.setPosition(userName.getX(), userName.getY() - 25);
 
 			MyComLabel trophy = new MyComLabel(new String[] { Utils.getDictString("ui_arena_match_text7"), user.getPvpWinTimes() + "" }, new BitmapFont[] {
-					DotaGame.getAssets().getBitmapFontGlow18(), DotaGame.getAssets().getBitmapFontGlow20() }, new Color[] { Color.l, Assets.WHITE }, 2);
+					DotaGame.getAssets().getBitmapFontGlow18(), DotaGame.getAssets().getBitmapFontGlow20() }, new Color[] { Color.YELLOW, Assets.WHITE }, 2);
 			trophy.setPosition(370, 35);
 			// The medal uses that user's own score, with the same grade lookup as the header.
-			AtlasImage medal = new AtlasImage(pvp_texture.a(Utils.getPVPMedalByGrade(ProtoDataManager.getPvpGradeByScore(rankData.getUserMember().getPvpScore()).getGradeId())));
+			AtlasImage medal = new AtlasImage(pvp_texture.findRegion(Utils.getPVPMedalByGrade(ProtoDataManager.getPvpGradeByScore(rankData.getUserMember().getPvpScore()).getGradeId())));
 			medal.setScale(0.8f);
 			medal.setPosition(570, item.getHeight() / 2 - medal.getHeight() * 0.8f / 2);
 			Label medalCount = new Label(user.getPvpScore() + "", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
 			medalCount.setPosition(medal.getX() + (medal.getWidth() * 0.8f - medalCount.getWidth()) / 2, medal.getY() - 10);
 
-			Image tour = new Image(pvp_texture.a("tourment_blue"));
+			Image tour = new Image(pvp_texture.findRegion("tourment_blue"));
 			tour.setPosition(item.getWidth() - tour.getWidth() - 4, item.getHeight() / 2 - tour.getHeight() / 2);
 			Label tourText = new Label(rankData.getRank() + "", new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
 			tourText.setFontScale(1.2f);

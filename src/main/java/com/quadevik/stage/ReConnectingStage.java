@@ -1,44 +1,46 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.b.e;
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.i;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.u;
-import com.badlogic.gdx.h;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.ExtendViewport;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.Gdx;
 import com.quadevik.component.EffectButton;
 import com.quadevik.core.Assets;
 import com.quadevik.core.DotaGame;
 import com.quadevik.core.LoadAssets;
 import com.quadevik.utils.DotaSingleClickListener;
 
-public class ReConnectingStage extends i {
+public class ReConnectingStage extends Stage {
 
-	private com.badlogic.gdx.f.a.e root_group;
-	private e background;
+	private com.badlogic.gdx.scenes.scene2d.Group root_group;
+	private Image background;
 
-	private u ui_texture;
+	private TextureAtlas ui_texture;
 	private boolean keyBackQuit;
 
 	public ReConnectingStage(float stageW, float stageH, boolean isFixRatio,
-			t batch) {
-		super(stageW, stageH, isFixRatio, batch);
+			Batch batch) {
+		super(isFixRatio ? new ExtendViewport(stageW, stageH) : new StretchViewport(stageW, stageH), batch);
 		ui_texture = LoadAssets.getAssets("connection.atlas");
 		createBackground();
 	}
 
 	private void createBackground() {
-		root_group = new com.badlogic.gdx.f.a.e();
-		background = new e(ui_texture.a("reconnection_bg"));
+		root_group = new com.badlogic.gdx.scenes.scene2d.Group();
+		background = new Image(ui_texture.findRegion("reconnection_bg"));
 		root_group.setSize(background.getWidth(), background.getHeight());
 		// Centred in an 800 by 480 area.
 		root_group.setPosition((800 - root_group.getWidth()) / 2,
 				(480 - root_group.getHeight()) / 2);
 		root_group.addActor(background);
 
-		f connection_fail = new f("Connection Fail",
-				new g(DotaGame.getAssets().getBitmapFontGlow15(),
+		Label connection_fail = new Label("Connection Fail",
+				new LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(),
 						Assets.RED_1));
 		connection_fail.setPosition(
 				(root_group.getWidth() - connection_fail.getWidth()) / 2,
@@ -46,11 +48,11 @@ public class ReConnectingStage extends i {
 		root_group.addActor(connection_fail);
 
 		EffectButton retry_btnt = new EffectButton(
-				ui_texture.a("button"));
-		e retry_icon = new e(
-				ui_texture.a("connection_icon"));
-		f retrylTxt = new f("Retry",
-				new g(DotaGame.getAssets().getBitmapFontGlow18(),
+				ui_texture.findRegion("button"));
+		Image retry_icon = new Image(
+				ui_texture.findRegion("connection_icon"));
+		Label retrylTxt = new Label("Retry",
+				new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(),
 						Assets.WHITE));
 		retry_btnt.addActor(retry_icon);
 		retry_btnt.addActor(retrylTxt);
@@ -69,13 +71,13 @@ public class ReConnectingStage extends i {
 
 		retry_btnt.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				// The stage is dismissed before the retry is queued. If start was never given a
 				// runnable, Retry only dismisses.
 				DotaGame.getGame().getCurScreen().dismissReConnectingStage();
 				if (retryRunnable != null) {
-					h.a.postRunnable(retryRunnable);
+					Gdx.app.postRunnable(retryRunnable);
 				}
 			}
 		});

@@ -2,8 +2,9 @@ package com.quadevik.stage;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.quadevik.utils.HAlignment;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -80,7 +81,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
     private Label title_label;
     private Group scroll_pane_group = new Group();
 
-    public ShopStage(float width, float height, t batch, GameScreen gameScreen) {
+    public ShopStage(float width, float height, Batch batch, GameScreen gameScreen) {
         super(26, width, height, false, batch, gameScreen);
 
         // The root is fixed at 800x480. childrenOnly means the group itself never takes a touch,
@@ -88,13 +89,13 @@ public class ShopStage extends MyStage implements PurchaseListener {
         root_group.setBounds(0, 0, 800, 480);
         root_group.setTouchable(Touchable.childrenOnly);
 
-        stage_bg = new Image(background_texture.a("bg"));
+        stage_bg = new Image(background_texture.findRegion("bg"));
         stage_bg.setPosition(root_group.getWidth()/2 - stage_bg.getWidth()/2,
                 root_group.getHeight()/2 - stage_bg.getHeight()/2);
 
         // The shadow goes straight onto the stage, before root_group, so it draws beneath
         // everything and extends 10 px past each edge.
-        Image shadow = new Image(ui_texture.c("bg_2_shadow"));
+        Image shadow = new Image(ui_texture.createPatch("bg_2_shadow"));
         shadow.setBounds(-10, -10, 800+20, 480+20);
         addActor(shadow);
 
@@ -112,21 +113,21 @@ public class ShopStage extends MyStage implements PurchaseListener {
             root_group.addActor(tab_group[i]);
         }
 
-        Image title_bg = new Image(title_texture.a("title02"));
+        Image title_bg = new Image(title_texture.findRegion("title02"));
         title_bg.setPosition(stage_bg.getX() + 12, stage_bg.getY() + stage_bg.getHeight() - title_bg.getHeight() - 12);
 
         title_label = new Label("V" + VipManager.getVipLevel(DataCenter.getPlayer().getVipCharge()),
                 new Label.LabelStyle(DotaGame.getAssets().getVIPLevelBitmapFont(), Assets.WHITE));
         title_label.setPosition(title_bg.getX() + 35, title_bg.getY() + 22);
 
-        vip_progress_bg = new Image(progress_texture.a("vip_bg"));
+        vip_progress_bg = new Image(progress_texture.findRegion("vip_bg"));
         vip_progress_bg.setPosition(stage_bg.getX() + (stage_bg.getWidth() - vip_progress_bg.getWidth()) / 2 + 5,
                 title_bg.getY() + (title_bg.getHeight() - vip_progress_bg.getHeight()) / 2 + 2);
 
-        vip_progress_bar = new AtlasImage(progress_texture.a("vip_bar"));
+        vip_progress_bar = new AtlasImage(progress_texture.findRegion("vip_bar"));
         vip_progress_bar.setPosition(vip_progress_bg.getX(), vip_progress_bg.getY());
 
-        Image vip_progress_light = new Image(progress_texture.a("vip_light"));
+        Image vip_progress_light = new Image(progress_texture.findRegion("vip_light"));
         vip_progress_light.setPosition(vip_progress_bg.getX() + (vip_progress_bg.getWidth() - vip_progress_light.getWidth())/2,
                 vip_progress_bg.getY() + vip_progress_bg.getHeight() - vip_progress_light.getHeight() - 4);
 
@@ -153,7 +154,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
         // draw on top.
         createButtonSelected();
 
-        EffectButton x_button = new EffectButton(ui_texture.a("button_x"), "button_close");
+        EffectButton x_button = new EffectButton(ui_texture.findRegion("button_x"), "button_close");
         x_button.setPosition(stage_bg.getX() + stage_bg.getWidth() - x_button.getWidth() - 15,
                 stage_bg.getY() + stage_bg.getHeight() - x_button.getHeight() - 15);
         x_button.addListener(new DotaSingleClickListener() {
@@ -180,14 +181,14 @@ public class ShopStage extends MyStage implements PurchaseListener {
      */
     private void createButtonSelected() {
         for(int i = 0; i < TAB_NUM; i++) {
-            tab_select[i] = new Image(ui_texture.a("select1"));
+            tab_select[i] = new Image(ui_texture.findRegion("select1"));
             tab_select[i].setPosition(tab_unselect[i].getX(), tab_unselect[i].getY() - 20);
             root_group.addActor(tab_select[i]);
 
             // The VIP title is 10 px narrower to leave room for the question icon at its right.
             if(i == TAB_VIP) {
-                MyFont label = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), tabNames[i], (int)tab_unselect[i].getWidth(), BitmapFont.HAlignment.CENTER);
-                Image icon = new Image(ui_texture.a("button_question"));
+                MyFont label = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), tabNames[i], (int)tab_unselect[i].getWidth(), HAlignment.CENTER);
+                Image icon = new Image(ui_texture.findRegion("button_question"));
                 label.setBounds(tab_unselect[i].getX(), tab_unselect[i].getY() + 30, tab_unselect[i].getWidth()-10, tab_unselect[i].getHeight());
                 icon.setPosition(tab_unselect[i].getRight() - icon.getWidth() - 25, tab_unselect[i].getY() + (tab_unselect[i].getHeight()-icon.getHeight())/2 - 2);
                 // Title and icon ignore touches, so clicks fall through to the tab button
@@ -197,7 +198,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
                 root_group.addActor(label);
                 root_group.addActor(icon);
             } else {
-                MyFont label = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), tabNames[i], (int)tab_unselect[i].getWidth(), BitmapFont.HAlignment.CENTER);
+                MyFont label = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), tabNames[i], (int)tab_unselect[i].getWidth(), HAlignment.CENTER);
                 label.setBounds(tab_unselect[i].getX(), tab_unselect[i].getY() + 30, tab_unselect[i].getWidth(), tab_unselect[i].getHeight());
                 label.setTouchable(Touchable.disabled);
                 root_group.addActor(label);
@@ -208,7 +209,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
     private void createButtonUnSelected() {
         for(int i = 0; i < tab_unselect.length; i++) {
             final int index = i;
-            tab_unselect[i] = new EffectButton(ui_texture.a("select2"));
+            tab_unselect[i] = new EffectButton(ui_texture.findRegion("select2"));
             // Tabs sit at x 134, 264, 394 and 524. index is copied to a final local so each
             // listener switches to its own tab.
             tab_unselect[i].setPosition(134 + i*130, stage_bg.getY() + stage_bg.getHeight() - 4);
@@ -233,7 +234,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
         boolean isAdFree = DataCenter.isADFree();
         group.clearChildren();
 
-        Image bg = new Image(ui_texture.c("bg_2_shadow"));
+        Image bg = new Image(ui_texture.createPatch("bg_2_shadow"));
         bg.setBounds(stage_bg.getX() + 18, stage_bg.getY() + 20, 522, 260);
         group.addActor(bg);
 
@@ -254,18 +255,18 @@ public class ShopStage extends MyStage implements PurchaseListener {
             final int index = i;
             final int itemId = productId;
 
-            Image image = new Image(ui_texture.c("longbar"));
+            Image image = new Image(ui_texture.createPatch("longbar"));
             image.setSize(254, 83);
             EffectButton button = new EffectButton(image);
 
-            Image iconImage = new Image(skill_icon_texture.a(Var.BUY_CASH_ICON_REGION[i]));
+            Image iconImage = new Image(skill_icon_texture.findRegion(Var.BUY_CASH_ICON_REGION[i]));
             iconImage.setPosition(7, (button.getHeight() - iconImage.getHeight())/2 + 2);
             button.addActor(iconImage);
 
             // The ad-free badge is shown on every item except the first, and only while the player
             // is not ad-free.
             if(i > 0 && !isAdFree) {
-                Image adfree = new Image(ui_texture.a("icon_adfree"));
+                Image adfree = new Image(ui_texture.findRegion("icon_adfree"));
                 adfree.setPosition(-6, button.getHeight() - adfree.getHeight() + 4);
                 button.addActor(adfree);
             }
@@ -368,16 +369,16 @@ public class ShopStage extends MyStage implements PurchaseListener {
         int temp = DataCenter.getPlayer().getMidasBuyTimes() + 1;
         int temp2 = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 11);
 
-        Image bg = new Image(background_texture.a("buy_coin"));
+        Image bg = new Image(background_texture.findRegion("buy_coin"));
         bg.setPosition(root_group.getWidth()/2 - bg.getWidth()/2,
                 root_group.getHeight()/2 - bg.getHeight()/2 + 10);
 
         MyFont label = new MyFont(DotaGame.getAssets().getBitmapFontGlow23(), Utils.getDictString("ui_recharge_page2_title") + " ("+(temp-1)+"/"+temp2+")",
-                400, BitmapFont.HAlignment.CENTER);
+                400, HAlignment.CENTER);
         label.setColor(Assets.YELLOW_2);
         label.setBounds(root_group.getWidth()/2 - 200, bg.getY() + bg.getHeight() + 36, 400, 50);
 
-        MyFont label2 = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), Utils.getDictString("ui_recharge_page2_text"), 400, BitmapFont.HAlignment.CENTER);
+        MyFont label2 = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), Utils.getDictString("ui_recharge_page2_text"), 400, HAlignment.CENTER);
         label2.setBounds(root_group.getWidth()/2 - 200, bg.getY() - 2, 400, 50);
 
         group.addActor(bg);
@@ -391,7 +392,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
         // The tier is captured when the tab is built and the buy-one button charges from it. The
         // tab must be rebuilt after each purchase to move to the next tier.
         final MidasData data = ProtoDataManager.getMidasDataByTime(temp);
-        Image arrow = new Image(ui_texture.a("arrow_icon"));
+        Image arrow = new Image(ui_texture.findRegion("arrow_icon"));
         arrow.setPosition(stage_bg.getX() + (stage_bg.getWidth() - arrow.getWidth())/2, 142);
 
         MyComLabel label_price = CoinTextGenerator.getText(ui_texture, data.getCost(), 0, CoinTextGenerator.SIZE_SMALL);
@@ -400,7 +401,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
         MyComLabel label_reward = CoinTextGenerator.getText(ui_texture, data.getReward(), 1, CoinTextGenerator.SIZE_SMALL);
         label_reward.setPosition(arrow.getX() + arrow.getWidth() + 10, arrow.getY() - 2);
 
-        EffectButton button = new EffectButton(ui_texture.c("blue"), 169, 44);
+        EffectButton button = new EffectButton(ui_texture.createPatch("blue"), 169, 44);
         button.addListener(new DotaSingleClickListener() {
 
             @Override
@@ -449,11 +450,11 @@ public class ShopStage extends MyStage implements PurchaseListener {
         button.setPosition(root_group.getWidth()/2 - 130 - button.getWidth()/2, 90);
 
         label = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), Utils.getDictString("ui_recharge_page2_button1"),
-                (int)button.getWidth(), BitmapFont.HAlignment.CENTER);
+                (int)button.getWidth(), HAlignment.CENTER);
         button.addActor(label);
         label.setBounds(0, 40, button.getWidth(), button.getHeight());
 
-        EffectButton button2 = new EffectButton(ui_texture.c("pink"), 169, 44);
+        EffectButton button2 = new EffectButton(ui_texture.createPatch("pink"), 169, 44);
         button2.addListener(new DotaSingleClickListener() {
 
             @Override
@@ -501,7 +502,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
         button2.setPosition(root_group.getWidth()/2 + 130 - button2.getWidth()/2, button.getY());
 
         label = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), Utils.getDictString("ui_recharge_page2_button2"),
-                (int)button2.getWidth(), BitmapFont.HAlignment.CENTER);
+                (int)button2.getWidth(), HAlignment.CENTER);
         button2.addActor(label);
         label.setBounds(0, 40, button2.getWidth(), button2.getHeight());
 
@@ -524,16 +525,16 @@ public class ShopStage extends MyStage implements PurchaseListener {
 
         group.clearChildren();
 
-        Image bg = new Image(background_texture.a("buy_strength"));
+        Image bg = new Image(background_texture.findRegion("buy_strength"));
         bg.setPosition(root_group.getWidth()/2 - bg.getWidth()/2, root_group.getHeight()/2 - bg.getHeight()/2 + 10);
 
         MyFont label = new MyFont(DotaGame.getAssets().getBitmapFontGlow23(), Utils.getDictString("ui_recharge_page3_title") + "("+(temp-1)+"/"+
-                max_buy+")", 400, BitmapFont.HAlignment.CENTER);
-        label.setColor(Color.l);
+                max_buy+")", 400, HAlignment.CENTER);
+        label.setColor(Color.YELLOW);
         label.setBounds(root_group.getWidth()/2 - 200, bg.getY() + bg.getHeight() + 36, 400, 50);
 
         MyFont label2 = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), Utils.getDictString("ui_recharge_page3_text"),
-                400, BitmapFont.HAlignment.CENTER);
+                400, HAlignment.CENTER);
         label2.setBounds(root_group.getWidth()/2 - 200, bg.getY() - 2, 400, 50);
 
         group.addActor(bg);
@@ -543,7 +544,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
         // At or over the limit, only the background and texts are shown.
         if(temp <= 0 || temp > max_buy) return;
 
-        Image arrow = new Image(ui_texture.a("arrow_icon"));
+        Image arrow = new Image(ui_texture.findRegion("arrow_icon"));
         arrow.setPosition(stage_bg.getX() + (stage_bg.getWidth() - arrow.getWidth())/2, 142);
 
         MyComLabel label_price = CoinTextGenerator.getText(ui_texture, data.getStaminaCost(), 0, CoinTextGenerator.SIZE_SMALL);
@@ -553,7 +554,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
         MyComLabel label_reward = CoinTextGenerator.getText(ui_texture, 120, 2, CoinTextGenerator.SIZE_SMALL);
         label_reward.setPosition(arrow.getX() + arrow.getWidth() + 10, arrow.getY() - 2);
 
-        EffectButton button = new EffectButton(ui_texture.c("blue"), 169, 44);
+        EffectButton button = new EffectButton(ui_texture.createPatch("blue"), 169, 44);
         button.addListener(new DotaSingleClickListener() {
 
             @Override
@@ -589,7 +590,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
         button.setPosition(root_group.getWidth()/2 -  button.getWidth()/2, 90);
 
         label = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), Utils.getDictString("ui_recharge_page3_button"),
-                (int)button.getWidth(), BitmapFont.HAlignment.CENTER);
+                (int)button.getWidth(), HAlignment.CENTER);
         button.addActor(label);
         label.setBounds(0, 40, button.getWidth(), button.getHeight());
 
@@ -606,7 +607,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
         // clear() also drops listeners and actions on the group, not only its children.
         group.clear();
 
-        Image bg = new Image(ui_texture.c("bg_2_shadow"));
+        Image bg = new Image(ui_texture.createPatch("bg_2_shadow"));
         bg.setBounds(stage_bg.getX() + 15, stage_bg.getY() + 20, 528, 260);
         group.addActor(bg);
 
@@ -635,7 +636,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
                 new LineIntervalLabel.LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(), Assets.WHITE));
         desc.setLineWidthAndInterval(470, 8);
 
-        EffectButton leftBtn = new EffectButton(ui_texture.a("left_arrow"));
+        EffectButton leftBtn = new EffectButton(ui_texture.findRegion("left_arrow"));
         leftBtn.setPosition(2, 120);
         leftBtn.addListener(new DotaSingleClickListener() {
 
@@ -653,7 +654,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
             }
         });
 
-        EffectButton rightBtn = new EffectButton(ui_texture.a("right_arrow_yellow"));
+        EffectButton rightBtn = new EffectButton(ui_texture.findRegion("right_arrow_yellow"));
         rightBtn.setPosition(scroll_pane_group.getWidth() - rightBtn.getWidth() - 2, leftBtn.getY());
         rightBtn.addListener(new DotaSingleClickListener() {
 
@@ -688,7 +689,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
         // first.
         scroll_pane_group.addActor(leftBtn);
         scroll_pane_group.addActor(rightBtn);
-        scroll_pane.a_();
+        scroll_pane.layout();
 
         group.addActor(scroll_pane_group);
     }

@@ -80,7 +80,7 @@ class RewardDescGroup extends Group {
 
         panel.setPosition(0, 0);
 
-        Image bgImage = new Image(stage.game_ui_texture.c("white"));
+        Image bgImage = new Image(stage.game_ui_texture.createPatch("white"));
         bgImage.setSize(318, 119);
         // Centred in 800x480: x = 400 - 159 = 241, y = 240 - 59.5 = 180.5.
         bgImage.setPosition(getWidth() / 2 - bgImage.getWidth() / 2, getHeight() / 2 - bgImage.getHeight() / 2);

@@ -1,8 +1,8 @@
 package com.quadevik.stage;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
@@ -60,7 +60,7 @@ public class SignRewardStage extends MyStage {
     private TextureAtlas title_texture = LoadAssets.getAssets("title.atlas");
     private TextureAtlas item_icon_texture = LoadAssets.getAssets("item_icon.atlas");
 
-    public SignRewardStage(float screenWidth, float screenHeight, t batch, GameScreen screen) {
+    public SignRewardStage(float screenWidth, float screenHeight, Batch batch, GameScreen screen) {
         super(27, screenWidth, screenHeight, false, batch, screen);
         // Both arrays must exist before createBackground, which loops over tab_item.length and
         // fills them.
@@ -70,7 +70,7 @@ public class SignRewardStage extends MyStage {
         createBackground();
         // Created after createBackground because it reads game_ui_texture through this stage.
         rewardDescGroup = new RewardDescGroup(this);
-        EffectButton button_close = new EffectButton(game_ui_texture.a("button_x"), "button_close");
+        EffectButton button_close = new EffectButton(game_ui_texture.findRegion("button_x"), "button_close");
         // Needs backgroundImage, so createBackground must run first; pins the close button 15 px
         // inside the frame's top-right corner.
         button_close.setPosition(backgroundImage.getX() + backgroundImage.getWidth() - button_close.getWidth() - 15, backgroundImage.getY() + backgroundImage.getHeight() - button_close.getHeight() - 15);
@@ -86,13 +86,13 @@ public class SignRewardStage extends MyStage {
      * sets draw order, since later actors draw on top.
      */
     private void createBackground() {
-        Image black = new Image(game_ui_texture.c("bg_2_shadow"));
+        Image black = new Image(game_ui_texture.createPatch("bg_2_shadow"));
         // Reaches 10 px past each edge of the 800x480 layout so no edge of the screen is left
         // uncovered.
         black.setBounds(-10, -10, 820, 500);
         addActor(black);
 
-        backgroundImage = new Image(background_texture.a("bg"));
+        backgroundImage = new Image(background_texture.findRegion("bg"));
         // Centres the frame on (400, 240), the middle of the 800x480 layout.
         backgroundImage.setPosition(400 - backgroundImage.getWidth() / 2, 240 - backgroundImage.getHeight() / 2);
 
@@ -101,7 +101,7 @@ public class SignRewardStage extends MyStage {
         // strAry has a caption only for tab 0; tab 1 shows the question icon instead and never
         // reads it.
         for (int i = 0; i < tab_item.length; i++) {
-            EffectButton item = new EffectButton(game_ui_texture.a("select2"));
+            EffectButton item = new EffectButton(game_ui_texture.findRegion("select2"));
             // Tabs sit 4 px below the frame's top edge and are added before the frame, so the
             // frame hides their lower 4 px.
             item.setPosition(134 + 130 * i, backgroundImage.getY() + backgroundImage.getHeight() - 4);
@@ -120,17 +120,17 @@ public class SignRewardStage extends MyStage {
 
         // Highlights are added after the panels so they draw on top of them.
         for (int i = 0; i < tab_select.length; i++) {
-            tab_select[i] = new Image(game_ui_texture.a("select1"));
+            tab_select[i] = new Image(game_ui_texture.findRegion("select1"));
             tab_select[i].setPosition(tab_item[i].getX(), tab_item[i].getY() - 20);
             addActor(tab_select[i]);
 
             if (i == 1) {
-                Image image = new Image(game_ui_texture.a("button_question"));
+                Image image = new Image(game_ui_texture.findRegion("button_question"));
                 image.setPosition(tab_item[i].getX() + (tab_item[i].getWidth() - image.getWidth()) / 2, tab_item[i].getY() + (tab_item[i].getHeight() - image.getHeight()) / 2 - 2);
                 image.setTouchable(Touchable.disabled);
                 addActor(image);
             } else {
-                MyFont label = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), strAry[i], (int) tab_item[i].getWidth(), d.CENTER);
+                MyFont label = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), strAry[i], (int) tab_item[i].getWidth(), HAlignment.CENTER);
                 label.setBounds(tab_item[i].getX(), tab_item[i].getY() + 30f, tab_item[i].getWidth(), tab_item[i].getHeight());
                 label.setTouchable(Touchable.disabled);
                 addActor(label);
@@ -142,7 +142,7 @@ public class SignRewardStage extends MyStage {
         helpPanel = new Group();
         helpPanel.setBounds(400 - backgroundImage.getWidth() / 2, 240 - backgroundImage.getHeight() / 2, backgroundImage.getWidth(), backgroundImage.getHeight());
 
-        Image titleImg = new Image(title_texture.a("title05"));
+        Image titleImg = new Image(title_texture.findRegion("title05"));
         titleImg.setPosition((helpPanel.getWidth() - titleImg.getWidth()) / 2, helpPanel.getHeight() - titleImg.getHeight() - 10);
 
         Label titleLabel = new Label(Utils.getDictString("ui_sign_page2_title"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
@@ -150,7 +150,7 @@ public class SignRewardStage extends MyStage {
         titleLabel.setAlignment(1);
         titleLabel.setBounds(titleImg.getX(), titleImg.getY() + 5, titleImg.getWidth(), titleImg.getHeight());
 
-        Image topBgImage = new Image(game_ui_texture.c("bg_2_shadow"));
+        Image topBgImage = new Image(game_ui_texture.createPatch("bg_2_shadow"));
         topBgImage.setBounds(18, 20, 522, 270);
 
         Group group = new Group();
@@ -178,7 +178,7 @@ public class SignRewardStage extends MyStage {
         signUpPanel = new Group();
         signUpPanel.setBounds(400 - backgroundImage.getWidth() / 2, 240 - backgroundImage.getHeight() / 2, backgroundImage.getWidth(), backgroundImage.getHeight());
 
-        Image contentImage = new Image(title_texture.a("title02"));
+        Image contentImage = new Image(title_texture.findRegion("title02"));
         contentImage.setPosition(12, backgroundImage.getHeight() - contentImage.getHeight() - 12);
         Label titleLabel = new Label(Utils.getDictString("ui_sign_page1_title"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
         // center
@@ -187,7 +187,7 @@ public class SignRewardStage extends MyStage {
         signUpPanel.addActor(contentImage);
         signUpPanel.addActor(titleLabel);
 
-        Image bg_image = new Image(game_ui_texture.c("bg_2_shadow"));
+        Image bg_image = new Image(game_ui_texture.createPatch("bg_2_shadow"));
         bg_image.setBounds(18, 20, 522, 260);
         signUpPanel.addActor(bg_image);
 
@@ -195,8 +195,8 @@ public class SignRewardStage extends MyStage {
         itemScrollPane = new ScrollPane(itemListGroup);
         itemScrollPane.setBounds(bg_image.getX() + 5, bg_image.getY() + 5, bg_image.getWidth() - 10, bg_image.getHeight() - 10);
         itemListGroup.setBounds(0, 0, itemScrollPane.getWidth(), itemScrollPane.getHeight());
-        itemScrollPane.b(false, true);
-        itemScrollPane.c(false, true);
+        itemScrollPane.setOverscroll(false, true);
+        itemScrollPane.setForceScroll(false, true);
 
         itemLayerGroup = new LayerGroup();
         itemLayerGroup.setBounds(0, 0, itemListGroup.getWidth(), itemListGroup.getHeight());
@@ -206,7 +206,7 @@ public class SignRewardStage extends MyStage {
 
         // Added after itemLayerGroup so it draws over the reward panels. Not touchable, so a tap
         // on it reaches today's panel underneath.
-        signImage = new Image(item_icon_texture.a("sign"));
+        signImage = new Image(item_icon_texture.findRegion("sign"));
         signImage.setTouchable(Touchable.disabled);
         itemListGroup.addActor(signImage);
     }
@@ -345,7 +345,7 @@ public class SignRewardStage extends MyStage {
             }
         }
         itemLayerGroup.layoutGroups();
-        itemScrollPane.a_();
+        itemScrollPane.layout();
     }
 
     public void showGetHero(int heroId) {

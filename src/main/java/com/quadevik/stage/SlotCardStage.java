@@ -114,7 +114,7 @@ public class SlotCardStage extends MyStage {
 		// each side. This needs stage_shadow to exist already.
 		slot_group[type].setPosition(6 + stage_shadow.getX() + (stage_shadow.getWidth() - slot_group[type].getWidth() * 3 - 12)/2f * type + slot_group[type].getWidth() * type, stage_shadow.getY() + (stage_shadow.getHeight() - slot_group[type].getHeight())/2f);
 
-		brick_bg[type] = new Image(background_texture.a("hero_bottom_bg"));
+		brick_bg[type] = new Image(background_texture.findRegion("hero_bottom_bg"));
 		brick_bg[type].setPosition(0, 0);
 
 		Image digit_bg = null;
@@ -122,36 +122,36 @@ public class SlotCardStage extends MyStage {
 
 		switch(type){
 		case 0:
-			digit_bg = new Image(slot_texture.a("1"));
+			digit_bg = new Image(slot_texture.findRegion("1"));
 			digit_bg.setPosition(brick_bg[type].getX(), brick_bg[type].getY()+brick_bg[type].getHeight());
-			gift_box = new Image(slot_texture.a("box1"));
+			gift_box = new Image(slot_texture.findRegion("box1"));
 			gift_box.setPosition(digit_bg.getX()+(digit_bg.getWidth() - gift_box.getWidth())/2, digit_bg.getY() + (digit_bg.getHeight()-gift_box.getHeight())/2);
 			// The gift box bobs 10 px down and back, 4 s per cycle, forever.
-			gift_box.addAction(Actions.forever(Actions.sequence(Actions.moveTo(gift_box.getX(), gift_box.getY()-10, 2f, Interpolation.o), Actions.moveTo(gift_box.getX(), gift_box.getY(), 2f, Interpolation.o))));
+			gift_box.addAction(Actions.forever(Actions.sequence(Actions.moveTo(gift_box.getX(), gift_box.getY()-10, 2f, Interpolation.sine), Actions.moveTo(gift_box.getX(), gift_box.getY(), 2f, Interpolation.sine))));
 			break;
 		case 1:
-			digit_bg = new Image(slot_texture.a("2"));
+			digit_bg = new Image(slot_texture.findRegion("2"));
 			digit_bg.setPosition(brick_bg[type].getX(), brick_bg[type].getY()+brick_bg[type].getHeight());
-			gift_box = new Image(slot_texture.a("box2"));
+			gift_box = new Image(slot_texture.findRegion("box2"));
 			gift_box.setPosition(digit_bg.getX()+(digit_bg.getWidth() - gift_box.getWidth())/2, digit_bg.getY() + (digit_bg.getHeight()-gift_box.getHeight())/2);
-			gift_box.addAction(Actions.forever(Actions.sequence(Actions.moveTo(gift_box.getX(), gift_box.getY()-10, 2f, Interpolation.o), Actions.moveTo(gift_box.getX(), gift_box.getY(), 2f, Interpolation.o))));
+			gift_box.addAction(Actions.forever(Actions.sequence(Actions.moveTo(gift_box.getX(), gift_box.getY()-10, 2f, Interpolation.sine), Actions.moveTo(gift_box.getX(), gift_box.getY(), 2f, Interpolation.sine))));
 			break;
 		case 2:
-			digit_bg = new Image(slot_texture.a("3"));
+			digit_bg = new Image(slot_texture.findRegion("3"));
 			digit_bg.setPosition(brick_bg[type].getX(), brick_bg[type].getY()+brick_bg[type].getHeight());
-			gift_box = new Image(slot_texture.a("box3"));
+			gift_box = new Image(slot_texture.findRegion("box3"));
 			gift_box.setPosition(digit_bg.getX()+(digit_bg.getWidth() - gift_box.getWidth())/2, digit_bg.getY() + (digit_bg.getHeight()-gift_box.getHeight())/2);
-			gift_box.addAction(Actions.forever(Actions.sequence(Actions.moveTo(gift_box.getX(), gift_box.getY()-10, 2f, Interpolation.o), Actions.moveTo(gift_box.getX(), gift_box.getY(), 2f, Interpolation.o))));
+			gift_box.addAction(Actions.forever(Actions.sequence(Actions.moveTo(gift_box.getX(), gift_box.getY()-10, 2f, Interpolation.sine), Actions.moveTo(gift_box.getX(), gift_box.getY(), 2f, Interpolation.sine))));
 			break;
 		}
 
-		buy_one_btn[type] = new EffectButton(ui_texture.c("blue"),169,44);
+		buy_one_btn[type] = new EffectButton(ui_texture.createPatch("blue"),169,44);
 		buy_one_btn[type].setPosition(brick_bg[type].getX() + (brick_bg[type].getWidth() - buy_one_btn[type].getWidth())/2, brick_bg[type].getY() + 80);
 
-		buy_ten_btn[type] = new EffectButton(ui_texture.c("pink"),169,44);
+		buy_ten_btn[type] = new EffectButton(ui_texture.createPatch("pink"),169,44);
 		buy_ten_btn[type].setPosition(brick_bg[type].getX() + (brick_bg[type].getWidth() - buy_ten_btn[type].getWidth())/2, brick_bg[type].getY() + 15);
 		
-		Image promote = new Image(ui_texture.a("promote_icon"));
+		Image promote = new Image(ui_texture.findRegion("promote_icon"));
 		promote.setTouchable(Touchable.disabled);
 		promote.setPosition(buy_ten_btn[type].getX()+135, buy_ten_btn[type].getY()+buy_ten_btn[type].getHeight()/2);
 
@@ -159,7 +159,7 @@ public class SlotCardStage extends MyStage {
 		String[] gift_title_keys = new String[] {"title12", "title14", "title13"};
 		String[] gift_title = new String[] { Utils.getDictString("ui_chest_title1"), Utils.getDictString("ui_chest_title2"),Utils.getDictString("ui_chest_title3")};
 
-		Image card_title = new Image(titleAtlas.a(gift_title_keys[type]));
+		Image card_title = new Image(titleAtlas.findRegion(gift_title_keys[type]));
 		card_title.setPosition((slot_group[type].getWidth() - card_title.getWidth())/2, slot_group[type].getHeight() - 45);
 		Label card_title_label = new Label(gift_title[type], new LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Assets.WHITE));
 		card_title_label.setFontScaleX(.6f);
@@ -226,16 +226,16 @@ public class SlotCardStage extends MyStage {
 	}
 
 	private void createBackground(){
-		Image up_bg = new Image(up_bg_texture.a("bg1"));
+		Image up_bg = new Image(up_bg_texture.findRegion("bg1"));
 		// Centred horizontally in an 800-wide layout and aligned to the top of a 480-high one.
 		up_bg.setPosition((800 - up_bg.getWidth())/2, 480 - up_bg.getHeight());
-		stage_bg = new Image(background_texture.a("bgA3"));
+		stage_bg = new Image(background_texture.findRegion("bgA3"));
 
-		stage_shadow = new Image(ui_texture.c("bg_2_shadow"));
+		stage_shadow = new Image(ui_texture.createPatch("bg_2_shadow"));
 		stage_shadow.setBounds(18, 10, 764, 368);
 
-		back_btn = new EffectButton(ui_texture.a("button_back_bg"), "button_back");
-		back_btn.addActor(new AtlasImage(ui_texture.a("button_back_icon")));
+		back_btn = new EffectButton(ui_texture.findRegion("button_back_bg"), "button_back");
+		back_btn.addActor(new AtlasImage(ui_texture.findRegion("button_back_icon")));
 		back_btn.setPosition(10, getHeight() - back_btn.getHeight() - 10);
 
 		common_ui_group = new MainGroup();
@@ -251,7 +251,7 @@ public class SlotCardStage extends MyStage {
 		lock_group = new Group();
 
 		// lock
-		Image lock = new Image(ui_texture.a("lock"));
+		Image lock = new Image(ui_texture.findRegion("lock"));
 		lock.setPosition(brick_bg[2].getX() - 5 , brick_bg[2].getY()+105);
 
 		// condition
@@ -392,7 +392,7 @@ public class SlotCardStage extends MyStage {
 		if(fadeMask == null){
 			Pixmap pmap = new Pixmap(1,1, Format.Alpha);
 	        pmap.setColor(new Color(0, 0, 0, 0.75f));
-	        pmap.a();
+	        pmap.fill();
 	        Texture transColorTex = new Texture(pmap);
 			fadeMask = new Image(transColorTex);
 			fadeMask.setBounds(0, 0, getWidth(), getHeight());
@@ -552,7 +552,7 @@ public class SlotCardStage extends MyStage {
 		// The spine is drawn after all stage actors, so it shows above the fade mask and the
 		// dialogs.
 		if(curSpine != null){
-			SpriteBatch batch = getSpriteBatch();
+			SpriteBatch batch = (SpriteBatch) getBatch();
 			curSpine.drawSpine(batch);
 		}
 	}

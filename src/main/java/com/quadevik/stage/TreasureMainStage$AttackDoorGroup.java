@@ -1,6 +1,6 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.e;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.quadevik.guild.TreasureRobData;
 import com.quadevik.component.AtlasImage;
 
@@ -8,7 +8,7 @@ import com.quadevik.component.AtlasImage;
  * One attack-side door. Status 0 is empty, 1 enemy found, 2 attacking, 3 finished. Type 0 is gold
  * and any other value is exp. The group takes the size of the door image.
  */
-class TreasureMainStage$AttackDoorGroup extends e {
+class TreasureMainStage$AttackDoorGroup extends Group {
     private int type;
     private int status;
     private int index;
@@ -33,7 +33,7 @@ class TreasureMainStage$AttackDoorGroup extends e {
             int index) {
         mainStage = ms;
         this.index = index;
-        door = new AtlasImage(mainStage.treasureMainAtlas.a("door"));
+        door = new AtlasImage(mainStage.treasureMainAtlas.findRegion("door"));
         // The origin sits at half width, so a scale of -1 mirrors the image in place. For example,
         // a 100-wide door still covers 0..100 rather than -100..0.
         door.setOriginX(door.getWidth() / 2);
@@ -41,13 +41,13 @@ class TreasureMainStage$AttackDoorGroup extends e {
         door.setPosition(0, 0);
         setSize(door.getWidth(), door.getHeight());
         lightGold = new AtlasImage(
-                mainStage.treasureMainAtlas.a("door_gold_light"));
+                mainStage.treasureMainAtlas.findRegion("door_gold_light"));
         lightGold.setPosition(0, 0);
         lightGold.setOriginX(door.getWidth() / 2);
         lightGold.setScaleX(direction);
         lightGold.setVisible(false);
         lightExp = new AtlasImage(
-                mainStage.treasureMainAtlas.a("door_exp_light"));
+                mainStage.treasureMainAtlas.findRegion("door_exp_light"));
         lightExp.setPosition(0, 0);
         lightExp.setOriginX(door.getWidth() / 2);
         lightExp.setScaleX(direction);
@@ -55,30 +55,30 @@ class TreasureMainStage$AttackDoorGroup extends e {
         // light and treasure point at the gold images until setType picks a type.
         light = lightGold;
         treasure_gold = new AtlasImage(
-                mainStage.treasureMainAtlas.a("door_gold"));
+                mainStage.treasureMainAtlas.findRegion("door_gold"));
         treasure_gold.setOriginX(treasure_gold.getWidth() / 2);
         treasure_gold.setScaleX(direction);
         treasure_gold.setPosition(0, 0);
         treasure_gold.setVisible(false);
         treasure_exp = new AtlasImage(
-                mainStage.treasureMainAtlas.a("door_exp"));
+                mainStage.treasureMainAtlas.findRegion("door_exp"));
         treasure_exp.setOriginX(treasure_exp.getWidth() / 2);
         treasure_exp.setScaleX(direction);
         treasure_exp.setPosition(0, 0);
         treasure_exp.setVisible(false);
         treasure = treasure_gold;
         typeBg = new AtlasImage(
-                mainStage.treasureMainAtlas.a("button_finish_bg"));
+                mainStage.treasureMainAtlas.findRegion("button_finish_bg"));
         typeBg.setPosition(door.getX() + door.getWidth() / 2 - typeBg.getWidth()
                 / 2, door.getTop() - 15);
-        attack = new AtlasImage(mainStage.treasureMainAtlas.a("button_battle"));
+        attack = new AtlasImage(mainStage.treasureMainAtlas.findRegion("button_battle"));
         attack.setPosition(typeBg.getX(), typeBg.getY());
         type_coin = new AtlasImage(
-                mainStage.treasureMainAtlas.a("button_gold"));
+                mainStage.treasureMainAtlas.findRegion("button_gold"));
         type_coin.setPosition(typeBg.getX(), typeBg.getY());
-        type_exp = new AtlasImage(mainStage.treasureMainAtlas.a("button_exp"));
+        type_exp = new AtlasImage(mainStage.treasureMainAtlas.findRegion("button_exp"));
         type_exp.setPosition(typeBg.getX(), typeBg.getY());
-        finishYes = new AtlasImage(mainStage.treasureMainAtlas.a("button_yes"));
+        finishYes = new AtlasImage(mainStage.treasureMainAtlas.findRegion("button_yes"));
         finishYes.setPosition(typeBg.getX(), typeBg.getY());
 
         addActor(door);

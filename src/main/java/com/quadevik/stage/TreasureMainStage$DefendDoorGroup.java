@@ -1,8 +1,8 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.e;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.quadevik.guild.CCHero;
 import com.quadevik.guild.TreasureData;
 import com.quadevik.component.AtlasImage;
@@ -20,7 +20,7 @@ import java.util.Locale;
  * One defend-side door driven by the first entry of its treasure data list. Status 0 is empty, 1
  * mining, 2 finished. Type 0 is gold and any other value is exp.
  */
-class TreasureMainStage$DefendDoorGroup extends e {
+class TreasureMainStage$DefendDoorGroup extends Group {
     /**
      * These match the values in the stage's doorDirection array.
      */
@@ -40,12 +40,12 @@ class TreasureMainStage$DefendDoorGroup extends e {
     private AtlasImage type_coin, type_exp;
     private AtlasImage finishYes;
 
-    private com.badlogic.gdx.f.a.b.e progressBg;
-    private com.badlogic.gdx.f.a.b.e progressLight;
+    private com.badlogic.gdx.scenes.scene2d.ui.Image progressBg;
+    private com.badlogic.gdx.scenes.scene2d.ui.Image progressLight;
     private AtlasImage progressBar;
-    private f progressNum;
-    private f progressTime;
-    private e progressGroup;
+    private Label progressNum;
+    private Label progressTime;
+    private Group progressGroup;
 
     private TreasureMainStage$MiningDoorClickListener miningDoorClickListener;
     private TreasureMainStage$EmptyDoorClickListener emptyDoorClickListener;
@@ -56,8 +56,8 @@ class TreasureMainStage$DefendDoorGroup extends e {
     private long resettleStamp;
     private int rewardPerHour;
     private int capacity;
-    private com.badlogic.gdx.f.a.b.e nameBg;
-    private f name;
+    private com.badlogic.gdx.scenes.scene2d.ui.Image nameBg;
+    private Label name;
     private long startTimeStamp;
     private long totalTime;
     final TreasureMainStage mainStage;
@@ -66,70 +66,70 @@ class TreasureMainStage$DefendDoorGroup extends e {
             int index) {
         mainStage = ms;
         this.index = index;
-        door = new AtlasImage(mainStage.treasureMainAtlas.a("door"));
+        door = new AtlasImage(mainStage.treasureMainAtlas.findRegion("door"));
         // The origin at half width lets a -1 scale mirror the door in place.
         door.setOriginX(door.getWidth() / 2);
         door.setScaleX(direction);
         door.setPosition(0, 0);
         setSize(door.getWidth(), door.getHeight());
         lightGold = new AtlasImage(
-                mainStage.treasureMainAtlas.a("door_gold_light"));
+                mainStage.treasureMainAtlas.findRegion("door_gold_light"));
         lightGold.setPosition(0, 0);
         lightGold.setOriginX(door.getWidth() / 2);
         lightGold.setScaleX(direction);
         lightGold.setVisible(false);
         lightExp = new AtlasImage(
-                mainStage.treasureMainAtlas.a("door_exp_light"));
+                mainStage.treasureMainAtlas.findRegion("door_exp_light"));
         lightExp.setPosition(0, 0);
         lightExp.setOriginX(door.getWidth() / 2);
         lightExp.setScaleX(direction);
         lightExp.setVisible(false);
         light = lightGold;
-        treasure_gold = new AtlasImage(mainStage.treasureMainAtlas.a("door_gold"));
+        treasure_gold = new AtlasImage(mainStage.treasureMainAtlas.findRegion("door_gold"));
         treasure_gold.setOriginX(treasure_gold.getWidth() / 2);
         treasure_gold.setScaleX(direction);
         treasure_gold.setPosition(0, 0);
         treasure_gold.setVisible(false);
-        treasure_exp = new AtlasImage(mainStage.treasureMainAtlas.a("door_exp"));
+        treasure_exp = new AtlasImage(mainStage.treasureMainAtlas.findRegion("door_exp"));
         treasure_exp.setOriginX(treasure_exp.getWidth() / 2);
         treasure_exp.setScaleX(direction);
         treasure_exp.setPosition(0, 0);
         treasure_exp.setVisible(false);
         treasure = treasure_gold;
         typeBg = new AtlasImage(
-                mainStage.treasureMainAtlas.a("button_finish_bg"));
+                mainStage.treasureMainAtlas.findRegion("button_finish_bg"));
         typeBg.setPosition(door.getX() + door.getWidth() / 2 - typeBg.getWidth()
                 / 2, door.getTop() - 15);
-        type_dig = new AtlasImage(mainStage.treasureMainAtlas.a("button_hoa"));
+        type_dig = new AtlasImage(mainStage.treasureMainAtlas.findRegion("button_hoa"));
         type_dig.setPosition(typeBg.getX(), typeBg.getY());
         type_coin = new AtlasImage(
-                mainStage.treasureMainAtlas.a("button_gold"));
+                mainStage.treasureMainAtlas.findRegion("button_gold"));
         type_coin.setPosition(typeBg.getX(), typeBg.getY());
-        type_exp = new AtlasImage(mainStage.treasureMainAtlas.a("button_exp"));
+        type_exp = new AtlasImage(mainStage.treasureMainAtlas.findRegion("button_exp"));
         type_exp.setPosition(typeBg.getX(), typeBg.getY());
-        finishYes = new AtlasImage(mainStage.treasureMainAtlas.a("button_yes"));
+        finishYes = new AtlasImage(mainStage.treasureMainAtlas.findRegion("button_yes"));
         finishYes.setPosition(typeBg.getX(), typeBg.getY());
-        progressGroup = new e();
-        progressBg = new com.badlogic.gdx.f.a.b.e(
-                mainStage.progress_texture.a("treasure_bg"));
+        progressGroup = new Group();
+        progressBg = new com.badlogic.gdx.scenes.scene2d.ui.Image(
+                mainStage.progress_texture.findRegion("treasure_bg"));
         progressBg.setPosition(door.getWidth() / 2 - progressBg.getWidth() / 2,
                 door.getTop() - 2);
         progressBar = new AtlasImage(
-                mainStage.progress_texture.a("treasure_bar"));
+                mainStage.progress_texture.findRegion("treasure_bar"));
         progressBar.setPosition(
                 progressBg.getX() + (progressBg.getWidth() - progressBar.getWidth())
                         / 2,
                 progressBg.getY()
                         + (progressBg.getHeight() - progressBar.getHeight()) / 2);
-        progressLight = new com.badlogic.gdx.f.a.b.e(
-                mainStage.progress_texture.a("treasure_light"));
+        progressLight = new com.badlogic.gdx.scenes.scene2d.ui.Image(
+                mainStage.progress_texture.findRegion("treasure_light"));
         progressLight.setPosition(progressBg.getX() + progressBg.getWidth() / 2
                 - progressLight.getWidth() / 2,
                 progressBg.getY() + progressBg.getHeight()
                         - progressLight.getHeight() - 1);
 
-        progressNum = new f("xxx",
-                new g(
+        progressNum = new Label("xxx",
+                new LabelStyle(
                         DotaGame.getAssets().getBitmapFontGlow14(),
                         Assets.WHITE));
         progressNum.setPosition(progressBg.getX() + progressBg.getWidth() / 2
@@ -137,8 +137,8 @@ class TreasureMainStage$DefendDoorGroup extends e {
                 progressBg.getY() + progressBg.getHeight() / 2
                         - progressNum.getHeight() / 2 + 3);
 
-        progressTime = new f("xxx",
-                new g(
+        progressTime = new Label("xxx",
+                new LabelStyle(
                         DotaGame.getAssets().getBitmapFontGlow14(),
                         Assets.GREEN_1));
         progressTime.setPosition(progressBg.getX() + progressBg.getWidth() / 2
@@ -149,11 +149,11 @@ class TreasureMainStage$DefendDoorGroup extends e {
         progressGroup.addActor(progressBar);
         progressGroup.addActor(progressLight);
         progressGroup.addActor(progressNum);
-        nameBg = new com.badlogic.gdx.f.a.b.e(
-                mainStage.treasureMainAtlas.a("name_bg"));
+        nameBg = new com.badlogic.gdx.scenes.scene2d.ui.Image(
+                mainStage.treasureMainAtlas.findRegion("name_bg"));
         nameBg.setPosition(door.getWidth() / 2 - nameBg.getWidth() / 2,
                 progressTime.getTop() - 8);
-        name = new f("Dragon Treasure", new g(
+        name = new Label("Dragon Treasure", new LabelStyle(
                 DotaGame.getAssets().getBitmapFontGlow14(),
                 Assets.WHITE));
         name.setPosition(

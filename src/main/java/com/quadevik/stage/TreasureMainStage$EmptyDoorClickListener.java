@@ -1,6 +1,6 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.f;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.quadevik.dialog.TreasureTypeDialog;
 
 class TreasureMainStage$EmptyDoorClickListener extends TreasureMainStage$DoorClickListener {
@@ -17,7 +17,7 @@ class TreasureMainStage$EmptyDoorClickListener extends TreasureMainStage$DoorCli
      * The dialog is created once and reused.
      */
     @Override
-    public void clicked(f event, float x, float y) {
+    public void clicked(InputEvent event, float x, float y) {
         super.clicked(event, x, y);
         mainStage.curDoorIndex = doorIndex;
         if (mainStage.treasureTypeDialog == null) {

@@ -1,6 +1,6 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.f;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 
 class TreasureMainStage$EnemyAttackingClickListener extends TreasureMainStage$DoorClickListener {
     final TreasureMainStage mainStage;
@@ -16,7 +16,7 @@ class TreasureMainStage$EnemyAttackingClickListener extends TreasureMainStage$Do
      * discovered-enemy listener creates.
      */
     @Override
-    public void clicked(f event, float x, float y) {
+    public void clicked(InputEvent event, float x, float y) {
         super.clicked(event, x, y);
         mainStage.curDoorIndex = doorIndex;
         mainStage.addActor(mainStage.treasureAttackDialog);

@@ -1,6 +1,6 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.f;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.quadevik.guild.TreasureRobData;
 import com.quadevik.dialog.TreasureAttackDialog;
 
@@ -23,7 +23,7 @@ class TreasureMainStage$EnemyDiscoveredClickListener extends TreasureMainStage$D
      * lists from setRobData, with this door as the index.
      */
     @Override
-    public void clicked(f event, float x, float y) {
+    public void clicked(InputEvent event, float x, float y) {
         super.clicked(event, x, y);
         if (mainStage.treasureAttackDialog == null) {
             mainStage.treasureAttackDialog = new TreasureAttackDialog(

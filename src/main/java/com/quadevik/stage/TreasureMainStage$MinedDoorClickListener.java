@@ -1,6 +1,6 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.f;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.quadevik.net.TreasureCollectAPI;
 
 class TreasureMainStage$MinedDoorClickListener extends TreasureMainStage$DoorClickListener {
@@ -17,7 +17,7 @@ class TreasureMainStage$MinedDoorClickListener extends TreasureMainStage$DoorCli
      * from the treasure id in the reply.
      */
     @Override
-    public void clicked(f event, float x, float y) {
+    public void clicked(InputEvent event, float x, float y) {
         super.clicked(event, x, y);
         mainStage.curDoorIndex = doorIndex;
         TreasureCollectAPI.getInstance(mainStage, mainStage.curDoorIndex)

@@ -1,6 +1,6 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.f;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.quadevik.dialog.TreasureDefenceDialog;
 
 import java.util.List;
@@ -20,7 +20,7 @@ class TreasureMainStage$MiningDoorClickListener extends TreasureMainStage$DoorCl
      * the data list this door last passed in.
      */
     @Override
-    public void clicked(f event, float x, float y) {
+    public void clicked(InputEvent event, float x, float y) {
         super.clicked(event, x, y);
         mainStage.curDoorIndex = doorIndex;
         if (mainStage.treasureDefenceDialog == null) {

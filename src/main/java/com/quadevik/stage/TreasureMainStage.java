@@ -1,16 +1,16 @@
 package com.quadevik.stage;
 
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.b.h;
-import com.badlogic.gdx.f.a.e;
-import com.badlogic.gdx.f.a.k;
-import com.badlogic.gdx.f.a.a.n;
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.a_2;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.u;
-import com.badlogic.gdx.graphics.p;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.TemporalAction;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.Texture;
 import com.quadevik.guild.CCHero;
 import com.quadevik.guild.FeatureModule;
 import com.quadevik.guild.ResultCode3;
@@ -70,19 +70,19 @@ public class TreasureMainStage extends MyStage {
 	OpenCloudGroup cloudGroup;
 
 	MyComLabel coinCollect, expCollect;
-	private com.badlogic.gdx.f.a.b.e logNew;
-	com.badlogic.gdx.f.a.b.e glass;
+	private com.badlogic.gdx.scenes.scene2d.ui.Image logNew;
+	com.badlogic.gdx.scenes.scene2d.ui.Image glass;
 	TreasureTypeDialog treasureTypeDialog;
 	TreasureAttackDialog treasureAttackDialog;
 	TreasureDefenceDialog treasureDefenceDialog;
 	private TreasureHistoryDialog treasureHistoryDialog;
-	private com.badlogic.gdx.f.a.b.e tabMineSelected;
-	private h miningScrollPane;
-	private com.badlogic.gdx.f.a.b.e backgroundDown;
-	private com.badlogic.gdx.f.a.b.e backgroundMiddle;
-	private com.badlogic.gdx.f.a.b.e backgroundMiddleAlpha;
-	private com.badlogic.gdx.f.a.b.e tabQuestionSelected;
-	private h questionPane;
+	private com.badlogic.gdx.scenes.scene2d.ui.Image tabMineSelected;
+	private ScrollPane miningScrollPane;
+	private com.badlogic.gdx.scenes.scene2d.ui.Image backgroundDown;
+	private com.badlogic.gdx.scenes.scene2d.ui.Image backgroundMiddle;
+	private com.badlogic.gdx.scenes.scene2d.ui.Image backgroundMiddleAlpha;
+	private com.badlogic.gdx.scenes.scene2d.ui.Image tabQuestionSelected;
+	private ScrollPane questionPane;
 
 	/**
 	 * Tab indices for changeTab; any other value leaves both tabs unchanged.
@@ -95,11 +95,11 @@ public class TreasureMainStage extends MyStage {
 
 	private OpenCloudGroup.CloudListener cloudListenerForHide;
 
-	u treasureMainAtlas;
-	private u gameUIAtlas;
-	private u background_texture;
-	private u up_bg_texture;
-	u progress_texture;
+	TextureAtlas treasureMainAtlas;
+	private TextureAtlas gameUIAtlas;
+	private TextureAtlas background_texture;
+	private TextureAtlas up_bg_texture;
+	TextureAtlas progress_texture;
 
 	int curDoorIndex;
 	private Map heroStatusMap;
@@ -115,7 +115,7 @@ public class TreasureMainStage extends MyStage {
 	 * Index 0 holds the defend doors and index 1 the attack doors; changeTreasureGroup shows one
 	 * and hides 1 - index, so only 0 and 1 are valid.
 	 */
-	e[] miningGroup = new e[2];
+	Group[] miningGroup = new Group[2];
 	private TreasureMainStage$AttackDoorGroup[] attackDoorGroupArr = new TreasureMainStage$AttackDoorGroup[DOOR_NUM];
 	private TreasureMainStage$DefendDoorGroup[] defendDoorGroupArr = new TreasureMainStage$DefendDoorGroup[DOOR_NUM];
 	/**
@@ -148,7 +148,7 @@ public class TreasureMainStage extends MyStage {
 	 * backgroundMiddleAlpha. The cloud group is added after the mining pane so it draws over the
 	 * doors.
 	 */
-	public TreasureMainStage(int w, int h, t b, GameScreen gameScreen) {
+	public TreasureMainStage(int w, int h, Batch b, GameScreen gameScreen) {
 		super(29, w, h, false, b, gameScreen);
 		treasureMainAtlas = LoadAssets.getAssets("treasure_main_ui.atlas");
 		gameUIAtlas = LoadAssets.getAssets("game_ui.atlas");
@@ -216,10 +216,10 @@ public class TreasureMainStage extends MyStage {
 	 * both are set.
 	 */
 	private void createAttackMiningGroup() {
-		miningGroup[1] = new e();
+		miningGroup[1] = new Group();
 		miningGroup[1].setBounds(0, 0, backgroundMiddle.getWidth(), backgroundMiddle.getHeight());
 		miningContainer.addActor(miningGroup[1]);
-		miningGroup[1].setTouchable(k.childrenOnly);
+		miningGroup[1].setTouchable(Touchable.childrenOnly);
 		for (int i = 0; i < DOOR_NUM; i++) {
 			attackDoorGroupArr[i] = new TreasureMainStage$AttackDoorGroup(this, doorDirection[i], i);
 			miningGroup[1].addActor(attackDoorGroupArr[i]);
@@ -236,9 +236,9 @@ public class TreasureMainStage extends MyStage {
 		attackDoorGroupArr[2].setStatus(0);
 		attackDoorGroupArr[3].setStatus(0);
 
-		EffectButton btnSearch = new EffectButton(treasureMainAtlas.a("button_search"));
-		f btnSearchLabel = new f(
-				Utils.getDictString("ui_mine_button2_name"), new g(DotaGame.getAssets()
+		EffectButton btnSearch = new EffectButton(treasureMainAtlas.findRegion("button_search"));
+		Label btnSearchLabel = new Label(
+				Utils.getDictString("ui_mine_button2_name"), new LabelStyle(DotaGame.getAssets()
 						.getBitmapFontGlow15(), Assets.WHITE));
 		MyComLabel btnSearchHint = CoinTextGenerator.getText(gameUIAtlas, 2000, 1,
 				CoinTextGenerator.SIZE_SMALL);
@@ -248,7 +248,7 @@ public class TreasureMainStage extends MyStage {
 		miningGroup[1].addActor(btnSearchHint);
 		btnSearch.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				// The 2000 coin cost is checked here and also shown by btnSearchHint; keep both
 				// values equal. The defend group's button repeats the same check.
@@ -277,38 +277,38 @@ public class TreasureMainStage extends MyStage {
 				btnSearch.getX() + (btnSearch.getWidth() - btnSearchHint.getWidth()) / 2,
 				btnSearch.getY() - btnSearchHint.getHeight() + 10);
 
-		EffectButton btnReturn = new EffectButton(treasureMainAtlas.a("return"));
+		EffectButton btnReturn = new EffectButton(treasureMainAtlas.findRegion("return"));
 		btnReturn.setPosition(656, 15);
 		miningGroup[1].addActor(btnReturn);
 
 		// Panel for the searched opponent. updateRobInfo hides it unless the rob data carries a
 		// set branch, and onCollect hides it.
-		robUserInfo = new e();
+		robUserInfo = new Group();
 		robUserInfo.setBounds(8, 8, 315, 75);
 		miningGroup[1].addActor(robUserInfo);
 
-		com.badlogic.gdx.f.a.b.e robUserInfoBg = new com.badlogic.gdx.f.a.b.e(gameUIAtlas.c("bg_2_shadow"));
+		com.badlogic.gdx.scenes.scene2d.ui.Image robUserInfoBg = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUIAtlas.createPatch("bg_2_shadow"));
 		robUserInfoBg.setBounds(0, 0, robUserInfo.getWidth(), robUserInfo.getHeight());
-		robUserInfoBg.setTouchable(k.disabled);
+		robUserInfoBg.setTouchable(Touchable.disabled);
 		robUserInfo.addActor(robUserInfoBg);
 		robUserIcon = new UserIconGroup(0.7f);
 		robUserIcon.setPosition(robUserInfoBg.getX() + 5,
 				robUserInfoBg.getY() + (robUserInfoBg.getHeight() - robUserIcon.getHeight()) / 2);
 		robUserInfo.addActor(robUserIcon);
-		f robUserNameTitle = new f("Name: ", new g(DotaGame
+		Label robUserNameTitle = new Label("Name: ", new LabelStyle(DotaGame
 				.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
 		robUserNameTitle.setPosition(robUserIcon.getX() + robUserIcon.getWidth() + 5,
 				robUserIcon.getY() + 30);
-		robUserName = new f("Name: ", new g(DotaGame
+		robUserName = new Label("Name: ", new LabelStyle(DotaGame
 				.getAssets().getBitmapFontGlow18(), Assets.WHITE));
 		robUserName.setPosition(robUserNameTitle.getX() + robUserNameTitle.getWidth() + 5,
 				robUserIcon.getY() + 30);
 		robUserInfo.addActor(robUserNameTitle);
 		robUserInfo.addActor(robUserName);
-		f robUserGuildNameTitle = new f("Guild: ", new g(
+		Label robUserGuildNameTitle = new Label("Guild: ", new LabelStyle(
 				DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
 		robUserGuildNameTitle.setPosition(robUserNameTitle.getX(), robUserIcon.getY());
-		robUserGuildName = new f("Guild: ", new g(DotaGame
+		robUserGuildName = new Label("Guild: ", new LabelStyle(DotaGame
 				.getAssets().getBitmapFontGlow18(), Assets.WHITE));
 		robUserGuildName.setPosition(robUserGuildNameTitle.getX() + robUserGuildNameTitle.getWidth()
 				+ 5, robUserIcon.getY());
@@ -318,14 +318,14 @@ public class TreasureMainStage extends MyStage {
 
 		btnReturn.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				// Home goes back to the defend group, index 0.
 				changeTreasureGroup(0, true);
 			}
 		});
 
-		f btnReturnLabel = new f("Home", new g(DotaGame
+		Label btnReturnLabel = new Label("Home", new LabelStyle(DotaGame
 				.getAssets().getBitmapFontGlow15(), Assets.WHITE));
 		btnReturnLabel.setPosition(btnReturn.getX()
 				+ (btnReturn.getWidth() - btnReturnLabel.getWidth()) / 2 - 5, btnReturn.getY()
@@ -339,27 +339,27 @@ public class TreasureMainStage extends MyStage {
 	 * highlights and labels after it.
 	 */
 	private void createBackground() {
-		com.badlogic.gdx.f.a.b.e backgroundUp = new com.badlogic.gdx.f.a.b.e(up_bg_texture.a("bg2"));
+		com.badlogic.gdx.scenes.scene2d.ui.Image backgroundUp = new com.badlogic.gdx.scenes.scene2d.ui.Image(up_bg_texture.findRegion("bg2"));
 		backgroundUp.setPosition(0, getHeight() - backgroundUp.getHeight());
-		backgroundDown = new com.badlogic.gdx.f.a.b.e(background_texture.a("bgA3"));
-		backgroundMiddleAlpha = new com.badlogic.gdx.f.a.b.e(gameUIAtlas.c("bg_2_shadow"));
+		backgroundDown = new com.badlogic.gdx.scenes.scene2d.ui.Image(background_texture.findRegion("bgA3"));
+		backgroundMiddleAlpha = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUIAtlas.createPatch("bg_2_shadow"));
 		backgroundMiddleAlpha.setBounds(18, 10, 764, 368);
 
-		com.badlogic.gdx.f.a.b.e title = new com.badlogic.gdx.f.a.b.e(treasureMainAtlas.a("title_flghting guild"));
+		com.badlogic.gdx.scenes.scene2d.ui.Image title = new com.badlogic.gdx.scenes.scene2d.ui.Image(treasureMainAtlas.findRegion("title_flghting guild"));
 		title.setPosition(getWidth() / 2 - title.getWidth() / 2, getHeight() - title.getHeight());
-		f titleLabel = new f(Utils.getDictString("ui_mine_title"),
-				new g(DotaGame.getAssets()
+		Label titleLabel = new Label(Utils.getDictString("ui_mine_title"),
+				new LabelStyle(DotaGame.getAssets()
 						.getBitmapFontGlowGradient23(), Assets.WHITE));
 		titleLabel.setPosition(
 				title.getX() + title.getWidth() / 2 - titleLabel.getWidth() / 2,
 				title.getY() + 12);
 
-		EffectButton btnBack = new EffectButton(gameUIAtlas.a("button_back_bg"), "button_back");
-		btnBack.addActor(new AtlasImage(gameUIAtlas.a("button_back_icon")));
+		EffectButton btnBack = new EffectButton(gameUIAtlas.findRegion("button_back_bg"), "button_back");
+		btnBack.addActor(new AtlasImage(gameUIAtlas.findRegion("button_back_icon")));
 		btnBack.setPosition(10, getHeight() - btnBack.getHeight() - 10);
 		btnBack.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				dismiss();
 			}
@@ -368,12 +368,12 @@ public class TreasureMainStage extends MyStage {
 		treasureGroup = new TreasureGroup();
 
 		// log
-		com.badlogic.gdx.f.a.b.e logBg = new com.badlogic.gdx.f.a.b.e(
+		com.badlogic.gdx.scenes.scene2d.ui.Image logBg = new com.badlogic.gdx.scenes.scene2d.ui.Image(
 				treasureMainAtlas
-						.a("button_Guild_log"));
-		logNew = new com.badlogic.gdx.f.a.b.e(gameUIAtlas.a("button_question"));
+						.findRegion("button_Guild_log"));
+		logNew = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUIAtlas.findRegion("button_question"));
 
-		f logTxt = new f(Utils.getDictString("ui_mine_button1_name"), new g(DotaGame.getAssets()
+		Label logTxt = new Label(Utils.getDictString("ui_mine_button1_name"), new LabelStyle(DotaGame.getAssets()
 				.getBitmapFontGlow14(), Assets.WHITE));
 		EffectButton btnLog = new EffectButton(logBg, logNew, logTxt);
 		btnLog.setPosition(getWidth() - btnLog.getWidth() - 10, getHeight() - btnLog.getHeight()
@@ -381,7 +381,7 @@ public class TreasureMainStage extends MyStage {
 		btnLog.addListener(new DotaSingleClickListener() {
 
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				TreasureGetHistoryAPI.getInstance(TreasureMainStage.this).push();
 			}
@@ -389,47 +389,47 @@ public class TreasureMainStage extends MyStage {
 		// The badge stays hidden until show() reports new history; showHistory hides it again.
 		logNew.setPosition(logBg.getRight() - logNew.getWidth(), 0);
 		logNew.setVisible(false);
-		logNew.setTouchable(k.disabled);
+		logNew.setTouchable(Touchable.disabled);
 		logTxt.setPosition(btnLog.getWidth() / 2 - logTxt.getWidth() / 2, 2);
-		logTxt.setTouchable(k.disabled);
+		logTxt.setTouchable(Touchable.disabled);
 
 		// tab
-		EffectButton tabMine = new EffectButton(gameUIAtlas.a("select2"));
+		EffectButton tabMine = new EffectButton(gameUIAtlas.findRegion("select2"));
 		tabMine.setPosition(538, backgroundDown.getTop() - 4);
-		EffectButton tabQuestion = new EffectButton(gameUIAtlas.a("select2"));
+		EffectButton tabQuestion = new EffectButton(gameUIAtlas.findRegion("select2"));
 		tabQuestion.setPosition(668, backgroundDown.getTop() - 4);
-		tabMineSelected = new com.badlogic.gdx.f.a.b.e(gameUIAtlas.a("select1"));
+		tabMineSelected = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUIAtlas.findRegion("select1"));
 		tabMineSelected.setPosition(tabMine.getX(), tabMine.getY() - 20);
-		tabMineSelected.setTouchable(k.disabled);
+		tabMineSelected.setTouchable(Touchable.disabled);
 		tabMine.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				changeTab(TAB_MINING);
 			}
 		});
-		tabQuestionSelected = new com.badlogic.gdx.f.a.b.e(gameUIAtlas.a("select1"));
+		tabQuestionSelected = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUIAtlas.findRegion("select1"));
 		tabQuestionSelected.setPosition(tabQuestion.getX(), tabQuestion.getY() - 20);
-		tabQuestionSelected.setTouchable(k.disabled);
+		tabQuestionSelected.setTouchable(Touchable.disabled);
 		tabQuestion.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				changeTab(TAB_QUESTION);
 			}
 		});
-		f tabLabel1 = new f(Utils.getDictString("ui_mine_page1_name"), new g(
+		Label tabLabel1 = new Label(Utils.getDictString("ui_mine_page1_name"), new LabelStyle(
 				DotaGame.getAssets()
 						.getBitmapFontGlow20(), Assets.WHITE));
 		tabLabel1.setPosition(tabMineSelected.getX() + (tabMineSelected.getWidth() - tabLabel1.getWidth()) / 2,
 				tabMineSelected.getY() + 22);
-		tabLabel1.setTouchable(k.disabled);
+		tabLabel1.setTouchable(Touchable.disabled);
 
-		com.badlogic.gdx.f.a.b.e tabQuestionIcon = new com.badlogic.gdx.f.a.b.e(gameUIAtlas.a("button_question"));
+		com.badlogic.gdx.scenes.scene2d.ui.Image tabQuestionIcon = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUIAtlas.findRegion("button_question"));
 		tabQuestionIcon.setPosition(
 				tabQuestionSelected.getX() + (tabQuestionSelected.getWidth() - tabQuestionIcon.getWidth()) / 2,
 				tabQuestionSelected.getY() + 25);
-		tabQuestionIcon.setTouchable(k.disabled);
+		tabQuestionIcon.setTouchable(Touchable.disabled);
 
 		addActor(backgroundUp);
 		addActor(title);
@@ -452,30 +452,30 @@ public class TreasureMainStage extends MyStage {
 	 * until a search closes the clouds.
 	 */
 	private void createCloudGroup() {
-		p cloudTexture = new p(Utils
+		Texture cloudTexture = new Texture(Utils
 				.getExternalFileHandle(".bog/images/cloud.png"));
 		cloudGroup = new OpenCloudGroup(cloudTexture);
-		glass = new com.badlogic.gdx.f.a.b.e(treasureMainAtlas.a("glass"));
+		glass = new com.badlogic.gdx.scenes.scene2d.ui.Image(treasureMainAtlas.findRegion("glass"));
 		glass.setVisible(false);
 
 		addActor(cloudGroup);
 		addActor(glass);
 	}
 
-	private f robUserName;
-	private f robUserGuildName;
+	private Label robUserName;
+	private Label robUserGuildName;
 	private UserIconGroup robUserIcon;
-	private e robUserInfo;
+	private Group robUserInfo;
 
 	/**
 	 * Same layout as the attack group, but Return switches to the attack side. Needs
 	 * backgroundMiddle and miningContainer to be set first.
 	 */
 	private void createDefendMiningGroup() {
-		miningGroup[0] = new e();
+		miningGroup[0] = new Group();
 		miningGroup[0].setBounds(0, 0, backgroundMiddle.getWidth(), backgroundMiddle.getHeight());
 		miningContainer.addActor(miningGroup[0]);
-		miningGroup[0].setTouchable(k.childrenOnly);
+		miningGroup[0].setTouchable(Touchable.childrenOnly);
 		for (int i = 0; i < DOOR_NUM; i++) {
 			defendDoorGroupArr[i] = new TreasureMainStage$DefendDoorGroup(this, doorDirection[i], i);
 			miningGroup[0].addActor(defendDoorGroupArr[i]);
@@ -489,9 +489,9 @@ public class TreasureMainStage extends MyStage {
 		defendDoorGroupArr[2].setStatus(0);
 		defendDoorGroupArr[3].setStatus(0);
 
-		EffectButton btnSearch = new EffectButton(treasureMainAtlas.a("button_search"));
-		f btnSearchLabel = new f(
-				Utils.getDictString("ui_mine_button2_name"), new g(DotaGame.getAssets()
+		EffectButton btnSearch = new EffectButton(treasureMainAtlas.findRegion("button_search"));
+		Label btnSearchLabel = new Label(
+				Utils.getDictString("ui_mine_button2_name"), new LabelStyle(DotaGame.getAssets()
 						.getBitmapFontGlow15(), Assets.WHITE));
 		MyComLabel btnSearchHint = CoinTextGenerator.getText(gameUIAtlas, 2000, 1,
 				CoinTextGenerator.SIZE_SMALL);
@@ -501,7 +501,7 @@ public class TreasureMainStage extends MyStage {
 		miningGroup[0].addActor(btnSearchHint);
 		btnSearch.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				if (DataCenter.getPlayer().getCoin() >= 2000) {
 					if (cloudListenerForSearch == null) {
@@ -525,18 +525,18 @@ public class TreasureMainStage extends MyStage {
 				btnSearch.getX() + (btnSearch.getWidth() - btnSearchHint.getWidth()) / 2,
 				btnSearch.getY() - btnSearchHint.getHeight() + 10);
 
-		EffectButton btnReturn = new EffectButton(treasureMainAtlas.a("return"));
+		EffectButton btnReturn = new EffectButton(treasureMainAtlas.findRegion("return"));
 		btnReturn.setPosition(656, 15);
 		miningGroup[0].addActor(btnReturn);
 		btnReturn.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(com.badlogic.gdx.f.a.f event, float x, float y) {
+			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				// "Enemy" switches to the attack group, index 1.
 				changeTreasureGroup(1, true);
 			}
 		});
-		f btnReturnLabel = new f("Enemy", new g(DotaGame
+		Label btnReturnLabel = new Label("Enemy", new LabelStyle(DotaGame
 				.getAssets().getBitmapFontGlow15(), Assets.WHITE));
 		btnReturnLabel.setPosition(btnReturn.getX()
 				+ (btnReturn.getWidth() - btnReturnLabel.getWidth()) / 2 - 5, btnReturn.getY()
@@ -544,7 +544,7 @@ public class TreasureMainStage extends MyStage {
 		miningGroup[0].addActor(btnReturnLabel);
 	}
 
-	private e miningContainer;
+	private Group miningContainer;
 
 	/**
 	 * Centres the pane inside backgroundMiddleAlpha. For example, a 700-wide background gives x =
@@ -552,15 +552,15 @@ public class TreasureMainStage extends MyStage {
 	 * visible.
 	 */
 	private void createMiningGroup() {
-		miningContainer = new e();
-		backgroundMiddle = new com.badlogic.gdx.f.a.b.e(treasureMainAtlas.a("background"));
+		miningContainer = new Group();
+		backgroundMiddle = new com.badlogic.gdx.scenes.scene2d.ui.Image(treasureMainAtlas.findRegion("background"));
 
-		miningScrollPane = new h(miningContainer);
+		miningScrollPane = new ScrollPane(miningContainer);
 		miningScrollPane.setBounds(
 				backgroundMiddleAlpha.getX() + (backgroundMiddleAlpha.getWidth() - backgroundMiddle.getWidth()) / 2,
 				backgroundMiddleAlpha.getY() + (backgroundMiddleAlpha.getHeight() - backgroundMiddle.getHeight()) / 2,
 				backgroundMiddle.getWidth(), backgroundMiddle.getHeight());
-		miningScrollPane.a(false);
+		miningScrollPane.setFlickScroll(false);
 		miningContainer.setSize(backgroundMiddle.getWidth(), backgroundMiddle.getHeight());
 		miningContainer.addActor(backgroundMiddle);
 
@@ -571,17 +571,17 @@ public class TreasureMainStage extends MyStage {
 		addActor(miningScrollPane);
 
 		// Floating "+amount" labels used by onCollect, hidden until a collect happens.
-		coinCollect = new MyComLabel(new String[] { "" }, new a_2[] {
-				DotaGame.getAssets().getBitmapFontGlow18() }, new b_2[] { Assets.YELLOW_4 }, 1);
-		com.badlogic.gdx.f.a.b.e coin = new com.badlogic.gdx.f.a.b.e(gameUIAtlas.a("coin_b"));
+		coinCollect = new MyComLabel(new String[] { "" }, new BitmapFont[] {
+				DotaGame.getAssets().getBitmapFontGlow18() }, new Color[] { Assets.YELLOW_4 }, 1);
+		com.badlogic.gdx.scenes.scene2d.ui.Image coin = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUIAtlas.findRegion("coin_b"));
 		coin.setScale(0.6f);
 		coinCollect.insertImage(coin, 0);
 		expCollect = new MyComLabel(new String[] { "EXP", "" },
-				new a_2[] {
+				new BitmapFont[] {
 						DotaGame.getAssets().getBitmapFontGlow18(),
 						DotaGame.getAssets().getBitmapFontGlow18() },
-				new b_2[] { Assets.GREEN_1, Assets.GREEN_1 }, 2);
-		com.badlogic.gdx.f.a.b.e exp = new com.badlogic.gdx.f.a.b.e(gameUIAtlas.a("cash_b"));
+				new Color[] { Assets.GREEN_1, Assets.GREEN_1 }, 2);
+		com.badlogic.gdx.scenes.scene2d.ui.Image exp = new com.badlogic.gdx.scenes.scene2d.ui.Image(gameUIAtlas.findRegion("cash_b"));
 		exp.setScale(0.6f);
 		coinCollect.setVisible(false);
 		expCollect.setVisible(false);
@@ -596,9 +596,9 @@ public class TreasureMainStage extends MyStage {
 	 * the pane can scroll.
 	 */
 	private void createQuestionGroup() {
-		e questionGroup = new e();
-		questionGroup.setTouchable(k.childrenOnly);
-		questionPane = new h(questionGroup);
+		Group questionGroup = new Group();
+		questionGroup.setTouchable(Touchable.childrenOnly);
+		questionPane = new ScrollPane(questionGroup);
 		questionPane.setBounds(48, 30, 704, 330);
 		LineIntervalLabel allTxt = new LineIntervalLabel(
 				Utils.getDictString("ui_mine_mine_ruletext"),
@@ -631,7 +631,7 @@ public class TreasureMainStage extends MyStage {
 		final float startX = 400f - glass.getWidth() / 2;
 		final float startY = 240f - glass.getHeight() / 2;
 		// circles the glass around its start point until the action is cleared
-		glass.addAction(new n() {
+		glass.addAction(new TemporalAction() {
 			float curTimeStamp = 0;
 			float speed = 6f;
 			int radius = 30;
@@ -666,7 +666,7 @@ public class TreasureMainStage extends MyStage {
 
 		heroDeadList.clear();
 		heroAll.clear();
-		for (CCHero h : DataCenter.getHeroList()) {
+		for (CCHero h : (List<CCHero>) DataCenter.getHeroList()) {
 			CCHero temp = h.copy();
 			temp.setBattleStartHp(DataManager
 					.getFinalHeroAttr(temp).getAttr().getHp());
@@ -769,7 +769,7 @@ public class TreasureMainStage extends MyStage {
 	 * Type 0 floats a coin label above the door and adds amount to the local coin total; type 1
 	 * floats an EXP label. Any type hides the opponent panel.
 	 */
-	public void onCollect(e group, int type, int cash, int amount) {
+	public void onCollect(Group group, int type, int cash, int amount) {
 		switch (type) {
 		case 0:
 			coinCollect.setLabelText(0, "+" + amount);
@@ -777,10 +777,10 @@ public class TreasureMainStage extends MyStage {
 					group.getX() + (group.getWidth() - coinCollect.getWidth()) / 2, group.getTop());
 			coinCollect.setVisible(true);
 			// 飘字动画
-			coinCollect.addAction(com.badlogic.gdx.f.a.a.a_2.a(com.badlogic.gdx.f.a.a.a_2.b(
-					com.badlogic.gdx.f.a.a.a_2.b(0, 40, 1.5f, com.badlogic.gdx.math.b_2.o),
-					com.badlogic.gdx.f.a.a.a_2.b(0.5f, 1.5f, com.badlogic.gdx.math.b_2.o)),
-					com.badlogic.gdx.f.a.a.a_2.a(new Runnable() {
+			coinCollect.addAction(com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence(com.badlogic.gdx.scenes.scene2d.actions.Actions.parallel(
+					com.badlogic.gdx.scenes.scene2d.actions.Actions.moveBy(0, 40, 1.5f, com.badlogic.gdx.math.Interpolation.sine),
+					com.badlogic.gdx.scenes.scene2d.actions.Actions.alpha(0.5f, 1.5f, com.badlogic.gdx.math.Interpolation.sine)),
+					com.badlogic.gdx.scenes.scene2d.actions.Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							coinCollect.setVisible(false);
@@ -794,10 +794,10 @@ public class TreasureMainStage extends MyStage {
 					group.getX() + (group.getWidth() - expCollect.getWidth()) / 2, group.getTop());
 			expCollect.setVisible(true);
 			// 飘字动画
-			expCollect.addAction(com.badlogic.gdx.f.a.a.a_2.a(com.badlogic.gdx.f.a.a.a_2.b(
-					com.badlogic.gdx.f.a.a.a_2.b(0, 40, 1.5f, com.badlogic.gdx.math.b_2.o),
-					com.badlogic.gdx.f.a.a.a_2.b(0.5f, 1.5f, com.badlogic.gdx.math.b_2.o)),
-					com.badlogic.gdx.f.a.a.a_2.a(new Runnable() {
+			expCollect.addAction(com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence(com.badlogic.gdx.scenes.scene2d.actions.Actions.parallel(
+					com.badlogic.gdx.scenes.scene2d.actions.Actions.moveBy(0, 40, 1.5f, com.badlogic.gdx.math.Interpolation.sine),
+					com.badlogic.gdx.scenes.scene2d.actions.Actions.alpha(0.5f, 1.5f, com.badlogic.gdx.math.Interpolation.sine)),
+					com.badlogic.gdx.scenes.scene2d.actions.Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							expCollect.setVisible(false);

@@ -1,7 +1,7 @@
 package com.quadevik.stage;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -78,10 +78,10 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 			.getAssets("background_common.atlas");
 
 	public UserSettingStage(float viewportWidth, float viewportHeight,
-			t batch, GameScreen screen) {
+			Batch batch, GameScreen screen) {
 		super(30, viewportWidth, viewportHeight, false, batch, screen);
 		// shadow
-		Image bgShadow = new Image(gameUIAtlas.c("bg_2_shadow"));
+		Image bgShadow = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
 		// Extends 10 past each edge of the 800x480 area so the dimmed shadow covers the whole
 		// screen behind the panel.
 		bgShadow.setBounds(-10f, -10f, 820f, 500f);
@@ -96,7 +96,7 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 		root_group = new Group();
 
 		// background
-		Image background = new Image(background_texture.a("bg"));
+		Image background = new Image(background_texture.findRegion("bg"));
 		root_group.setSize(background.getWidth(), background.getHeight());
 		// Centers the panel in an 800x480 layout. For example, a 700x420 background lands at (50,
 		// 30).
@@ -104,7 +104,7 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 				(480f - root_group.getHeight()) / 2f);
 		// close button
 		final EffectButton closeButton = new EffectButton(
-				gameUIAtlas.a("button_x"));
+				gameUIAtlas.findRegion("button_x"));
 		closeButton.setPosition(background.getRight() - 15
 				- closeButton.getWidth(), background.getTop() - 15
 				- closeButton.getHeight());
@@ -140,7 +140,7 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 			}
 		});
 		// change icon image
-		Image changeIconImage = new Image(gameUIAtlas.a("button_change_icon"));
+		Image changeIconImage = new Image(gameUIAtlas.findRegion("button_change_icon"));
 		changeIconImage.setPosition(
 				memberIconBg.getRight() - changeIconImage.getWidth(),
 				memberIconBg.getY() + 2);
@@ -149,7 +149,7 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 		changeIconImage.setTouchable(Touchable.disabled);
 
 		// name shadow
-		nameShadow = new Image(gameUIAtlas.c("bg_2_shadow"));
+		nameShadow = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
 		nameShadow.setBounds(memberIconBg.getRight() + 12, memberIconBg.getY()
 				+ memberIconBg.getHeight() - nameShadow.getHeight() - 3, 200f,
 				35f);
@@ -210,13 +210,13 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 		// opens the rename input.
 		nameTxt.setTouchable(Touchable.disabled);
 		// set cursor image
-		cursor = new Image(gameUIAtlas.a("name_cursor"));
+		cursor = new Image(gameUIAtlas.findRegion("name_cursor"));
 		cursor.setPosition(nameTxt.getRight() + 3, nameTxt.getY() + 3);
 		cursor.setTouchable(Touchable.disabled);
 
 		// switch account button
 		final EffectButton switchAccountButton = new EffectButton(
-				gameUIAtlas.c("red"), 180, 51);
+				gameUIAtlas.createPatch("red"), 180, 51);
 		switchAccountButton.setPosition(nameShadow.getX()
 				+ (nameShadow.getWidth() - switchAccountButton.getWidth()) / 2f,
 				nameShadow.getY() - switchAccountButton.getHeight() - 5f);
@@ -252,12 +252,12 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 		});
 
 		// user setting illustration
-		illustration = new Image(background_texture.a("user_setting"));
+		illustration = new Image(background_texture.findRegion("user_setting"));
 		illustration.setPosition(background.getRight()
 				- illustration.getWidth() - 12, (background.getHeight() - illustration.getHeight()) / 2f+5);
 
 		// info shadow
-		infoShadow = new Image(gameUIAtlas.c("bg_2_shadow"));
+		infoShadow = new Image(gameUIAtlas.createPatch("bg_2_shadow"));
 		// lv shadow
 		infoShadow.setBounds(20f, 142f, 303f, 100f);
 
@@ -298,13 +298,13 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 
 		// bind facebook login button
 		final EffectButton facebookBindButton = new EffectButton(
-				gameUIAtlas.c("purple"), 264, 51);
+				gameUIAtlas.createPatch("purple"), 264, 51);
 		facebookBindButton.setPosition(
 				infoShadow.getX()
 						+ (infoShadow.getWidth() - facebookBindButton.getWidth())
 						/ 2f, 83);
 		// facebook icon image
-		Image facebookIcon = new Image(gameUIAtlas.a("facebook"));
+		Image facebookIcon = new Image(gameUIAtlas.findRegion("facebook"));
 		facebookBindButton.addActor(facebookIcon);
 		// bind facebook label
 		Label bindLabel = new Label(
@@ -335,12 +335,12 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 
 		// facebook unbind button
 		final EffectButton unbindButton = new EffectButton(
-				gameUIAtlas.c("red"), 129, 51);
+				gameUIAtlas.createPatch("red"), 129, 51);
 		// Shares the bind button's position. The two groups are never visible together, so they
 		// occupy the same slot.
 		unbindButton.setPosition(facebookBindButton.getX(), facebookBindButton.getY());
 		// facebook icon image
-		Image unbindIcon = new Image(gameUIAtlas.a("facebook"));
+		Image unbindIcon = new Image(gameUIAtlas.findRegion("facebook"));
 		unbindButton.addActor(unbindIcon);
 		// unbind label
 		Label unbindLabel = new Label("UnConnect", new LabelStyle(DotaGame.getAssets()
@@ -363,14 +363,14 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 		});
 
 		// facebook invite button
-		final EffectButton inviteButton = new EffectButton(gameUIAtlas.c("yellow"),
+		final EffectButton inviteButton = new EffectButton(gameUIAtlas.createPatch("yellow"),
 				129, 51);
 		// Right-aligned to the bind button's right edge, so unbind and invite together span the
 		// bind button's width.
 		inviteButton.setPosition(facebookBindButton.getRight() - inviteButton.getWidth(),
 				facebookBindButton.getY());
 		// facebook icon image
-		Image inviteIcon = new Image(gameUIAtlas.a("facebook"));
+		Image inviteIcon = new Image(gameUIAtlas.findRegion("facebook"));
 		inviteButton.addActor(inviteIcon);
 		// invite label
 		Label inviteLabel = new Label("Invite", new LabelStyle(DotaGame.getAssets()
@@ -397,14 +397,14 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 		facebookLogoutGroup.addActor(inviteButton);
 
 		// setting button
-		final EffectButton settingButton = new EffectButton(gameUIAtlas.c("blue"),
+		final EffectButton settingButton = new EffectButton(gameUIAtlas.createPatch("blue"),
 				264, 51);
 		settingButton.setPosition(
 				infoShadow.getX()
 						+ (infoShadow.getWidth() - settingButton.getWidth()) / 2f,
 				28);
 		// setting icon image
-		Image settingIcon = new Image(gameUIAtlas.a("setting"));
+		Image settingIcon = new Image(gameUIAtlas.findRegion("setting"));
 		settingButton.addActor(settingIcon);
 		// setting label
 		Label settingLabel = new Label(
@@ -467,7 +467,7 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 				guildIdLabel.getY() - guildIDTxt.getHeight() + 7);
 
 		// quit guild button
-		quitGuildBtn = new EffectButton(gameUIAtlas.c("red"), 165, 51);
+		quitGuildBtn = new EffectButton(gameUIAtlas.createPatch("red"), 165, 51);
 		quitGuildBtn.setPosition(illustration.getX()
 				+ (illustration.getWidth() - quitGuildBtn.getWidth()) / 2f + 2,
 				guildIDTxt.getY() - quitGuildBtn.getHeight() - 5);
@@ -483,7 +483,7 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 				// A null guild falls through to the same leader toast, so the quit request is sent
 				// only for a loaded guild the player does not lead.
 				if (guild != null
-						&& !guild.getLeaderId().equals(
+						&& !guild.getPresident().equals(
 								DataCenter.getPlayer().getId())) {
 					GuildQuitAPI.getInstance(UserSettingStage.this).push();
 				} else {
@@ -569,7 +569,7 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 
 	// update guild info
 	private void updateGuildInfo(Guild guild) {
-		guildNameTxt.setText(guild.getName());
+		guildNameTxt.setText(guild.getGuildName());
 		guildNameTxt.setX(illustration.getX()
 				+ (illustration.getWidth() - guildNameTxt.getPrefWidth()) / 2f);
 		guildIDTxt.setText(guild.getId() + "");

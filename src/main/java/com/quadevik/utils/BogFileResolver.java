@@ -23,7 +23,7 @@ public class BogFileResolver implements FileHandleResolver {
 			result = Utils.getExternalFileHandle(".bog/" + filename);
 		}else{
 			LogUtil.log(tag, "filename " + filename + " resolve internal");
-			result = Gdx.files.b(filename);
+			result = Gdx.files.internal(filename);
 		}
 		return result;
 	}

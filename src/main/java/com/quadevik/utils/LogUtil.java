@@ -1,6 +1,6 @@
 package com.quadevik.utils;
 
-import com.badlogic.gdx.h;
+import com.badlogic.gdx.Gdx;
 
 public class LogUtil {
 	public static final String TAG = "LogUtils";
@@ -11,8 +11,8 @@ public class LogUtil {
 	
 	public static void log(String clazz, String msg) {
 		if (debug) {
-			if (h.a != null) {
-				h.a.log(clazz, msg);
+			if (Gdx.app != null) {
+				Gdx.app.log(clazz, msg);
 			} else {
 				System.out.println(clazz + ": " + msg);
 			}
@@ -21,8 +21,8 @@ public class LogUtil {
 	
 	public static void error(String clazz, String msg) {
 		if (debug) {
-			if (h.a != null) {
-				h.a.error(clazz, msg);
+			if (Gdx.app != null) {
+				Gdx.app.error(clazz, msg);
 			} else {
 				// This goes through log, which checks debug again and prefixes clazz a second
 				// time.

@@ -1,10 +1,10 @@
 package com.quadevik.utils;
 
-import com.badlogic.gdx.f.a.b.f;
-import com.badlogic.gdx.f.a.b.g;
-import com.badlogic.gdx.f.a.e;
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.a_2;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
 import java.util.ArrayList;
 
@@ -12,10 +12,10 @@ import java.util.ArrayList;
  * Lays out text slots and inserted images in one row, left to right. Width is the sum of all slot
  * widths, and height is the tallest text slot.
  */
-public class MyComLabel extends e{
+public class MyComLabel extends Group{
 
-	f[] labels;
-	b_2[] labelColors;
+	Label[] labels;
+	Color[] labelColors;
 	ArrayList images = new ArrayList();
 	ArrayList imageIndices = new ArrayList();
 	int number;
@@ -23,16 +23,16 @@ public class MyComLabel extends e{
 	int myHeight = 0;
 	float scale;
 
-	public MyComLabel(String[] infoStrings, a_2[] fonts,
-			b_2[] colors, int number) {
+	public MyComLabel(String[] infoStrings, BitmapFont[] fonts,
+			Color[] colors, int number) {
 		super();
 		this.number  = number;
-		labels = new f[number];
-		labelColors = new b_2[number];
+		labels = new Label[number];
+		labelColors = new Color[number];
 		scale = 1.f;
 		for (int i = 0; i < number; i++) {
-			f label = new f(infoStrings[i], new g(fonts[i],
-					new b_2(colors[i])));
+			Label label = new Label(infoStrings[i], new LabelStyle(fonts[i],
+					new Color(colors[i])));
 			labels[i] = label;
 			labelColors[i] = colors[i];
 			addActor(labels[i]);
@@ -56,7 +56,7 @@ public class MyComLabel extends e{
 			boolean flag = false;
 			for (Integer in : (ArrayList<Integer>) imageIndices) {
 				if (i == in) {
-					com.badlogic.gdx.f.a.b.e newImage = (com.badlogic.gdx.f.a.b.e) images.get(imageIndices.indexOf(in));
+					com.badlogic.gdx.scenes.scene2d.ui.Image newImage = (com.badlogic.gdx.scenes.scene2d.ui.Image) images.get(imageIndices.indexOf(in));
 					newImage.setScale(newImage.getScaleX()*scale);
 					newImage.setX(myWidth);
 					// An image adds its width times scaleX.
@@ -79,7 +79,7 @@ public class MyComLabel extends e{
 		this.setHeight(myHeight);	
 	}
 	
-	public void insertImage(com.badlogic.gdx.f.a.b.e image, int index){
+	public void insertImage(com.badlogic.gdx.scenes.scene2d.ui.Image image, int index){
 		images.add(image);
 		imageIndices.add(index);
 		addActor(image);
@@ -92,13 +92,13 @@ public class MyComLabel extends e{
 	public void setColor(float r, float g, float b, float a) {
 		super.setColor(r, g, b, a);
 		for (int i = 0, n = labels.length; i < n; i++) {
-			f label = labels[i];
+			Label label = labels[i];
 			// labelColors keeps each label's own color so that it is reapplied on every setColor
 			// call.
-			label.getStyle().b.a(labelColors[i]);			
-			label.getStyle().b.c(r, g, b, a);
+			label.getStyle().fontColor.set(labelColors[i]);			
+			label.getStyle().fontColor.mul(r, g, b, a);
 		}
-		for (com.badlogic.gdx.f.a.b.e image : (ArrayList<com.badlogic.gdx.f.a.b.e>)images){
+		for (com.badlogic.gdx.scenes.scene2d.ui.Image image : (ArrayList<com.badlogic.gdx.scenes.scene2d.ui.Image>)images){
 			if (image != null) {
 				image.setColor(r, g, b, a);
 			}
@@ -107,22 +107,22 @@ public class MyComLabel extends e{
 
 
 	@Override
-	public void setColor(b_2 color) {
+	public void setColor(Color color) {
 		super.setColor(color);
 		for (int i = 0, n = labels.length; i < n; i++) {
-			f label = labels[i];
-			label.getStyle().b.a(labelColors[i]);			
-			label.getStyle().b.b(color);
+			Label label = labels[i];
+			label.getStyle().fontColor.set(labelColors[i]);			
+			label.getStyle().fontColor.mul(color);
 		}
-		for (com.badlogic.gdx.f.a.b.e image : (ArrayList<com.badlogic.gdx.f.a.b.e>)images){
+		for (com.badlogic.gdx.scenes.scene2d.ui.Image image : (ArrayList<com.badlogic.gdx.scenes.scene2d.ui.Image>)images){
 				image.setColor(color);
 		}
 	}
 	
-	public void setLabelColor(int index, b_2 color) {
+	public void setLabelColor(int index, Color color) {
 		// The color is stored in labelColors so that later setColor calls start from it.
 		labelColors[index] = color;
-		labels[index].getStyle().b.a(color);
+		labels[index].getStyle().fontColor.set(color);
 	}
 	
 	public void setLabelText(int index, String text) {

@@ -2,6 +2,7 @@ package com.quadevik.utils;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
+import android.util.Base64;
 import com.quadevik.copy.ProtocolCodec;
 import com.quadevik.guild.BattleMapStateList;
 import com.quadevik.guild.CCHero;
@@ -86,11 +87,11 @@ public class PreferenceUtils {
 	}
 
 	private PreferenceUtils() {
-		pref = Gdx.a.getPreferences(PREF_NAME);
+		pref = Gdx.app.getPreferences(PREF_NAME);
 	}
 
 	/**
-	 * The store is opened on the first call, so Gdx.a must already be set by then.
+	 * The store is opened on the first call, so Gdx.app must already be set by then.
 	 */
 	public static PreferenceUtils getInstance() {
 		if (_instance == null)
@@ -103,65 +104,65 @@ public class PreferenceUtils {
 	 * flush().
 	 */
 	public PreferenceUtils putString(String key, String val) {
-		pref.a(key, val);
+		pref.putString(key, val);
 		return this;
 	}
 
 	public PreferenceUtils putInteger(String key, int val) {
-		pref.a(key, val);
+		pref.putInteger(key, val);
 		return this;
 	}
 
 	public PreferenceUtils putFloat(String key, float val) {
-		pref.a(key, val);
+		pref.putFloat(key, val);
 		return this;
 	}
 
 	public PreferenceUtils putLong(String key, long val) {
-		pref.a(key, val);
+		pref.putLong(key, val);
 		return this;
 	}
 
 	public PreferenceUtils putBoolean(String key, boolean val) {
-		pref.a(key, val);
+		pref.putBoolean(key, val);
 		return this;
 	}
 
 	public PreferenceUtils remove(String key) {
-		pref.a(key);
+		pref.remove(key);
 		return this;
 	}
 
 	public void flush() {
-		pref.c();
+		pref.flush();
 	}
 
 	public String getString(String key, String default_value) {
-		return pref.b(key, default_value);
+		return pref.getString(key, default_value);
 	}
 
 	public int getInteger(String key, int default_value) {
-		return pref.b(key, default_value);
+		return pref.getInteger(key, default_value);
 	}
 
 	public float getFloat(String key, float default_value) {
-		return pref.b(key, default_value);
+		return pref.getFloat(key, default_value);
 	}
 
 	public long getLong(String key, long default_value) {
-		return pref.b(key, default_value);
+		return pref.getLong(key, default_value);
 	}
 
 	public boolean getBoolean(String key, boolean default_value) {
-		return pref.b(key, default_value);
+		return pref.getBoolean(key, default_value);
 	}
 
 	public Map get() {
-		return pref.a();
+		return pref.get();
 	}
 
 	public PreferenceUtils put(Map vals) {
-		pref.a(vals);
+		pref.put(vals);
 		return this;
 	}
 
@@ -169,11 +170,11 @@ public class PreferenceUtils {
 	 * The reset is followed by the same call flush() makes, so the clear needs no separate flush.
 	 */
 	public void clear() {
-		pref.b();
-		pref.c();
+		pref.clear();
+		pref.flush();
 	}
 
-	public List getMapAttackHeroIdList(String key) {
+	public ArrayList<Integer> getMapAttackHeroIdList(String key) {
 		return getAttackHeroIdList(key);
 	}
 	
@@ -181,7 +182,7 @@ public class PreferenceUtils {
 		return getAttackHeroIdList(KEY_PVP_ATTACK_HERO_ID);
 	}
 	
-	public List getExpeditionHeroIdList() {
+	public ArrayList<Integer> getExpeditionHeroIdList() {
 		return getAttackHeroIdList(KEY_EXPEDITION_ATTACK_HERO_ID);
 	}
 	
@@ -190,10 +191,10 @@ public class PreferenceUtils {
 	 * which splits to one empty piece and gives an empty list; empty pieces as in "1,,2" are
 	 * skipped. A non-numeric piece throws NumberFormatException to the caller.
 	 */
-	private List getAttackHeroIdList(String key) {
-		String idString = pref.b(key, "");
+	private ArrayList<Integer> getAttackHeroIdList(String key) {
+		String idString = pref.getString(key, "");
 		String[] ids = idString.split(",");
-		List ret = new ArrayList();
+		ArrayList<Integer> ret = new ArrayList<Integer>();
 		for (String id : ids) {
 			if (id.length() > 0) {
 				ret.add(Integer.parseInt(id));
@@ -251,9 +252,9 @@ public class PreferenceUtils {
 			String aa = sb.toString();
 			ret = aa.substring(0, aa.length() - 1);
 		}
-		pref.a(key, ret);
+		pref.putString(key, ret);
 		// Same call as flush(), so every hero-id save is persisted immediately.
-		pref.c();
+		pref.flush();
 	}
 	
 	/**
@@ -263,8 +264,8 @@ public class PreferenceUtils {
 	public void saveBattleStateMap(BattleMapStateList battleStateMap) {
 		try {
 			byte[] bytes = ProtocolCodec.getInstance().encode(battleStateMap);
-			String bytesString = new String(Base64.encode(bytes));
-			pref.a(PREF_SS_BATTLE_STATE_MAP, bytesString);
+			String bytesString = new String(Base64.encode(bytes, Base64.NO_WRAP));
+			pref.putString(PREF_SS_BATTLE_STATE_MAP, bytesString);
 			flush();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -277,14 +278,14 @@ public class PreferenceUtils {
 	 */
 	public BattleMapStateList getBattleStateMap() {
 		BattleMapStateList battleStateMap = null;
-		String sString = pref.b(PREF_SS_BATTLE_STATE_MAP, null);
+		String sString = pref.getString(PREF_SS_BATTLE_STATE_MAP, null);
 		LogUtil.log(tag, "pref state " + sString);
 		if (sString == null) {
 			battleStateMap = new BattleMapStateList();
 			battleStateMap.setBattleList(new ArrayList());
 		} else {
 			try {
-				byte[] bytes = Base64.decode(sString);
+				byte[] bytes = Base64.decode(sString, Base64.DEFAULT);
 				battleStateMap = (BattleMapStateList) ProtocolCodec.getInstance().decode(bytes,
 						new BattleMapStateList());
 			} catch (Exception e) {

@@ -24,8 +24,8 @@ public class ShaderUtil {
 	public static ShaderProgram getShader(String shaderName) {
 		ShaderProgram shader = null;
 		if (!effectShaderMap.containsKey(shaderName)) {
-			shader = new ShaderProgram(Gdx.e.b("shader/"+shaderName+".vsh"),
-					Gdx.e.b("shader/"+shaderName+".fsh"));
+			shader = new ShaderProgram(Gdx.files.internal("shader/"+shaderName+".vsh"),
+					Gdx.files.internal("shader/"+shaderName+".fsh"));
 			effectShaderMap.put(shaderName, shader);
 		} else {
 			shader = effectShaderMap.get(shaderName);

@@ -1,13 +1,13 @@
 package com.quadevik.utils;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.f.a.c.p;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.w;
+import com.quadevik.utils.HAlignment;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.utils.SnapshotArray;
@@ -510,10 +510,10 @@ public class Utils {
 
 	public static FileHandle getExternalFileHandle(String path) {
 		FileHandle ret;
-		if (Gdx.files.b()) {
-			ret = Gdx.files.c(path);
+		if (Gdx.files.isExternalStorageAvailable()) {
+			ret = Gdx.files.external(path);
 		} else {
-			ret = Gdx.files.d(path);
+			ret = Gdx.files.local(path);
 		}
 		return ret;
 	}
@@ -615,10 +615,10 @@ public class Utils {
 			color = Assets.RED_1;
 			break;
 		case 11:
-			color = Color.k;
+			color = Color.ORANGE;
 			break;
 		default:
-			color = Color.c;
+			color = Color.BLACK;
 			break;
 		}
 		return color;
@@ -1004,18 +1004,18 @@ public class Utils {
 
 		@Override
 		protected void drawChildren(Batch batch, float parentAlpha) {
-			parentAlpha *= getColor().s;
+			parentAlpha *= getColor().a;
 			SnapshotArray<Actor> children = this.getChildren();
-			Actor[] actors = children.f();
+			Actor[] actors = children.begin();
 			int pointer = 0;
-			for (int n = children.b; pointer < n; ++pointer) {
+			for (int n = children.size; pointer < n; ++pointer) {
 				Actor actor = actors[pointer];
 				if (actor.isVisible()) {
 					actor.draw(batch, parentAlpha);
 				}
 			}
 			batch.flush();
-			children.g();
+			children.end();
 		}
 
 		/**
@@ -1023,9 +1023,9 @@ public class Utils {
 		 */
 		public void reverse() {
 			int posY = (int) getHeight();
-			for (int n = 0; n < getChildren().b; ++n) {
-				((Actor) getChildren().a(n)).setPosition(0, posY);
-				posY -= ((Actor) getChildren().a(n)).getHeight();
+			for (int n = 0; n < getChildren().size; ++n) {
+				((Actor) getChildren().get(n)).setPosition(0, posY);
+				posY -= ((Actor) getChildren().get(n)).getHeight();
 			}
 		}
 	}
@@ -1042,9 +1042,9 @@ public class Utils {
 
 			String curr, improve;
 
-			desc_font = new MyFont(font, desc + ":", 200, d.LEFT);
+			desc_font = new MyFont(font, desc + ":", 200, HAlignment.LEFT);
 			desc_font.setBounds(0, 0, 200, 50);
-			desc_font.setColor(Color.c);
+			desc_font.setColor(Color.BLACK);
 			addActor(desc_font);
 
 			// Values flagged as mini-unit are stored in hundredths and shown with integer
@@ -1056,11 +1056,11 @@ public class Utils {
 				curr = String.valueOf(calAttr);
 				improve = String.valueOf(attr);
 			}
-			attr_font = new MyFont(font, curr, 100, d.RIGHT);
+			attr_font = new MyFont(font, curr, 100, HAlignment.RIGHT);
 			attr_font.setBounds(97, 0, 100, 50);
-			attr_font.setColor(Color.c);
+			attr_font.setColor(Color.BLACK);
 			addActor(attr_font);
-			improve_font = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), "+ " + improve, 100, d.LEFT);
+			improve_font = new MyFont(DotaGame.getAssets().getBitmapFontGlow18(), "+ " + improve, 100, HAlignment.LEFT);
 			improve_font.setBounds(200, 0, 100, 50);
 			improve_font.setColor(Assets.YELLOW_2);
 			addActor(improve_font);
@@ -1230,9 +1230,9 @@ public class Utils {
 		return list.get(list.size() - 1).getCopyId();
 	}
 	
-	public static p getNothingDrawable() {
-		return new p(new w(DotaGame.getBitmapFont()
-				.d().k(), 0, 0, 0, 0));
+	public static TextureRegionDrawable getNothingDrawable() {
+		return new TextureRegionDrawable(new AtlasRegion(DotaGame.getBitmapFont()
+				.getRegion().getTexture(), 0, 0, 0, 0));
 	}
 
 	public static String getPVPMedalByGrade(int pvpGrade) {

@@ -1,11 +1,11 @@
 package com.quadevik.battle.actor;
 
-import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.glutils.n;
-import com.badlogic.gdx.graphics.glutils.o;
-import com.badlogic.gdx.graphics.glutils.p;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer.ShapeType;
 import com.quadevik.battle.Battle;
 import com.quadevik.battle.BattleDrawInterface;
 import com.quadevik.battle.battleFloat.BattleFloat;
@@ -34,7 +34,7 @@ import java.util.List;
  * 战斗角色虚基类
  *
  */
-public abstract class BattleActor extends b_2 implements BattleDrawInterface {
+public abstract class BattleActor extends Actor implements BattleDrawInterface {
 
     /**
      * Actor kind codes; ACTOR_TYPE_HERO is 0, ACTOR_TYPE_MONSTER is 1 and ACTOR_TYPE_SUMMON is 2.
@@ -366,14 +366,14 @@ public abstract class BattleActor extends b_2 implements BattleDrawInterface {
      * The effect shader, if any, is applied only around the spine drawing and cleared right after.
      * The health bar and effects below draw without it.
      */
-    public void draw(t batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         super.draw(batch, parentAlpha);
 
         // The move sign is passed to the spine draw to choose the facing.
         int dup = actorParam.getMoveSign();
 
         if (effectShader != null) {
-            DotaGame.getGame().getPolygonSpriteBatch().a(effectShader.getShaderProgram());
+            DotaGame.getGame().getPolygonSpriteBatch().setShader(effectShader.getShaderProgram());
         }
 
         // The skill effect follows the actor every frame until it reports finished, then the
@@ -388,7 +388,7 @@ public abstract class BattleActor extends b_2 implements BattleDrawInterface {
         stateController.drawSpine(batch, dup, getScale());
 
         if (effectShader != null) {
-            DotaGame.getGame().getPolygonSpriteBatch().a((n) null);
+            DotaGame.getGame().getPolygonSpriteBatch().setShader((ShaderProgram) null);
         }
 
         if (isAlive()) {
@@ -412,19 +412,19 @@ public abstract class BattleActor extends b_2 implements BattleDrawInterface {
         // on the draw x, and its colour depends on whether camp is 1.
         if (debugShape && isAlive()) {
             batch.end();
-            o shapeRenderer = DotaGame.getShapeRender();
-            shapeRenderer.a(batch.getProjectionMatrix());
-            shapeRenderer.a(p.Line);
+            ShapeRenderer shapeRenderer = DotaGame.getShapeRender();
+            shapeRenderer.setProjectionMatrix(batch.getProjectionMatrix());
+            shapeRenderer.begin(ShapeType.Line);
             float x = actorParam.getDrawXPos();
 
             float y = actorParam.getDrawYPos();
             if (actorParam.getCamp() == 1) {
-                shapeRenderer.a(Color.d);
+                shapeRenderer.setColor(Color.RED);
             } else {
-                shapeRenderer.a(Color.f);
+                shapeRenderer.setColor(Color.BLUE);
             }
-            shapeRenderer.b(x - getWidth() / 2, y, getWidth(), getHeight());
-            shapeRenderer.a();
+            shapeRenderer.rect(x - getWidth() / 2, y, getWidth(), getHeight());
+            shapeRenderer.end();
             batch.begin();
         }
     }

@@ -1,8 +1,8 @@
 package com.quadevik.battle.actor;
 
-import com.badlogic.gdx.f.a.e;
-import com.badlogic.gdx.graphics.g2d.ab;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.quadevik.guild.ModelData;
 import com.quadevik.spine.SpinePlayer;
 import com.quadevik.utils.LogUtil;
@@ -11,9 +11,9 @@ import com.quadevik.utils.LogUtil;
  * Drawn either from an image or from a spine player, depending on the constructor; the no-argument
  * form has neither.
  */
-public class BulletActor extends e {
+public class BulletActor extends Group {
     private static final String tag = "BulletActor";
-    private com.badlogic.gdx.f.a.b.e mImage;
+    private com.badlogic.gdx.scenes.scene2d.ui.Image mImage;
     private SpinePlayer mSpinePlayer;
 
     ModelData modelData;
@@ -24,8 +24,8 @@ public class BulletActor extends e {
         mSpinePlayer = null;
     }
 
-    public BulletActor(ab region){
-        mImage = new com.badlogic.gdx.f.a.b.e(region);
+    public BulletActor(TextureRegion region){
+        mImage = new com.badlogic.gdx.scenes.scene2d.ui.Image(region);
         mSpinePlayer = null;
         modelData = null;
     }
@@ -48,7 +48,7 @@ public class BulletActor extends e {
         }
     }
 
-    public void draw(t batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         if (mImage != null){
             mImage.setPosition(getX() - getWidth()/2,getY() - getHeight()/2);
             // A negative move sign mirrors the image horizontally through its x scale.

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.w;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.math.Interpolation;
 import com.quadevik.battle.BattleDrawInterface;
 import com.quadevik.battle.actor.BattleActor;
@@ -59,14 +59,14 @@ public class BattleNums extends Group implements BattleDrawInterface, BattleFloa
         // Centred horizontally over the actor, offsetY above its standby flash height.
         setPosition(targetActor.getActorParam().getDrawXPos() - getWidth() / 2f, targetActor.getActorParam().getDrawYPos() + targetActor.getStateController().getStandByFlashHeight() + offsetY);
         // The final run step of this action chain is the only place that marks the float finished.
-        mSpritesGroup.addAction(Actions.a(Actions.c(0.3f), Actions.b(Actions.b(0, 60, 1f, Interpolation.o), Actions.a(0, 1.0f)), Actions.run(new Runnable() {
+        mSpritesGroup.addAction(Actions.sequence(Actions.delay(0.3f), Actions.parallel(Actions.moveBy(0, 60, 1f, Interpolation.sine), Actions.alpha(0, 1.0f)), Actions.run(new Runnable() {
             public void run() {
                 setFinish();
             }
         })));
     }
 
-    protected w findRegion(TextureAtlas atlas, char key) {
+    protected AtlasRegion findRegion(TextureAtlas atlas, char key) {
         String path;
         // Types 4, 5 and any other value share the "F" prefix.
         switch (type) {
@@ -99,7 +99,7 @@ public class BattleNums extends Group implements BattleDrawInterface, BattleFloa
             k = "energy";
             path = "";
         }
-        return atlas.a(path + k);
+        return atlas.findRegion(path + k);
     }
 
     public void draw(Batch batch, float parentAlpha) {

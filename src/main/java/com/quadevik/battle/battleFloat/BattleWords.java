@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.w;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.math.Interpolation;
 import com.quadevik.battle.BattleDrawInterface;
 import com.quadevik.battle.actor.BattleActor;
@@ -41,49 +41,49 @@ public class BattleWords extends Group implements BattleDrawInterface, BattleFlo
         isFinish = false;
         setSize(region.getWidth(), region.getHeight());
         // The last run step of this chain is what marks the word finished.
-        region.addAction(Actions.a(Actions.c(0.3f), Actions.b(Actions.b(0, 60, 1f, Interpolation.o), Actions.a(0, 1.0f)), Actions.run(new Runnable() {
+        region.addAction(Actions.sequence(Actions.delay(0.3f), Actions.parallel(Actions.moveBy(0, 60, 1f, Interpolation.sine), Actions.alpha(0, 1.0f)), Actions.run(new Runnable() {
             public void run() {
                 setFinish();
             }
         })));
     }
 
-    protected w findRegion(TextureAtlas atlas) {
-        w region;
+    protected AtlasRegion findRegion(TextureAtlas atlas) {
+        AtlasRegion region;
         // Types 10 to 20 each map to one region name.
         switch (type) {
             case 10:
-                region = atlas.a("Dodge");
+                region = atlas.findRegion("Dodge");
                 break;
             case 11:
-                region = atlas.a("Miss");
+                region = atlas.findRegion("Miss");
                 break;
             case 12:
-                region = atlas.a("Silence");
+                region = atlas.findRegion("Silence");
                 break;
             case 13:
-                region = atlas.a("Enchant");
+                region = atlas.findRegion("Enchant");
                 break;
             case 14:
-                region = atlas.a("SpeedUp");
+                region = atlas.findRegion("SpeedUp");
                 break;
             case 15:
-                region = atlas.a("KillReward");
+                region = atlas.findRegion("KillReward");
                 break;
             case 16:
-                region = atlas.a("Sunder");
+                region = atlas.findRegion("Sunder");
                 break;
             case 17:
-                region = atlas.a("Blinding");
+                region = atlas.findRegion("Blinding");
                 break;
             case 18:
-                region = atlas.a("Imune_phy");
+                region = atlas.findRegion("Imune_phy");
                 break;
             case 19:
-                region = atlas.a("Imune_mag");
+                region = atlas.findRegion("Imune_mag");
                 break;
             case 20:
-                region = atlas.a("multi_cash");
+                region = atlas.findRegion("multi_cash");
                 break;
             default:
                 region = null;

@@ -2,7 +2,7 @@ package com.quadevik.battle.bullet;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.w;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.quadevik.guild.BulletData;
 import com.quadevik.guild.ModelData;
 import com.quadevik.battle.Battle;
@@ -105,7 +105,7 @@ public abstract class Bullet implements BattleActInterface,BattleDrawInterface{
 				// used.
 				if (!modelData.getModelName().equals("null")) {
 					bulletAtlas = LoadAssets.getAssets("battle_finish.atlas");
-					w texture = bulletAtlas.a(modelData.getModelName());
+					AtlasRegion texture = bulletAtlas.findRegion(modelData.getModelName());
 					bulletActor = new BulletActor(texture);
 					bulletActor.setScale(0.4f);
 					initialRotate = 0;
@@ -127,7 +127,7 @@ public abstract class Bullet implements BattleActInterface,BattleDrawInterface{
 					bulletActor = new BulletActor(spinePlayer,modelData);					
 				}else{
 					bulletAtlas = LoadAssets.getAssets("battle_finish.atlas");
-					w texture = bulletAtlas.a("Pan_atk");
+					AtlasRegion texture = bulletAtlas.findRegion("Pan_atk");
 					bulletActor = new BulletActor(texture);
 					bulletActor.setScale(0.4f);
 				}

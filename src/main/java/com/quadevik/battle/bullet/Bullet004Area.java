@@ -1,7 +1,7 @@
 package com.quadevik.battle.bullet;
 
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.guild.BulletData;
 import com.quadevik.battle.Battle;
 import com.quadevik.battle.actor.BattleActor;
@@ -18,7 +18,7 @@ public class Bullet004Area extends Bullet {
 	private int intervalTime;
 	private int impactId;
 	private int targetTeam;
-	u bulletAtlas;
+	TextureAtlas bulletAtlas;
 	private BattleActor targetActor;
 	private Impact impact;
 	private long curTimeStamp;
@@ -40,7 +40,7 @@ public class Bullet004Area extends Bullet {
 	}
 	
 	@Override
-	public void draw(t g, float parentAlpha) {
+	public void draw(Batch g, float parentAlpha) {
 		if (!isFinish) {
 			bulletActor.draw(g, parentAlpha);
 		}

@@ -1,7 +1,7 @@
 package com.quadevik.battle.bullet;
 
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.math.z;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.math.MathUtils;
 import com.quadevik.guild.BulletData;
 import com.quadevik.battle.Battle;
 import com.quadevik.battle.actor.BattleActor;
@@ -47,7 +47,7 @@ public class Bullet005ParaCurve extends Bullet {
 	}
 	
 	@Override
-	public void draw(t batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		if (!isFinish) {
 			bulletActor.draw(batch, parentAlpha);
 		}
@@ -102,7 +102,7 @@ public class Bullet005ParaCurve extends Bullet {
 		long nextApex_x = (100 - cpt_time_acc) * highPosX + cpt_time_acc * targetPosX;
 		long nextApex_y = (100 - cpt_time_acc) * highPosY + cpt_time_acc * targetPosY;
 		// 57.295776 is 180/π.
-		float rotation = z.a(nextApex_y - curApex_y, nextApex_x - curApex_x) * 57.295776F;
+		float rotation = MathUtils.atan2(nextApex_y - curApex_y, nextApex_x - curApex_x) * 57.295776F;
 		bulletActor.setRotation(rotation + initialRotate);
 		
 		if (curr_time_acc >= target_time_acc) {

@@ -1,8 +1,8 @@
 package com.quadevik.battle.bullet;
 
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.g2d.u;
-import com.badlogic.gdx.math.z;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.math.MathUtils;
 import com.quadevik.guild.BulletData;
 import com.quadevik.battle.Battle;
 import com.quadevik.battle.actor.BattleActor;
@@ -13,7 +13,7 @@ public class Bullet006TrackChain extends Bullet {
 	private int impactId;
 	private int timeStamp = 0;
 	private int showTime;
-	u bulletAtlas;
+	TextureAtlas bulletAtlas;
 	private int oldWidth; 
 	
 	public Bullet006TrackChain(BulletData bulletData, Battle battle,
@@ -25,7 +25,7 @@ public class Bullet006TrackChain extends Bullet {
 	}
 
 	@Override
-	public void draw(t g, float parentAlpha) {
+	public void draw(Batch g, float parentAlpha) {
 		if (!isFinish) {
 			bulletActor.draw(g, parentAlpha);
 		}
@@ -59,7 +59,7 @@ public class Bullet006TrackChain extends Bullet {
 				// The angle uses the absolute x distance, and the move sign mirrors the sprite for
 				// leftward targets.
 				int sign = xDis < 0 ? -1 : 1;
-				float rotation = z.a(yDis, Math.abs(xDis))*57.295776F;
+				float rotation = MathUtils.atan2(yDis, Math.abs(xDis))*57.295776F;
 				bulletActor.setRotation(rotation);
 				bulletActor.setMoveSign(sign);
 				// The sprite is centred between the two ends and stretched to span them, e.g.

@@ -1,7 +1,7 @@
 package com.quadevik.battle.controller;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.quadevik.guild.ModelData;
 import com.quadevik.battle.Battle;
 import com.quadevik.battle.actor.BattleActor;
@@ -289,7 +289,7 @@ public class StateController
 		changeToState(new UnderAttackState(mBattle, battleActor, mBattleActorPlayer));
 	}
 
-	public void drawSpine(t batch, float parentAlpha, float flashOffsetHeight) {
+	public void drawSpine(Batch batch, float parentAlpha, float flashOffsetHeight) {
 		// The batch is ended so the state can draw its Spine skeleton, then begun again so the
 		// caller gets it back open.
 		batch.end();

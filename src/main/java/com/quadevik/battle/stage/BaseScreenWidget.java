@@ -1,7 +1,9 @@
 package com.quadevik.battle.stage;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.ExtendViewport;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.quadevik.screen.GameScreenSS;
 
@@ -21,9 +23,9 @@ public abstract class BaseScreenWidget extends Stage
     protected List items;
     protected int order;
     
-	public BaseScreenWidget(int ord, float width, float height, boolean modal, SpriteBatch stage)
+	public BaseScreenWidget(int ord, float width, float height, boolean modal, Batch stage)
 	{
-		super(width, height, modal, stage);
+		super(modal ? new ExtendViewport(width, height) : new StretchViewport(width, height), stage);
 		items = new ArrayList();
 		// state starts at 1 for every widget.
 		state = 1;
@@ -35,7 +37,7 @@ public abstract class BaseScreenWidget extends Stage
 	/**
 	 * Use this constructor when getScreen is needed; the other one leaves screen null.
 	 */
-	public BaseScreenWidget(int ord, float width, float height, boolean modal, SpriteBatch stage, GameScreenSS scr)
+	public BaseScreenWidget(int ord, float width, float height, boolean modal, Batch stage, GameScreenSS scr)
 	{
 		this(ord, width, height, modal, stage);
 		this.screen = scr;

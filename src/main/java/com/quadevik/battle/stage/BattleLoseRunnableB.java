@@ -24,6 +24,6 @@ class BattleLoseRunnableB implements Runnable
 		battleStage.bottomPanel.setVisible(false);
 		battleStage.battle.showBGOnly();
 		battleStage.title.setVisible(false);
-		battleStage.preBattlePanel.showPanel(battleStage.mapInfo);
+		battleStage.preBattlePanel.showResult(battleStage.mapInfo);
 	}
 }

@@ -73,7 +73,7 @@ public class BattleSelectHeroStage2 extends BaseScreenWidget
 	HeroPanelGroup pickerGroup;
 	HeroPanelGroup bottomGroup;
 
-	public BattleSelectHeroStage2(int width, int height, com.badlogic.gdx.graphics.g2d.t batch, GameScreenSS screen)
+	public BattleSelectHeroStage2(int width, int height, com.badlogic.gdx.graphics.g2d.Batch batch, GameScreenSS screen)
 	{
 		super(37, width, height, false, batch, screen);
 
@@ -82,27 +82,27 @@ public class BattleSelectHeroStage2 extends BaseScreenWidget
 
 		// Top
 
-		Image bgImage = new Image(upAtlas.a("bg11"));
+		Image bgImage = new Image(upAtlas.findRegion("bg11"));
 		// Anchors the top background to the top edge of a 480-high layout.
 		bgImage.setPosition(0, 480 - bgImage.getHeight());
 
-		EffectButton backButton = new EffectButton(uiAtlas.a("button_back_bg"), "button_back");
-		AtlasImage backIcon = new AtlasImage(uiAtlas.a("button_back_icon"));
+		EffectButton backButton = new EffectButton(uiAtlas.findRegion("button_back_bg"), "button_back");
+		AtlasImage backIcon = new AtlasImage(uiAtlas.findRegion("button_back_icon"));
 		backButton.addActor(backIcon);
 
 		backButton.setPosition(10, getHeight() - backButton.getHeight() - 10);
 		backButton.addListener(new MapInfoClickListener(this));
 
-		MyFont titleFont = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString("ui_hero_equip_text4"), 200, com.badlogic.gdx.graphics.g2d.d.LEFT);
+		MyFont titleFont = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString("ui_hero_equip_text4"), 200, com.quadevik.utils.HAlignment.LEFT);
 		titleFont.setPosition(510, 472);
 
 
-		Image powerTransImage = new Image(uiAtlas.a("bar_power_bg"));
+		Image powerTransImage = new Image(uiAtlas.findRegion("bar_power_bg"));
 		powerTransImage.setPosition(655, 445);
 
-		powerLabel = new MyFont(DotaGame.getAssets().getBitmapFont20(), "3324", 130, com.badlogic.gdx.graphics.g2d.d.CENTER);
+		powerLabel = new MyFont(DotaGame.getAssets().getBitmapFont20(), "3324", 130, com.quadevik.utils.HAlignment.CENTER);
 		powerLabel.setBounds(powerTransImage.getX(), powerTransImage.getY() + 27, powerTransImage.getWidth(), powerTransImage.getHeight());
-		powerLabel.setColor(Color.d);
+		powerLabel.setColor(Color.RED);
 		
 		addActor(bgImage);
 		addActor(backButton);
@@ -112,12 +112,12 @@ public class BattleSelectHeroStage2 extends BaseScreenWidget
 
 		//Middle
 
-		Image middleBg = new Image(backgroundAtlas.a("bgA3"));
+		Image middleBg = new Image(backgroundAtlas.findRegion("bgA3"));
 
 		String[] pageNames = new String[] {Utils.getDictString("ui_battle_pickhero_page1"), Utils.getDictString("ui_battle_pickhero_page2"), Utils.getDictString("ui_battle_pickhero_page3"), Utils.getDictString("ui_battle_pickhero_page4")};
 		for (int index = 0; index < pageButtons.length; index++)
 		{
-			EffectButton button = new EffectButton(uiAtlas.a("select2"));
+			EffectButton button = new EffectButton(uiAtlas.findRegion("select2"));
 			
 			// Page tabs sit 130 apart starting at x 148, giving x 148, 278, 408 and 538.
 			button.setPosition(148 + index * 130, middleBg.getY() + middleBg.getHeight() - 4);
@@ -134,11 +134,11 @@ public class BattleSelectHeroStage2 extends BaseScreenWidget
 
 		for (int index = 0; index < 4; index++)
 		{
-			pageLights[index] = new Image(uiAtlas.a("select1"));
+			pageLights[index] = new Image(uiAtlas.findRegion("select1"));
 			pageLights[index].setPosition(pageButtons[index].getX(), pageButtons[index].getY() - 20);
 			addActor(pageLights[index]);
 
-			pageLabels[index] = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), pageNames[index], (int)pageButtons[index].getWidth(), com.badlogic.gdx.graphics.g2d.d.CENTER);
+			pageLabels[index] = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), pageNames[index], (int)pageButtons[index].getWidth(), com.quadevik.utils.HAlignment.CENTER);
 			pageLabels[index].setBounds(pageButtons[index].getX(), pageButtons[index].getY() + 30, pageButtons[index].getWidth(), pageButtons[index].getHeight());
 			pageLabels[index].setTouchable(Touchable.disabled);
 			
@@ -163,7 +163,7 @@ public class BattleSelectHeroStage2 extends BaseScreenWidget
 
 		// Bottom
 
-		Image bottomBg = new Image(backgroundAtlas.a("bg5"));
+		Image bottomBg = new Image(backgroundAtlas.findRegion("bg5"));
 
 		bottomGroup = new HeroPanelGroup();
 		bottomGroup.setBounds(0, 0, 800, 160);
@@ -175,8 +175,8 @@ public class BattleSelectHeroStage2 extends BaseScreenWidget
 		addActor(bottomBg);
 		addActor(bottomGroup);
 		
-		EffectButton beginButton = new EffectButton(uiAtlas.a("button_bg"), "battle_begin");
-		AtlasImage beginText = new AtlasImage(uiAtlas.a("button_begin"));
+		EffectButton beginButton = new EffectButton(uiAtlas.findRegion("button_bg"), "battle_begin");
+		AtlasImage beginText = new AtlasImage(uiAtlas.findRegion("button_begin"));
 		beginButton.addActor(beginText);
 		// The text image ignores touches, so presses reach the begin button's listener.
 		beginText.setTouchable(Touchable.disabled);
@@ -283,7 +283,7 @@ public class BattleSelectHeroStage2 extends BaseScreenWidget
 		mapData = map;
 
 		ArrayList<CCHero> allHeroList = new ArrayList<CCHero>();
-		for (CCHero hero : DataCenterSS.getHeroList())
+		for (CCHero hero : (List<CCHero>) DataCenterSS.getHeroList())
 		{
 			// Each entry is a hero.copy() result with its star taken from the final attributes and
 			// its battle start MP set to 0.
@@ -372,23 +372,23 @@ public class BattleSelectHeroStage2 extends BaseScreenWidget
 		heroPanel.clearChildren();
 		pickerGroup.clearChildren();
 		
-		com.badlogic.gdx.f.a.c.m drawable = new com.badlogic.gdx.f.a.c.m(uiAtlas.c("bg_2_shadow"));
-		drawable.a(5);
-		drawable.b(5);
-		drawable.d(0);
-		drawable.c(0);
-		com.badlogic.gdx.f.a.c.p nothing = Utils.getNothingDrawable();
+		com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable drawable = new com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable(uiAtlas.createPatch("bg_2_shadow"));
+		drawable.setLeftWidth(5);
+		drawable.setRightWidth(5);
+		drawable.setBottomHeight(0);
+		drawable.setTopHeight(0);
+		com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable nothing = Utils.getNothingDrawable();
 		ScrollPane.ScrollPaneStyle style = new ScrollPane.ScrollPaneStyle(drawable, nothing, nothing, nothing, nothing);
 		
 		ScrollPane scroll = new ScrollPane(pickerGroup, style);
-		scroll.b(false);
-		scroll.a(false, true);
+		scroll.setFadeScrollBars(false);
+		scroll.setScrollingDisabled(false, true);
 		
 		scroll.setWidth(765);
 		scroll.setHeight(223);
 		
 		scroll.setLayoutEnabled(true);
-		scroll.b(true, false);
+		scroll.setOverscroll(true, false);
 		
 		heroPanel.addActor(scroll);
 		

@@ -38,9 +38,9 @@ public class BattleStage extends BaseScreenWidget implements TitleController {
    CopyData mapInfo;
    Title title;
    TextureAtlas atlas = LoadAssets.getAssets("game_ui.atlas");
-   Image beginButton = new Image(this.atlas.a("button_begin"));
+   Image beginButton = new Image(this.atlas.findRegion("button_begin"));
 
-   public BattleStage(int width, int height, com.badlogic.gdx.graphics.g2d.t batch, GameScreenSS screen) {
+   public BattleStage(int width, int height, com.badlogic.gdx.graphics.g2d.Batch batch, GameScreenSS screen) {
       super(33, width, height, false, batch, screen);
       this.beginButton.setPosition(width - this.beginButton.getWidth() - 30.0F, (height - this.beginButton.getHeight()) / 2.0F);
       this.beginButton.setVisible(false);
@@ -196,7 +196,7 @@ public class BattleStage extends BaseScreenWidget implements TitleController {
       this.beginButton.clearActions();
       this.beginButton.setPosition(this.getWidth() - this.beginButton.getWidth() - 30.0F, (this.getHeight() - this.beginButton.getHeight()) / 2.0F);
       // Slide the button back and forth by 30 pixels
-      this.beginButton.addAction(Actions.b(Actions.a(Actions.b(30.0F, 0.0F, 1.0F, Interpolation.o), Actions.a(Actions.b(-30.0F, 0.0F, 1.0F, Interpolation.o)))));
+      this.beginButton.addAction(Actions.forever(Actions.sequence(Actions.moveBy(30.0F, 0.0F, 1.0F, Interpolation.sine), Actions.sequence(Actions.moveBy(-30.0F, 0.0F, 1.0F, Interpolation.sine)))));
    }
 
    public void hideBeginButton() {

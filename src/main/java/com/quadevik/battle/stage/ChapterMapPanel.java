@@ -58,15 +58,15 @@ class ChapterMapPanel
      */
     private void addBigBossButton(CopyData copydata)
     {
-        final AtlasImage bg = new AtlasImage(owner.gameUiAtlas.a("button_bg_b"));
-        AtlasImage atlasimage1 = new AtlasImage(owner.gameUiAtlas.a("button_yellow"));
+        final AtlasImage bg = new AtlasImage(owner.gameUiAtlas.findRegion("button_bg_b"));
+        AtlasImage atlasimage1 = new AtlasImage(owner.gameUiAtlas.findRegion("button_yellow"));
         EffectButton effectbutton = new EffectButton(bg);
-        float f = copydata.getMapX();
+        float f = (float) copydata.getMapX();
         float f1 = bg.getWidth() / 2.0F;
         // The x offset is half the background width minus 50. For example, a 120-wide background
         // gives x = mapX + 10.
         effectbutton.setBounds(f + f1 + -50F, -10F + (float)copydata.getMapY(), 63F, 104F);
-        AtlasImage atlasimage = new AtlasImage(owner.gameUiAtlas.a("flag1"));
+        AtlasImage atlasimage = new AtlasImage(owner.gameUiAtlas.findRegion("flag1"));
         atlasimage.setPosition(0.0F, 0.0F);
         effectbutton.addActor(atlasimage1);
         effectbutton.addActor(atlasimage);
@@ -90,20 +90,20 @@ class ChapterMapPanel
             effectbutton.setTouchable(true);
             if(i == 1)
             {
-                atlasimage1.setAtlasRegion(owner.gameUiAtlas.a("button_red"));
+                atlasimage1.setAtlasRegion(owner.gameUiAtlas.findRegion("button_red"));
                 atlasimage.setVisible(true);
                 // The next copy becomes the owner's current copyInfo.
                 owner.copyInfo = copydata;
                 // The arrow is only created for the next copy. rebuildButtons adds it after every
                 // button has been built.
-                guideArrow = new Image(owner.gameUiAtlas.a("yindaojiantou"));
+                guideArrow = new Image(owner.gameUiAtlas.findRegion("yindaojiantou"));
                 guideArrow.setOrigin(guideArrow.getWidth() / 2.0F, guideArrow.getHeight() / 2.0F);
                 guideArrow.setScale(0.7F);
                 guideArrow.setPosition(-5F + (effectbutton.getX() + (effectbutton.getWidth() - guideArrow.getWidth()) / 2.0F), -10F + (effectbutton.getY() + effectbutton.getHeight()));
-                guideArrow.addAction(Actions.b(Actions.a(Actions.b(0.0F, 30F, 1.0F, Interpolation.o), Actions.a(Actions.b(0.0F, -30F, 1.0F, Interpolation.o)))));
+                guideArrow.addAction(Actions.forever(Actions.sequence(Actions.moveBy(0.0F, 30F, 1.0F, Interpolation.sine), Actions.sequence(Actions.moveBy(0.0F, -30F, 1.0F, Interpolation.sine)))));
             } else
             {
-                atlasimage1.setAtlasRegion(owner.gameUiAtlas.a("button_green"));
+                atlasimage1.setAtlasRegion(owner.gameUiAtlas.findRegion("button_green"));
                 atlasimage.setVisible(false);
                 // A copy with no stored map state counts as zero stars.
                 BattleMapState battlemapstate = DataCenterSS.getMapState(copydata.getCopyId());
@@ -118,9 +118,9 @@ class ChapterMapPanel
                 for(j = 0; j < 3; j++)
                 {
                     if(j < stars)
-                        ae[j] = new Image(owner.gameUiAtlas.a("sun2"));
+                        ae[j] = new Image(owner.gameUiAtlas.findRegion("sun2"));
                     else
-                        ae[j] = new Image(owner.gameUiAtlas.a("sun1"));
+                        ae[j] = new Image(owner.gameUiAtlas.findRegion("sun1"));
                     // x goes 5, 19, 33. y goes 41, 44, 41 because j % 2 - 1 is -1, 0, -1, so the
                     // middle icon sits 3 higher.
                     ae[j].setPosition(j * 14 + 5, 44 + (j % 2 - 1) * 3);
@@ -140,15 +140,15 @@ class ChapterMapPanel
      */
     private void addBossButton(CopyData copydata)
     {
-        AtlasImage atlasimage = new AtlasImage(owner.gameUiAtlas.a("button_bg_s"));
-        AtlasImage atlasimage1 = new AtlasImage(owner.gameUiAtlas.a("button_red_s"));
-        AtlasImage atlasimage2 = new AtlasImage(owner.gameUiAtlas.a("flag2"));
+        AtlasImage atlasimage = new AtlasImage(owner.gameUiAtlas.findRegion("button_bg_s"));
+        AtlasImage atlasimage1 = new AtlasImage(owner.gameUiAtlas.findRegion("button_red_s"));
+        AtlasImage atlasimage2 = new AtlasImage(owner.gameUiAtlas.findRegion("flag2"));
         EffectButton effectbutton = new EffectButton(atlasimage);
         effectbutton.addActor(atlasimage1);
         effectbutton.addActor(atlasimage2);
         atlasimage2.setPosition(0.0F, 0.0F);
-        effectbutton.setX(copydata.getMapX());
-        effectbutton.setY(copydata.getMapY());
+        effectbutton.setX((float) copydata.getMapX());
+        effectbutton.setY((float) copydata.getMapY());
         int i;
         // 0: already passed, 1: next copy to play, 2: still locked
         if(copydata.getCopyId() <= lastPassCopyId)
@@ -161,26 +161,26 @@ class ChapterMapPanel
         if(i == 1)
         {
             effectbutton.setTouchable(true);
-            atlasimage1.setAtlasRegion(owner.gameUiAtlas.a("button_red_s"));
+            atlasimage1.setAtlasRegion(owner.gameUiAtlas.findRegion("button_red_s"));
             atlasimage2.setVisible(true);
             owner.copyInfo = copydata;
-            guideArrow = new Image(owner.gameUiAtlas.a("yindaojiantou"));
+            guideArrow = new Image(owner.gameUiAtlas.findRegion("yindaojiantou"));
             guideArrow.setOrigin(guideArrow.getWidth() / 2.0F, guideArrow.getHeight() / 2.0F);
             guideArrow.setScale(0.7F);
             // Centred on the button's top edge, without the -5/-10 shift that the big-boss arrow
             // uses.
             guideArrow.setPosition(effectbutton.getX() + (effectbutton.getWidth() - guideArrow.getWidth()) / 2.0F, effectbutton.getY() + effectbutton.getHeight());
-            guideArrow.addAction(Actions.b(Actions.a(Actions.b(0.0F, 30F, 1.0F, Interpolation.o), Actions.a(Actions.b(0.0F, -30F, 1.0F, Interpolation.o)))));
+            guideArrow.addAction(Actions.forever(Actions.sequence(Actions.moveBy(0.0F, 30F, 1.0F, Interpolation.sine), Actions.sequence(Actions.moveBy(0.0F, -30F, 1.0F, Interpolation.sine)))));
             effectbutton.addListener(new BossNodeClickListener(this, copydata));
         } else
         if(i == 0)
         {
-            atlasimage1.setAtlasRegion(owner.gameUiAtlas.a("button_black_s"));
+            atlasimage1.setAtlasRegion(owner.gameUiAtlas.findRegion("button_black_s"));
             effectbutton.setTouchable(false);
             atlasimage2.setVisible(false);
         } else
         {
-            atlasimage1.setAtlasRegion(owner.gameUiAtlas.a("button_yellow_s"));
+            atlasimage1.setAtlasRegion(owner.gameUiAtlas.findRegion("button_yellow_s"));
             effectbutton.setTouchable(false);
             atlasimage2.setVisible(false);
         }

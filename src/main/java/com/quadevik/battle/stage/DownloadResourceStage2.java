@@ -30,10 +30,10 @@ import java.util.Set;
  */
 public class DownloadResourceStage2 extends BaseScreenWidget {
    private TextureAtlas atlas = LoadAssets.getAssets("login.atlas");
-   private Image loadingBg = new Image(atlas.a("loading_bg"));
-   private Image progressBg = new Image(atlas.a("progress_bg"));
-   private AtlasImage progressBar = new AtlasImage(atlas.a("progress_bar"));
-   private Image progressLight = new Image(atlas.a("progress_light"));
+   private Image loadingBg = new Image(atlas.findRegion("loading_bg"));
+   private Image progressBg = new Image(atlas.findRegion("progress_bg"));
+   private AtlasImage progressBar = new AtlasImage(atlas.findRegion("progress_bar"));
+   private Image progressLight = new Image(atlas.findRegion("progress_light"));
    private Label percentLabel;
    private Image moduleIcon;
    Label statusLabel;
@@ -44,13 +44,13 @@ public class DownloadResourceStage2 extends BaseScreenWidget {
    DownloadCallBack unzipCallback = null;
    float progress = 0.0F;
 
-   public DownloadResourceStage2(float width, float height, com.badlogic.gdx.graphics.g2d.t batch, GameScreenSS screen) {
+   public DownloadResourceStage2(float width, float height, com.badlogic.gdx.graphics.g2d.Batch batch, GameScreenSS screen) {
       super(36, width, height, false, batch, screen);
       this.progressBg.setPosition((width - this.progressBg.getWidth()) / 2.0F, 10.0F);
       this.progressBar.setPosition(this.progressBg.getX(), this.progressBg.getY());
       this.progressLight.setPosition((width - this.progressLight.getWidth()) / 2.0F, this.progressBg.getY() + this.progressBg.getHeight() - this.progressLight.getHeight() - 2.0F);
       this.percentLabel = new Label("0", new LabelStyle(DotaGame.getAssets().getBitmapFont14(), Assets.WHITE));
-      this.moduleIcon = new Image(this.atlas.a("module"));
+      this.moduleIcon = new Image(this.atlas.findRegion("module"));
       this.moduleIcon.setPosition(this.progressBg.getRight() - this.moduleIcon.getWidth() - 5.0F, this.progressBg.getTop() + 5.0F);
       this.percentLabel.setPosition(this.moduleIcon.getX() - this.percentLabel.getWidth(), this.moduleIcon.getY());
       this.statusLabel = new Label("Download Resources...", new LabelStyle(DotaGame.getAssets().getBitmapFont14(), Assets.WHITE));
@@ -119,7 +119,7 @@ public class DownloadResourceStage2 extends BaseScreenWidget {
          } else {
             // onPackageReady follows as soon as this call returns. Unpack progress reaches the bar
             // only through the listener.
-            FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + this.zipName).b(), this.pendingFiles, this.unzipCallback = new WriteProgressListener(this), 0, this.pendingFiles.size());
+            FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + this.zipName).read(), this.pendingFiles, this.unzipCallback = new WriteProgressListener(this), 0, this.pendingFiles.size());
             this.onPackageReady();
          }
       }

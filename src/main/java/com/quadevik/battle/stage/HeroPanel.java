@@ -46,7 +46,7 @@ public class HeroPanel extends Group
         if(i == -1)
         {
         	frame.startLayout();
-            frame.addAction(Actions.a(Actions.b(Actions.b(0.2F, (flag ? 0.0F : 1 * (0.2F * 1.0F)), Interpolation.p), Actions.a(400F - getWidth() / 2.0F, 0F + (240F - getHeight() / 2.0F), (flag ? 0.0F : 0.2F), Interpolation.p)), Actions.run(new MoveToBottomDoneRunnable(this, stage))));
+            frame.addAction(Actions.sequence(Actions.parallel(Actions.alpha(0.2F, (flag ? 0.0F : 1 * (0.2F * 1.0F)), Interpolation.sineIn), Actions.moveTo(400F - getWidth() / 2.0F, 0F + (240F - getHeight() / 2.0F), (flag ? 0.0F : 0.2F), Interpolation.sineIn)), Actions.run(new MoveToBottomDoneRunnable(this, stage))));
 
             stage.started = true;
         } else
@@ -65,7 +65,7 @@ public class HeroPanel extends Group
             frame.setPosition(pos.x, pos.y);
             frame.startLayout();
             // i must be a valid index into offsets.
-            frame.addAction(Actions.a(Actions.b(Actions.c(0.66F, 0.66F, (flag ? 0.0F : 1 * (0.2F * 1.0F)), Interpolation.p), Actions.a(BattleSelectHeroStage2.offsets[i], BattleSelectHeroStage2.slotSize, (flag ? 0.0F : 0.2F), Interpolation.p)), Actions.run(new MoveToSlotDoneRunnable(this, stage))));
+            frame.addAction(Actions.sequence(Actions.parallel(Actions.scaleTo(0.66F, 0.66F, (flag ? 0.0F : 1 * (0.2F * 1.0F)), Interpolation.sineIn), Actions.moveTo(BattleSelectHeroStage2.offsets[i], BattleSelectHeroStage2.slotSize, (flag ? 0.0F : 0.2F), Interpolation.sineIn)), Actions.run(new MoveToSlotDoneRunnable(this, stage))));
             stage.started = true;
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class HeroPanelGroup extends LayerGroup
 {
-	List heroPanels;
+	List<HeroPanel> heroPanels;
     
     public HeroPanelGroup()
     {

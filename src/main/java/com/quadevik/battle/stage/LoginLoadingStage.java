@@ -35,16 +35,16 @@ public class LoginLoadingStage extends LoginStage
 
    private float progress;
 
-   public LoginLoadingStage(float stageWidth, float stageHeigth, boolean stretch, com.badlogic.gdx.graphics.g2d.t batch)
+   public LoginLoadingStage(float stageWidth, float stageHeigth, boolean stretch, com.badlogic.gdx.graphics.g2d.Batch batch)
    {
       super(stageWidth, stageHeigth, stretch, batch);
 
       loginAtlas = LoadAssets.getAssets("login.atlas");
 
-      loadingBg = new Image(loginAtlas.a("loading_bg"));
-      progressBg = new Image(loginAtlas.a("progress_bg"));
-      progressBar = new AtlasImage(loginAtlas.a("progress_bar"));
-      progressLight = new Image(loginAtlas.a("progress_light"));
+      loadingBg = new Image(loginAtlas.findRegion("loading_bg"));
+      progressBg = new Image(loginAtlas.findRegion("progress_bg"));
+      progressBar = new AtlasImage(loginAtlas.findRegion("progress_bar"));
+      progressLight = new Image(loginAtlas.findRegion("progress_light"));
 
 
       progressBg.setPosition((stageWidth - progressBg.getWidth()) / 2, 10);
@@ -54,7 +54,7 @@ public class LoginLoadingStage extends LoginStage
       progressLight.setPosition((stageWidth - progressLight.getWidth()) / 2, progressBg.getY() + progressBg.getHeight() - progressLight.getHeight() - 2);
 
       percentLabel = new Label("0", new Label.LabelStyle(DotaGame.getAssets().getBitmapFont14(), Assets.WHITE));
-      moduleIcon = new Image(loginAtlas.a("module"));
+      moduleIcon = new Image(loginAtlas.findRegion("module"));
       moduleIcon.setPosition(progressBg.getRight() - moduleIcon.getWidth() - 5, progressBg.getTop() + 5);
       // Places the label so it ends where the module icon begins.
       percentLabel.setPosition(moduleIcon.getX() - percentLabel.getWidth(), moduleIcon.getY());
@@ -137,7 +137,7 @@ public class LoginLoadingStage extends LoginStage
             // not made again.
             if (! assetsLoaded)
             {
-               if(DotaGame.getAssetManagerInternal().a())
+               if(DotaGame.getAssetManagerInternal().update())
                {
                   assetsLoaded = true;
                }

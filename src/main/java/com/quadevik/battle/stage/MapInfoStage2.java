@@ -41,12 +41,12 @@ public class MapInfoStage2 extends com.quadevik.battle.stage.BaseScreenWidget {
 	private Group heroPanel;
 	private LayerGroup heroFrameGroup;
 
-	public MapInfoStage2(int width, int height, com.badlogic.gdx.graphics.g2d.t batch, com.quadevik.screen.GameScreenSS p) {
+	public MapInfoStage2(int width, int height, com.badlogic.gdx.graphics.g2d.Batch batch, com.quadevik.screen.GameScreenSS p) {
 		super(32, width, height, false, batch, p);
-		Image bg = new Image(this.backgroundAtlas.a("bg2"));
+		Image bg = new Image(this.backgroundAtlas.findRegion("bg2"));
 		// Centres the background in a fixed 800x480 layout, not in the width and height passed in.
 		bg.setPosition((800.0F - bg.getWidth()) / 2.0F, (480.0F - bg.getHeight()) / 2.0F);
-		com.quadevik.component.EffectButton closeBtn = new com.quadevik.component.EffectButton(this.gameUiAtlas.a("button_x"), "button_close");
+		com.quadevik.component.EffectButton closeBtn = new com.quadevik.component.EffectButton(this.gameUiAtlas.findRegion("button_x"), "button_close");
 		closeBtn.setPosition(bg.getX() + bg.getWidth() - closeBtn.getWidth() - 15.0F, bg.getY() + bg.getHeight() - closeBtn.getHeight() - 15.0F);
 		closeBtn.addListener(new MapTaskButtonListener(this));
 
@@ -55,7 +55,7 @@ public class MapInfoStage2 extends com.quadevik.battle.stage.BaseScreenWidget {
 		Image topBg = new Image();
 		topBg.setSize(700.0F, 63.0F);
 		topBg.setPosition(bg.getX() + 12.0F, bg.getY() + bg.getHeight() - topBg.getHeight() - 12.0F);
-		Image sun = new Image(this.gameUiAtlas.a("sun_flag"));
+		Image sun = new Image(this.gameUiAtlas.findRegion("sun_flag"));
 		sun.setPosition(topBg.getRight() - sun.getWidth() - 35.0F, topBg.getTop() + 2.0F - sun.getHeight());
 
 		this.chapterLabel = new Label("chapter 1", new Label.LabelStyle(com.quadevik.core.DotaGame.getAssets().getBitmapFontGlowGradient23(), com.quadevik.core.Assets.WHITE));
@@ -77,7 +77,7 @@ public class MapInfoStage2 extends com.quadevik.battle.stage.BaseScreenWidget {
 
 		com.quadevik.component.EffectButton orangeBtn = new com.quadevik.component.EffectButton(this.gameUiAtlas.createPatch("orange"), 164, 96);
 		MyComLabel label = new MyComLabel(new String[]{com.quadevik.utils.Utils.getDictString("ui_battle_info_button3")}, new BitmapFont[]{com.quadevik.core.DotaGame.getAssets().getBitmapFontGlow18()}, new Color[]{com.quadevik.core.Assets.WHITE}, 1);
-		Image icon = new Image(this.gameUiAtlas.a("info_battle"));
+		Image icon = new Image(this.gameUiAtlas.findRegion("info_battle"));
 		icon.setY(-15.0F);
 		label.insertImage(icon, 0);
 		label.setPosition(orangeBtn.getWidth() / 2.0F - label.getWidth() / 2.0F, orangeBtn.getHeight() / 2.0F - label.getHeight() / 2.0F + 6.0F);
@@ -110,10 +110,10 @@ public class MapInfoStage2 extends com.quadevik.battle.stage.BaseScreenWidget {
 		int[] offsets = new int[]{0, -15, 0};
 
 		for (int i = 0; i < 3; ++i) {
-			Image bg = new Image(this.gameUiAtlas.a("info_sun_bg"));
+			Image bg = new Image(this.gameUiAtlas.findRegion("info_sun_bg"));
 			// Slots start at x=505 and step by one background width.
 			bg.setPosition(505.0F + (float) i * bg.getWidth(), offsets[i] + 400);
-			this.sunIcons[i] = new Image(this.gameUiAtlas.a("info_sun"));
+			this.sunIcons[i] = new Image(this.gameUiAtlas.findRegion("info_sun"));
 			this.sunIcons[i].setPosition(bg.getX(), bg.getY());
 			addActor(bg);
 			addActor(this.sunIcons[i]);
@@ -126,10 +126,10 @@ public class MapInfoStage2 extends com.quadevik.battle.stage.BaseScreenWidget {
 		// Shares descShadow's left edge; 140 tall, with the 107-tall list background at the bottom
 		// and the title above it.
 		this.heroPanel.setBounds(this.descShadow.getX(), 160.0F, 520.0F, 140.0F);
-		Image titleBg = new Image(this.gameUiAtlas.a("bg_title_shadow"));
+		Image titleBg = new Image(this.gameUiAtlas.findRegion("bg_title_shadow"));
 		titleBg.setPosition(this.heroPanel.getWidth() / 2.0F - titleBg.getWidth() / 2.0F, this.heroPanel.getHeight() - titleBg.getHeight());
 		this.heroPanel.addActor(titleBg);
-		MyFont heroLabel = new MyFont(com.quadevik.core.DotaGame.getAssets().getBitmapFontGlow20(), com.quadevik.utils.Utils.getDictString("ui_battle_info_text4"), (int) titleBg.getWidth(), com.badlogic.gdx.graphics.g2d.d.CENTER);
+		MyFont heroLabel = new MyFont(com.quadevik.core.DotaGame.getAssets().getBitmapFontGlow20(), com.quadevik.utils.Utils.getDictString("ui_battle_info_text4"), (int) titleBg.getWidth(), com.quadevik.utils.HAlignment.CENTER);
 		// The heading sits 2px above the title background, which already touches the panel's top,
 		// so it lies outside the panel's height.
 		heroLabel.setBounds(titleBg.getX(), titleBg.getY() + titleBg.getHeight() + 2.0F, titleBg.getWidth(), titleBg.getHeight());

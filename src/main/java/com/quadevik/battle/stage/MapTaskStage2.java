@@ -44,7 +44,7 @@ public class MapTaskStage2 extends BaseScreenWidget {
 	static int CHAPTER_COUNT = 2;
 	private TextureAtlas[] chapterAtlases = new TextureAtlas[CHAPTER_COUNT];
 
-	public MapTaskStage2(int width, int height, com.badlogic.gdx.graphics.g2d.t batch, GameScreenSS p) {
+	public MapTaskStage2(int width, int height, com.badlogic.gdx.graphics.g2d.Batch batch, GameScreenSS p) {
 		super(34, width, height, false, batch, p);
 		for (int i = 0; i < CHAPTER_COUNT; ++i) {
 			chapterAtlases[i] = LoadAssets.getAssets("copy_map/map0" + (i + 1) + "ss.atlas");
@@ -53,7 +53,7 @@ public class MapTaskStage2 extends BaseScreenWidget {
 		mapGroup.setSize(CHAPTER_COUNT * 1000, 480);
 		// add map
 		for (int i = 0; i < CHAPTER_COUNT; ++i) {
-			Image map = new Image(chapterAtlases[i].a("map0" + (i + 1)));
+			Image map = new Image(chapterAtlases[i].findRegion("map0" + (i + 1)));
 			map.setPosition(i * 1000, 0);
 			mapGroup.addActor(map);
 		}
@@ -64,18 +64,18 @@ public class MapTaskStage2 extends BaseScreenWidget {
 
 		this.scrollPane = new ScrollPane(mapGroup);
 		this.scrollPane.setSize(800, 480);
-		this.scrollPane.a(true);
-		this.scrollPane.b(false, false);
+		this.scrollPane.setFlickScroll(true);
+		this.scrollPane.setOverscroll(false, false);
 
-		nextButton = new EffectButton(gameUiAtlas.a("item11"));
+		nextButton = new EffectButton(gameUiAtlas.findRegion("item11"));
 		nextButton.setPosition(800 - nextButton.getWidth(), 240 - nextButton.getHeight() / 2);
 		nextButton.addListener(new NextChapterListener(this));
-		prevButton = new EffectButton(gameUiAtlas.a("item10"));
+		prevButton = new EffectButton(gameUiAtlas.findRegion("item10"));
 		prevButton.setPosition(0, 240 - prevButton.getHeight() / 2);
 		prevButton.addListener(new PrevChapterListener(this));
-		titleShadow = new Image(gameUiAtlas.a("title_shadow"));
+		titleShadow = new Image(gameUiAtlas.findRegion("title_shadow"));
 		titleShadow.setPosition(getWidth() / 2 - 250, 388);
-		titleLabel = new MyFont(DotaGame.getAssets().getBitmapFontGlowGradient23(), "a", 500, com.badlogic.gdx.graphics.g2d.d.CENTER);
+		titleLabel = new MyFont(DotaGame.getAssets().getBitmapFontGlowGradient23(), "a", 500, com.quadevik.utils.HAlignment.CENTER);
 		titleLabel.setBounds(getWidth() / 2 - 250, 420, 500, 40);
 		titleLabel.setColor(Assets.WHITE);
 
@@ -108,9 +108,9 @@ public class MapTaskStage2 extends BaseScreenWidget {
 		if (this.copyInfo != null) {
 			// Puts the copy's map x at the middle of the 800 view: chapter 2 with mapX 500 gives
 			// 1188 + 500 - 400 = 1288.
-			this.scrollPane.e((float) (this.chapterOffsets[lastChapater - 1] + this.copyInfo.getMapX() - 400.0D));
+			this.scrollPane.setScrollX((float) (this.chapterOffsets[lastChapater - 1] + this.copyInfo.getMapX() - 400.0D));
 		} else {
-			this.scrollPane.e((float) this.chapterOffsets[lastChapater - 1]);
+			this.scrollPane.setScrollX((float) this.chapterOffsets[lastChapater - 1]);
 		}
 
 	}
@@ -120,7 +120,7 @@ public class MapTaskStage2 extends BaseScreenWidget {
 		// Sets the width before validate so the layout uses the full map width.
 		mapGroup.setWidth(chapterScrollPoints[CHAPTER_COUNT]);
 
-		scrollPane.a_();
+		scrollPane.layout();
 		this.titleLabel.setText(com.quadevik.utils.Utils.getDictString("ui_battle_chapter" + index + "_name"));
 		this.chapterContainer.setVisible(true);
 		// The next button is hidden on the last chapter and the previous button on chapter 1.
@@ -136,16 +136,16 @@ public class MapTaskStage2 extends BaseScreenWidget {
 			prevButton.setVisible(true);
 		}
 
-		this.scrollPane.c(isSlowly);
+		this.scrollPane.setSmoothScrolling(isSlowly);
 		this.scrollPane.validate();
-		this.scrollPane.e((float) this.chapterScrollPoints[index - 1]);
+		this.scrollPane.setScrollX((float) this.chapterScrollPoints[index - 1]);
 	}
 
 	@Override
 	public void act(float delta) {
 		super.act(delta);
-		if (this.scrollPane.j()) {
-			float x = scrollPane.g();
+		if (this.scrollPane.isPanning()) {
+			float x = scrollPane.getScrollX();
 
 			for (int i = 0; i < CHAPTER_COUNT; ++i) {
 				// The chapter becomes the first one whose next scroll point minus 400 (half the

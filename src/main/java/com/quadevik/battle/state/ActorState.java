@@ -1,7 +1,7 @@
 package com.quadevik.battle.state;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.quadevik.battle.Battle;
 import com.quadevik.battle.actor.BattleActor;
 import com.quadevik.spine.SpinePlayer;
@@ -100,7 +100,7 @@ public abstract class ActorState {
 		}
 	}
 	
-	public void drawSpine(t batch,float x,float y)
+	public void drawSpine(Batch batch,float x,float y)
 	{	
 		if (mBattle.isNeedClientDraw()) {
 			mSpinePlayer.drawSpine(batch, x, y);

@@ -1,7 +1,7 @@
 package com.quadevik.component.title;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -113,7 +113,7 @@ public abstract class Title extends Group {
     }
 
     @Override
-    public void draw(t batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         super.draw(batch, parentAlpha);
 
         // end and begin run under the same condition, so the batch is left begun as super.draw
@@ -141,16 +141,16 @@ public abstract class Title extends Group {
     public void initProgress() {
     	isProgress = true;
     	battle_skin = new Skin(game_ui);
-        progress_bg = new AtlasImage(progressbar_texture.a("progress_bg"));
-        progress_stone1 = new AtlasImage(game_ui.a("progress_unpass"));
-        progress_stone2 = new AtlasImage(game_ui.a("progress_unpass"));
-        progress_stone3 = new AtlasImage(game_ui.a("progress_unpass"));
-        progress_flag1 = new AtlasImage(game_ui.a("progress_pass"));
-        progress_flag2 = new AtlasImage(game_ui.a("progress_pass"));
-        progress_flag3 = new AtlasImage(game_ui.a("progress_pass"));
-        progress_cursor = new AtlasImage(game_ui.a("progress_cursor"));
-        progress_bar = new AtlasImage(progressbar_texture.a("progress_bar"));
-        progress_light = new AtlasImage(progressbar_texture.a("progress_light"));
+        progress_bg = new AtlasImage(progressbar_texture.findRegion("progress_bg"));
+        progress_stone1 = new AtlasImage(game_ui.findRegion("progress_unpass"));
+        progress_stone2 = new AtlasImage(game_ui.findRegion("progress_unpass"));
+        progress_stone3 = new AtlasImage(game_ui.findRegion("progress_unpass"));
+        progress_flag1 = new AtlasImage(game_ui.findRegion("progress_pass"));
+        progress_flag2 = new AtlasImage(game_ui.findRegion("progress_pass"));
+        progress_flag3 = new AtlasImage(game_ui.findRegion("progress_pass"));
+        progress_cursor = new AtlasImage(game_ui.findRegion("progress_cursor"));
+        progress_bar = new AtlasImage(progressbar_texture.findRegion("progress_bar"));
+        progress_light = new AtlasImage(progressbar_texture.findRegion("progress_light"));
 
         progress_bg.setPosition(170, getHeight() - progress_bg.getHeight() - 25);
         progress_bar.setPosition(progress_bg.getX(), progress_bg.getY());
@@ -190,7 +190,7 @@ public abstract class Title extends Group {
     public void initBox() {
     	// Resets the count that setReward increments.
     	rewardNum = 0;
-        box_bg = new AtlasImage(game_ui.a("box_bg"));
+        box_bg = new AtlasImage(game_ui.findRegion("box_bg"));
         box_icon = new SpinePlayer(DotaGame.getGame().getSkeletonRenderer(), SpineUtils.getUISpineData("ui_zhandou_baoxiang", 0.9f), 0.9f, 0);
         box_icon.setAnimation("animation", false);
         // Starts as "0", shown centred over box_bg and raised 6 units.
@@ -208,7 +208,7 @@ public abstract class Title extends Group {
     }
 
     public void initCoin() {
-        coin_bg = new AtlasImage(game_ui.a("coin_bg"));
+        coin_bg = new AtlasImage(game_ui.findRegion("coin_bg"));
         coin_icon = new SpinePlayer(DotaGame.getGame().getSkeletonRenderer(), SpineUtils.getUISpineData("zhandoujinbi", 1f), 1f, 0);
         coin_icon.setAnimation("animation", false);
         coin_label = new Label("0", new Label.LabelStyle(DotaGame.getAssets().
@@ -224,8 +224,8 @@ public abstract class Title extends Group {
     }
 
     public void initTime() {
-        time_bg = new AtlasImage(game_ui.a("time_bg"));
-        time_icon = new AtlasImage(game_ui.a("icon_time"));
+        time_bg = new AtlasImage(game_ui.findRegion("time_bg"));
+        time_icon = new AtlasImage(game_ui.findRegion("icon_time"));
         timerText = new TimerText();
         time_bg.setPosition(15, getHeight() - time_bg.getHeight() - 10);
         time_icon.setPosition(5, time_bg.getY() + (time_bg.getHeight() - time_icon.getHeight()) / 2f);
@@ -237,8 +237,8 @@ public abstract class Title extends Group {
 
     public void initPauseButton() {
         // The pause icon is a child of the button so it moves and scales with it.
-        pauseBtn = new EffectButton(game_ui.a("button_back_bg"));
-        AtlasImage image = new AtlasImage(game_ui.a("button_pause"));
+        pauseBtn = new EffectButton(game_ui.findRegion("button_back_bg"));
+        AtlasImage image = new AtlasImage(game_ui.findRegion("button_pause"));
         pauseBtn.addActor(image);
         pauseBtn.setPosition(getWidth() - pauseBtn.getWidth() - 5f, getHeight() - pauseBtn.getHeight() - 10);
         pauseBtn.addListener(new DotaSingleClickListener() {

@@ -43,7 +43,7 @@ public class AddHeroTestAPI extends BaseAPI {
     public void connect() {
         try {
             AddHeroTestRequest addHeroTestRequest = new AddHeroTestRequest();
-            addHeroTestRequest.setUserId(DataCenter.getUserId());
+            addHeroTestRequest.setDoodleId(DataCenter.getUserId());
             addHeroTestRequest.setHeroId(this.heroId);
             addHeroTestRequest.setLevel(level);
             addHeroTestRequest.setGrade(grade);

@@ -56,7 +56,7 @@ public class ChangeIDTestAPI extends BaseAPI {
         LogUtil.log(tag, "onSuccess: " + changeIdTestCall.getResult());
         ChangeIdResponse changeIdResponse = changeIdTestCall.getResult();
         if (changeIdResponse.isSuccess()) {
-            String userId = changeIdResponse.getUserId();
+            String userId = changeIdResponse.getDoodleId();
             PreferenceUtils.getInstance().putString("userId", userId).flush();
             DotaGame.getHandler().restart();
         }

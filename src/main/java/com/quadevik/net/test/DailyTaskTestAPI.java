@@ -32,7 +32,7 @@ public class DailyTaskTestAPI extends BaseAPI {
     public void connect() {
         try {
             DailyTaskTestRequest dailyTaskTestRequest = new DailyTaskTestRequest();
-            dailyTaskTestRequest.setUserId(DataCenter.getUserId());
+            dailyTaskTestRequest.setDoodleId(DataCenter.getUserId());
             ConnectAPI.prepareTestClient().a(dailyTaskTestRequest, callback);
         } catch (Exception e) {
             handleException(e);
@@ -50,6 +50,6 @@ public class DailyTaskTestAPI extends BaseAPI {
         LogUtil.log(tag, "onSuccess: " + dailyTaskTestCall.getResult());
         // The daily task is applied without a success check, so whatever the server returns
         // replaces local state.
-        DataCenter.updateDailyTask(dailyTaskTestCall.getResult().getDailyTask());
+        DataCenter.updateDailyTask(dailyTaskTestCall.getResult().getTaskList());
     }
 }

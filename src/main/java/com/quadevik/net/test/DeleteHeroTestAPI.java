@@ -36,7 +36,7 @@ public class DeleteHeroTestAPI extends BaseAPI {
     
         try {
             DeleteHeroTestRequest deleteHeroTestRequest = new DeleteHeroTestRequest();
-            deleteHeroTestRequest.setUserId(DataCenter.getUserId());
+            deleteHeroTestRequest.setDoodleId(DataCenter.getUserId());
             deleteHeroTestRequest.setHeroId(this.heroId);
             ConnectAPI.prepareTestClient().a(deleteHeroTestRequest, callback);
         } catch (Exception e) {

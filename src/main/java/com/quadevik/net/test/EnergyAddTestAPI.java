@@ -38,7 +38,7 @@ public class EnergyAddTestAPI extends BaseAPI {
     public void connect() {
         try {
             EnergyAddTestRequest energyAddTestRequest = new EnergyAddTestRequest();
-            energyAddTestRequest.setUserId(DataCenter.getUserId());
+            energyAddTestRequest.setDoodleId(DataCenter.getUserId());
             energyAddTestRequest.setAdd(add);
             ConnectAPI.prepareTestClient().a(energyAddTestRequest, callback);
         } catch (Exception e) {
@@ -57,7 +57,7 @@ public class EnergyAddTestAPI extends BaseAPI {
         LogUtil.log(tag, "onSuccess: " + energyAddTestCall.getResult());
         // Stores the server's energy total as is; add is never applied locally. The stage is
         // started only after the value is stored.
-        DataCenter.getPlayer().setEnergy(energyAddTestCall.getResult().getEnergy());
+        DataCenter.getPlayer().setStrength(energyAddTestCall.getResult().getStrength());
         gameMainStage.start();
     }
 }

@@ -36,7 +36,7 @@ public class EventTestAPI extends BaseAPI {
     public void connect() {
         try {
             EventTestRequest eventTestRequest = new EventTestRequest();
-            eventTestRequest.setUserId(DataCenter.getUserId());
+            eventTestRequest.setDoodleId(DataCenter.getUserId());
             eventTestRequest.setEventId(this.eventId);
             eventTestRequest.setOpen(this.open);
             ConnectAPI.prepareTestClient().a(eventTestRequest, callback);

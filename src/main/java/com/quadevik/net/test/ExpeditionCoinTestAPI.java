@@ -35,7 +35,7 @@ public class ExpeditionCoinTestAPI extends BaseAPI {
     public void connect() {
         try {
             ExpeditionCoinTestRequest expeditionCoinTestRequest = new ExpeditionCoinTestRequest();
-            expeditionCoinTestRequest.setUserId(DataCenter.getUserId());
+            expeditionCoinTestRequest.setDoodleId(DataCenter.getUserId());
             expeditionCoinTestRequest.setAdd(this.add);
             ConnectAPI.prepareTestClient().a(expeditionCoinTestRequest, callback);
         } catch (Exception e) {
@@ -54,6 +54,6 @@ public class ExpeditionCoinTestAPI extends BaseAPI {
         LogUtil.log(tag, "onSuccess: " + expeditionCoinTestCall.getResult());
         // The local expedition coin becomes the server's returned total, not the old value plus
         // add.
-        DataCenter.updateExpeditionCoin(expeditionCoinTestCall.getResult().getExpeditionCoin());
+        DataCenter.updateExpeditionCoin(expeditionCoinTestCall.getResult().getRetExpeditionCoin());
     }
 }

@@ -38,7 +38,7 @@ public class GemAddTestAPI extends BaseAPI {
     public void connect() {
         try {
             GemAddTestRequest gemAddTestRequest = new GemAddTestRequest();
-            gemAddTestRequest.setUserId(DataCenter.getUserId());
+            gemAddTestRequest.setDoodleId(DataCenter.getUserId());
             gemAddTestRequest.setAdd(add);
             ConnectAPI.prepareTestClient().a(gemAddTestRequest, callback);
         } catch (Exception e) {
@@ -57,7 +57,7 @@ public class GemAddTestAPI extends BaseAPI {
         LogUtil.log(tag, "onSuccess: " + gemAddTestCall.getResult());
         // Stores the server's gem total as is; add is never applied locally. The stage is started
         // only after the new total is set.
-        DataCenter.getPlayer().setGem(gemAddTestCall.getResult().getGem());
+        DataCenter.getPlayer().setCash(gemAddTestCall.getResult().getCash());
         gameMainStage.start();
     }
 }

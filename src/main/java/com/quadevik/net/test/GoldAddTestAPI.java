@@ -38,7 +38,7 @@ public class GoldAddTestAPI extends BaseAPI {
     public void connect() {
         try {
             GoldAddTestRequest goldAddTestRequest = new GoldAddTestRequest();
-            goldAddTestRequest.setUserId(DataCenter.getUserId());
+            goldAddTestRequest.setDoodleId(DataCenter.getUserId());
             goldAddTestRequest.setAdd(add);
             ConnectAPI.prepareTestClient().a(goldAddTestRequest, callback);
         } catch (Exception e) {
@@ -57,7 +57,7 @@ public class GoldAddTestAPI extends BaseAPI {
         LogUtil.log(tag, "onSuccess: " + goldAddTestCall.getResult());
         // The gold total comes from the server, not from old gold plus add. The stage is started
         // only after the player holds the new value.
-        DataCenter.getPlayer().setGold(goldAddTestCall.getResult().getGold());
+        DataCenter.getPlayer().setCoin(goldAddTestCall.getResult().getCoin());
         gameMainStage.start();
     }
     

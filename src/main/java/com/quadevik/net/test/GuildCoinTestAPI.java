@@ -35,7 +35,7 @@ public class GuildCoinTestAPI extends BaseAPI {
     public void connect() {
         try {
             GuildCoinTestRequest guildCoinTestRequest = new GuildCoinTestRequest();
-            guildCoinTestRequest.setUserId(DataCenter.getUserId());
+            guildCoinTestRequest.setDoodleId(DataCenter.getUserId());
             guildCoinTestRequest.setAdd(this.add);
             ConnectAPI.prepareTestClient().a(guildCoinTestRequest, callback);
         } catch (Exception e) {
@@ -53,6 +53,6 @@ public class GuildCoinTestAPI extends BaseAPI {
         GuildCoinTestCall guildCoinTestCall = (GuildCoinTestCall) call;
         LogUtil.log(tag, "onSuccess: " + guildCoinTestCall.getResult());
         // The local guild coin is replaced by the server's total rather than increased by add.
-        DataCenter.updateGuildCoin(guildCoinTestCall.getResult().getGuildCoin());
+        DataCenter.updateGuildCoin(guildCoinTestCall.getResult().getRetGuildCoin());
     }
 }

@@ -37,7 +37,7 @@ public class ItemAddTestAPI extends BaseAPI {
     public void connect() {
         try {
             ItemAddTestRequest itemAddTestRequest = new ItemAddTestRequest();
-            itemAddTestRequest.setUserId(DataCenter.getUserId());
+            itemAddTestRequest.setDoodleId(DataCenter.getUserId());
             itemAddTestRequest.setItemId(itemId);
             itemAddTestRequest.setCount(this.count);
             ConnectAPI.prepareTestClient().a(itemAddTestRequest, callback);

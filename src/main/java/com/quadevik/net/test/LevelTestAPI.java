@@ -41,7 +41,7 @@ public class LevelTestAPI extends BaseAPI {
     public void connect() {
         try {
             LevelTestRequest levelTestRequest = new LevelTestRequest();
-            levelTestRequest.setUserId(DataCenter.getUserId());
+            levelTestRequest.setDoodleId(DataCenter.getUserId());
             levelTestRequest.setType(this.type);
             ConnectAPI.prepareTestClient().a(levelTestRequest, callback);
         } catch (Exception e) {

@@ -32,7 +32,7 @@ public class MainTaskTestAPI extends BaseAPI {
     public void connect() {
         try {
             MainTaskTestRequest mainTaskTestRequest = new MainTaskTestRequest();
-            mainTaskTestRequest.setUserId(DataCenter.getUserId());
+            mainTaskTestRequest.setDoodleId(DataCenter.getUserId());
             ConnectAPI.prepareTestClient().a(mainTaskTestRequest, callback);
         } catch (Exception e) {
             handleException(e);

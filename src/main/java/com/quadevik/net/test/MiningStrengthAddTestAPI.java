@@ -40,7 +40,7 @@ public class MiningStrengthAddTestAPI extends BaseAPI {
         // called.
         try {
             MiningStrengthAddTestRequest miningStrengthAddTestRequest = new MiningStrengthAddTestRequest();
-            miningStrengthAddTestRequest.setUserId(DataCenter.getUserId());
+            miningStrengthAddTestRequest.setDoodleId(DataCenter.getUserId());
             miningStrengthAddTestRequest.setAdd(add);
             ConnectAPI.prepareTestClient().a(miningStrengthAddTestRequest, callback);
         } catch (Exception e) {

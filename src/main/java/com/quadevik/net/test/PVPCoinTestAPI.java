@@ -35,7 +35,7 @@ public class PVPCoinTestAPI extends BaseAPI {
     public void connect() {
         try {
             PvpCoinTestRequest pvpCoinTestRequest = new PvpCoinTestRequest();
-            pvpCoinTestRequest.setUserId(DataCenter.getUserId());
+            pvpCoinTestRequest.setDoodleId(DataCenter.getUserId());
             pvpCoinTestRequest.setAdd(this.add);
             ConnectAPI.prepareTestClient().a(pvpCoinTestRequest, callback);
         } catch (Exception e) {

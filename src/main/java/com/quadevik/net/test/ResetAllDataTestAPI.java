@@ -34,7 +34,7 @@ public class ResetAllDataTestAPI extends BaseAPI {
     public void connect() {
         try {
             ResetAllDataTestRequest resetAllDataTestRequest = new ResetAllDataTestRequest();
-            resetAllDataTestRequest.setUserId(DataCenter.getUserId());
+            resetAllDataTestRequest.setDoodleId(DataCenter.getUserId());
             ConnectAPI.prepareTestClient().a(resetAllDataTestRequest, callback);
         } catch (Exception e) {
             handleException(e);

@@ -35,7 +35,7 @@ public class ResetCopyTimeTestAPI extends BaseAPI {
     public void connect() {
         try {
             ResetCopyTimeTestRequest resetCopyTimeTestRequest = new ResetCopyTimeTestRequest();
-            resetCopyTimeTestRequest.setUserId(DataCenter.getUserId());
+            resetCopyTimeTestRequest.setDoodleId(DataCenter.getUserId());
             resetCopyTimeTestRequest.setType(this.type);
             ConnectAPI.prepareTestClient().a(resetCopyTimeTestRequest, callback);
         } catch (Exception e) {

@@ -1,7 +1,7 @@
 package com.quadevik.net.test;
 
-import net.rpc.core.RpcException;
-import net.rpc.core.async.AsyncCall;
+import c.a.a.a.g;
+import c.a.a.c_2;
 
 import com.quadevik.guild.ResetExpeditionTestCall;
 import com.quadevik.guild.ResetExpeditionTestRequest;
@@ -30,7 +30,7 @@ public class ResetExpeditionTestAPI extends BaseAPI{
     public void connect() {
         try {
             ResetExpeditionTestRequest req = new ResetExpeditionTestRequest();
-            req.setUserId(DataCenter.getUserId());
+            req.setDoodleId(DataCenter.getUserId());
             // Asynchronous: the result arrives later through the inherited callback in onSuccess.
             // Exceptions thrown while building or sending go to handleException.
             ConnectAPI.prepareTestClient().resetExpeditionTest(req, callback);
@@ -45,7 +45,7 @@ public class ResetExpeditionTestAPI extends BaseAPI{
     }
 
     @Override
-	protected void onSuccess(AsyncCall response) throws RpcException {
+	protected void onSuccess(g response) throws c_2 {
         ResetExpeditionTestCall call = (ResetExpeditionTestCall)response;
         LogUtil.log(tag, "onSuccess: " + call.getResult());
         ResetExpeditionTestResponse resetTestResponse = call.getResult();

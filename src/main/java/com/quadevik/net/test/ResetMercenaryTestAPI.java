@@ -1,7 +1,7 @@
 package com.quadevik.net.test;
 
-import net.rpc.core.RpcException;
-import net.rpc.core.async.AsyncCall;
+import c.a.a.a.g;
+import c.a.a.c_2;
 
 import com.quadevik.guild.ResetMercenaryTestCall;
 import com.quadevik.guild.ResetMercenaryTestRequest;
@@ -29,7 +29,7 @@ public class ResetMercenaryTestAPI  extends BaseAPI{
     public void connect() {
         try {
             ResetMercenaryTestRequest req = new ResetMercenaryTestRequest();
-            req.setUserId(DataCenter.getUserId());
+            req.setDoodleId(DataCenter.getUserId());
             ConnectAPI.prepareTestClient().resetMercenaryTest(req, callback);
         }catch (Exception e) {
             handleException(e);
@@ -42,7 +42,7 @@ public class ResetMercenaryTestAPI  extends BaseAPI{
     }
 
     @Override
-	protected void onSuccess(AsyncCall response) throws RpcException {
+	protected void onSuccess(g response) throws c_2 {
         ResetMercenaryTestCall resetTestCall = (ResetMercenaryTestCall)response;
         LogUtil.log(tag, "onSuccess: " + resetTestCall.getResult());
         // The result is read only for the log line above; none of its fields are used.

@@ -1,10 +1,10 @@
 package com.quadevik.net.test;
 
-import net.rpc.core.RpcException;
-import net.rpc.core.async.AsyncCall;
+import c.a.a.a.g;
+import c.a.a.c_2;
 
 import com.quadevik.guild.ResetPVPTestRequest;
-import com.quadevik.guild.ResetPVPTestResponse;
+import com.quadevik.guild.ResetPvpTestResponse;
 import com.quadevik.guild.ResetPvpTestCall;
 import com.quadevik.model.DataCenter;
 import com.quadevik.net.BaseAPI;
@@ -29,7 +29,7 @@ public class ResetPVPTestAPI extends BaseAPI {
 	public void connect() {
 		try {
 			ResetPVPTestRequest req = new ResetPVPTestRequest();
-			req.setUserId(DataCenter.getUserId());
+			req.setDoodleId(DataCenter.getUserId());
 			ConnectAPI.prepareTestClient().resetPvpTest(req, callback);
 		} catch (Exception e) {
 			handleException(e);
@@ -42,14 +42,14 @@ public class ResetPVPTestAPI extends BaseAPI {
 	}
 
 	@Override
-	protected void onSuccess(AsyncCall response) throws RpcException {
+	protected void onSuccess(g response) throws c_2 {
 		ResetPvpTestCall call = (ResetPvpTestCall) response;
 		LogUtil.log(tag, "onSuccess: " + call.getResult());
-		ResetPVPTestResponse resetTestResponse = call
+		ResetPvpTestResponse resetTestResponse = call
 				.getResult();
 		// The count is set to zero locally rather than read from the response. Only the PVP time
 		// comes from the server.
-		DataCenter.getPlayer().setPvpCount(0);
-		DataCenter.getPlayer().setPvpTime(resetTestResponse.getPvpTime());
+		DataCenter.getPlayer().setPvpTimesToday(0);
+		DataCenter.getPlayer().setPvpTime(resetTestResponse.getPVPTime());
 	}
 }

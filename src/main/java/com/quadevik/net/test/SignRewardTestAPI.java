@@ -1,7 +1,7 @@
 package com.quadevik.net.test;
 
-import net.rpc.core.RpcException;
-import net.rpc.core.async.AsyncCall;
+import c.a.a.a.g;
+import c.a.a.c_2;
 
 import com.quadevik.guild.SignRewardTestCall;
 import com.quadevik.guild.SignRewardTestRequest;
@@ -30,7 +30,7 @@ public class SignRewardTestAPI extends BaseAPI {
 		try {
 			SignRewardTestRequest
 					req = new SignRewardTestRequest();
-			req.setUserId(DataCenter.getUserId());
+			req.setDoodleId(DataCenter.getUserId());
 			ConnectAPI.prepareTestClient().signRewardTest(req, callback);
 		} catch (Exception e) {
 			handleException(e);
@@ -43,7 +43,7 @@ public class SignRewardTestAPI extends BaseAPI {
 	}
 
 	@Override
-	protected void onSuccess(AsyncCall response) throws RpcException {
+	protected void onSuccess(g response) throws c_2 {
 		SignRewardTestCall signRewardCall = (SignRewardTestCall) response;
 		LogUtil.log(tag, "onSuccess: " + signRewardCall.getResult());
 		SignRewardTestResponse result = signRewardCall

@@ -1,7 +1,7 @@
 package com.quadevik.net.test;
 
-import net.rpc.core.RpcException;
-import net.rpc.core.async.AsyncCall;
+import c.a.a.a.g;
+import c.a.a.c_2;
 
 import com.quadevik.guild.SkillPointTestCall;
 import com.quadevik.guild.SkillPointTestRequest;
@@ -29,7 +29,7 @@ public class SkillPointTestAPI extends BaseAPI {
 	public void connect() {
 		try {
 			SkillPointTestRequest req = new SkillPointTestRequest();
-			req.setUserId(DataCenter.getUserId());
+			req.setDoodleId(DataCenter.getUserId());
 			ConnectAPI.prepareTestClient().skillPointTest(req, callback);
 		} catch (Exception e) {
 			handleException(e);
@@ -42,7 +42,7 @@ public class SkillPointTestAPI extends BaseAPI {
 	}
 
 	@Override
-	protected void onSuccess(AsyncCall response) throws RpcException {
+	protected void onSuccess(g response) throws c_2 {
 		SkillPointTestCall testCall = (SkillPointTestCall) response;
 		LogUtil.log(tag, "onSuccess: " + testCall.getResult());
 		// The log line above and this call both read the same result.

@@ -1,7 +1,7 @@
 package com.quadevik.net.test;
 
-import net.rpc.core.RpcException;
-import net.rpc.core.async.AsyncCall;
+import c.a.a.a.g;
+import c.a.a.c_2;
 
 import com.quadevik.dialog.GMDialog;
 import com.quadevik.guild.VipTestCall;
@@ -39,7 +39,7 @@ public class VipTestAPI extends BaseAPI {
 	public void connect() {
 		try {
 			VipTestRequest req = new VipTestRequest();
-			req.setUserId(DataCenter.getUserId());
+			req.setDoodleId(DataCenter.getUserId());
 			req.setType(type);
 			ConnectAPI.prepareTestClient().vipTest(req, callback);
 		} catch (Exception e) {
@@ -53,7 +53,7 @@ public class VipTestAPI extends BaseAPI {
 	}
 
 	@Override
-	protected void onSuccess(AsyncCall response) throws RpcException {
+	protected void onSuccess(g response) throws c_2 {
 		VipTestCall call = (VipTestCall) response;
 		LogUtil.log(tag, "onSuccess: " + call.getResult());
 		DataCenter.getPlayer().setVipLevel(

@@ -1,7 +1,7 @@
 package com.quadevik.stage.propertygroup;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
-import com.badlogic.gdx.graphics.g2d.d;
+import com.quadevik.utils.HAlignment;
 import com.quadevik.guild.Player;
 import com.quadevik.model.DataCenter;
 import com.quadevik.utils.MyFont;
@@ -15,13 +15,13 @@ public class GuildGroup extends PropertyGroup {
 
 	public GuildGroup(){
 		
-		Image guild_bar = new Image(game_ui_texture.a("guild_bar"));
+		Image guild_bar = new Image(game_ui_texture.findRegion("guild_bar"));
 		guild_bar.setPosition(610, BOARD_Y);
-		Image guild_coin = new Image(game_ui_texture.a("guild_coin_b"));
+		Image guild_coin = new Image(game_ui_texture.findRegion("guild_coin_b"));
 		guild_coin.setPosition(700, BOARD_Y);
 		
 		// The width is 700 - 610 - 2 = 88 px, so the coin count stops 2 px short of the icon.
-		guild_coin_text = new MyFont(textFont, Utils.getFormatNumber(0L), (int)(guild_coin.getX() - guild_bar.getX() - 2), d.RIGHT);
+		guild_coin_text = new MyFont(textFont, Utils.getFormatNumber(0L), (int)(guild_coin.getX() - guild_bar.getX() - 2), HAlignment.RIGHT);
 		guild_coin_text.setPosition(guild_bar.getX(), TEXT_Y);
 
 		// The bar is added first so that the text and icon draw over it.

@@ -2,7 +2,7 @@ package com.quadevik.stage.propertygroup;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.graphics.g2d.d;
+import com.quadevik.utils.HAlignment;
 import com.quadevik.guild.Player;
 import com.quadevik.model.DataCenter;
 import com.quadevik.stage.MyStage;
@@ -25,34 +25,34 @@ public class MainGroup extends PropertyGroup {
 	 */
 	public MainGroup(){
 		
-		Image coin_bg = new Image(game_ui_texture.a("coinbar"));
+		Image coin_bg = new Image(game_ui_texture.findRegion("coinbar"));
 		coin_bg.setPosition(210, BOARD_Y);
-		Image coin = new Image(game_ui_texture.a("coin_b"));
+		Image coin = new Image(game_ui_texture.findRegion("coin_b"));
 		coin.setPosition(335, BOARD_Y + 1);
 		
 		// Unlike the other two texts, this one has no 2 px gap: its width is 335 - 210 = 125 px.
-		coin_text = new MyFont(textFont, Utils.getFormatNumber(0L), (int)(coin.getX() - coin_bg.getX()), d.RIGHT);
+		coin_text = new MyFont(textFont, Utils.getFormatNumber(0L), (int)(coin.getX() - coin_bg.getX()), HAlignment.RIGHT);
 		coin_text.setPosition(coin_bg.getX(), TEXT_Y);
 		
 		
-		Image cash_bg = new Image(game_ui_texture.a("cashbar"));
+		Image cash_bg = new Image(game_ui_texture.findRegion("cashbar"));
 		cash_bg.setPosition(375, coin_bg.getY());
-		Image cash_icon = new Image(game_ui_texture.a("cash_b"));
+		Image cash_icon = new Image(game_ui_texture.findRegion("cash_b"));
 		// This is placed relative to the coin icon, so it ends at BOARD_Y + 2, one pixel higher
 		// than the coin icon.
 		cash_icon.setPosition(502, coin.getY() + 1);
 		
-		cash_text= new MyFont(textFont, Utils.getFormatNumber(0L), (int)(cash_icon.getX() - cash_bg.getX() - 2), d.RIGHT);
+		cash_text= new MyFont(textFont, Utils.getFormatNumber(0L), (int)(cash_icon.getX() - cash_bg.getX() - 2), HAlignment.RIGHT);
 		cash_text.setPosition(cash_bg.getX(), TEXT_Y);
 		
-		Image energy_bg = new Image(game_ui_texture.a("energybar"));
+		Image energy_bg = new Image(game_ui_texture.findRegion("energybar"));
 		energy_bg.setPosition(545, coin_bg.getY());
-		Image strength_icon = new Image(game_ui_texture.a("strength_b"));
+		Image strength_icon = new Image(game_ui_texture.findRegion("strength_b"));
 		strength_icon.setPosition(650, coin.getY());
 		
 		// This is only the initial text; refreshData overwrites it with the live current/max
 		// values.
-		energy_text = new MyFont(textFont, "0/144", (int)(strength_icon.getX() - energy_bg.getX() - 2), d.RIGHT);
+		energy_text = new MyFont(textFont, "0/144", (int)(strength_icon.getX() - energy_bg.getX() - 2), HAlignment.RIGHT);
 		energy_text.setPosition(energy_bg.getX(), TEXT_Y);
 
 		addActor(coin_bg);

@@ -1,7 +1,7 @@
 package com.quadevik.stage.propertygroup;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
-import com.badlogic.gdx.graphics.g2d.d;
+import com.quadevik.utils.HAlignment;
 import com.quadevik.model.DataCenter;
 import com.quadevik.utils.MyFont;
 import com.quadevik.utils.Utils;
@@ -14,13 +14,13 @@ public class TreasureGroup extends PropertyGroup {
 
 	public TreasureGroup(){
 		
-		Image button_strength_bg = new Image(game_ui_texture.a("button_strength_bg"));
+		Image button_strength_bg = new Image(game_ui_texture.findRegion("button_strength_bg"));
 		button_strength_bg.setPosition(610, BOARD_Y);
-		Image treasure_strength_b = new Image(game_ui_texture.a("treasure_strength_b"));
+		Image treasure_strength_b = new Image(game_ui_texture.findRegion("treasure_strength_b"));
 		treasure_strength_b.setPosition(700, BOARD_Y);
 		
 		// 700 - 610 - 2 = 88 px of text width, ending before the icon.
-		treasure_text = new MyFont(textFont, Utils.getFormatNumber(0L), (int)(treasure_strength_b.getX() - button_strength_bg.getX() - 2), d.RIGHT);
+		treasure_text = new MyFont(textFont, Utils.getFormatNumber(0L), (int)(treasure_strength_b.getX() - button_strength_bg.getX() - 2), HAlignment.RIGHT);
 		treasure_text.setPosition(button_strength_bg.getX(), TEXT_Y);
 
 		addActor(button_strength_bg);

@@ -1,7 +1,7 @@
 package com.badlogic.gdx.utils.a;
 
 import com.badlogic.gdx.utils.Disposable;
-import com.badlogic.gdx.utils.j;
+import com.badlogic.gdx.utils.GdxRuntimeException;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -27,10 +27,10 @@ public class a_2 implements Disposable {
 		a.shutdown();
 		try {
 			// Tasks already queued still run after shutdown; this blocks until all have finished,
-			// and an interrupt is rethrown as a j.
+			// and an interrupt is rethrown as a GdxRuntimeException.
 			a.awaitTermination(Long.MAX_VALUE, TimeUnit.SECONDS);
 		} catch(InterruptedException e) {
-			throw new j("Couldn't shutdown loading thread", e);
+			throw new GdxRuntimeException("Couldn't shutdown loading thread", e);
 		}
 	}
 }

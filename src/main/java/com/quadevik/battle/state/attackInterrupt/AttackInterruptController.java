@@ -1,7 +1,7 @@
 package com.quadevik.battle.state.attackInterrupt;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.quadevik.battle.Battle;
 import com.quadevik.battle.actor.BattleActor;
 import com.quadevik.battle.state.ActorState;
@@ -18,7 +18,7 @@ public class AttackInterruptController extends ActorState
 {
 
 	private static final String	tag					= "AttackInterruptController";
-	private Color				mColor					= new Color(Color.b);
+	private Color				mColor					= new Color(Color.WHITE);
 	private int					flashWeight			= 0;
 	private int					interruptWeight;
 	private List				mStateList			= new ArrayList<>();
@@ -93,7 +93,7 @@ public class AttackInterruptController extends ActorState
 	}
 
 	@Override
-	public void drawSpine(t batch, float parentAlpha, float scale)
+	public void drawSpine(Batch batch, float parentAlpha, float scale)
 	{
 		if (mBattle.isNeedClientDraw())
 		{
@@ -211,14 +211,14 @@ public class AttackInterruptController extends ActorState
 	public void setColor(float r, float g, float b, float a)
 	{
 		if (mBattle.isNeedClientDraw())
-			mColor.a(r, g, b, a);
+			mColor.set(r, g, b, a);
 	}
 
 	@Override
 	public void setColor(Color color)
 	{
 		if (mBattle.isNeedClientDraw())
-			mColor.a(color);
+			mColor.set(color);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.quadevik.battle.state.attackInterrupt;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.quadevik.battle.Battle;
 import com.quadevik.battle.actor.BattleActor;
 import com.quadevik.spine.SpinePlayer;
@@ -29,7 +29,7 @@ public class FrozenState extends AttackInterruptState
 	}
 
 	@Override
-	public void drawSpine(t batch, float parentAlpha, float scale)
+	public void drawSpine(Batch batch, float parentAlpha, float scale)
 	{
 		super.drawSpine(batch, parentAlpha, scale);
 	}

@@ -1,7 +1,7 @@
 package com.quadevik.battle.state.attackInterrupt;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.quadevik.battle.Battle;
 import com.quadevik.battle.actor.BattleActor;
 import com.quadevik.spine.SpinePlayer;
@@ -28,11 +28,11 @@ public class IsolationState extends AttackInterruptState
 	}
 
 	@Override
-	public void drawSpine(t batch, float parentAlpha, float scale)
+	public void drawSpine(Batch batch, float parentAlpha, float scale)
 	{
 		Color color = mSpinePlayer.getColor();
 		// Keeps the current RGB and forces the target alpha on every draw.
-		mSpinePlayer.setColor(color.p, color.q, color.r, target_alpha);
+		mSpinePlayer.setColor(color.r, color.g, color.b, target_alpha);
 		super.drawSpine(batch, parentAlpha, scale);
 	}
 

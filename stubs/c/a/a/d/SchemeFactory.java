@@ -1,0 +1,9 @@
+// Replacement of the Apache Thrift runtime under the obfuscated names this code was built against
+// (c.a.a.* = org.apache.thrift.*); it hands the work on to libthrift 0.16.0.
+package c.a.a.d;
+
+/** SchemeFactory under its real name. */
+public interface SchemeFactory {
+    @SuppressWarnings("rawtypes")
+    <S extends IScheme> S getScheme();
+}

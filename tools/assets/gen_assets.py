@@ -1,0 +1,837 @@
+#!/usr/bin/env python3
+"""Placeholder asset generator (run by hand; its outputs under src/main/assets are committed).
+
+Writes plain solid-shape art for every atlas region, spine skeleton, font, sound, shader and battle
+map that the client code asks for. Python 3 standard library only.
+
+    python3 tools/assets/gen_assets.py [--gdx-jar PATH] [--out DIR]
+
+Names come from the code (findRegion/createPatch literals, LoadAssets sets, SpineUtils, SoundManager,
+ShaderUtil callers); the names the code builds from table data are the ID LISTS below. The tables
+(hero.bin, item.bin, models.bin, action.bin, ...) must only use names from these lists.
+Never writes data/bin/, package.txt or package2.txt.
+"""
+import os, re, struct, sys, zipfile, zlib, colorsys
+
+# ================================ ID LISTS (tables must align to these) ===========================
+# hero.bin heroIcon and copy_monster.bin icon: one of these names. They are the user icons of
+# utils/IconVar.userIconMap (ids 0..55); each is a region of hero_icon.atlas AND item_icon.atlas
+# (HeroIconPanelFrame looks hero icons up in item_icon.atlas).
+HERO_ICONS = ("Aeolus Aiakos Alcyoneus Aphrodite Apollo Ares Artemis Asclepius Athena Cerberus Chimaera "
+              "Chongche Dage Demeter Duyan Epimetheus Eris Eros Eyeboy Gaea Gongjianshou gou Hades "
+              "Hephaestus Hera Hermes Hestia Ixion Jiangshi Kulouren Kulouren1 Laotou Medusa Minos "
+              "Minotaur Nessus Niutou Nucheren Pan Pandora Poseidon Prometheus Renma Rhadamanthys Sheren "
+              "Shijiu Shitou1 Shitou2 Shitou3 Shuqinnv tianma Wushi Xueren yingnv Zeus Zhizhuren").split()
+# item.bin icon, task.bin icon, task_daily.bin icon: any name of IconVar.guildIconMap (ids 0..137,
+# "item_icon_anmie" .. "item_icon_ziyuan", read from IconVar.java below), all in item_icon.atlas.
+# hero_skill.bin icon: skill_icon.atlas regions skill_icon1..skill_icon60.
+SKILL_ICONS = ["skill_icon%d" % i for i in range(1, 61)]
+# hero.bin heroBg: hero_panel.atlas regions.
+HERO_BGS = ["hero_bg1", "hero_bg2", "hero_bg3"]
+# models.bin modelName of modelType 4 spine models used for heroes/monsters (hero.bin modelId /
+# copy_monster.bin modelId): spine/actor/<name>.skel + .atlas. Skins: normal, transform.
+ACTOR_MODELS = ["Zeus", "Minotaur", "Artemis", "Athena", "Apollo", "Ares", "Hades", "Poseidon",
+                "Medusa", "Cerberus", "Pan", "Hermes", "Kulouren", "Jiangshi", "Niutou", "Xueren"]
+# action.bin name2 / actionKey: animations every actor skeleton has ("idle", "move", "damaged",
+# "atk", "cheer" are also set by the code itself).
+ACTOR_ANIMATIONS = ["idle", "move", "damaged", "atk", "cheer", "attack", "attack2", "skill1", "skill2",
+                    "skill3", "skill4", "die", "win", "stun", "fly", "revive"]
+# models.bin modelName of modelType 4 effects (bullets/impacts/action effects): spine/effect/<name>,
+# animation "animation", skins normal, transform (models.bin skin: "" or "normal:transform").
+EFFECT_MODELS = ["effect_fire", "effect_ice", "effect_thunder", "effect_poison", "effect_heal",
+                 "effect_hit", "effect_buff", "effect_arrow"]
+# models.bin modelName of modelType 1 (non-spine bullets): battle_finish.atlas regions.
+BULLET_REGIONS = ["bullet_arrow", "bullet_fireball", "bullet_ice", "bullet_stone", "bullet_light"]
+# copy.bin copyMap: battle maps images/map/<copyMap><round>.atlas, rounds 1..3, and
+# <copyMap>1ss.atlas (SMALLSCREEN); region = file stem.
+COPY_MAPS = ["map_heaven", "map_forest", "map_desert", "map_hell"]
+# expedition_reward.bin bg: images/map/<bg>.atlas, region <bg> (any copy map round name works too).
+EXPEDITION_MAPS = ["map_expedition"]
+# models.bin sound / action.bin sound: sounds/<name>.ogg (besides the fixed SoundManager keys).
+DATA_SOUNDS = ["atk_1", "atk_2", "hit_1", "hit_2", "skill_1", "skill_2", "magic_1", "die_1",
+               "Minotaur_atk", "Zeus_atk", "Artemis_atk_2"]
+# =================================================================================================
+
+HERE = os.path.dirname(os.path.abspath(__file__))
+OUT = os.path.normpath(os.path.join(HERE, "..", "..", "src", "main", "assets"))
+GDX_JAR = os.path.expanduser("~/.m2/repository/com/badlogicgames/gdx/gdx/1.11.0/gdx-1.11.0.jar")
+PAGE_MAX = 512
+
+
+def read_iconvar():
+    """The guild (item) and user (hero) icon names, taken from the code itself."""
+    src = os.path.join(HERE, "..", "..", "src", "main", "java", "com", "quadevik", "utils", "IconVar.java")
+    text = open(src, encoding="utf-8").read()
+    guild = re.findall(r'guildIconMap\.put\(\d+,\s*"([^"]+)"\)', text)
+    user = re.findall(r'userIconMap\.put\(\d+,\s*"([^"]+)"\)', text)
+    return guild, user
+
+
+def words(s):
+    return s.split()
+
+
+# ------------------------------------------------------------------ atlases: names from the code
+GAME_UI = words("""add arrow arrow_icon bar_power_bg bg_title_shadow bottom_button_bag bottom_button_bg
+ bottom_button_debris bottom_button_hero bottom_button_mail bottom_button_task box_bg box_shadow button_add
+ button_again button_auto button_back_bg button_back_icon button_begin button_bg button_bg_b button_bg_s
+ button_black_s button_change_icon button_continue button_daily_tasks button_detail button_exit button_green
+ button_green_s button_next button_pause button_question button_recharge button_red button_red_s
+ button_sign_in button_sound button_sound_off button_strength_bg button_talk button_treasure_strength
+ button_unauto button_x button_yellow button_yellow_icon button_yellow_s button_yes card_bottom cashbar
+ coin_bg coinbar cursor data data_bg difficulty_bg energybar equip_add exp expedition_bar
+ expedition_reduce_icon expedition_refresh_icon expedition_shop_icon facebook flag1 flag2 font_point
+ guild_bar guild_camp_icon guild_hero_master_icon guild_hero_president_icon guild_manyraid_icon
+ guild_shop_icon guild_worship_icon hard hero_select_level_bg history_fail history_win icon_adfree icon_box
+ icon_time info_battle info_sun info_sun_bg invited_bg item1 item10 item11 item2 item3 item9 left_arrow
+ lock log long_bar3_finish long_bar3_light name_bg name_cursor normal npc platform_moregame
+ platform_moregame2 platform_no platform_yes profile_bg profile_big_bg profile_exp profile_kuang
+ profile_light progress_cursor progress_pass progress_unpass promote_icon pvp_bar pvp_battle pvp_leage
+ pvp_record_icon pvp_shop_icon rate_star red_point refresh_icon replay right_arrow right_arrow_yellow
+ scroll select1 select2 setting shadow2 shadow5 star_chip sun1 sun2 sun_flag switch1 switch2
+ switch_button taken_yes time_bg title_shadow victory_bg vip_bg vs yindaojiantou
+ power intellect agility""")
+# CoinTextGenerator: <coin>_<s|m|b>
+GAME_UI += ["%s_%s" % (c, s) for c in ("cash", "coin", "strength", "exp", "pvp_coin", "expedition_coin",
+                                       "guild_coin", "treasure_strength") for s in ("s", "m", "b")]
+GAME_UI_PATCHES = words("bg_2_shadow bg_2_shadow3 blue deep_pink game_name green longbar orange pink "
+                        "purple red shadow white yellow")
+
+BACKGROUND_COMMON = words("""bg bg1 bg2 bg3 bg4 bg5 bg6 bg7 bg8 bg9 bg10 bgA3 bg_lock buy_coin buy_strength
+ guild1 guild2 hero_bottom_bg parchment rectangle3 rectangle4 time_bottom_bg user_setting""")
+UP_BG = ["bg%d" % i for i in range(1, 12)]
+
+DIGIT_KEYS = [str(d) for d in range(10)] + ["Dot", "Dash", "Plus"]
+BATTLE_FINISH = words("""Blinding Dodge Enchant Imune_mag Imune_phy KillReward Miss Pan_atk Silence SpeedUp
+ Sunder defeat equip failure multi_cash score skill victory energy""")
+BATTLE_FINISH += [p + k for p in "ABEF" for k in DIGIT_KEYS] + BULLET_REGIONS
+
+ATLASES = {  # path under assets/ -> region names (patches listed separately)
+    "images/game_ui.atlas": GAME_UI,
+    "images/background_common.atlas": BACKGROUND_COMMON,
+    "images/background_commonss.atlas": BACKGROUND_COMMON,
+    "images/up_bg.atlas": UP_BG,
+    "images/up_bgss.atlas": UP_BG,
+    "images/battle_finish.atlas": BATTLE_FINISH,
+    "images/card.atlas": ["card%d" % i for i in range(1, 7)],
+    "images/cavern.atlas": ["lock"] + ["kuang%d" % i for i in range(1, 7)] + ["heroBg1", "heroBg2", "heroBg3",
+                                                                              "timeBg1", "timeBg2"],
+    "images/connection.atlas": words("button connection_bg connection_icon reconnection_bg")
+                               + ["connection_icon%d" % i for i in range(1, 5)],
+    "images/expedition.atlas": words("main_bg main_title_bj reset_bottom reset_normal reset_hard"),
+    "images/expedition_map.atlas": ["mapa", "mapb"],
+    "images/font.atlas": ["t%d" % d for d in range(10)] + ["tm"],
+    "images/get_hero.atlas": words("bg cloud cylinder name_bg"),
+    "images/guild_main.atlas": words("""big contribute_bg contribute_select_bg guild_desc_bg guild_title_bg lock
+ management_icon middle search_bg setting_shadow1 small time_bg time_select_bg unselect"""),
+    "images/hero_kuang2.atlas": words("""bg_big bg_small bottom_bar_big dead halo hp_bar_big hp_bar_small level_bg
+ mp_bar_big mp_bar_small second_bar_big shadow shadow_bar_big shadow_bar_small star_bg
+ frame_1_frame frame_2_frame frame_3_frame frame_4_frame frame_5_frame edge_1_grey edge_1_golden
+ edge_2_grey_diamond edge_2_grey_no_diamond edge_2_golden_diamond edge_2_golden_no_diamond
+ diamond_golden diamond_red bottom_bar_grey bottom_bar_golden"""),
+    "images/hero_panel.atlas": words("arrow name_bg upgrade_bg upgrade_line upgrade_dot upgrade_arrow")
+                               + ["edge%d" % i for i in range(1, 6)] + HERO_BGS,
+    "images/hero_icon.atlas": None,  # HERO_ICONS, filled in main()
+    "images/item_icon.atlas": None,  # icons, filled in main()
+    "images/login.atlas": words("loading_bg module progress_bar progress_bg progress_light"),
+    "images/main_bg.atlas": words("main_bg11 main_bg12 main_bg13 main_bg21 main_bg31 main_bg41 main_bg42"),
+    "images/progressbar.atlas": words("""exp_bar exp_bg exp_light forging_bar forging_bg forging_light hero_hp
+ hero_hp2 hero_hp_bg hero_shield level_bar level_bg level_light progress_bar progress_bg progress_light
+ star_bar star_bg tiaoBlack tiaoGreen tiaoRed treasure_bar treasure_bg treasure_light vip_bar vip_bg
+ vip_light"""),
+    "images/pvp.atlas": words("pvp_bj pvp_title record_down record_up tourment_blue")
+                        + ["medal%d" % i for i in range(1, 9)],
+    "images/shop.atlas": words("bgTop4 rectangle rectangle2"),
+    "images/skill_icon.atlas": words("kuang cash1 task_icon_vipcard cash3 cash4 cash5 cash6 mail_icon_open "
+                                     "mail_icon_close") + SKILL_ICONS,
+    "images/slot_panel.atlas": words("1 2 3 box1 box2 box3"),
+    "images/title.atlas": ["title%02d" % i for i in range(1, 28)]
+                          + words("light_golden light_purple grade_up_title star_up_title"),
+    "images/treasure_main_ui.atlas": words("""11 background button_Guild_log button_battle button_exp
+ button_finish_bg button_gold button_hoa button_search button_yes di door door_exp door_exp_light door_gold
+ door_gold_light exp glass gold name_bg return 5 6 7 8 9 10""") + ["title_flghting guild"],
+    "images/alexlee_gm.atlas": words("add1 add10 add1000 add100w add120 add30 arrow_l arrow_r gm_bg input "
+                                     "minus1 ok"),
+}
+for _i in range(1, 9):
+    ATLASES["images/copy_map/map%02d.atlas" % _i] = ["map%02d" % _i]
+for _i in range(1, 3):
+    ATLASES["images/copy_map/map%02dss.atlas" % _i] = ["map%02d" % _i]
+PATCHES = {"images/game_ui.atlas": GAME_UI_PATCHES}
+
+BATTLE_MAPS = sorted(set(["map_arena", "map_mine", "map_heaven3"] + EXPEDITION_MAPS
+                        + ["%s%d" % (m, r) for m in COPY_MAPS for r in (1, 2, 3)] + ["%s1ss" % m for m in COPY_MAPS]))
+
+# ------------------------------------------------------------------ spine: names from the code
+BUILDINGS = words("""shiguangzhixue gonghui shangdian shenmishangdian changjing_jingjichang caikuang
+ changjing_shui_dierceng_2 yingxiongshilian changjing_ranshaoyuanzheng duanzaolu zhanyi zhaohuanzhimen
+ shui_disanceng_2 mofata""")
+UI_SPINES = {  # name -> (animations, width, height, anchored at bottom-left)
+    "ui_dianji": (["animation"], 48, 48, False),
+    "ui_zhaungbeibiankuang": (["animation"], 80, 80, False),
+    "ui_shengjidonghua": (["animation", "animation3"], 160, 100, False),
+    "ui_chouyingxiongbg": (["animation"], 160, 160, False),
+    "ui_hechengyingxiong": (["animation", "animation2"], 120, 120, False),
+    "ui_xuecao": (["animation"] + ["xuetiao_%d" % i for i in range(1, 7)], 64, 64, False),
+    "ui_zhandou_baoxiang": (["animation", "animation2"], 40, 40, False),
+    "zhandoujinbi": (["animation", "animation2"], 40, 40, False),
+    "ui_xuanwomen": (["animation"], 120, 160, False),
+}
+for _i in range(1, 4):
+    UI_SPINES["ui_choujianghezi_%d" % _i] = (["animation", "animation19"], 120, 120, False)
+for _b in BUILDINGS:
+    UI_SPINES[_b] = (["animation", "animation2"], 120, 90, True)
+
+# ------------------------------------------------------------------ sounds, shaders
+SOUNDS = words("""login_bgm menu_bgm battle_bgm battle_bgm_arena battle_win battle_lose battle_begin coin
+ hero_upgrade fury_full loot button_close craft_success hero_levelup skill_levelup queue number button_back
+ button_next star slippage call_hero golden_box""") + DATA_SOUNDS
+
+# ================================================================== PNG + drawing
+def png_bytes(w, h, rgba):
+    raw = b"".join(b"\x00" + bytes(rgba[y * w * 4:(y + 1) * w * 4]) for y in range(h))
+
+    def chunk(t, d):
+        return struct.pack(">I", len(d)) + t + d + struct.pack(">I", zlib.crc32(t + d) & 0xffffffff)
+    return (b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", w, h, 8, 6, 0, 0, 0))
+            + chunk(b"IDAT", zlib.compress(raw, 9)) + chunk(b"IEND", b""))
+
+
+# 3x5 pixel font: five rows of three bits each (4 = left pixel).
+FONT = dict(zip("ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789-+:._/ ",
+                ("25755 65656 34443 65556 74647 74644 34553 55755 72227 11152 55655 44447 57755 65555 "
+                 "25552 65644 25563 65655 34216 72222 55557 55552 55775 55255 55222 71247 75557 26227 "
+                 "61247 61216 55711 74616 34757 71222 75757 75716 00700 02720 02020 00002 00007 11244 "
+                 "00000").split()))
+
+
+class Canvas:
+    def __init__(self, w, h):
+        self.w, self.h = w, h
+        self.px = bytearray(w * h * 4)
+
+    def rect(self, x, y, w, h, c):
+        x0, x1 = max(0, x), min(self.w, x + w)
+        if x1 <= x0:
+            return
+        row = bytes(c) * (x1 - x0)
+        for yy in range(max(0, y), min(self.h, y + h)):
+            i = (yy * self.w + x0) * 4
+            self.px[i:i + len(row)] = row
+
+    def frame(self, x, y, w, h, t, c):
+        self.rect(x, y, w, t, c); self.rect(x, y + h - t, w, t, c)
+        self.rect(x, y, t, h, c); self.rect(x + w - t, y, t, h, c)
+
+    def disk(self, x, y, w, h, c, edge):
+        cx, cy, rx, ry = x + w / 2.0, y + h / 2.0, w / 2.0, h / 2.0
+        for yy in range(y, y + h):
+            for xx in range(x, x + w):
+                d = ((xx + .5 - cx) / rx) ** 2 + ((yy + .5 - cy) / ry) ** 2
+                if d <= 1:
+                    i = (yy * self.w + xx) * 4
+                    self.px[i:i + 4] = bytes(edge if d > 0.72 else c)
+
+    def text(self, x, y, s, scale, c=(255, 255, 255, 255), shadow=(0, 0, 0, 255)):
+        for dx, dy, col in ((1, 1, shadow), (0, 0, c)):
+            cx = x
+            for ch in s:
+                rows = FONT.get(ch.upper(), FONT["_"])
+                for ry, bits in enumerate(rows):
+                    for rx in range(3):
+                        if int(bits) & (4 >> rx):
+                            self.rect(cx + rx * scale + dx, y + ry * scale + dy, scale, scale, col)
+                cx += 4 * scale
+
+    def label(self, x, y, w, h, s):
+        """Centres s in the box, at the largest scale (max 3) that fits; drops letters if needed."""
+        s = s.upper()
+        for scale in (3, 2, 1):
+            if len(s) * 4 * scale - scale <= w - 2 and 5 * scale <= h - 2:
+                break
+        else:
+            scale = 1
+            s = s[:max(1, (w - 1) // 4)]
+        tw, th = len(s) * 4 * scale - scale, 5 * scale
+        self.text(x + (w - tw) // 2, y + (h - th) // 2, s, scale)
+
+    def blit(self, other, x, y):
+        for yy in range(other.h):
+            i = ((y + yy) * self.w + x) * 4
+            self.px[i:i + other.w * 4] = other.px[yy * other.w * 4:(yy + 1) * other.w * 4]
+
+
+def hsv(h, s, v, a=255):
+    r, g, b = colorsys.hsv_to_rgb(h % 1.0, s, v)
+    return (int(r * 255), int(g * 255), int(b * 255), a)
+
+
+def hue_of(name):
+    return (zlib.crc32(name.encode()) % 360) / 360.0
+
+
+def darker(c, f=0.55):
+    return (int(c[0] * f), int(c[1] * f), int(c[2] * f), c[3])
+
+
+NAMED = {"red": (0.0, .75, .70), "green": (0.36, .75, .55), "blue": (0.60, .75, .70), "yellow": (0.13, .85, .70),
+         "orange": (0.08, .85, .78), "purple": (0.77, .60, .65), "pink": (0.90, .55, .78),
+         "golden": (0.14, .80, .80), "grey": (0, 0, .55), "gray": (0, 0, .55), "black": (0, 0, .18),
+         "white": (0, 0, .90), "hp": (0.0, .75, .80), "mp": (0.60, .75, .80), "exp": (0.50, .70, .80),
+         "star": (0.14, .85, .85), "vip": (0.80, .60, .75), "level": (0.08, .80, .80),
+         "forging": (0.05, .80, .75), "treasure": (0.12, .80, .75), "shield": (0.55, .30, .90),
+         "deep": (0.93, .85, .55)}
+# Dim partner of a two-state control: shown grey so the pair tells apart at a glance.
+DIM = set(words("""button_sound_off button_unauto select2 switch2 sun2 progress_unpass platform_no record_down
+ history_fail unselect time_bg contribute_bg flag2 edge_1_grey edge_2_grey_diamond edge_2_grey_no_diamond
+ bottom_bar_grey button_black_s tiaoBlack dead mail_icon_open"""))
+
+
+def base_color(name, value):
+    n = name.lower()
+    if name in DIM:
+        return hsv(0, 0, 0.45)
+    for key in ("deep", "red", "green", "blue", "yellow", "orange", "purple", "pink", "golden", "grey", "gray",
+                "black", "white", "shield", "hp", "mp", "vip", "forging", "treasure", "star", "level", "exp"):
+        if re.search(r"(^|_)%s" % key, n) or n.startswith("tiao" + key) or ("tiao" + key) == n:
+            h, s, v = NAMED[key]
+            return hsv(h, s, v)
+    return hsv(hue_of(name), 0.65, value)
+
+
+def classify(atlas, name):
+    """-> (style, w, h, colour, label)"""
+    n = name.lower()
+    base = os.path.basename(atlas)
+    if base.startswith("map") or atlas.startswith("images/map/") or atlas.startswith("images/copy_map/"):
+        return "map", 512, 256, hsv(hue_of(name), .45, .55), name
+    if base == "title.atlas":
+        if n.startswith("light_"):
+            return "light", 160, 48, base_color(name, .8), None
+        return "button", 160, 36, hsv(hue_of(name), .55, .50), name.replace("_title", "")
+    if base == "font.atlas":
+        return "glyph", 14, 20, (255, 255, 255, 255), ":" if name == "tm" else name[1:]
+    if base == "battle_finish.atlas":
+        if re.match(r"^[ABEF](\d|Dot|Dash|Plus)$", name):
+            col = {"A": (230, 60, 60, 255), "B": (240, 150, 40, 255), "E": (70, 220, 90, 255),
+                   "F": (80, 150, 255, 255)}[name[0]]
+            ch = {"Dot": ".", "Dash": "-", "Plus": "+"}.get(name[1:], name[1:])
+            return "glyph", 14, 20, col, ch
+        if name in BULLET_REGIONS:
+            return "icon", 24, 24, base_color(name, .9), None
+        if name in ("victory", "defeat", "failure", "score", "equip", "skill"):
+            return "button", 128, 40, base_color(name, .6), name
+        return "word", max(24, len(name) * 8 + 4), 16, base_color(name, .9), name
+    if base == "progressbar.atlas":
+        if n.startswith("hero_"):
+            return ("bar", 60, 8, base_color(name, .8), None) if not n.endswith("_bg") else \
+                ("bar", 60, 8, (40, 40, 40, 255), None)
+        if n.startswith("tiao"):
+            return "bar", 120, 12, base_color(name, .8), None
+        if n.endswith("_light"):
+            return "light", 160, 16, (255, 255, 255, 90), None
+        if n.endswith("_bg"):
+            return "bar", 160, 16, (35, 35, 45, 255), None
+        return "bar", 160, 16, base_color(name, .8), None
+    if base in ("hero_icon.atlas",) or (base == "item_icon.atlas" and name in HERO_ICONS):
+        return "icon", 48, 48, hsv(hue_of(name), .55, .80), name[:4]
+    if n.startswith(("item_kuang", "frame_", "edge", "kuang", "halo")) or n in ("profile_kuang", "diamond_golden",
+                                                                             "diamond_red"):
+        if n.startswith("diamond"):
+            return "icon", 12, 12, base_color(name, .8), None
+        grade = re.search(r"(\d)", n)
+        col = hsv([0, .33, .58, .77, .12][int(grade.group(1)[0]) % 5] if grade else hue_of(name), .7, .85) \
+            if "grey" not in n and "golden" not in n else base_color(name, .8)
+        if n.endswith("_piece"):
+            col = darker(col, .8)
+        return "frame", 56, 56, col, None
+    if "shadow" in n and not n.startswith("setting"):
+        return "shadow", 64, 32, (0, 0, 0, 140), None
+    if n.endswith("_light") or n in ("light", "glass", "cloud", "halo"):
+        return "light", 64, 32, (255, 255, 255, 100), None
+    if base in ("main_bg.atlas", "background_common.atlas", "background_commonss.atlas", "up_bg.atlas",
+                "up_bgss.atlas", "card.atlas", "expedition_map.atlas") \
+            or n in ("loading_bg", "connection_bg", "reconnection_bg", "gm_bg", "pvp_bj", "background", "bg",
+                     "main_bg", "bgtop4", "rectangle", "rectangle2", "guild_desc_bg", "upgrade_bg") \
+            or n in [h.lower() for h in HERO_BGS] or re.match(r"^(herobg|timebg)\d$", n):
+        return "panel", 256, 160, hsv(hue_of(name), .35, .32), None
+    if n.startswith("button") or n in ("ok", "input", "return", "replay", "log", "setting", "vs", "add",
+                                       "equip_add", "facebook", "platform_yes", "platform_no",
+                                       "platform_moregame", "platform_moregame2", "normal", "hard",
+                                       "select1", "select2", "switch1", "switch2", "switch_button", "door",
+                                       "door_exp", "door_gold", "npc") \
+            or re.match(r"^(add|minus)\d", n) or n.startswith(("bottom_button_", "arrow_")):
+        if "bg" in n:
+            w, h = (80, 44) if n.endswith("_b") else (56, 32) if n.endswith("_s") else (72, 40)
+            return "panel", w, h, hsv(hue_of(name), .35, .35), None
+        word = re.sub(r"^(button_|bottom_button_)", "", name).replace("_icon", "").replace("_", " ")
+        if re.match(r"^(red|green|yellow|black)( s)?$", word):
+            word = None  # coloured stage markers: the colour is the message
+        w, h = (32, 32) if word in ("x", "add", "question") else \
+            (48, 28) if n.endswith("_s") else (80, 40) if n.endswith("_b") else (64, 32)
+        if n.startswith("door"):
+            w, h = 80, 100
+        if n == "npc":
+            w, h = 64, 96
+        return "button", w, h, base_color(name, .72), word
+    if "_bar" in n or n.endswith("bar") or n.startswith(("long_bar", "tiao")):
+        w, h = (72, 10) if n.endswith("_big") else (56, 8) if n.endswith("_small") else (120, 14)
+        return "bar", w, h, base_color(name, .8), None
+    if n.endswith(("_bg", "_bj")) or n.startswith("bg") or n in ("module", "name_cursor", "cursor", "time_select_bg",
+                                                                 "scroll", "card_bottom", "data", "big", "middle",
+                                                                 "small", "di", "11", "1", "2", "3", "5", "6",
+                                                                 "7", "8", "9", "10"):
+        small = {"name_bg": (112, 24), "level_bg": (24, 20), "star_bg": (64, 16), "coin_bg": (96, 24),
+                 "time_bg": (80, 24), "profile_bg": (72, 78), "profile_big_bg": (96, 96), "box_bg": (48, 48),
+                 "vip_bg": (40, 24), "hero_select_level_bg": (40, 20), "cursor": (4, 20), "name_cursor": (4, 20),
+                 "data_bg": (96, 24), "info_sun_bg": (96, 24), "bar_power_bg": (120, 24),
+                 "difficulty_bg": (120, 40), "guild_icon_bg": (78, 78), "bg_small": (64, 64), "bg_big": (80, 96)}
+        w, h = small.get(n, (96, 48))
+        return "panel", w, h, hsv(hue_of(name), .35, .35), None
+    if n.startswith(("progress_", "red_point", "star", "sun", "flag", "rate_star", "font_point", "taken_yes",
+                     "yes", "lock", "dead", "right_arrow", "left_arrow", "arrow", "upgrade_dot",
+                     "upgrade_line", "upgrade_arrow", "yindaojiantou", "promote", "medal")):
+        size = {"upgrade_line": (24, 4), "upgrade_dot": (8, 8), "yindaojiantou": (32, 40),
+                "progress_cursor": (12, 16), "red_point": (16, 16)}.get(n, (24, 24))
+        if n.startswith("medal"):
+            size = (48, 48)
+        return "icon", size[0], size[1], base_color(name, .85), None if size[0] < 24 else name.split("_")[0][:3]
+    label = re.sub(r"^(item_icon_|task_icon_|icon_|skill_icon|guild_|pvp_|expedition_)", "", n)
+    label = re.sub(r"(_icon|_b|_s|_m)$", "", label).replace("_", "")[:4] or name[:4]
+    return "icon", 40, 40, base_color(name, .8), label
+
+
+def draw_region(style, w, h, col, label):
+    cv = Canvas(w, h)
+    if style == "map":
+        sky, ground = hsv(hue_of(label) + .55, .35, .75), col
+        cv.rect(0, 0, w, h * 2 // 3, sky)
+        cv.rect(0, h * 2 // 3, w, h - h * 2 // 3, ground)
+        cv.rect(0, h * 2 // 3, w, 3, darker(ground))
+        cv.label(4, 4, w - 8, 24, label)
+    elif style == "panel":
+        cv.rect(0, 0, w, h, col)
+        cv.frame(0, 0, w, h, 2 if min(w, h) > 8 else 1, hsv(0, 0, .62))
+    elif style == "button":
+        cv.rect(0, 0, w, h, col)
+        cv.frame(0, 0, w, h, 2, darker(col))
+        for (x, y) in ((0, 0), (w - 1, 0), (0, h - 1), (w - 1, h - 1)):
+            cv.rect(x, y, 1, 1, (0, 0, 0, 0))
+        if label:
+            cv.label(2, 2, w - 4, h - 4, label)
+    elif style == "icon":
+        cv.disk(0, 0, w, h, col, darker(col))
+        if label:
+            cv.label(2, 2, w - 4, h - 4, label)
+    elif style == "frame":
+        cv.frame(0, 0, w, h, 4, col)
+        cv.frame(0, 0, w, h, 1, darker(col))
+    elif style == "bar":
+        cv.rect(0, 0, w, h, col)
+        cv.frame(0, 0, w, h, 1, darker(col))
+    elif style in ("light", "shadow"):
+        cv.rect(0, 0, w, h, col if len(col) == 4 and col[3] < 255 else col[:3] + (100,))
+    elif style == "glyph":
+        cv.text(1, 0, label, 4 if w >= 14 else 2, col, (0, 0, 0, 255))
+    elif style == "word":
+        cv.text(2, 4, label.upper()[: (w - 2) // 8], 2, col, (0, 0, 0, 255))
+    elif style == "patch":
+        cv.rect(0, 0, w, h, col)
+        if col[3] == 255:
+            cv.frame(0, 0, w, h, 2, darker(col))
+    return cv
+
+
+def patch_color(name):
+    n = name.lower()
+    if "shadow" in n:
+        return (0, 0, 0, 150)
+    if n == "game_name":
+        return (20, 20, 30, 190)
+    if n == "longbar":
+        return (55, 50, 45, 255)
+    if n == "white":
+        return (228, 228, 228, 255)
+    if n == "deep_pink":
+        return hsv(.93, .85, .55)
+    return base_color(name, .7)
+
+
+# ================================================================== atlas packing and writing
+def write_file(rel, data):
+    path = os.path.join(OUT, rel)
+    os.makedirs(os.path.dirname(path), exist_ok=True)
+    mode = "wb" if isinstance(data, bytes) else "w"
+    with open(path, mode) as f:
+        f.write(data)
+
+
+def pack(items):
+    """items: [(name, Canvas, split)] -> pages [(w, h, [(name, x, y, Canvas, split)])], shelf packing."""
+    items = sorted(items, key=lambda it: (-it[1].h, -it[1].w, it[0]))
+    pages, cur, x, y, shelf = [], [], 0, 0, 0
+    for name, cv, split in items:
+        if x + cv.w > PAGE_MAX:
+            x, y, shelf = 0, y + shelf + 1, 0
+        if y + cv.h > PAGE_MAX:
+            pages.append(cur); cur, x, y, shelf = [], 0, 0, 0
+        cur.append((name, x, y, cv, split))
+        x += cv.w + 1
+        shelf = max(shelf, cv.h)
+    if cur:
+        pages.append(cur)
+    out = []
+    for p in pages:
+        w = max(x + cv.w for _, x, _, cv, _ in p)
+        h = max(y + cv.h for _, _, y, cv, _ in p)
+        out.append(((w + 3) // 4 * 4, (h + 3) // 4 * 4, p))
+    return out
+
+
+def write_atlas(rel, regions, patches=()):
+    """rel: atlas path under assets/. Regions that are also patches get split lines."""
+    base = os.path.splitext(os.path.basename(rel))[0]
+    items, seen = [], set()
+    for name in list(regions) + [p for p in patches if p not in regions]:
+        if name in seen:
+            continue
+        seen.add(name)
+        if name in patches:
+            cv = draw_region("patch", 32, 32, patch_color(name), None)
+            items.append((name, cv, (10, 10, 10, 10)))
+        else:
+            style, w, h, col, label = classify(rel, name)
+            items.append((name, draw_region(style, w, h, col, label), None))
+    lines = []
+    for i, (pw, ph, placed) in enumerate(pack(items)):
+        page_name = base + ("" if i == 0 else str(i + 1)) + ".png"
+        page = Canvas(pw, ph)
+        lines += ["", page_name, "size: %d,%d" % (pw, ph), "format: RGBA8888", "filter: Linear,Linear",
+                  "repeat: none"]
+        for name, x, y, cv, split in sorted(placed, key=lambda p: p[0]):
+            page.blit(cv, x, y)
+            lines += [name, "  bounds: %d,%d,%d,%d" % (x, y, cv.w, cv.h)]
+            if split:
+                lines.append("  split: %d,%d,%d,%d" % split)
+        write_file(os.path.join(os.path.dirname(rel), page_name), png_bytes(pw, ph, page.px))
+    write_file(rel, "\n".join(lines[1:]) + "\n")
+
+
+# ================================================================== fonts (libGDX's own lsans-15)
+def write_fonts(jar):
+    z = zipfile.ZipFile(jar)
+    fnt = z.read("com/badlogic/gdx/utils/lsans-15.fnt").decode("utf-8").splitlines()
+    png = z.read("com/badlogic/gdx/utils/lsans-15.png")
+    keep = []
+    for line in fnt:
+        m = re.match(r"char id=(\d+)", line)
+        k = re.match(r"kerning first=(\d+)\s+second=(\d+)", line)
+        if m and not 32 <= int(m.group(1)) <= 126:
+            continue
+        if k or line.startswith(("chars count", "kernings count")):
+            continue  # kerning is optional; dropped to keep the copies small
+        keep.append(re.sub(r"\s+", " ", re.sub(r" page=0 chnl=0", "", line)).strip())
+
+    def fnt_with_page(page):
+        return "\n".join(re.sub(r'file="[^"]*"', 'file="%s"' % page, l) for l in keep) + "\n"
+    for size in (14, 15, 18, 20, 23):
+        write_file("ttf/chunkFive/Chunk%d.fnt" % size, fnt_with_page("Chunk.png"))
+        write_file("ttf/chunkFiveGlow/ChunkGlow%d.fnt" % size, fnt_with_page("ChunkGlowGradient23.png"))
+    write_file("ttf/chunkFiveGlow/ChunkGlowGradient23.fnt", fnt_with_page("ChunkGlowGradient23.png"))
+    write_file("ttf/chunkFive/Chunk.png", png)
+    write_file("ttf/chunkFiveGlow/ChunkGlowGradient23.png", png)
+    # Atlas-backed number fonts: each region is the whole lsans page.
+    w, h = struct.unpack(">II", png[16:24])
+    names = ["hero_level", "star_level", "stone_num", "team_level", "vip_level"]
+    lines = ["game_font.png", "size: %d,%d" % (w, h), "format: RGBA8888", "filter: Linear,Linear", "repeat: none"]
+    for n in names:
+        lines += [n, "  bounds: 0,0,%d,%d" % (w, h)]
+        write_file("images/font/%s.fnt" % n, fnt_with_page("game_font.png"))
+    write_file("images/font/game_font.atlas", "\n".join(lines) + "\n")
+    write_file("images/font/game_font.png", png)
+
+
+# ================================================================== spine 3.6 binary skeletons
+class Bin:
+    def __init__(self):
+        self.b = bytearray()
+
+    def varint(self, v):
+        while True:
+            byte = v & 0x7F
+            v >>= 7
+            self.b.append(byte | (0x80 if v else 0))
+            if not v:
+                return self
+
+    def str(self, s):
+        if s is None:
+            return self.varint(0)
+        data = s.encode("utf-8")
+        self.varint(len(data) + 1)
+        self.b += data
+        return self
+
+    def f(self, *vals):
+        for v in vals:
+            self.b += struct.pack(">f", v)
+        return self
+
+    def i32(self, v):
+        self.b += struct.pack(">I", v & 0xffffffff)
+        return self
+
+    def byte(self, v):
+        self.b.append(v & 0xff)
+        return self
+
+
+def anim_frames(name):
+    """-> (timeline type, [(t, a, b)]) for bone "body": 0 rotate (angle), 1 translate, 2 scale."""
+    n = name.lower()
+    if "die" in n or "dead" in n:
+        return 0, [(0, 0, 0), (0.6, 80, 0)]
+    if "move" in n or "walk" in n or "run" in n:
+        return 1, [(0, 0, 0), (0.25, 0, 8), (0.5, 0, 0)]
+    if "damag" in n or "hit" in n or "stun" in n or "fly" in n:
+        return 1, [(0, 0, 0), (0.1, -8, 0), (0.2, 6, 0), (0.3, 0, 0)]
+    if "attack" in n or "atk" in n or "skill" in n:
+        return 2, [(0, 1, 1), (0.3, 1.25, 1.15), (0.6, 1, 1)]
+    return 2, [(0, 1, 1), (0.5, 1.08, 1.08), (1.0, 1, 1)]
+
+
+def skeleton_bytes(w, h, ax, ay, animations, skins=()):
+    """One root bone, one "body" bone, one slot with a region attachment "body" (w x h, centred at
+    ax, ay on the body bone), default skin plus the given skins, and the given animations."""
+    out = Bin().str("placeholder").str("3.6.53").f(w, h).byte(0)
+    out.varint(2)
+    for i, name in enumerate(("root", "body")):
+        out.str(name)
+        if i:
+            out.varint(0)
+        out.f(0, 0, 0, 1, 1, 0, 0, 0).varint(0)
+    out.varint(1).str("body").varint(1).i32(0xFFFFFFFF).i32(0xFFFFFFFF).str("body").varint(0)
+    out.varint(0).varint(0).varint(0)  # ik, transform, path constraints
+
+    def skin(colour):
+        out.varint(1).varint(0).varint(1).str("body")
+        out.str(None).byte(0).str(None).f(0, ax, ay, 1, 1, w, h).i32(colour)
+    skin(0xFFFFFFFF)
+    out.varint(len(skins))
+    for name, colour in skins:
+        out.str(name)
+        skin(colour)
+    out.varint(0)  # events: the code listens for none (SpinePlayer's event() is empty)
+    out.varint(len(animations))
+    for name in animations:
+        kind, frames = anim_frames(name)
+        out.str(name).varint(0)  # no slot timelines
+        out.varint(1).varint(1).varint(1).byte(kind).varint(len(frames))
+        for k, (t, a, b) in enumerate(frames):
+            out.f(t, a) if kind == 0 else out.f(t, a, b)
+            if k < len(frames) - 1:
+                out.byte(0)  # linear
+        out.varint(0).varint(0).varint(0).varint(0).varint(0).varint(0)  # ik/transform/path/deform/order/events
+    return bytes(out.b)
+
+
+def write_spine(kind, name, animations, w, h, anchor, skins=()):
+    """kind: ui | actor | effect. anchor: "center", "feet" or "corner"."""
+    col = hsv(hue_of(name), .6, .8)
+    cv = Canvas(32, 32)
+    cv.rect(0, 0, 32, 32, col if kind != "effect" else col[:3] + (170,))
+    cv.frame(0, 0, 32, 32, 2, darker(col))
+    cv.label(2, 2, 28, 28, re.sub(r"^(ui_|changjing_)", "", name)[:3])
+    ax, ay = {"center": (0, 0), "feet": (0, h / 2.0), "corner": (w / 2.0, h / 2.0)}[anchor]
+    base = "spine/%s/%s" % (kind, name)
+    write_file(base + ".png", png_bytes(32, 32, cv.px))
+    write_file(base + ".atlas", "%s.png\nsize: 32,32\nformat: RGBA8888\nfilter: Linear,Linear\nrepeat: none\n"
+                                "body\n  bounds: 0,0,32,32\n" % name)
+    write_file(base + ".skel", skeleton_bytes(w, h, ax, ay, animations, skins))
+
+
+SKINS = (("normal", 0xFFFFFFFF), ("transform", 0xB080FFFF))
+
+
+# ================================================================== Ogg Vorbis silence
+def ogg_crc(data):
+    crc = 0
+    for byte in data:
+        crc ^= byte << 24
+        for _ in range(8):
+            crc = ((crc << 1) ^ 0x04C11DB7) if crc & 0x80000000 else crc << 1
+            crc &= 0xffffffff
+    return crc
+
+
+def ogg_page(packets, flags, granule, seq, serial=0x51A7):
+    lacing, body = bytearray(), b""
+    for p in packets:
+        n = len(p)
+        lacing += b"\xff" * (n // 255) + bytes([n % 255])
+        body += p
+    head = b"OggS" + struct.pack("<BBqIIIB", 0, flags, granule, serial, seq, 0, len(lacing)) + bytes(lacing)
+    page = bytearray(head + body)
+    struct.pack_into("<I", page, 22, ogg_crc(page))
+    return bytes(page)
+
+
+class Bits:
+    def __init__(self):
+        self.bits = []
+
+    def put(self, value, n):
+        self.bits += [(value >> i) & 1 for i in range(n)]
+
+    def bytes(self):
+        out = bytearray((len(self.bits) + 7) // 8)
+        for i, bit in enumerate(self.bits):
+            out[i // 8] |= bit << (i % 8)
+        return bytes(out)
+
+
+def vorbis_silence(rate=22050, packets=24):
+    """Mono Vorbis stream of silent 256-sample blocks: every audio packet marks its floor unused."""
+    ident = b"\x01vorbis" + struct.pack("<IBIiiiBB", 0, 1, rate, 0, 0, 0, 0x88, 1)
+    vendor = b"placeholder generator"
+    comment = b"\x03vorbis" + struct.pack("<I", len(vendor)) + vendor + struct.pack("<I", 0) + b"\x01"
+    s = Bits()
+    s.put(0, 8)                                          # one codebook
+    s.put(0x564342, 24); s.put(1, 16); s.put(2, 24)      # dim 1, 2 entries
+    s.put(0, 1); s.put(0, 1); s.put(0, 5); s.put(0, 5)   # unordered, dense, both length 1
+    s.put(0, 4)                                          # no lookup
+    s.put(0, 6); s.put(0, 16)                            # one time-domain placeholder
+    s.put(0, 6); s.put(1, 16)                            # one floor, type 1
+    s.put(0, 5); s.put(0, 2); s.put(7, 4)                # no partitions, mult 1, range 128
+    s.put(0, 6); s.put(0, 16)                            # one residue, type 0
+    s.put(0, 24); s.put(128, 24); s.put(31, 24)          # begin, end, partition size 32
+    s.put(0, 6); s.put(0, 8)                             # one classification, classbook 0
+    s.put(0, 3); s.put(0, 1)                             # no cascade books
+    s.put(0, 6); s.put(0, 16)                            # one mapping, type 0
+    s.put(0, 1); s.put(0, 1); s.put(0, 2)                # one submap, no coupling, reserved
+    s.put(0, 8); s.put(0, 8); s.put(0, 8)                # submap: time, floor 0, residue 0
+    s.put(0, 6)                                          # one mode
+    s.put(0, 1); s.put(0, 16); s.put(0, 16); s.put(0, 8) # short block, window 0, transform 0, mapping 0
+    s.put(1, 1)                                          # framing
+    setup = b"\x05vorbis" + s.bytes()
+    audio = [b"\x00"] * packets                          # audio packet, mode 0, floor unused
+    return (ogg_page([ident], 0x02, 0, 0) + ogg_page([comment, setup], 0, 0, 1)
+            + ogg_page(audio, 0x04, (packets - 1) * 128, 2))
+
+
+# ================================================================== shaders
+VSH = """attribute vec4 a_position;
+attribute vec4 a_color;
+attribute vec2 a_texCoord0;
+uniform mat4 u_projTrans;
+varying vec4 v_color;
+varying vec2 v_texCoords;
+void main() {
+    v_color = a_color;
+    v_color.a = v_color.a * (255.0 / 254.0);
+    v_texCoords = a_texCoord0;
+    gl_Position = u_projTrans * a_position;
+}
+"""
+FSH_HEAD = """#ifdef GL_ES
+precision mediump float;
+#endif
+varying vec4 v_color;
+varying vec2 v_texCoords;
+uniform sampler2D u_texture;
+"""
+# Batch shaders: the sprite colour, then the effect. Tints keep the texture's alpha.
+TINT = FSH_HEAD + """void main() {
+    vec4 c = v_color * texture2D(u_texture, v_texCoords);
+    gl_FragColor = vec4(mix(c.rgb, %s, %s), c.a);
+}
+"""
+REGION_UV = """uniform vec2 u_texCoordLeftUp;
+uniform vec2 u_texCoordRightBottom;
+"""
+SHADERS = {
+    "GrayShader": (VSH, FSH_HEAD + """void main() {
+    vec4 c = v_color * texture2D(u_texture, v_texCoords);
+    float g = dot(c.rgb, vec3(0.299, 0.587, 0.114));
+    gl_FragColor = vec4(g, g, g, c.a);
+}
+"""),
+    # Soul-stone pieces: the region with its top-right and bottom-left corners cut off.
+    "PiecesShader": (VSH, FSH_HEAD + REGION_UV + """void main() {
+    vec2 p = (v_texCoords - u_texCoordLeftUp) / (u_texCoordRightBottom - u_texCoordLeftUp);
+    vec4 c = v_color * texture2D(u_texture, v_texCoords);
+    if (p.x - p.y > 0.6 || p.y - p.x > 0.6) c.a = 0.0;
+    gl_FragColor = c;
+}
+"""),
+    # Round user icons: the region clipped to its inscribed circle.
+    "CircularShader": (VSH, FSH_HEAD + REGION_UV + """void main() {
+    vec2 p = (v_texCoords - u_texCoordLeftUp) / (u_texCoordRightBottom - u_texCoordLeftUp) - vec2(0.5);
+    vec4 c = v_color * texture2D(u_texture, v_texCoords);
+    if (dot(p, p) > 0.25) c.a = 0.0;
+    gl_FragColor = c;
+}
+"""),
+    # Dimming quad (Mesh of position + packed colour), no texture.
+    "MeshGreyShader": ("""attribute vec4 a_position;
+attribute vec4 a_color;
+uniform mat4 u_projTrans;
+varying vec4 v_color;
+void main() {
+    v_color = a_color;
+    gl_Position = u_projTrans * a_position;
+}
+""", """#ifdef GL_ES
+precision mediump float;
+#endif
+varying vec4 v_color;
+void main() {
+    gl_FragColor = v_color;
+}
+"""),
+    "FrozenShader": (VSH, TINT % ("vec3(0.45, 0.75, 1.0)", "0.55")),
+    "IceShader": (VSH, TINT % ("vec3(0.85, 0.95, 1.0)", "0.6")),
+    "PinkShader": (VSH, TINT % ("vec3(1.0, 0.5, 0.8)", "0.5")),
+    "PoisonShader": (VSH, TINT % ("vec3(0.35, 0.9, 0.25)", "0.5")),
+}
+
+
+# ================================================================== main
+def main(argv):
+    global OUT
+    jar = GDX_JAR
+    if "--gdx-jar" in argv:
+        jar = argv[argv.index("--gdx-jar") + 1]
+    if "--out" in argv:
+        OUT = os.path.abspath(argv[argv.index("--out") + 1])
+    guild, user = read_iconvar()
+    assert set(user) == set(HERO_ICONS), "IconVar user icons changed: update HERO_ICONS"
+    ATLASES["images/hero_icon.atlas"] = HERO_ICONS
+    ATLASES["images/item_icon.atlas"] = (guild + HERO_ICONS + ["item_icon_juanzhou%d" % i for i in range(1, 5)]
+                                         + ["item_kuang%d0%s" % (g, p) for g in range(1, 6) for p in ("", "_piece")]
+                                         + ["sign", "yes", "guild_icon_bg"])
+    for rel, names in sorted(ATLASES.items()):
+        write_atlas(rel, names, PATCHES.get(rel, ()))
+    for name in BATTLE_MAPS:
+        write_atlas("images/map/%s.atlas" % name, [name])
+    cloud = Canvas(128, 128)
+    cloud.disk(0, 16, 128, 96, (250, 250, 255, 230), (220, 220, 235, 230))
+    write_file("images/cloud.png", png_bytes(128, 128, cloud.px))
+    write_fonts(jar)
+    for name, (anims, w, h, corner) in sorted(UI_SPINES.items()):
+        write_spine("ui", name, anims, w, h, "corner" if corner else "center")
+    for name in ACTOR_MODELS:
+        write_spine("actor", name, ACTOR_ANIMATIONS, 100, 160, "feet", SKINS)
+    for name in EFFECT_MODELS:
+        write_spine("effect", name, ["animation"], 80, 80, "center", SKINS)
+    ogg = vorbis_silence()
+    for key in SOUNDS:
+        write_file("sounds/%s.ogg" % key, ogg)
+    for name, (vsh, fsh) in SHADERS.items():
+        write_file("shader/%s.vsh" % name, vsh)
+        write_file("shader/%s.fsh" % name, fsh)
+    print("assets written to", OUT)
+
+
+if __name__ == "__main__":
+    main(sys.argv[1:])

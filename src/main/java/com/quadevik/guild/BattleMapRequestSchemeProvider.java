@@ -1,7 +1,7 @@
 package com.quadevik.guild;
 
 class BattleMapRequestSchemeProvider
-  implements c.a.a.d.b_2
+  implements org.apache.thrift.scheme.SchemeFactory
 {
   /**
    * Hands out a new scheme object on every call; nothing is cached.
@@ -11,8 +11,7 @@ class BattleMapRequestSchemeProvider
     return new GuildGetAllMercenaryArgsTupleScheme();
   }
 
-  @Override
-  public c.a.a.d.a_2 b()
+  public org.apache.thrift.scheme.IScheme b()
   {
     return getScheme();
   }

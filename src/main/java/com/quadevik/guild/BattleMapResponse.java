@@ -1,20 +1,14 @@
 package com.quadevik.guild;
 
+import c.a.a.b.EnumMetaData;
+import c.a.a.b.FieldMetaData;
+import c.a.a.b.FieldValueMetaData;
+import c.a.a.b.StructMetaData;
+import c.a.a.d_2;
 import org.apache.thrift.EncodingUtils;
-import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
-import org.apache.thrift.meta_data.EnumMetaData;
-import org.apache.thrift.meta_data.FieldMetaData;
-import org.apache.thrift.meta_data.FieldValueMetaData;
-import org.apache.thrift.meta_data.ListMetaData;
-import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -30,7 +24,7 @@ import java.util.Map;
  * presenceBits, and object fields count as set when non-null. equals, hashCode, compareTo and
  * toString look only at set fields.
  */
-public class BattleMapResponse implements TBase, Serializable, Cloneable,
+public class BattleMapResponse implements d_2, Serializable, Cloneable,
         Comparable {
     static final TStruct structDesc = new TStruct(
             "BattleMapResponse");
@@ -63,12 +57,12 @@ public class BattleMapResponse implements TBase, Serializable, Cloneable,
             (short) 11);
     private static final Map schemeFactories;
     static {
-        // Keyed by scheme class. a() and b() look up iprot.getScheme() here, so a protocol whose
+        // Keyed by scheme class. a() and b() look up iprot.B() here, so a protocol whose
         // scheme class is not a key gets null and fails with a NullPointerException.
         schemeFactories = new HashMap();
-        schemeFactories.put(StandardScheme.class,
-                new BattleMapResponseSchemeFactory());
-        schemeFactories.put(TupleScheme.class,
+        schemeFactories.put(c.a.a.d.c_2.class,
+                new HeroSchemeFactory());
+        schemeFactories.put(c.a.a.d.d.class,
                 new HeroEquipBaseSchemeFactory());
     }
     public int battleStatus;
@@ -144,8 +138,8 @@ public class BattleMapResponse implements TBase, Serializable, Cloneable,
      * Looks up the scheme for iprot's scheme class and passes this object to that scheme's b().
      */
     @Override
-    public void a(TProtocol iprot) throws TException {
-        ((SchemeFactory) schemeFactories.get(iprot.getScheme())).getScheme().b(
+    public void a(c.a.a.c.i iprot) throws c.a.a.i {
+        ((c.a.a.d.b_2) schemeFactories.get(iprot.B())).b().b(
                 iprot, this);
     }
 
@@ -420,8 +414,8 @@ public class BattleMapResponse implements TBase, Serializable, Cloneable,
      * Same lookup as a(), but calls the scheme's a().
      */
     @Override
-    public void b(TProtocol iprot) throws TException {
-        ((SchemeFactory) schemeFactories.get(iprot.getScheme())).getScheme().a(
+    public void b(c.a.a.c.i iprot) throws c.a.a.i {
+        ((c.a.a.d.b_2) schemeFactories.get(iprot.B())).b().a(
                 iprot, this);
     }
 
@@ -620,7 +614,17 @@ public class BattleMapResponse implements TBase, Serializable, Cloneable,
     }
 
     @Override
-    public TBase deepCopy() {
+    public BattleMapResponse deepCopy() {
+        return copy();
+    }
+
+    @Override
+    public void b() {
+        clear();
+    }
+
+    @Override
+    public d_2 t() {
         return copy();
     }
 
@@ -791,20 +795,20 @@ public class BattleMapResponse implements TBase, Serializable, Cloneable,
                         new FieldValueMetaData((byte) 10)));
         map
                 .put(BattleResponseField2.RET_HERO_LIST,
-                        new FieldMetaData("retHeroList",
+                        new c.a.a.b.b_2("retHeroList",
                                 (byte) 2,
-                                new ListMetaData(
+                                new c.a.a.b.d(
                                         (byte) 15,
-                                        new StructMetaData(
+                                        new c.a.a.b.f(
                                                 (byte) 12,
                                                 CCHero.class))));
         map
                 .put(BattleResponseField2.RET_ITEM_LIST,
-                        new FieldMetaData("retItemList",
+                        new c.a.a.b.b_2("retItemList",
                                 (byte) 2,
-                                new ListMetaData(
+                                new c.a.a.b.d(
                                         (byte) 15,
-                                        new StructMetaData(
+                                        new c.a.a.b.f(
                                                 (byte) 12,
                                                 Item.class))));
         map.put(

@@ -1,18 +1,12 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
+import c.a.a.b.EnumMetaData;
+import c.a.a.b.FieldMetaData;
+import c.a.a.b.StructMetaData;
+import c.a.a.d_2;
 import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
-import org.apache.thrift.meta_data.EnumMetaData;
-import org.apache.thrift.meta_data.FieldMetaData;
-import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -27,7 +21,7 @@ import java.util.Map;
  * exactly when it is non-null, so null and unset mean the same thing.
  */
 public class BattleReplayResponse
-  implements TBase, Serializable, Cloneable, Comparable<BattleReplayResponse>
+  implements d_2, Serializable, Cloneable, Comparable<BattleReplayResponse>
 {
   public BattleReplayData replayData;
   public ResultCode apiCode;
@@ -41,7 +35,7 @@ public class BattleReplayResponse
    */
   static final TField apiCodeField = new TField("apiCode", (byte)8, (short)2);
 
-  private static final Map<Class<? extends IScheme>, SchemeFactory> schemeMap = new HashMap();
+  private static final Map<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2> schemeMap = new HashMap();
   // fields that may be left unset
   private static final ApiFieldKey[] fields = { ApiFieldKey.API_CODE };
   public static final Map metaDataMap;
@@ -207,12 +201,12 @@ public class BattleReplayResponse
   /**
    * Reads through the scheme factory registered in schemeMap for the key the protocol supplies.
    */
-  public void a(TProtocol iprot) throws TException {
-    ((SchemeFactory)schemeMap.get(iprot.B())).getScheme().b(iprot, this);
+  public void a(c.a.a.c.i iprot) throws c.a.a.i {
+    schemeMap.get(iprot.B()).b().b(iprot, this);
   }
 
-  public void b(TProtocol oprot) throws TException {
-    ((SchemeFactory)schemeMap.get(oprot.B())).getScheme().a(oprot, this);
+  public void b(c.a.a.c.i oprot) throws c.a.a.i {
+    schemeMap.get(oprot.B()).b().a(oprot, this);
   }
 
   /**
@@ -250,8 +244,8 @@ public class BattleReplayResponse
 
   static
   {
-    schemeMap.put(StandardScheme.class, new BattleReplayResponseStandardSchemeFactory());
-    schemeMap.put(TupleScheme.class, new BattleReplayResponseTupleSchemeFactory());
+    schemeMap.put(c.a.a.d.c_2.class, new RewardPayloadStandardSchemeFactory());
+    schemeMap.put(c.a.a.d.d.class, new TwoFieldTupleSchemeFactory());
     Map tmpMap = new EnumMap(ApiFieldKey.class);
     // Requirement 3 is Thrift's default requirement. Requirement 2 on apiCode marks it optional,
     // which matches the fields array.

@@ -1,13 +1,10 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
-
 /**
  * Returns a new GuildMemberInfoTupleScheme on every call and keeps no state.
  */
 class DefaultSchemeFactory
-  implements SchemeFactory
+  implements c.a.a.d.b_2
 {
   public GuildMemberInfoTupleScheme newScheme()
   {
@@ -15,7 +12,7 @@ class DefaultSchemeFactory
   }
 
   @Override
-public IScheme b()
+public c.a.a.d.a_2 b()
   {
     return newScheme();
   }

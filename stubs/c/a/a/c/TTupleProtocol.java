@@ -15,6 +15,10 @@ public class TTupleProtocol extends TProtocol {
         this.tuple = tuple;
     }
 
+    org.apache.thrift.protocol.TTupleProtocol tuple() {
+        return tuple;
+    }
+
     public void writeBitSet(BitSet bits, int vectorWidth) throws c.a.a.TException {
         try {
             tuple.writeBitSet(bits, vectorWidth);

@@ -31,6 +31,9 @@ public class i extends TProtocol {
 
     /** The protocol itself when it is already a c.a.a one, else a decorator over it. */
     public static i wrap(TProtocol protocol) {
+        if (protocol instanceof c.a.a.c.TTupleProtocol) {
+            return new p(((c.a.a.c.TTupleProtocol) protocol).tuple());
+        }
         if (protocol instanceof i) {
             return (i) protocol;
         }

@@ -79,7 +79,7 @@ public class CopyBattle extends Battle {
 	 * modelSize is a percentage, so 150 gives an initial scale of 1.5.
 	 */
 	protected MonsterActor createMonsterActor(final CopyData copyData, final MonsterDrop monsterDropData, int teamIndex){
-		CopyMonsterData copyMonsterData = ProtoDataManager.getCopyMonsterDataById(monsterDropData.copyMonsterId);
+		CopyMonsterData copyMonsterData = ProtoDataManager.getCopyMonsterDataById(monsterDropData.monsterId);
 		BattleActorParam battleActorParam = DataManager.getMonsterData(copyData, copyMonsterData, monsterDropData.monsterPos, teamIndex);
 		MonsterActor monsterActor = new MonsterActor(this, battleActorParam, copyMonsterData.dropGold, monsterDropData.getDropRewardList());
 		monsterActor.setInitScale((float)copyMonsterData.modelSize/100);	
@@ -274,8 +274,8 @@ public class CopyBattle extends Battle {
 		java.util.Collections.sort(this.heroDataList, new Comparator<CCHero>(){
 			@Override
 			public int compare(CCHero hero1, CCHero hero2) {
-				return ProtoDataManager.getHeroData(hero1.getHeroId()).getOrder()
-						- ProtoDataManager.getHeroData(hero2.getHeroId()).getOrder();
+				return ProtoDataManager.getHeroData(hero1.getHeroId()).getPosId()
+						- ProtoDataManager.getHeroData(hero2.getHeroId()).getPosId();
 			}
 		});
 		

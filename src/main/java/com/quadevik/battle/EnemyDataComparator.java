@@ -19,7 +19,7 @@ class EnemyDataComparator implements Comparator<CCHero> {
      * id.
      */
     public int compare(CCHero cchero, CCHero cchero1) {
-        return ProtoDataManager.getHeroData(cchero.getHeroId()).getPosition() - ProtoDataManager.getHeroData(cchero1.getHeroId()).getPosition();
+        return ProtoDataManager.getHeroData(cchero.getHeroId()).getPosId() - ProtoDataManager.getHeroData(cchero1.getHeroId()).getPosId();
     }
 
     private final TreasureCryptBattle battle;

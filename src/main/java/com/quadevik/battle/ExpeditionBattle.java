@@ -146,8 +146,8 @@ public class ExpeditionBattle extends Battle {
 		java.util.Collections.sort(this.heroDataList, new Comparator<CCHero>(){
 			@Override
 			public int compare(CCHero hero1, CCHero hero2) {
-				return ProtoDataManager.getHeroData(hero1.getHeroId()).getOrder()
-						- ProtoDataManager.getHeroData(hero2.getHeroId()).getOrder();
+				return ProtoDataManager.getHeroData(hero1.getHeroId()).getPosId()
+						- ProtoDataManager.getHeroData(hero2.getHeroId()).getPosId();
 			}
 		});
 		
@@ -174,8 +174,8 @@ public class ExpeditionBattle extends Battle {
 		java.util.Collections.sort(enemyList, new Comparator<CCHero>(){
 			@Override
 			public int compare(CCHero hero1, CCHero hero2) {
-				return ProtoDataManager.getHeroData(hero1.getHeroId()).getOrder()
-						- ProtoDataManager.getHeroData(hero2.getHeroId()).getOrder();
+				return ProtoDataManager.getHeroData(hero1.getHeroId()).getPosId()
+						- ProtoDataManager.getHeroData(hero2.getHeroId()).getPosId();
 			}
 		});
 		

@@ -19,7 +19,7 @@ class HeroDataComparator implements Comparator<CCHero> {
      * Sorts ascending by table position. Positions 1 and 3 give -2, so position 1 comes first.
      */
     public int compare(CCHero cchero, CCHero cchero1) {
-        return ProtoDataManager.getHeroData(cchero.getHeroId()).getPosition() - ProtoDataManager.getHeroData(cchero1.getHeroId()).getPosition();
+        return ProtoDataManager.getHeroData(cchero.getHeroId()).getPosId() - ProtoDataManager.getHeroData(cchero1.getHeroId()).getPosId();
     }
 
     private final TreasureCryptBattle battle;

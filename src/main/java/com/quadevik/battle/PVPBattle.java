@@ -44,9 +44,9 @@ public class PVPBattle extends Battle {
 
         if(battleStatus == 1){
             // The win screen gets the star count and the PVP coin and cash before and after, all
-            // from the params. The player level is passed as both old and new.
-            mGameStage.battleWin(args.star,null,heroDataList,heroDataList,new int[]{4, 0},new long[]{args.oldPVPCoin,args.oldCash},new long[]{args.newPVPCoin,args.newCash},DataCenter.getPlayer().getLevel(),
-                    DataCenter.getPlayer().getLevel(), new ArrayList(), new ArrayList());
+            // from the params. The player exp is passed as both old and new.
+            mGameStage.battleWin(args.star,null,heroDataList,heroDataList,new int[]{4, 0},new long[]{args.oldPVPCoin,args.oldCash},new long[]{args.newPVPCoin,args.newCash},DataCenter.getPlayer().getExpTotal(),
+                    DataCenter.getPlayer().getExpTotal(), new ArrayList(), new ArrayList());
 
         }else if(battleStatus == 2){
             mGameStage.battleLose();
@@ -134,8 +134,8 @@ public class PVPBattle extends Battle {
         Collections.sort(this.heroDataList, new Comparator<CCHero>() {
             @Override
             public int compare(CCHero o1, CCHero o2) {
-                 int qulify1 = ProtoDataManager.getHeroData(((CCHero) o1).getHeroId()).getQuality();
-                int qulify2 = ProtoDataManager.getHeroData(((CCHero) o2).getHeroId()).getQuality();
+                 int qulify1 = ProtoDataManager.getHeroData(((CCHero) o1).getHeroId()).getPosId();
+                int qulify2 = ProtoDataManager.getHeroData(((CCHero) o2).getHeroId()).getPosId();
                 return qulify1 - qulify2;
             }
         });
@@ -153,8 +153,8 @@ public class PVPBattle extends Battle {
         Collections.sort(enemyDataList, new Comparator<CCHero>() {
             @Override
             public int compare(CCHero o1, CCHero o2) {
-                 int qulify1 = ProtoDataManager.getHeroData(((CCHero) o1).getHeroId()).getQuality();
-                int qulify2 = ProtoDataManager.getHeroData(((CCHero) o2).getHeroId()).getQuality();
+                 int qulify1 = ProtoDataManager.getHeroData(((CCHero) o1).getHeroId()).getPosId();
+                int qulify2 = ProtoDataManager.getHeroData(((CCHero) o2).getHeroId()).getPosId();
                 return qulify1 - qulify2;
             }
         });

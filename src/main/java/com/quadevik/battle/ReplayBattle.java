@@ -8,7 +8,7 @@ import com.quadevik.component.TwoIntegerObject;
 import com.quadevik.core.DotaGame;
 import com.quadevik.core.PackageConfig;
 import com.quadevik.guild.CCHero;
-import com.quadevik.guild.ReplayData;
+import com.quadevik.guild.BattleReplayData;
 import com.quadevik.model.BattleActorParam;
 import com.quadevik.model.DataCenter;
 import com.quadevik.model.ProtoDataManager;
@@ -49,10 +49,10 @@ public class ReplayBattle extends Battle {
 
         if(battleStatus == 1){
             if(isAttack){
-                // Coin before and after are both the current coin, and level likewise, so a replay
+                // Coin before and after are both the current coin, and exp likewise, so a replay
                 // shows no gain.
                 mGameStage.battleWin(Utils.getBattleStar(retHeroParamList),null,heroDataList,heroDataList,new int[]{1},new long[]{DataCenter.getPlayer().getCoin()},new long[]{DataCenter.getPlayer().getCoin()},
-                        DataCenter.getPlayer().getLevel(), DataCenter.getPlayer().getLevel(), new ArrayList(), new ArrayList());
+                        DataCenter.getPlayer().getExpTotal(), DataCenter.getPlayer().getExpTotal(), new ArrayList(), new ArrayList());
             }else{
                 mGameStage.battleLose();
             }
@@ -63,7 +63,7 @@ public class ReplayBattle extends Battle {
                 mGameStage.battleLose();
             }else{
                 mGameStage.battleWin(Utils.getBattleStar(retEnemyParamList),null,enemyDataList,enemyDataList,new int[]{1},new long[]{DataCenter.getPlayer().getCoin()},new long[]{DataCenter.getPlayer().getCoin()},
-                        DataCenter.getPlayer().getLevel(), DataCenter.getPlayer().getLevel(), new ArrayList(), new ArrayList());
+                        DataCenter.getPlayer().getExpTotal(), DataCenter.getPlayer().getExpTotal(), new ArrayList(), new ArrayList());
             }
 
         }else if(battleStatus == 3){
@@ -119,7 +119,7 @@ public class ReplayBattle extends Battle {
      */
     public void startBattle(List heroDataList, Object battleParams, int round, int battleType) {
 
-        ReplayData replayData = (ReplayData) battleParams;
+        BattleReplayData replayData = (BattleReplayData) battleParams;
         super.startBattle(heroDataList, battleParams, round, replayData.getBattleType());
         LogUtil.log(tag,"startBattle: "+round);
         // Rosters come from the replay. The heroDataList argument only goes to the base setup.
@@ -158,8 +158,8 @@ public class ReplayBattle extends Battle {
         Collections.sort(replayData.getAttackHeroList().getHeroList(), new Comparator<CCHero>() {
             @Override
             public int compare(CCHero o1, CCHero o2) {
-                int qulify1 = ProtoDataManager.getHeroData(((CCHero) o1).getHeroId()).getQuality();
-                int qulify2 = ProtoDataManager.getHeroData(((CCHero) o2).getHeroId()).getQuality();
+                int qulify1 = ProtoDataManager.getHeroData(((CCHero) o1).getHeroId()).getPosId();
+                int qulify2 = ProtoDataManager.getHeroData(((CCHero) o2).getHeroId()).getPosId();
                 return qulify1 - qulify2;
             }
         });
@@ -176,8 +176,8 @@ public class ReplayBattle extends Battle {
         Collections.sort(replayData.getDefenseHeroList().getHeroList(), new Comparator<CCHero>() {
             @Override
             public int compare(CCHero o1, CCHero o2) {
-                int qulify1 = ProtoDataManager.getHeroData(((CCHero) o1).getHeroId()).getQuality();
-                int qulify2 = ProtoDataManager.getHeroData(((CCHero) o2).getHeroId()).getQuality();
+                int qulify1 = ProtoDataManager.getHeroData(((CCHero) o1).getHeroId()).getPosId();
+                int qulify2 = ProtoDataManager.getHeroData(((CCHero) o2).getHeroId()).getPosId();
                 return qulify1 - qulify2;
             }
         });

@@ -309,7 +309,7 @@ public class BattleBottomPanel extends Group {
 		} else {
 			int limitLv = ProtoDataManager.getLimitLevelByType(FeatureModule.AUTO);
 			// 玩家等级 >= 自动开启等级，开启
-			int userLevel = ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExp()).getLevel();
+			int userLevel = ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExpTotal()).getLevel();
 			isAutoUnlocked = userLevel >= limitLv;
 		}
 		// gameType 2 locks clicks, gameType 5 keeps the previous lock state, and any other type

@@ -230,7 +230,7 @@ public class GameButton extends Group
 		// Shows the name only once the player's level reaches the feature's limit level.
 		if (limitType != null)
 		{
-			if (ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExp()).getLevel() >= ProtoDataManager
+			if (ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExpTotal()).getLevel() >= ProtoDataManager
 					.getLimitLevelByType(limitType))
 			{
 				btn_name_bg.setVisible(true);
@@ -266,7 +266,7 @@ public class GameButton extends Group
 		// Below the limit level the point stays hidden, whatever value is passed in.
 		if (limitType != null)
 		{
-			if (ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExp()).getLevel() >= ProtoDataManager
+			if (ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExpTotal()).getLevel() >= ProtoDataManager
 					.getLimitLevelByType(limitType))
 			{
 				point.setVisible(visible);

@@ -297,7 +297,7 @@ public class GameUIBottomPanel extends Group {
 			}
 		}
 
-		boolean msg_guild_red = DataCenter.getPlayer().hasGuildNotice();
+		boolean msg_guild_red = DataCenter.getPlayer().isNewMessage();
 
 		// One badge covers both unread mail and guild notices.
 		point_mail_icon.setVisible(msg_guild_red || flag);

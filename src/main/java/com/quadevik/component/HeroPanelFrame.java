@@ -920,7 +920,7 @@ public class HeroPanelFrame extends ElementLayerGroup implements HeroExpGroup.Le
 		if (!Utils.isMonster(heroId)) {
 			nameLabel.setLabelText(0, Utils.getDictString(ProtoDataManager.getHeroData(heroId).getHeroName()));
 		} else {
-			nameLabel.setLabelText(0, Utils.getDictString(ProtoDataManager.getCopyMonsterDataById(heroId).getName5()));
+			nameLabel.setLabelText(0, Utils.getDictString(ProtoDataManager.getCopyMonsterDataById(heroId).getName()));
 		}
 		nameLabel.setLabelText(1, Utils.getGradeStringByInt(heroGrade));
 		nameLabel.setLabelColor(1, Utils.getGradeColorByInt(heroGrade));
@@ -937,7 +937,7 @@ public class HeroPanelFrame extends ElementLayerGroup implements HeroExpGroup.Le
 		long hp = ccHero.getBattleStartHp();	
 		long mp = ccHero.getBattleStartMp();
 		BasicAttrData basicAttrData = DataManager.getFinalHeroAttr(ccHero).getBasicAttr();	
-		setHpBarValue(hp, mp, basicAttrData.getHp(), basicAttrData.getMp());
+		setHpBarValue(hp, mp, basicAttrData.getHp(), basicAttrData.getMpLimit());
 		
 		initExp();
 		

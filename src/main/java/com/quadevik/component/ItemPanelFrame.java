@@ -10,7 +10,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.quadevik.core.Assets;
 import com.quadevik.core.DotaGame;
 import com.quadevik.core.LoadAssets;
-import com.quadevik.guild.EquipItem;
+import com.quadevik.guild.Item;
 import com.quadevik.guild.ItemData;
 import com.quadevik.model.ProtoDataManager;
 import com.quadevik.sound.SoundManager;
@@ -144,7 +144,7 @@ public class ItemPanelFrame extends ElementLayerGroup {
 		super.addActor(4, num_label, 13F, 8F, scale, false);
 
 		// item name
-		itemName = new Label(Utils.getDictString(itemData.getName4()), new LabelStyle(DotaGame
+		itemName = new Label(Utils.getDictString(itemData.getName()), new LabelStyle(DotaGame
 				.getAssets().getBitmapFontGlow15(), Assets.WHITE));
 
 		float textScale = 1;
@@ -278,13 +278,13 @@ public class ItemPanelFrame extends ElementLayerGroup {
 	 * Count 0 keeps the count label hidden.
 	 */
 	public void setCCItem(int item_id) {
-		EquipItem equipItem = new EquipItem();
+		Item equipItem = new Item();
 		equipItem.itemId = item_id;
 		equipItem.num = 0;
 		setCCItem(equipItem);
 	}
 
-	public void setCCItem(EquipItem equipItem) {
+	public void setCCItem(Item equipItem) {
 		itemId = equipItem.itemId;
 		ItemData itemData = ProtoDataManager.getItemData(itemId);
 		isPiece = Utils.isItemPiece(itemData.getType());

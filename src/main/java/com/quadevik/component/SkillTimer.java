@@ -63,10 +63,10 @@ public class SkillTimer extends Group {
             long skillTime = DataCenter.getPlayer().getSkillTime();
             int count = Utils.getSkillPoint(DataCenter.getServerCurTime(),
                     skillTime,
-                    DataCenter.getPlayer().getVipLevel());
+                    DataCenter.getPlayer().getVipCharge());
             // VIP value type 14 is the skill point cap
             int maxCount = VipManager.getValueByType(
-                    DataCenter.getPlayer().getVipLevel(), 14);
+                    DataCenter.getPlayer().getVipCharge(), 14);
             // one skill point recovers every 300000 ms
             long warmDown = 300000 - (curTime - skillTime - count * 300000);
             // A negative remainder means more time has passed than count cycles account for; it is

@@ -112,7 +112,7 @@ public class SpineGroup extends Group {
             return;
         }
         String actionKey = ProtoDataManager.getActionDataById(
-                (Integer) skillActionIdList.get(randomIndex)).getActionKey();
+                (Integer) skillActionIdList.get(randomIndex)).getName();
         mSpinePlayer.setAnimation(actionKey, false);
         // Drops any earlier sequence so only the latest click schedules the return to idle.
         clearActions();

@@ -28,7 +28,7 @@ public class UserIconGroup extends Group {
 	DotaSingleClickListener clickListener;
 	
 	public UserIconGroup(float scale) {
-		this.icon = DataCenter.getPlayer().getIcon();
+		this.icon = DataCenter.getPlayer().getUserIcon();
 		this.scale = scale;
 		create();
 	}

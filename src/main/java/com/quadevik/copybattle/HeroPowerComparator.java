@@ -19,8 +19,8 @@ class HeroPowerComparator implements Comparator{
 	
 	public int compareByPower(CCHero cchero1, CCHero cchero2)
 	{
-		return ProtoDataManager.getHeroData(cchero1.getHeroId()).getPower()
-				- ProtoDataManager.getHeroData(cchero2.getHeroId()).getPower();
+		return ProtoDataManager.getHeroData(cchero1.getHeroId()).getPosId()
+				- ProtoDataManager.getHeroData(cchero2.getHeroId()).getPosId();
 
 	}
 

@@ -297,7 +297,7 @@ public class BattleWinDialog extends MyDialog {
 			long[] lastSnatchValues, long[] snatchValues, long oldUserExp,
 			long newUserExp, List retItemList, List newHeroRewards) {
 		mBattle = battle;
-		this.profile_name_text.setText(DataCenter.getPlayer().getName());
+		this.profile_name_text.setText(DataCenter.getPlayer().getUserName());
 
 		this.coin_snatch_text = new CoinProgressGroup[coinTypes.length];
 		float coinX = this.profile_snatch.getRight() + 5;
@@ -450,7 +450,7 @@ public class BattleWinDialog extends MyDialog {
 		} else {
 			this.againBtn.setVisible(false);
 		}
-		int curGuideId = DataCenter.getPlayer().getGuideId();
+		int curGuideId = DataCenter.getPlayer().getGuideStep();
 		int last = DataCenter.getLastPassCopyId(1);// 最新开放的副本
 		// Guide mode is set here when the guide id is 4, or when the newest opened copy is 10104,
 		// 10105 or 10107 and it is the one just won. Nothing in this class sets isGuide back to

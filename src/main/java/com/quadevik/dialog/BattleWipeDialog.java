@@ -16,7 +16,7 @@ import com.quadevik.core.Assets;
 import com.quadevik.core.DotaGame;
 import com.quadevik.core.LoadAssets;
 import com.quadevik.guild.CopyData;
-import com.quadevik.guild.EquipItem;
+import com.quadevik.guild.Item;
 import com.quadevik.guild.LevelProgressData;
 import com.quadevik.model.DataCenter;
 import com.quadevik.model.ProtoDataManager;
@@ -39,7 +39,7 @@ public class BattleWipeDialog extends MyDialog {
      * 400, which is half of the 800-wide layout the other dialogs use, and sits 40 up from the
      * bottom.
      */
-    public BattleWipeDialog(float width, float height ,  long snatch, List<EquipItem> relic_item_list,CopyData copy_data) {
+    public BattleWipeDialog(float width, float height ,  long snatch, List<Item> relic_item_list,CopyData copy_data) {
         setSize(width,height);
 
         battleFinishAtlas = LoadAssets.getAssets("battle_finish.atlas");
@@ -81,16 +81,16 @@ public class BattleWipeDialog extends MyDialog {
         Image shadow = new Image(gameUiAtlas.findRegion("bg_title_shadow"));
         shadow.setPosition(group.getWidth()/2-shadow.getWidth()/2,310);
 
-        MyFont tv_title = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString(copy_data.getNameKey()),(int)shadow.getWidth(), HAlignment.CENTER);
+        MyFont tv_title = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), Utils.getDictString(copy_data.getCopyName()),(int)shadow.getWidth(), HAlignment.CENTER);
         tv_title.setBounds(shadow.getX(),shadow.getY()+30,shadow.getWidth(),shadow.getHeight());
         tv_title.setColor(Assets.YELLOW_2);
 
         //level 及经验条-----------
-        LevelProgressData levelProgressData =  ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExp());
+        LevelProgressData levelProgressData =  ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExpTotal());
         // Experience shown is relative to the start of the current level. For example, start 1000,
         // current 1300 and next 1800 give 300/800, so the bar shows 300/800 of its width.
-        long currentExpInCurrentLevel = levelProgressData.getCurrentExp() - levelProgressData.getLevelStartExp();
-        long expNeedInCurrentLevel = levelProgressData.getNextLevelExp() - levelProgressData.getLevelStartExp();
+        long currentExpInCurrentLevel = levelProgressData.getCurrExp() - levelProgressData.getBaseExp();
+        long expNeedInCurrentLevel = levelProgressData.getLimitExp() - levelProgressData.getBaseExp();
 
         Label tv_level = new Label("Lv "+levelProgressData.getLevel(), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
         tv_level.setPosition(30, 275);
@@ -140,7 +140,7 @@ public class BattleWipeDialog extends MyDialog {
         List<ItemPanelFrame> item_frame_list = new ArrayList<ItemPanelFrame>();
 
         for (int i = 0; i < relic_item_list.size(); i++) {
-            EquipItem item = relic_item_list.get(i);
+            Item item = relic_item_list.get(i);
             ItemPanelFrame btn = new ItemPanelFrame(item.getItemId(),1f);
             float frame_width = btn.getWidth();
             float frame_height = btn.getHeight();

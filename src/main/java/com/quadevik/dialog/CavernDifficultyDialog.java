@@ -123,9 +123,9 @@ public class CavernDifficultyDialog extends MyDialog {
         super.show();
         this.copyId = copy_id;
         for (int i = 0; i < 6; i++) {
-            final int level = ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExp()).getLevel();
+            final int level = ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExpTotal()).getLevel();
             final CopyData copyById = ProtoDataManager.getCopyById(this.copyId + i);
-            if (level < copyById.getRequiredLevel()) {
+            if (level < copyById.getLevelLimit()) {
                 levelBtn[i].setTouchable(false);
                 levelBtn[i].setDark(true);
                 levelLabel[i].setColor(Color.GRAY);

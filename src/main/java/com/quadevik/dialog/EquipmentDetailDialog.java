@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.quadevik.guild.EquipItem;
+import com.quadevik.guild.Item;
 import com.quadevik.guild.HeroEquip;
 import com.quadevik.guild.ItemData;
 import com.quadevik.component.EffectButton;
@@ -191,7 +191,7 @@ public class EquipmentDetailDialog extends MyDialog {
      * Both sections are refreshed first because their heights decide the scroll group's height and
      * where each section is placed.
      */
-    public void show(EquipItem item) {
+    public void show(Item item) {
         super.show();
         int itemId = item.getItemId();
         List list = ProtoDataManager.getItemDataFusable(itemId);
@@ -200,7 +200,7 @@ public class EquipmentDetailDialog extends MyDialog {
         for (int i = 0; i < equipList.size(); i++) {
             HeroEquip heroEquip = (HeroEquip) equipList.get(i);
             // only heroes whose status is 1 are listed
-            if (ProtoDataManager.getHeroData(heroEquip.getHeroId() / 100).getStatus() == 1) {
+            if (ProtoDataManager.getHeroData(heroEquip.getHeroId() / 100).getIsSummon() == 1) {
                 suitEquips.add(heroEquip);
             }
         }

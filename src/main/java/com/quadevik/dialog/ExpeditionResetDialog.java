@@ -144,7 +144,7 @@ public class ExpeditionResetDialog extends MyDialog {
 		// an earlier showing is undone.
 		super.show();
 		// The second button (hard reset) is disabled while the player's state is 0
-		if (DataCenter.getPlayer().getHardResetState() == 0) {
+		if (DataCenter.getPlayer().getExpeditionLevel() == 0) {
 			buttons[1].setDark(true);
 			buttons[1].setTouchable(false);
 		} else {

@@ -23,7 +23,7 @@ import com.quadevik.guild.CcMercenary;
 import com.quadevik.guild.Expedition;
 import com.quadevik.guild.GetExpeditionResponse;
 import com.quadevik.guild.RewardEntry;
-import com.quadevik.guild.UserMember;
+import com.quadevik.guild.GuildMember;
 import com.quadevik.model.DataCenter;
 import com.quadevik.model.DataManager;
 import com.quadevik.model.ProtoDataManager;
@@ -66,7 +66,7 @@ public class ExpeditionTaskInfoDialog extends MyDialog implements SelectHeroFini
 	 * progress is the stage index. expeditionHeroList and rewardList are sorted in place, so the
 	 * caller's lists change order.
 	 */
-	public ExpeditionTaskInfoDialog(float width, float height, final GameScreen screen, int progress, UserMember userInfo,
+	public ExpeditionTaskInfoDialog(float width, float height, final GameScreen screen, int progress, GuildMember userInfo,
 			List expeditionHeroList, List rewardList) {
 		setSize(width, height);
 		this.progress = progress;
@@ -198,8 +198,8 @@ public class ExpeditionTaskInfoDialog extends MyDialog implements SelectHeroFini
 			public int compare(Object arg0, Object arg1) {
 				CCHero h1 = (CCHero) arg0;
 				CCHero h2 = (CCHero) arg1;
-				return ProtoDataManager.getHeroData(h1.getHeroId()).getSortOrder()
-						- ProtoDataManager.getHeroData(h2.getHeroId()).getSortOrder();
+				return ProtoDataManager.getHeroData(h1.getHeroId()).getPosId()
+						- ProtoDataManager.getHeroData(h2.getHeroId()).getPosId();
 			}
 		});
 

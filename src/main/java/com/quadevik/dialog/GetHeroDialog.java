@@ -135,7 +135,7 @@ public class GetHeroDialog extends Group {
             con.setVisible(false);
             name_bg.setVisible(false);
             String heroName = ProtoDataManager.getDictString(ProtoDataManager.getHeroData(heroId)
-                    .v()).e();
+                    .getHeroName()).getStrEN();
             name.setText(heroName.toUpperCase());
             // Recentres the name because its width changes with the new text.
             name.setX(name_bg.getX() + (name_bg.getWidth() - name.getPrefWidth()) / 2);
@@ -159,7 +159,7 @@ public class GetHeroDialog extends Group {
             })));
         } else {
             String heroName = ProtoDataManager.getDictString(ProtoDataManager.getHeroData(heroId)
-                    .v()).e();
+                    .getHeroName()).getStrEN();
             name.setText(heroName.toUpperCase());
             name.setX(name_bg.getX() + (name_bg.getWidth() - name.getPrefWidth()) / 2);
             showHero(heroId);

@@ -726,7 +726,7 @@ public class GuildMercenaryDialog extends MyDialog {
 			int col = index % 4;
 
 			HeroBg heroBg = new HeroBg();
-			heroBg.setUserName(ccMercenary2.getCcUserMember().getName());
+			heroBg.setUserName(ccMercenary2.getCcUserMember().getUserName());
 			// x = col × 124 + (col + 1) × 3, so column 3 starts at 384 and ends at 508. y counts
 			// down from the top in steps of 4 + 146 per row.
 			heroBg.setPosition(

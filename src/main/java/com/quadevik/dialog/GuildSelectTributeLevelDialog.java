@@ -102,7 +102,7 @@ public class GuildSelectTributeLevelDialog extends MyDialog {
 		// Stored on every show, so a tap sends the id from the latest call.
 		this.otherId=otherId;
 		// the big tribute stays locked unless the player's VIP level grants privilege type 6
-		int vipLevel = DataCenter.getPlayer().getVipLevel();
+		int vipLevel = DataCenter.getPlayer().getVipCharge();
 		int numberOfOpenings = VipManager.getValueByType(vipLevel,6);
 		// Checked on every show rather than once at construction.
 		if (numberOfOpenings > 0) {

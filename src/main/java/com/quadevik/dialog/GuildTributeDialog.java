@@ -119,7 +119,7 @@ public class GuildTributeDialog extends MyDialog {
      * This refreshes only the gain text. The remaining count is recalculated on the next show().
      */
     public void onReceiveTributeResponse(){
-        gainLabel.setLabelText(3,""+ DataCenter.getPlayer().getWorshipGain());
+        gainLabel.setLabelText(3,""+ DataCenter.getPlayer().getGuildTributeReward());
     }
 
     @Override
@@ -127,12 +127,12 @@ public class GuildTributeDialog extends MyDialog {
         super.show();
         // The remaining count is limit minus used. For example, a limit of 3 with 1 used shows "2"
         // and "/3".
-        int cur_count = DataCenter.getPlayer().getWorshipCount();
+        int cur_count = DataCenter.getPlayer().getGuildTributeNum();
         // value type 18 holds the daily worship limit for the VIP level
-        int maxCount = VipManager.getValueByType(DataCenter.getPlayer().getVipLevel(), 18);
+        int maxCount = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 18);
         remainingLabel.setLabelText(1,""+(maxCount-cur_count));
         remainingLabel.setLabelText(2,"/"+maxCount);
-        gainLabel.setLabelText(3,""+ DataCenter.getPlayer().getWorshipGain());
+        gainLabel.setLabelText(3,""+ DataCenter.getPlayer().getGuildTributeReward());
     }
 
 }

@@ -17,7 +17,7 @@ import com.quadevik.core.DotaGame;
 import com.quadevik.core.LoadAssets;
 import com.quadevik.guide.GuideController;
 import com.quadevik.guild.BasicAttrData;
-import com.quadevik.guild.EquipItem;
+import com.quadevik.guild.Item;
 import com.quadevik.guild.ItemData;
 import com.quadevik.guild.ItemFuse;
 import com.quadevik.model.DataCenter;
@@ -84,7 +84,7 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
      */
     int type;
     private HeroEquipStage heroEquipStage;
-    private EquipItem curItem;
+    private Item curItem;
     AtlasImage item_icon;
     com.badlogic.gdx.scenes.scene2d.ui.Image item_kuang;
     HeroPanelStage heroPanelStage;
@@ -96,7 +96,7 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
     /**
      * Equip-stage mode: heroPanelStage, heroId and heroLevel keep their defaults.
      */
-    public HeroEquipmentDialog(HeroEquipStage heroEquipStage, EquipItem curItem) {
+    public HeroEquipmentDialog(HeroEquipStage heroEquipStage, Item curItem) {
         type = TYPE_HERO_EQUIP;
         this.heroEquipStage = heroEquipStage;
         this.curItem = curItem;
@@ -339,7 +339,7 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
         ItemData itemData = ProtoDataManager.getItemData(equipId);
         BasicAttrData basicAttrData = ProtoDataManager.getEquipAttr(equipId);
         itemNum = DataCenter.getItemNumById(equipId);
-        equip_name.setText(Utils.getDictString(itemData.getName4()));
+        equip_name.setText(Utils.getDictString(itemData.getName()));
         equip_num.setText(String.valueOf(itemNum));
         ItemData itemData1 = ProtoDataManager.getItemData(equipId);
         int grade = itemData1.getGrade();

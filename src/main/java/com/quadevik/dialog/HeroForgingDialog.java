@@ -22,7 +22,7 @@ import com.quadevik.core.LoadAssets;
 import com.quadevik.guide.GuideController;
 import com.quadevik.guild.BasicAttrData;
 import com.quadevik.guild.EquipEnhanceRule;
-import com.quadevik.guild.EquipItem;
+import com.quadevik.guild.Item;
 import com.quadevik.guild.FeatureModule;
 import com.quadevik.guild.HeroEquip2;
 import com.quadevik.guild.ItemData;
@@ -194,7 +194,7 @@ public class HeroForgingDialog extends MyDialog{
             Map.Entry entry = (Map.Entry) iterator.next();
             int num = (Integer) entry.getValue();
             if (num > 0) {
-                EquipItem equipItem = new EquipItem();
+                Item equipItem = new Item();
                 equipItem.setItemId((Integer) entry.getKey());
                 equipItem.setNum(num);
                 list.add(equipItem);
@@ -219,12 +219,12 @@ public class HeroForgingDialog extends MyDialog{
         itemList.clear();
         Iterator iterator = eqList.iterator();
         while (iterator.hasNext()) {
-            EquipItem item = (EquipItem) iterator.next();
+            Item item = (Item) iterator.next();
             if (ProtoDataManager.getItemData(item.getItemId()).getFuse() > 0) itemList.add(item.deepCopy());
         }
-        Collections.sort(itemList, new Comparator<EquipItem>() {
+        Collections.sort(itemList, new Comparator<Item>() {
             @Override
-            public int compare(EquipItem o1, EquipItem o2) {
+            public int compare(Item o1, Item o2) {
                 ItemData item1 = ProtoDataManager.getItemData(o1.getItemId());
                 ItemData item2 = ProtoDataManager.getItemData(o2.getItemId());
                 return (item1.getType() == 3 && item2.getType() != 3) ? -1 : ((item1.getType() != 3 && item2.getType() == 3) ? 1 : item1.getFuse() - item2.getFuse());
@@ -240,7 +240,7 @@ public class HeroForgingDialog extends MyDialog{
         return num;
     }
 
-    final void onClickItem(EquipItem item, Label remainLabel, long limitExp, ItemPanelFrame itemPanelFrame
+    final void onClickItem(Item item, Label remainLabel, long limitExp, ItemPanelFrame itemPanelFrame
             , EffectButton delImg, LayerGroup layerGroup) {
         LogUtil.log(tag, "click on add itemId: " + item.getItemId());
         int currNum = getItemForgingNum(item.getItemId());
@@ -282,7 +282,7 @@ public class HeroForgingDialog extends MyDialog{
 
         layerGroup.setPosition(bg_title_shadow.getX() - 25f, bg_title_shadow.getY() + bg_title_shadow.getHeight() - itemPanelFrame.getHeight() + 0.5f);
 
-        Label itemName = new Label(Utils.getDictString(item.getName4()), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
+        Label itemName = new Label(Utils.getDictString(item.getName()), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
         itemName.setPosition(layerGroup.getRight() + 6, bg_title_shadow.getY() + 2);
 
         // 等级
@@ -417,7 +417,7 @@ public class HeroForgingDialog extends MyDialog{
         // 75 / 78 is about 0.96, fitting a 78-wide framed cell into a 75 slot.
         float scale = 1 * 75f / (75f + 3);
         for (int i = 0; i < num; ++i) {
-            final EquipItem item = (EquipItem) itemList.get(i);
+            final Item item = (Item) itemList.get(i);
             int r = i / 5;
             int c = i % 5;
             final ItemPanelFrame itemPanelFrame = new ItemPanelFrame(item.getItemId(), scale);

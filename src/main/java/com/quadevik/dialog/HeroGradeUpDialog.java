@@ -64,10 +64,10 @@ public class HeroGradeUpDialog extends MyDialog {
                 skill_label.getWidth(), skill_label.getHeight());
         hp_label.setColor(skill_label.getColor());
 
-        long old_hp = DataManager.getFinalHeroAttr(old_hero).getAttr()
-                .getValue();
-		long new_hp = DataManager.getFinalHeroAttr(new_hero).getAttr()
-				.getValue();
+        long old_hp = DataManager.getFinalHeroAttr(old_hero).getBasicAttr()
+                .getHp();
+		long new_hp = DataManager.getFinalHeroAttr(new_hero).getBasicAttr()
+				.getHp();
 
         int oldCapacity = DataManager.getCCHeroBattleCapacity(old_hero);
         int capacity = DataManager.getCCHeroBattleCapacity(new_hero);

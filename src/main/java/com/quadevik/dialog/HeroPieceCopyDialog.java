@@ -157,7 +157,7 @@ public class HeroPieceCopyDialog extends MyDialog implements UpdateItemListener 
 		layerGroup.addLayerGroup(itemPanelFrame);
 		layerGroup.layoutGroups();
 		
-		item_name.setText(Utils.getDictString(itemData.getName4()));
+		item_name.setText(Utils.getDictString(itemData.getName()));
 		
 		has_num.setLabelText(1, "" + DataCenter.getItemNumById(itemId));
 		LogUtil.log(tag, "hero piece copy " + itemId);

@@ -15,7 +15,7 @@ import com.quadevik.core.Assets;
 import com.quadevik.core.DotaGame;
 import com.quadevik.core.LoadAssets;
 import com.quadevik.guild.CCHero;
-import com.quadevik.guild.EquipItem;
+import com.quadevik.guild.Item;
 import com.quadevik.guild.ItemData;
 import com.quadevik.model.DataCenter;
 import com.quadevik.model.DataManager;
@@ -62,7 +62,7 @@ public class HeroUseExpDialog extends MyDialog{
 
     HeroPanelFrame curFrame;
     long pushTimeStamp;
-    EquipItem curItem;
+    Item curItem;
     int curNum;
     
     public HeroUseExpDialog(HeroEquipStage equipStage) {
@@ -153,11 +153,11 @@ public class HeroUseExpDialog extends MyDialog{
         pushTimeStamp = 0;
     }
     
-    public void onItemUse(EquipItem item) {
+    public void onItemUse(Item item) {
         equipStage.onItemUse(item);
     }
     
-    public void show(EquipItem item) {
+    public void show(Item item) {
         super.show();
         this.curItem = item;
         
@@ -238,7 +238,7 @@ public class HeroUseExpDialog extends MyDialog{
                         return ;// 英雄经验已经满了
                     }
                     
-                    EquipItem item0 = DataCenter.getCCItem(curItem.getItemId());
+                    Item item0 = DataCenter.getCCItem(curItem.getItemId());
                     if(item0 == null){
                         start = false;
                         return ;

@@ -58,14 +58,14 @@ public class MallBuyDialog extends MyDialog {
 		backGround.setPosition(root_group.getWidth()/2 - backGround.getWidth()/2, root_group.getHeight()/2 - backGround.getHeight()/2);
 		// the last shop of the requested type wins
 		ShopItem item = null;
-		for(ShopItem shop : (List<ShopItem>) DataCenter.getPlayer().getShopInfo().getShops()) {
+		for(ShopItem shop : (List<ShopItem>) DataCenter.getPlayer().getShopItemList().getItems()) {
 			if(shop.getShopType() == shopType) {
 				item = shop;
 			}
 		}
 		// Requires a shop of shopType and an index within its goods list. The same shopType and
 		// index are sent with the buy request, so they must name the entry shown here.
-		final MallData mallData = ProtoDataManager.getMallData(((Good) item.getGoods().get(index)).getMallId());
+		final MallData mallData = ProtoDataManager.getMallData(((Good) item.getGoodList().get(index)).getGroupId());
 		final ItemData data = ProtoDataManager.getItemData(mallData.getItemId());
 		
 		LayerGroup lg = new LayerGroup();
@@ -76,9 +76,9 @@ public class MallBuyDialog extends MyDialog {
 		item_panel.setCCItem(mallData.getItemId());
 		lg.layoutGroups();
 		
-		int num = DataCenter.getItemNumById(data.getId());
+		int num = DataCenter.getItemNumById(data.getItemId());
 		// The item name is shown over a second line with the count already held.
-		String itemName = Utils.getDictString(data.getNameKey()) + "\n" + "Has: " + num;
+		String itemName = Utils.getDictString(data.getName()) + "\n" + "Has: " + num;
 		final MyFont item_name_label = new MyFont(DotaGame.getAssets().getBitmapFontGlow20(), itemName, 300, HAlignment.LEFT);
 		item_name_label.setPosition(lg.getX() + lg.getWidth() + 10, lg.getY() + 80);
 		
@@ -86,7 +86,7 @@ public class MallBuyDialog extends MyDialog {
 		desc_backGround.setSize(265, 195);
 		desc_backGround.setPosition(root_group.getWidth()/2 - desc_backGround.getWidth()/2, 85);
 		
-		BasicAttrData equipAttribute = ProtoDataManager.getEquipAttr(data.equipAttrId);
+		BasicAttrData equipAttribute = ProtoDataManager.getEquipAttr(data.attrId);
 		String descStr = Utils.getItemDesc(equipAttribute);
 		
 		final MyFont item_desc_label = new MyFont(DotaGame.getAssets().getBitmapFont18(), descStr, 250, HAlignment.LEFT);

@@ -159,7 +159,7 @@ public class PVPBattleDialog extends MyDialog implements SelectHeroFinishListene
 						}else{
 							// The price is looked up by the number of the next purchase. For
 							// example, after 2 purchases the cost for time 3 is used.
-							int cost = ProtoDataManager.getCostDataByTime(player.getVipCountBuyJJC()+1).getCost();
+							int cost = ProtoDataManager.getCostDataByTime(player.getVipCountBuyJJC()+1).getArenaTimesCost();
 							// If cash is too low, shop stage 0 opens instead of the confirmation.
 							if(cost > DataCenter.getPlayer().getCash()){
 								gs.showShopStage(0);
@@ -324,7 +324,7 @@ public class PVPBattleDialog extends MyDialog implements SelectHeroFinishListene
 									.getHeight()) / 2 - 5);
 			player_level_label.setFontScale(0.8f);
 			
-			AtlasImage medal = new AtlasImage(pvp_texture.findRegion(Utils.getPVPMedalByGrade(ProtoDataManager.getPvpGradeByScore(user.getPvpScore()).getGrade())));
+			AtlasImage medal = new AtlasImage(pvp_texture.findRegion(Utils.getPVPMedalByGrade(ProtoDataManager.getPvpGradeByScore(user.getPvpScore()).getGradeId())));
 			// Centres the medal using its height after the 0.7 scale.
 			medal.setPosition(icon.getX() +icon.getWidth() + 15,icon.getY() + (icon.getHeight() - medal.getHeight()*0.7f)/2);
 			medal.setScale(0.7f);

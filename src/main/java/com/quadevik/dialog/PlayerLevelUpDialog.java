@@ -96,7 +96,7 @@ public class PlayerLevelUpDialog extends MyDialog {
 		number_new1.setPosition(text_1.getX() + 210, text_1.getY());
 
 		int curStrength = Utils
-				.getStrengthValue(DataCenter.getServerCurTime(), DataCenter.getPlayer().getStrengthData());
+				.getStrengthValue(DataCenter.getServerCurTime(), DataCenter.getPlayer().getStrength());
 
 		// strength gained by the level-ups, subtracted to get the value before them
 		int lastStrengthLimit = 0;
@@ -104,7 +104,7 @@ public class PlayerLevelUpDialog extends MyDialog {
 		// curLevel. For 3 → 5 it sums levels 3 and 4. If curLevel is not above lastLevel the sum
 		// stays 0 and old strength equals current strength.
 		for (int i = lastLevelData.getLevel(); i < curLevelData.getLevel(); i++) {
-			lastStrengthLimit += ProtoDataManager.getLevelDataByLevel(i).getLevelUpStrength();
+			lastStrengthLimit += ProtoDataManager.getLevelDataByLevel(i).getRewardStrength();
 		}
 
 		MyFont number_old2 = new MyFont(DotaGame.getAssets().getBitmapFontGlow15(),

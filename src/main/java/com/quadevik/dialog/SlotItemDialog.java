@@ -208,7 +208,7 @@ public class SlotItemDialog extends Group {
                 frame.setPosition((78 + offset_x) * (k % 5), k < 5 ? layerGroup.getHeight() - 78 : 0);
 
                 // Every hero gets a glow; items get one only at quality 3 or higher.
-                if(ProtoDataManager.getItemData(item.getItemId()).getQuality() >= 3){
+                if(ProtoDataManager.getItemData(item.getItemId()).getGrade() >= 3){
                     SpineActor light = new SpineActor(new SpinePlayer(DotaGame.getGame().getSkeletonRenderer(), SpineUtils.getUISpineData("ui_zhaungbeibiankuang", 1.0f), 1.0f, 0), "animation",true);
                     float x = root_group.getX() + layerGroup.getX() + frame.getX() + 39;
                     float y = root_group.getY() + layerGroup.getY();

@@ -375,7 +375,7 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 
 	@Override
 	public void onGetAllMercenary(final BattleSelectHeroStage stage) {
-		CcMercenary ccMercenary = DataCenter.getPlayer().getMercenary();
+		CcMercenary ccMercenary = DataCenter.getPlayer().getMercenaryTreasure();
 		// With no mercenary on the player the list is fetched asynchronously, and the stage is
 		// filled from the callback rather than from this call.
 		if(ccMercenary == null){
@@ -393,7 +393,7 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 			weekMerList.add(ccMercenary);
 			// A mercenary at 0 hp or below counts as dead and is passed as the fourth argument; a
 			// living one is offered with no dead list.
-			if(ccMercenary.getCcHero().getHp()>0)
+			if(ccMercenary.getCcHero().getBattleStartHp()>0)
 			{
 				List deadMerList = new ArrayList();
 				deadMerList.add(ccMercenary);
@@ -455,14 +455,14 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 			TreasureRobData2 data = robData.getTreasureRobDataBranch1();	
 			int index = data.getMyindex();
 			TeamGroup teamGroup = new TeamGroup(this, index);
-			teamGroup.setHeroList(data.getDefenceTeam().getHeroList());
+			teamGroup.setHeroList(data.getHeroList().getHeroList());
 			
 			teamGroup.setCapacity(data.getCapacity());
-			teamGroup.setUserLevel(ProtoDataManager.getLevelByUserExp(data.getUser().getExp()).getLevel());
-			teamGroup.setUserName(data.getUser().getName());
+			teamGroup.setUserLevel(ProtoDataManager.getLevelByUserExp(data.getUser().getUserExp()).getLevel());
+			teamGroup.setUserName(data.getUser().getUserName());
 			teamGroup.setRobNum(robData.getType(), data.getRobNum());
 			
-			teamGroup.setUserIcon(data.getUser().getIcon());
+			teamGroup.setUserIcon(data.getUser().getUserIcon());
 			teamGroup.setStatus(data.getStatus());
 			teamGroups.add(teamGroup);
 			// treasureType is assigned only inside these branches; if no branch is set it keeps
@@ -474,11 +474,11 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 			TreasureRobData2 data = robData.getTreasureRobDataBranch2();	
 			int index = data.getMyindex();
 			TeamGroup teamGroup = new TeamGroup(this, index);
-			teamGroup.setHeroList(data.getDefenceTeam().getHeroList());
+			teamGroup.setHeroList(data.getHeroList().getHeroList());
 			
 			teamGroup.setCapacity(data.getCapacity());
-			teamGroup.setUserLevel(ProtoDataManager.getLevelByUserExp(data.getUser().getExp()).getLevel());
-			teamGroup.setUserName(data.getUser().getName());
+			teamGroup.setUserLevel(ProtoDataManager.getLevelByUserExp(data.getUser().getUserExp()).getLevel());
+			teamGroup.setUserName(data.getUser().getUserName());
 			teamGroup.setRobNum(robData.getType(), data.getRobNum());
 			
 			teamGroup.setStatus(data.getStatus());
@@ -491,11 +491,11 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 			TreasureRobData2 data = robData.getTreasureRobDataBranch3();	
 			int index = data.getMyindex();
 			TeamGroup teamGroup = new TeamGroup(this, index);
-			teamGroup.setHeroList(data.getDefenceTeam().getHeroList());
+			teamGroup.setHeroList(data.getHeroList().getHeroList());
 			
 			teamGroup.setCapacity(data.getCapacity());
-			teamGroup.setUserLevel(ProtoDataManager.getLevelByUserExp(data.getUser().getExp()).getLevel());
-			teamGroup.setUserName(data.getUser().getName());
+			teamGroup.setUserLevel(ProtoDataManager.getLevelByUserExp(data.getUser().getUserExp()).getLevel());
+			teamGroup.setUserName(data.getUser().getUserName());
 			teamGroup.setRobNum(robData.getType(), data.getRobNum());
 			
 			teamGroup.setStatus(data.getStatus());

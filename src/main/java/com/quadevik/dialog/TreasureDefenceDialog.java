@@ -236,7 +236,7 @@ public class TreasureDefenceDialog extends MyDialog implements GuildGetDataAPI.G
         if (treasureData == null) {
             return;
         }
-        List heroList = treasureData.getHeroList().getHeroes();
+        List heroList = treasureData.getHeroList().getHeroList();
         team_groups[treasureData.getMyindex()].setTreasureData(treasureData); // 添加资源数据
         heroMining.clear();
         heroMining.addAll(heroList);
@@ -333,7 +333,7 @@ public class TreasureDefenceDialog extends MyDialog implements GuildGetDataAPI.G
                     // show as already invited.
                     team_groups[myIndex].setType(0);
                     heroMining.clear();
-                    heroMining.addAll(d.getHeroList().getHeroes());
+                    heroMining.addAll(d.getHeroList().getHeroList());
                 } else {
                     team_groups[myIndex].setType(1);
                 }
@@ -436,7 +436,7 @@ public class TreasureDefenceDialog extends MyDialog implements GuildGetDataAPI.G
             name_title.setPosition(userIcon.getRight()+5,userIcon.getY()+40);
             teamGroup.addActor(name_title);
 
-            nameText = new Label(DataCenter.getPlayer().getName(),
+            nameText = new Label(DataCenter.getPlayer().getUserName(),
                     new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
             nameText.setPosition(name_title.getRight()+2, userIcon.getY() + 40);
             teamGroup.addActor(nameText);
@@ -596,16 +596,16 @@ public class TreasureDefenceDialog extends MyDialog implements GuildGetDataAPI.G
          * beyond the fifth are not shown.
          */
         public void setTreasureData(TreasureData data) {
-            int heroSize = data == null? 0:data.getHeroList().getHeroes().size();
+            int heroSize = data == null? 0:data.getHeroList().getHeroList().size();
             for (int i = 0;i < 5;i ++) {
                 if (i < heroSize) {
                     if (i < hero_panel_list.size()) {
-                        ((HeroPanelFrame)hero_panel_list.get(i)).setCCHero((CCHero) data.getHeroList().getHeroes().get(i));
+                        ((HeroPanelFrame)hero_panel_list.get(i)).setCCHero((CCHero) data.getHeroList().getHeroList().get(i));
                         ((HeroPanelFrame)hero_panel_list.get(i)).setVisible(true);
                     } else {
-                        HeroPanelFrame hpf = new HeroPanelFrame(((CCHero) data.getHeroList().getHeroes().get(i)).getHeroId(),0.6f);
+                        HeroPanelFrame hpf = new HeroPanelFrame(((CCHero) data.getHeroList().getHeroList().get(i)).getHeroId(),0.6f);
                         heroGroup.addLayerGroup(hpf);
-                        hpf.setCCHero((CCHero) data.getHeroList().getHeroes().get(i));
+                        hpf.setCCHero((CCHero) data.getHeroList().getHeroList().get(i));
                         hero_panel_list.add(hpf);
                     }
                 } else {
@@ -621,9 +621,9 @@ public class TreasureDefenceDialog extends MyDialog implements GuildGetDataAPI.G
             }
             heroGroup.layoutGroups();
             if (data != null) {
-                nameText.setText(data.getUser().getName());
+                nameText.setText(data.getUser().getUserName());
                 userIcon.setVisible(true);
-                userIcon.setUserIcon(data.getUser().getIcon());
+                userIcon.setUserIcon(data.getUser().getUserIcon());
                 levelGroup.setLevel(ProtoDataManager.getLevelByUserExp(data.getExp()).getLevel());
                 fightingPowerText.setText(data.getCapacity()+"");
 

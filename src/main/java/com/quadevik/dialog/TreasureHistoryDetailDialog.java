@@ -153,7 +153,7 @@ public class TreasureHistoryDetailDialog extends MyDialog {
 					super.clicked(event, x, y);
 					// Reads the history that setHistory stores after construction; show always
 					// calls setHistory before the entry is added.
-					BattleReplayAPI.getInstance(dialog.treasureMainStage.getScreen(), DataCenter.getUserId(), ((TreasureHistoryBranch) history.getBranch().get(index)).getEnemy()).push();
+					BattleReplayAPI.getInstance(dialog.treasureMainStage.getScreen(), DataCenter.getUserId(), ((TreasureHistoryBranch) history.getBranch().get(index)).getTimeStampList()).push();
 				}
 			});
 
@@ -177,12 +177,12 @@ public class TreasureHistoryDetailDialog extends MyDialog {
 			TreasureHistoryBranch thb = (TreasureHistoryBranch) th.getBranch().get(this.index);
 			// Whichever group holds th.getEnemy() and getHeroList() always sits on the left at x
 			// 0; the player's group sits to its right, 5 past its width.
-			if (thb.getVictory()) {
+			if (thb.isVictory()) {
 				teamGroupWin.setUser(th.getEnemy());
 				teamGroupWin.setHeroList(thb.getHeroList());
 				teamGroupWin.setPosition(0, 0);
 
-				teamGroupFail.setUser(DataCenter.getPlayer().getUserName(), DataCenter.getPlayer().getUserExp(), DataCenter.getPlayer().getUserIcon());
+				teamGroupFail.setUser(DataCenter.getPlayer().getUserName(), DataCenter.getPlayer().getExpTotal(), DataCenter.getPlayer().getUserIcon());
 				teamGroupFail.setHeroList(thb.getEnemyList());
 				teamGroupFail.setPosition(teamGroupWin.getWidth() + 5, 0);
 			} else {
@@ -190,7 +190,7 @@ public class TreasureHistoryDetailDialog extends MyDialog {
 				teamGroupFail.setHeroList(thb.getHeroList());
 				teamGroupFail.setPosition(0, 0);
 
-				teamGroupWin.setUser(DataCenter.getPlayer().getUserName(), DataCenter.getPlayer().getUserExp(), DataCenter.getPlayer().getUserIcon());
+				teamGroupWin.setUser(DataCenter.getPlayer().getUserName(), DataCenter.getPlayer().getExpTotal(), DataCenter.getPlayer().getUserIcon());
 				teamGroupWin.setHeroList(thb.getEnemyList());
 				teamGroupWin.setPosition(teamGroupFail.getWidth() + 5, 0);
 			}

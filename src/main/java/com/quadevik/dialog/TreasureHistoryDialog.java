@@ -321,12 +321,12 @@ public class TreasureHistoryDialog extends MyDialog {
 		    date.setHeight(date.getPrefHeight());
 		    date.setPosition(title_shadow.getX() + (title_shadow.getWidth() - date.getWidth()) / 2.0F, title_shadow.getY() + (title_shadow.getHeight() - date.getHeight()) / 2.0F + 4.0F);
 		    this.time.setText(dateFormat2.format(date2));
-		    this.nameText.setText(treasureHistory.getAttacker().getName());
+		    this.nameText.setText(treasureHistory.getEnemy().getUserName());
 		    // The name is resized here so that the level label set just below follows the actual
 		    // name length.
 		    this.nameText.setWidth(nameText.getPrefWidth());
 		    this.nameText.setHeight(nameText.getPrefHeight());
-		    this.level.setText("L" + ProtoDataManager.getLevelByUserExp(treasureHistory.getAttacker().getExp()).getLevel());
+		    this.level.setText("L" + ProtoDataManager.getLevelByUserExp(treasureHistory.getEnemy().getUserExp()).getLevel());
 		    this.level.setX(nameText.getRight() + 5F);
 		    this.coinNum.setLabelText(3, treasureHistory.getRobCollection() + "");
 		    this.cashNum.setLabelText(3, treasureHistory.getRobCash() + "");

@@ -76,7 +76,7 @@ public class UserChangeUsernameDialog extends MyDialog implements SetNameAPI.Set
 		bg_2_shadow.setSize(root_group.getWidth()-40, 69);
 		bg_2_shadow.setPosition((root_group.getWidth()-bg_2_shadow.getWidth())/2, 
 				title_bg.getY()-bg_2_shadow.getHeight()-10);
-		final Label name_txt = new Label(DataCenter.getPlayer().getName(), 
+		final Label name_txt = new Label(DataCenter.getPlayer().getUserName(), 
 				new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
 		name_txt.setBounds(bg_2_shadow.getX()+5, bg_2_shadow.getY()+5, bg_2_shadow.getWidth()-10, bg_2_shadow.getHeight()-10);
 		// The label sits above bg_2_shadow. Turning off its touch lets taps fall through to the
@@ -113,11 +113,11 @@ public class UserChangeUsernameDialog extends MyDialog implements SetNameAPI.Set
 				super.clicked(event, x, y);
 				String name = name_txt.getText().toString().trim();
 				// Ignores an empty name, the name "Player", and a name equal to the current one.
-				if (name.length() > 0 && !name.equals("Player") && !name.equals(DataCenter.getPlayer().getName())) {
+				if (name.length() > 0 && !name.equals("Player") && !name.equals(DataCenter.getPlayer().getUserName())) {
 					// While the stored name is still "Player", the name is pushed straight away.
 					// Later changes go through the cost confirmation dialog, which receives the
 					// SetNameAPI loader.
-					if (DataCenter.getPlayer().getName().equals("Player")) {//first time set nick name
+					if (DataCenter.getPlayer().getUserName().equals("Player")) {//first time set nick name
 						// tracking code - id = 23
 						DotaGame.getHandler().logEvent("1.0GamePro", "GuideRate", "23\tPetName");
 						SetNameAPI.getInstance(name, UserChangeUsernameDialog.this).push();

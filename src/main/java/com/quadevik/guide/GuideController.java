@@ -316,7 +316,7 @@ public class GuideController {
 			// Computed only after exp, grade, star, equipment and skills are set, because the hero
 			// object itself is passed to getFinalHeroAttr. Every guide hero starts the battle with
 			// 0 MP.
-			cCHero.setBattleStartHp(DataManager.getFinalHeroAttr(cCHero).getAttributes().getHp());
+			cCHero.setBattleStartHp(DataManager.getFinalHeroAttr(cCHero).getBasicAttr().getHp());
 			cCHero.setBattleStartMp(0L);
 			if (data.getCamp() == 1){
 				heroList.add(cCHero);
@@ -355,23 +355,14 @@ public class GuideController {
 		LogUtil.log(tag, "Guide controller send message " + code);
 		switch (code) {
 		case MESSAGE_GUIDE_BAG_STAGE:
-			DotaGame.getGame().getGameScreen().showGuideDialog(68, -1, param, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(68, -1, param, new GuideController$68(this, param));
 			break;
 
 		case MESSAGE_GUIDE_USE_EXP:
-			DotaGame.getGame().getGameScreen().showGuideDialog(69, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(69, -1, new GuideController$69(this));
 			break;
 		case MESSAGE_GUIDE_USE_EXP_SELECT_HERO:
-			DotaGame.getGame().getGameScreen().showGuideDialog(70, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(70, -1, new GuideController$70(this));
 			break;
 		case MESSAGE_START_GUIDE_BATTLE: {
 			DotaGame.getHandler().logEvent("1.0GamePro", "TeamLevel", "1");
@@ -386,11 +377,7 @@ public class GuideController {
 			// When the battle stage's callback runs, the guide moves on to choosing the initial
 			// hero.
 			DotaGame.getGame().getGameScreen().showGameStage(8, null, heroList, 3L,
-					params, null, new com.quadevik.stage.GameStage.BattleExitListener() {
-						public void onBattleExit() {
-							sendMessage(MESSAGE_CHOOSE_INIT_HERO);
-						}
-					});
+					params, null, new GuideController$1(this));
 
 			break;
 		}
@@ -398,31 +385,19 @@ public class GuideController {
 			DotaGame.getGame().getGameScreen().showChooseInitHeroStage();
 			break;
 		case MESSAGE_GUIDE_SLOT:
-			DotaGame.getGame().getGameScreen().showGuideDialog(9, 16, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(9, 16, new GuideController$9(this));
 			break;
 		// Nothing is shown when no param is given.
 		case MESSAGE_HERO_BATTLE_SELECT:
 			if (param != null) {
-				DotaGame.getGame().getGameScreen().showGuideDialog(65, -1, param, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(65, -1, param, new GuideController$19(this, param));
 			}
 			break;
 		case MESSAGE_HERO_UPGRADE_CLOSE:
-			DotaGame.getGame().getGameScreen().showGuideDialog(63, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(63, -1, new GuideController$41(this));
 			break;
 		case MESSAGE_HERO_UPGRADE_CLOSE_CLOSE:
-			DotaGame.getGame().getGameScreen().showGuideDialog(64, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(64, -1, new GuideController$42(this));
 			break;
 		case MESSAGE_CANCEL_GUIDE:
 			DotaGame.getGame().getGameScreen().dismissGuideDialog();
@@ -435,76 +410,49 @@ public class GuideController {
 			if (step == STEP_SLOT_1) {
 				sendMessage(MESSAGE_GUIDE_ENTER_SLOT);
 			} else if (step == STEP_SLOT_2) {
-				DotaGame.getGame().getGameScreen().showGuideDialog(12, -1, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(12, -1, new GuideController$12(this));
 			}
 			break;
 		}
 		case MESSAGE_GUIDE_COPY_BATTLE:
-			DotaGame.getGame().getGameScreen().showGuideDialog(13, 18, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(13, 18, new GuideController$13(this));
 			break;
 		case MESSAGE_GUIDE_COPY_BATTLE_ENTER:
 			// The copy-battle enter, info and first hero-select dialogs appear only at
 			// STEP_SLOT_2; the second and third hero selections have no step check.
 			if (DataCenter.getPlayer().getGuideStep() == STEP_SLOT_2) {
-				DotaGame.getGame().getGameScreen().showGuideDialog(14, 19, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(14, 19, new GuideController$14(this));
 			}
 			break;
 		case MESSAGE_GUIDE_COPY_BATTLE_INFO_ENTER:
 			if (DataCenter.getPlayer().getGuideStep() == STEP_SLOT_2) {
-				DotaGame.getGame().getGameScreen().showGuideDialog(15, -1, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(15, -1, new GuideController$15(this));
 			}
 			break;
 		case MESSAGE_GUIDE_COPY_BATTLE_SELECT_HERO1:
 			if (DataCenter.getPlayer().getGuideStep() == STEP_SLOT_2) {
-				DotaGame.getGame().getGameScreen().showGuideDialog(16, 21, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(16, 21, new GuideController$16(this));
 			}
 			break;
 		case MESSAGE_GUIDE_COPY_BATTLE_SELECT_HERO2:
 			LogUtil.log(tag, "select hero2");
-			DotaGame.getGame().getGameScreen().showGuideDialog(17, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(17, -1, new GuideController$17(this));
 			break;
 		case MESSAGE_GUIDE_COPY_BATTLE_SELECT_HERO3:
-			DotaGame.getGame().getGameScreen().showGuideDialog(18, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(18, -1, new GuideController$18(this));
 			break;
 		case MESSAGE_GUIDE_COPY_BATTLE_START_BATTLE:
-			DotaGame.getGame().getGameScreen().showGuideDialog(19, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(19, -1, new GuideController$20(this));
 			break;
 		case MESSAGE_GUIDE_COPY_BATTLE_MP_FULL:
 			// Shown only while the player is below level 2, past STEP_CHOOSE_HERO, and no guide
 			// dialog is current. param must be the Vector2 target. Once the "isMPFull" preference
 			// is true, -1 is passed instead of 22.
-			if (ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExp()).getLevel() < 2
+			if (ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExpTotal()).getLevel() < 2
 					&& DataCenter.getPlayer().getGuideStep() > STEP_CHOOSE_HERO && curDialog == null) {
 				Vector2 skillHero1 = (Vector2) param;
 				final int repeateTime = PreferenceUtils.getInstance().getBoolean("isMPFull", false) ? -1 : 22;
-				DotaGame.getGame().getGameScreen().showGuideDialog(20, repeateTime, skillHero1, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(20, repeateTime, skillHero1, new GuideController$21(this, skillHero1));
 			}
 			break;
 		case MESSAGE_GUIDE_COPY_BATTLE_UNFORCE:
@@ -512,10 +460,7 @@ public class GuideController {
 			// background stage along with the dialog.
 			if (curDialog == null) {
 				DotaGame.getGame().getGameScreen().showGuideDialog(28, 1,
-						DotaGame.getGame().getGameScreen().getGameBackgroundStage().getCopyButton(), new Runnable() {
-							public void run() {
-							}
-						}, DotaGame.getGame().getGameScreen().getGameBackgroundStage());
+						DotaGame.getGame().getGameScreen().getGameBackgroundStage().getCopyButton(), new GuideController$45(this), DotaGame.getGame().getGameScreen().getGameBackgroundStage());
 			} else {
 				LogUtil.log(tag, "guide controller MESSAGE_GUIDE_COPY_BATTLE_UNFORCE else");
 			}
@@ -528,17 +473,11 @@ public class GuideController {
 				curDialog.dismiss();
 			}
 			if (DataCenter.getPlayer().getGuideStep() == STEP_SLOT_2) {
-				DotaGame.getGame().getGameScreen().showGuideDialog(21, -1, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(21, -1, new GuideController$22(this));
 			}
 			break;
 		case MESSAGE_GUIDE_COPY_BATTLE_WIN:
-			DotaGame.getGame().getGameScreen().showGuideDialog(22, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(22, -1, new GuideController$23(this));
 			break;
 		case MESSAGE_GUIDE_MAIN_ARROW:
 			// If the bottom bar is already expanded, the arrow dialog is skipped and handling
@@ -546,10 +485,7 @@ public class GuideController {
 			if (DotaGame.getGame().getGameScreen().getGameMainStage().isBottomExpanded()) {
 				sendMessage(MESSAGE_GUIDE_MAIN_ARROW_EXPAND);
 			} else {
-				DotaGame.getGame().getGameScreen().showGuideDialog(23, -1, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(23, -1, new GuideController$26(this));
 			}
 
 			break;
@@ -564,28 +500,19 @@ public class GuideController {
 					&& DataCenter.getLastPassCopyId(1) >= 10104;
 			// a hero can be summoned: all stones collected, roster not full and enough currency
 			flag = HeroNotification.isAnyHeroCollectAllStone() && DataCenter.getHeroList().size() < 5
-					&& DataCenter.getPlayer().getGold() >= ProtoDataManager.getCostBySummon(
-							ProtoDataManager.getHeroData(HeroNotification.getHeroIdCollectAllStone()).getStar());
+					&& DataCenter.getPlayer().getCoin() >= ProtoDataManager.getCostBySummon(
+							ProtoDataManager.getHeroData(HeroNotification.getHeroIdCollectAllStone()).getStarMin());
 
 			if (!needEquipTip && !needUnlockSlot && !flag && GuideController.loseGuideHero == null) {
-				if ((DataCenter.getLastPassCopyId(1) == 10105 && !DataCenter.getPlayer().getUnlockInfo().getFeatureIds().contains(301))
-						|| (DataCenter.getLastPassCopyId(1) == 10107 && !DataCenter.getPlayer().getUnlockInfo().getFeatureIds().contains(302))) {
-					DotaGame.getGame().getGameScreen().showGuideDialog(32, 27, new Runnable() {
-						public void run() {
-						}
-					});
+				if ((DataCenter.getLastPassCopyId(1) == 10105 && !DataCenter.getPlayer().getClaimTaskList().getTaskIdList().contains(301))
+						|| (DataCenter.getLastPassCopyId(1) == 10107 && !DataCenter.getPlayer().getClaimTaskList().getTaskIdList().contains(302))) {
+					DotaGame.getGame().getGameScreen().showGuideDialog(32, 27, new GuideController$28(this));
 				} else if (unlockLimit != null) {
 					if (unlockLimit == FeatureModule.SKILL) {
-						DotaGame.getGame().getGameScreen().showGuideDialog(24, -1, new Runnable() {
-							public void run() {
-							}
-						});
+						DotaGame.getGame().getGameScreen().showGuideDialog(24, -1, new GuideController$29(this));
 					}
 				} else if (useGuideExp) {
-					DotaGame.getGame().getGameScreen().showGuideDialog(67, -1, new Runnable() {
-						public void run() {
-						}
-					});
+					DotaGame.getGame().getGameScreen().showGuideDialog(67, -1, new GuideController$30(this));
 				}
 			} else {
 				// If only loseGuideHero is set, nextStep stays -1 and dialog 24 is shown with no
@@ -597,10 +524,7 @@ public class GuideController {
 				} else if (flag) {
 					nextStep = 29;
 				}
-				DotaGame.getGame().getGameScreen().showGuideDialog(24, nextStep, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(24, nextStep, new GuideController$27(this));
 			}
 			break;
 		}
@@ -611,10 +535,7 @@ public class GuideController {
 			// unlockLimit is SKILL outside STEP_FIRST_BATTLE, dialog 25 gets -1 instead of 24.
 			if (guideStepTmp == STEP_FIRST_BATTLE || unlockLimit == FeatureModule.SKILL) {
 				nextStep = guideStepTmp == STEP_FIRST_BATTLE ? 24 : -1;
-				DotaGame.getGame().getGameScreen().showGuideDialog(25, nextStep, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(25, nextStep, new GuideController$31(this));
 			} else if (guideStepTmp == STEP_FIRST_EQUIP && HeroNotification.isAnyHeroCollectAllEquipment()
 					&& DataCenter.getLastPassCopyId(1) >= 10104) {
 				HeroSelectStage heroSelectStage = DotaGame.getGame().getGameScreen().getHeroSelectStageNow();
@@ -624,63 +545,42 @@ public class GuideController {
 				heroSelectStage.slipHero(heroId);
 				final Vector2 stone = heroSelectStage.getHeroVector2(heroId);
 				LogUtil.log(tag, "guide controller sldfjlajflkajldkfjalkdfjl");
-				DotaGame.getGame().getGameScreen().showGuideDialog(29, 24, stone, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(29, 24, stone, new GuideController$32(this, stone));
 			} else if (HeroNotification.isAnyHeroCollectAllStone()
-					&& DataCenter.getHeroList().size() < 5 && DataCenter.getPlayer().getGold() >= ProtoDataManager
-					.getCostBySummon(ProtoDataManager.getHeroData(HeroNotification.getHeroIdCollectAllStone()).getStar())) {
+					&& DataCenter.getHeroList().size() < 5 && DataCenter.getPlayer().getCoin() >= ProtoDataManager
+					.getCostBySummon(ProtoDataManager.getHeroData(HeroNotification.getHeroIdCollectAllStone()).getStarMin())) {
 				LogUtil.log(tag, "guide controller summon hero");
 				HeroSelectStage heroSelectStage = DotaGame.getGame().getGameScreen().getHeroSelectStageNow();
 				heroSelectStage.slipHero(HeroNotification.getHeroIdCollectAllStone());
 				final Vector2 stone = heroSelectStage.getHeroVector2(HeroNotification.getHeroIdCollectAllStone());
-				DotaGame.getGame().getGameScreen().showGuideDialog(29, 30, stone, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(29, 30, stone, new GuideController$33(this, stone));
 			} else if (GuideController.loseGuideHero != null) {
 				LogUtil.log(tag, "guide controller loseGuideHero");
 				HeroSelectStage heroSelectStage = DotaGame.getGame().getGameScreen().getHeroSelectStageNow();
 				heroSelectStage.slipHero(GuideController.loseGuideHero.getHeroId());
 				Vector2 loseHeroVector = heroSelectStage.getHeroVector2(GuideController.loseGuideHero.getHeroId());
-				DotaGame.getGame().getGameScreen().showGuideDialog(29, -1, loseHeroVector, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(29, -1, loseHeroVector, new GuideController$34(this, loseHeroVector));
 			}
 			break;
 		}
 		case MESSAGE_GUIDE_MAIN_EQUIPMENT_HERO_PANEL: {
 			final int step = DataCenter.getPlayer().getGuideStep();
 			if (step == STEP_FIRST_BATTLE) {
-				DotaGame.getGame().getGameScreen().showGuideDialog(26, 25, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(26, 25, new GuideController$36(this));
 			} else if (step == STEP_FIRST_EQUIP && HeroNotification.isAnyHeroCollectAllEquipment()
 					&& DataCenter.getLastPassCopyId(1) >= 10104) {
 				Vector2 closed = DotaGame.getGame().getGameScreen().getHeroPanelStageNow().getEquipableVector2();
 				// No equipable slot means dialog 31 without a target; otherwise dialog 30 points
 				// at the slot.
 				if (closed == null) {
-					DotaGame.getGame().getGameScreen().showGuideDialog(31, -1, new Runnable() {
-						public void run() {
-						}
-					});
+					DotaGame.getGame().getGameScreen().showGuideDialog(31, -1, new GuideController$37(this));
 				}
 				else {
-					DotaGame.getGame().getGameScreen().showGuideDialog(30, -1, closed, new Runnable() {
-						public void run() {
-						}
-					});
+					DotaGame.getGame().getGameScreen().showGuideDialog(30, -1, closed, new GuideController$38(this, closed));
 				}
 			} else {
 				if (unlockLimit == FeatureModule.SKILL) {
-					DotaGame.getGame().getGameScreen().showGuideDialog(35, -1, new Runnable() {
-						public void run() {
-						}
-					});
+					DotaGame.getGame().getGameScreen().showGuideDialog(35, -1, new GuideController$39(this));
 				}
 				else if (loseGuideHero != null) {
 					// Prefers an equipable slot and falls back to an unequipable one; if neither
@@ -693,10 +593,7 @@ public class GuideController {
 					}
 					if (target != null) {
 						final Vector2 targetTmp = target;
-						DotaGame.getGame().getGameScreen().showGuideDialog(30, -1, targetTmp, new Runnable() {
-							public void run() {
-							}
-						});
+						DotaGame.getGame().getGameScreen().showGuideDialog(30, -1, targetTmp, new GuideController$40(this, targetTmp));
 					}
 				}
 			}
@@ -710,173 +607,98 @@ public class GuideController {
 			if (guideStepForEquip == STEP_FIRST_BATTLE
 					|| guideStepForEquip == STEP_FIRST_EQUIP && HeroNotification.isAnyHeroCollectAllEquipment()
 							&& DataCenter.getLastPassCopyId(1) >= 10104) {
-				DotaGame.getGame().getGameScreen().showGuideDialog(27, -1, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(27, -1, new GuideController$43(this, guideStepForEquip));
 			} else if (GuideController.loseGuideHero != null) {
-				DotaGame.getGame().getGameScreen().showGuideDialog(27, -1, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(27, -1, new GuideController$44(this));
 			}
 
 			break;
 		}
 		case MESSAGE_GUIDE_MAIN_TASK_CLAIM:
-			DotaGame.getGame().getGameScreen().showGuideDialog(33, 28, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(33, 28, new GuideController$46(this));
 			break;
 		case MESSAGE_GUIDE_COPY_ELITE:
-			DotaGame.getGame().getGameScreen().showGuideDialog(37, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(37, -1, new GuideController$49(this));
 			break;
 		case MESSAGE_GUIDE_MALL:
 			// The background stage is moved to a fixed offset before the dialog opens, so the
 			// dialog is shown over the already moved background.
 			DotaGame.getGame().getGameScreen().getGameBackgroundStage().setPos(-700.0F);
-			DotaGame.getGame().getGameScreen().showGuideDialog(38, 44, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(38, 44, new GuideController$48(this));
 			break;
 		case MESSAGE_GUIDE_MIDAS:
-			DotaGame.getGame().getGameScreen().showGuideDialog(39, 46, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(39, 46, new GuideController$50(this));
 			break;
 		case MESSAGE_GUIDE_MIDAS_BUY:
-			DotaGame.getGame().getGameScreen().showGuideDialog(40, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(40, -1, new GuideController$51(this));
 			break;
 		case MESSAGE_GUIDE_CAVERNTIME:
 			DotaGame.getGame().getGameScreen().getGameBackgroundStage().setPos(-1120.0F);
-			DotaGame.getGame().getGameScreen().showGuideDialog(41, 47, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(41, 47, new GuideController$52(this));
 			break;
 		case MESSAGE_GUIDE_CAVERNHERO:
 			DotaGame.getGame().getGameScreen().getGameBackgroundStage().setPos(0.0F);
-			DotaGame.getGame().getGameScreen().showGuideDialog(42, 50, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(42, 50, new GuideController$53(this));
 			break;
 		case MESSAGE_GUIDE_EXPIDITION:
 			DotaGame.getGame().getGameScreen().getGameBackgroundStage().setPos(-1400.0F);
-			DotaGame.getGame().getGameScreen().showGuideDialog(43, 51, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(43, 51, new GuideController$54(this));
 			break;
 		case MESSAGE_GUIDE_SUMMON_HERO_COST:
-			DotaGame.getGame().getGameScreen().showGuideDialog(34, 31, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(34, 31, new GuideController$35(this));
 			break;
 		case MESSAGE_GUIDE_HERO_UPGRADE_SKILL_LEVEL:
-			DotaGame.getGame().getGameScreen().showGuideDialog(36, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(36, -1, new GuideController$47(this));
 			break;
 		case MESSAGE_GUIDE_FORGE:
 			DotaGame.getGame().getGameScreen().getGameBackgroundStage().setPos(-1120.0F);
-			DotaGame.getGame().getGameScreen().showGuideDialog(50, 53, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(50, 53, new GuideController$60(this));
 			break;
 		case MESSAGE_GUIDE_FORGE_SELECT_HERO:
-			DotaGame.getGame().getGameScreen().showGuideDialog(51, 38, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(51, 38, new GuideController$61(this));
 
 			break;
 		case MESSAGE_GUIDE_FORGE_SELECT_EQUIP: {
 			Vector2 equip = (Vector2) param;
-			DotaGame.getGame().getGameScreen().showGuideDialog(52, 39, equip, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(52, 39, equip, new GuideController$62(this, equip));
 			break;
 		}
 		case MESSAGE_GUIDE_FORGE_SELECT_ITEM:
-			DotaGame.getGame().getGameScreen().showGuideDialog(53, 40, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(53, 40, new GuideController$63(this));
 			break;
 		case MESSAGE_GUIDE_FORGE_FORGE:
-			DotaGame.getGame().getGameScreen().showGuideDialog(54, 41, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(54, 41, new GuideController$64(this));
 			break;
 		case MESSAGE_GUIDE_PVP:
 			DotaGame.getGame().getGameScreen().getGameBackgroundStage().setPos(0.0F);
-			DotaGame.getGame().getGameScreen().showGuideDialog(55, 33, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(55, 33, new GuideController$65(this));
 			break;
 		case MESSAGE_GUIDE_PVP_SET_TEAM:
-			DotaGame.getGame().getGameScreen().showGuideDialog(56, 34, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(56, 34, new GuideController$66(this));
 			break;
 		case MESSAGE_GUIDE_PVP_BATTLE:
-			DotaGame.getGame().getGameScreen().showGuideDialog(57, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(57, -1, new GuideController$67(this));
 			break;
 		case MESSAGE_GUIDE_GUILD:
 			DotaGame.getGame().getGameScreen().getGameBackgroundStage().setPos(-140.0F);
-			DotaGame.getGame().getGameScreen().showGuideDialog(44, 52, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(44, 52, new GuideController$55(this));
 			break;
 		case MESSAGE_GUIDE_TREASURE:
 			DotaGame.getGame().getGameScreen().getGameBackgroundStage().setPos(-1400.0F);
-			DotaGame.getGame().getGameScreen().showGuideDialog(45, 49, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(45, 49, new GuideController$56(this));
 			break;
 		case MESSAGE_GUIDE_TREASURE_CHOOSE_MINE:
-			DotaGame.getGame().getGameScreen().showGuideDialog(46, 35, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(46, 35, new GuideController$57(this));
 			break;
 		case MESSAGE_GUIDE_TREASURE_COLLECT_MINE: {
 			// param must be a non-null Integer; the unboxing fails otherwise. The original param
 			// object is what reaches the dialog.
 			int taskId = (Integer) param;
-			DotaGame.getGame().getGameScreen().showGuideDialog(47, -1, param, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(47, -1, param, new GuideController$59(this, taskId));
 			break;
 		}
 		case MESSAGE_GUIDE_TREASURE_SELECT_TYPE:
-			DotaGame.getGame().getGameScreen().showGuideDialog(48, 36, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(48, 36, new GuideController$58(this));
 			break;
 		case MESSAGE_GUIDE_TREASURE_SELECT_LEVEL:
 			// This is the only case that passes null where the others pass a callback.
@@ -885,15 +707,9 @@ public class GuideController {
 		case MESSAGE_GUIDE_ENTER_SLOT: {
 			int step = DataCenter.getPlayer().getGuideStep();
 			if (step == STEP_CHOOSE_HERO) {
-				DotaGame.getGame().getGameScreen().showGuideDialog(10, 17, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(10, 17, new GuideController$10(this));
 			} else if (step == STEP_SLOT_1) {
-				DotaGame.getGame().getGameScreen().showGuideDialog(11, -1, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(11, -1, new GuideController$11(this));
 			}
 			break;
 		}
@@ -901,10 +717,7 @@ public class GuideController {
 			// param must be a non-null Boolean; unboxing null throws a NullPointerException.
 			boolean openCopy = (Boolean) param;
 			if (GuideController.loseGuideHero != null && openCopy) {
-				DotaGame.getGame().getGameScreen().showGuideDialog(66, -1, new Runnable() {
-					public void run() {
-					}
-				});
+				DotaGame.getGame().getGameScreen().showGuideDialog(66, -1, new GuideController$25(this));
 			}
 			// Cleared whether or not dialog 66 was shown, so a lost-battle hero drives the
 			// equipment guide for at most one pass.
@@ -923,10 +736,7 @@ public class GuideController {
 					} else if (heros[1] != null) {
 						loseGuideHero = heros[1];
 					}
-					DotaGame.getGame().getGameScreen().showGuideDialog(22, -1, new Runnable() {
-						public void run() {
-						}
-					});
+					DotaGame.getGame().getGameScreen().showGuideDialog(22, -1, new GuideController$24(this));
 				}
 			}
 			break;
@@ -948,15 +758,12 @@ public class GuideController {
 			break;
 		}
 		// Here param is the Integer guide position rather than a callback. The text index comes
-		// from that guide row, and the callback does nothing.
+		// from that guide row, and the callback sends the skill guide of that position.
 		case MESSAGE_GUIDE_BATTLE_DIALOG2_TEXT3_SHOW: {
 			final Integer pos = (Integer) param;
 			GuideData data = ProtoDataManager.getGuideDataByPos(pos);
-			DotaGame.getGame().getGameScreen().showGuideDialog(0, data.getDialogTextIndex(),
-					Integer.valueOf(data.getHeroId()), new Runnable() {
-						public void run() {
-						}
-					});
+			DotaGame.getGame().getGameScreen().showGuideDialog(0, data.getDialog(),
+					Integer.valueOf(data.getHeroId()), new GuideController$2(this, pos));
 			break;
 		}
 		case MESSAGE_GUIDE_BATTLE_DIALOG2_TEXT4_SHOW: {
@@ -976,11 +783,8 @@ public class GuideController {
 		}
 		case MESSAGE_GUIDE_BATTLE_DIALOG4_TEXT1_SHOW: {
 			GuideData data = ProtoDataManager.getGuideDataByPos((Integer) param);
-			DotaGame.getGame().getGameScreen().showGuideDialog(0, data.getDialogTextIndex(),
-					Integer.valueOf(data.getHeroId()), new Runnable() {
-						public void run() {
-						}
-					});
+			DotaGame.getGame().getGameScreen().showGuideDialog(0, data.getDialog(),
+					Integer.valueOf(data.getHeroId()), new GuideController$3(this));
 			break;
 		}
 		case MESSAGE_GUIDE_BATTLE_DIALOG4_TEXT2_SHOW: {
@@ -1013,34 +817,19 @@ public class GuideController {
 			DotaGame.getGame().getGameScreen().showGuideDialog(0, 15, Integer.valueOf(-1), (Runnable) param);
 			break;
 		case MESSAGE_GUIDE_BATTLE_141_SKILL:
-			DotaGame.getGame().getGameScreen().showGuideDialog(58, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(58, -1, new GuideController$4(this));
 			break;
 		case MESSAGE_GUIDE_BATTLE_110_SKILL:
-			DotaGame.getGame().getGameScreen().showGuideDialog(59, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(59, -1, new GuideController$5(this));
 			break;
 		case MESSAGE_GUIDE_BATTLE_119_SKILL:
-			DotaGame.getGame().getGameScreen().showGuideDialog(60, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(60, -1, new GuideController$6(this));
 			break;
 		case MESSAGE_GUIDE_BATTLE_138_SKILL:
-			DotaGame.getGame().getGameScreen().showGuideDialog(61, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(61, -1, new GuideController$7(this));
 			break;
 		case MESSAGE_GUIDE_BATTLE_144_SKILL:
-			DotaGame.getGame().getGameScreen().showGuideDialog(62, -1, new Runnable() {
-				public void run() {
-				}
-			});
+			DotaGame.getGame().getGameScreen().showGuideDialog(62, -1, new GuideController$8(this));
 			break;
 		default:
 			break;

@@ -36,7 +36,7 @@ public class ActionData implements d_2, Serializable, Cloneable, Comparable {
   static {
     // a() and b() look up the scheme factory by prot.B(). A protocol whose B() matches neither key
     // gets null from the map, which ends in a NullPointerException.
-    SCHEME_BY_CLASS.put(c.a.a.d.c_2.class, new ActionDataStandardSchemeFactory());
+    SCHEME_BY_CLASS.put(c.a.a.d.c_2.class, new StandardSchemeFactory2());
     SCHEME_BY_CLASS.put(c.a.a.d.d.class, new BattleSchemeFactory());
   }
 

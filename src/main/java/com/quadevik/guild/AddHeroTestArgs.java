@@ -205,12 +205,49 @@ public class AddHeroTestArgs
 						(byte) 1,
 						new org.apache.thrift.meta_data.StructMetaData(
 								(byte) 12,
-								AddHeroTestRequest.class)));
+								(Class) AddHeroTestRequest.class)));
 		// Requirement byte 1 is REQUIRED. The map is frozen and registered under this class for
 		// Thrift metadata lookups.
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 
 		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(AddHeroTestArgs.class,
 				metaDataMap);
+	}
+
+	public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
+		for (AddHeroTestArgsField field : AddHeroTestArgsField.values()) {
+			if (field.getThriftFieldId() == fieldId) {
+				return field;
+			}
+		}
+		return null;
+	}
+
+	public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+		switch (field.getThriftFieldId()) {
+		case 1:
+			return isSetRequest();
+		}
+		throw new IllegalStateException();
+	}
+
+	public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+		switch (field.getThriftFieldId()) {
+		case 1:
+			return this.request;
+		}
+		throw new IllegalStateException();
+	}
+
+	public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+		switch (field.getThriftFieldId()) {
+		case 1:
+			if (value == null) {
+				setRequestIsSet(false);
+			} else {
+				this.request = (AddHeroTestRequest) value;
+			}
+			break;
+		}
 	}
 }

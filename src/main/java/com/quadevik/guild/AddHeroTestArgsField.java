@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Field ids for AddHeroTestArgs. REQUEST's id 1 must equal the id in REQUEST_FIELD_DESC.
  */
-public enum AddHeroTestArgsField
+public enum AddHeroTestArgsField implements org.apache.thrift.TFieldIdEnum
 {
 
 	REQUEST((short) 1, "request");
@@ -35,6 +35,11 @@ public enum AddHeroTestArgsField
     {
         this.thriftId = thriftId;
         this.fieldName = fieldName;
+    }
+
+    public short getThriftFieldId()
+    {
+        return thriftId;
     }
     public String getFieldName()
     {

@@ -17,7 +17,7 @@ public class AddHeroTestCall extends c.a.a.a.g {
     try {
       return (new ServiceClient(protocol)).addHeroTest();
     } catch (org.apache.thrift.TApplicationException e) {
-      // ServiceClient reads through libthrift and reports a failed reply as its own exception.
+      // ServiceClient reports a reply without a result as libthrift's exception.
       throw new c.a.a.c_2(e.getType(), e.getMessage());
     }
   }

@@ -30,7 +30,7 @@ public class AddHeroTestResponse
      */
     private byte setFieldsBitfield = 0;
     public boolean success;
-    public List retHero;
+    public List<CCHero> retHero;
 
     static {
         schemeFactories.put(c.a.a.d.c_2.class, new GenericStandardSchemeFactory2());

@@ -183,11 +183,48 @@ public class AddHeroTestResult
 						(byte) 3,
 						new org.apache.thrift.meta_data.StructMetaData(
 								(byte) 12,
-								AddHeroTestResponse.class)));
+								(Class) AddHeroTestResponse.class)));
 		// Requirement byte 3 is Thrift's DEFAULT, unlike the args' REQUIRED 1.
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 
 		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(AddHeroTestResult.class,
 				metaDataMap);
+	}
+
+	public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
+		for (AddHeroTestResultField field : AddHeroTestResultField.values()) {
+			if (field.getThriftFieldId() == fieldId) {
+				return field;
+			}
+		}
+		return null;
+	}
+
+	public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+		switch (field.getThriftFieldId()) {
+		case 0:
+			return isSetSuccess();
+		}
+		throw new IllegalStateException();
+	}
+
+	public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+		switch (field.getThriftFieldId()) {
+		case 0:
+			return this.success;
+		}
+		throw new IllegalStateException();
+	}
+
+	public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+		switch (field.getThriftFieldId()) {
+		case 0:
+			if (value == null) {
+				setSuccessIsSet(false);
+			} else {
+				this.success = (AddHeroTestResponse) value;
+			}
+			break;
+		}
 	}
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Field ids for AddHeroTestResult. SUCCESS's id 0 must equal the id in SUCCESS_FIELD_DESC.
  */
-public enum AddHeroTestResultField
+public enum AddHeroTestResultField implements org.apache.thrift.TFieldIdEnum
 {
 
     SUCCESS((short) 0, "success");
@@ -35,6 +35,8 @@ public enum AddHeroTestResultField
 		this.thriftId = thriftId;
 		this.fieldName = fieldName;
 	}
+	public short getThriftFieldId(){return thriftId;}
+
 	public String getFieldName(){return fieldName;}
 
 	private final short thriftId;

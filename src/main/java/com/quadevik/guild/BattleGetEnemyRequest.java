@@ -128,7 +128,7 @@ public class BattleGetEnemyRequest implements d_2, Serializable, Cloneable, Comp
       } else {
          boolean this_present_doodleId = this.isDoodleIdSet();
          boolean that_present_doodleId = that.isDoodleIdSet();
-         if(!(!this_present_doodleId && !that_present_doodleId || this_present_doodleId && that_present_doodleId && this.doodleId.a(that.doodleId))) {
+         if(!(!this_present_doodleId && !that_present_doodleId || this_present_doodleId && that_present_doodleId && this.doodleId.isEqualTo(that.doodleId))) {
             return false;
          } else {
             boolean this_present_tid = this.isTidSet();
@@ -148,7 +148,7 @@ public class BattleGetEnemyRequest implements d_2, Serializable, Cloneable, Comp
                   } else {
                      boolean this_present_heroMercenary = this.isHeroMercenarySet();
                      boolean that_present_heroMercenary = that.isHeroMercenarySet();
-                     return this_present_heroMercenary || that_present_heroMercenary?this_present_heroMercenary && that_present_heroMercenary && this.heroMercenary.a(that.heroMercenary):true;
+                     return this_present_heroMercenary || that_present_heroMercenary?this_present_heroMercenary && that_present_heroMercenary && this.heroMercenary.isEqualTo(that.heroMercenary):true;
                   }
                }
             }
@@ -304,7 +304,7 @@ public class BattleGetEnemyRequest implements d_2, Serializable, Cloneable, Comp
     */
    public void validate() throws c.a.a.c.k {
       if(this.doodleId != null) {
-         this.doodleId.e();
+         this.doodleId.validate();
       }
 
    }

@@ -495,7 +495,7 @@ public class BattleMapWipeRequest
         // Only these two keys are registered; any other lookup key yields null.
         schemes
                 .put(c.a.a.d.c_2.class,
-                        new BattleMapWipeRequestStandardSchemeFactory());
+                        new HeroAuxSchemeFactory());
         schemes.put(c.a.a.d.d.class,
                 new ItemSchemeFactory());
 

@@ -29,10 +29,8 @@ public class BattleReplayRequest implements d_2, Serializable, Cloneable, Compar
     private static final Map<Class<?>, c.a.a.d.b_2> schemes = new HashMap<Class<?>, c.a.a.d.b_2>();
 
     static {
-        schemes.put(c.a.a.d.c_2.class, new HeroTestStandardSchemeFactory());
-        // The tuple slot holds BattleReplayRequestTupleScheme itself rather than a separate
-        // factory. It has to implement c.a.a.d.b_2 for this put to compile.
-        schemes.put(c.a.a.d.d.class, new BattleReplayRequestTupleScheme());
+        schemes.put(c.a.a.d.c_2.class, new BattleReplayRequestStandardSchemeFactory());
+        schemes.put(c.a.a.d.d.class, new EventBatchTupleSchemeFactory());
     }
 
     public Doodle2 doodle;

@@ -37,7 +37,7 @@ public class BattleResetRequest implements d_2, Serializable, Cloneable, Compara
 
   static {
     // Registered per protocol scheme class, in the same way as the other structs.
-    schemes.put(c.a.a.d.c_2.class, new ResponseSchemeFactory());
+    schemes.put(c.a.a.d.c_2.class, new ResponseSchemeFactory3());
     schemes.put(c.a.a.d.d.class, new SearchSchemeFactory());
     // doodleId is left out of this list because it is required.
     optionalFields = new DoodleRequestFields[] {DoodleRequestFields.TID, DoodleRequestFields.COPY_ID};

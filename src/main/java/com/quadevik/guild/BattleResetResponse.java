@@ -38,7 +38,7 @@ public class BattleResetResponse implements d_2, Serializable, Cloneable, Compar
         // Ids here run 1 to 3, not from 0. The descriptors and BattleResetResponseField must keep
         // the same ids.
         CASH_FIELD_DESC = new c.a.a.c.d("cash", (byte)10, (short)3);
-        (SCHEME_FACTORIES = new HashMap()).put(c.a.a.d.c_2.class, new BattleResetResponseStandardSchemeFactory());
+        (SCHEME_FACTORIES = new HashMap()).put(c.a.a.d.c_2.class, new TreasureSchemeFactory2());
         BattleResetResponse.SCHEME_FACTORIES.put(c.a.a.d.d.class, new BattleResetResponseTupleSchemeFactory());
         ALL_FIELDS = new StateResponseField[] { StateResponseField.MAP_STATE_LIST, StateResponseField.API_CODE, StateResponseField.CASH };
         final Map tmpMap = new EnumMap<>(StateResponseField.class);

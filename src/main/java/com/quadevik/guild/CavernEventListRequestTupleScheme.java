@@ -43,7 +43,7 @@ class CavernEventListRequestTupleScheme extends c.a.a.d.d {
   public void readFields(c.a.a.c.i prot, AddHeroTestResponse struct) throws c.a.a.i {
     c.a.a.c.p iprot = (c.a.a.c.p) prot;
     struct.success = iprot.s();
-    struct.setSuccess(true);
+    struct.setSuccessIsSet(true);
     BitSet incoming = iprot.b(1);
     if (incoming.get(0)) {
       {

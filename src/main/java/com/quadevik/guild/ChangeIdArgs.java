@@ -211,12 +211,49 @@ public class ChangeIdArgs implements TBase, Serializable,
                         (byte) 1,
                         new org.apache.thrift.meta_data.StructMetaData(
                                 (byte) 12,
-                                ChangeIdRequest.class)));
+                                (Class) ChangeIdRequest.class)));
         // Requirement byte 1 is REQUIRED. The frozen map is registered under this class for Thrift
         // metadata lookups.
         metaDataMap = Collections.unmodifiableMap(tmpMap);
 
         org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ChangeIdArgs.class,
                 metaDataMap);
+    }
+
+    public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
+        for (ChangeIdArgsField field : ChangeIdArgsField.values()) {
+            if (field.getThriftFieldId() == fieldId) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return isSetRequest();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return this.request;
+        }
+        throw new IllegalStateException();
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            if (value == null) {
+                setRequestIsSet(false);
+            } else {
+                this.request = (ChangeIdRequest) value;
+            }
+            break;
+        }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Field ids for the change-ID call arguments. Each constant pairs the Thrift field id with the
  * field's name.
  */
-public enum ChangeIdArgsField {
+public enum ChangeIdArgsField implements org.apache.thrift.TFieldIdEnum {
     REQUEST((short)1, "request");
 
     private static final Map<String, ChangeIdArgsField> byName = new HashMap<String, ChangeIdArgsField>();
@@ -27,6 +27,10 @@ public enum ChangeIdArgsField {
     ChangeIdArgsField(short thriftId, String fieldName) {
         this.thriftId = thriftId;
         this.fieldName = fieldName;
+    }
+
+    public short getThriftFieldId() {
+        return thriftId;
     }
 
     /**

@@ -50,7 +50,7 @@ import java.util.Map;
         // validation.
         tmpMap.put(ChangeIdResultField.SUCCESS,
                 new FieldMetaData("success", (byte) 3, new StructMetaData(
-                        (byte) 12, ChangeIdResponse.class)));
+                        (byte) 12, (Class) ChangeIdResponse.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the field metadata so Thrift's metadata lookups can find this struct's fields.
         FieldMetaData.addStructMetaDataMap(ChangeIdResult.class, metaDataMap);
@@ -200,4 +200,40 @@ import java.util.Map;
         return sb.toString();
     }
 
+    public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
+        for (ChangeIdResultField field : ChangeIdResultField.values()) {
+            if (field.getThriftFieldId() == fieldId) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 0:
+            return isSetSuccess();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 0:
+            return this.success;
+        }
+        throw new IllegalStateException();
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch (field.getThriftFieldId()) {
+        case 0:
+            if (value == null) {
+                setSuccessIsSet(false);
+            } else {
+                this.success = (ChangeIdResponse) value;
+            }
+            break;
+        }
+    }
 }

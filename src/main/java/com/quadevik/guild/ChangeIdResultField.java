@@ -8,7 +8,7 @@ import java.util.Map;
  * Field ids for the change-ID result. success uses id 0, the id Thrift gives a call's return
  * value.
  */
-public enum ChangeIdResultField {
+public enum ChangeIdResultField implements org.apache.thrift.TFieldIdEnum {
     SUCCESS((short)0, "success");
 
     private static final Map<String, ChangeIdResultField> byName = new HashMap<String, ChangeIdResultField>();
@@ -26,6 +26,10 @@ public enum ChangeIdResultField {
     ChangeIdResultField(short thriftId, String fieldName) {
         this.thriftId = thriftId;
         this.fieldName = fieldName;
+    }
+
+    public short getThriftFieldId() {
+        return thriftId;
     }
 
     /**

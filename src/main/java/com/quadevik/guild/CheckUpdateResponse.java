@@ -100,6 +100,26 @@ public class CheckUpdateResponse implements TBase, Serializable, Cloneable, Comp
     public void write(TProtocol oprot) throws TException {
         ((SchemeFactory) STANDARD_SCHEME_MAP.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
+
+    /**
+     * read and write for the c.a.a structs that hold this one: the c.a.a protocol is a TProtocol
+     * itself, and a TException comes back as the matching c.a.a exception.
+     */
+    public void a(c.a.a.c.i iprot) throws c.a.a.i {
+        try {
+            read(iprot);
+        } catch (TException e) {
+            throw c.a.a.i.of(e);
+        }
+    }
+
+    public void b(c.a.a.c.i oprot) throws c.a.a.i {
+        try {
+            write(oprot);
+        } catch (TException e) {
+            throw c.a.a.i.of(e);
+        }
+    }
     
     // The flag is reset along with the value. Zeroing lsVersion alone would still leave it
     // reported as set.
@@ -307,5 +327,65 @@ public class CheckUpdateResponse implements TBase, Serializable, Cloneable, Comp
     // No field is required, so there is nothing to check. The standard scheme still calls this
     // before each write and after each read.
     public void validate() {
+    }
+
+    public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
+        for (CheckUpdateResponseField field : CheckUpdateResponseField.values()) {
+            if (field.getThriftFieldId() == fieldId) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return isSetApiCode();
+        case 2:
+            return isSetLsVersion();
+        case 3:
+            return isSetUrl();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return this.apiCode;
+        case 2:
+            return this.lsVersion;
+        case 3:
+            return this.url;
+        }
+        throw new IllegalStateException();
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            if (value == null) {
+                setApiCodeIsSet(false);
+            } else {
+                this.apiCode = (ResultCode) value;
+            }
+            break;
+        case 2:
+            if (value == null) {
+                setLsVersionIsSet(false);
+            } else {
+                this.lsVersion = (Integer) value;
+                setLsVersionIsSet(true);
+            }
+            break;
+        case 3:
+            if (value == null) {
+                setUrlIsSet(false);
+            } else {
+                this.url = (String) value;
+            }
+            break;
+        }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Maps each CheckUpdateResponse field to its Thrift id. These ids must match the struct's TField
  * descriptors and the cases in the standard scheme's switch.
  */
-public enum CheckUpdateResponseField {
+public enum CheckUpdateResponseField implements org.apache.thrift.TFieldIdEnum {
     /**
      * @see ResultCode
      */
@@ -33,6 +33,10 @@ public enum CheckUpdateResponseField {
         this.fieldName = fieldName;
     }
     
+    public short getThriftFieldId() {
+        return thriftId;
+    }
+
     public String getFieldName() {
         return this.fieldName;
     }

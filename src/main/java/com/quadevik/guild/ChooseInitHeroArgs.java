@@ -191,7 +191,11 @@ public class ChooseInitHeroArgs implements d_2, Serializable, Cloneable, Compara
       throw new c.a.a.c.k("Required field 'request' was not present! Struct: " + toString());
     }
     if (request != null) {
-      request.validate();
+      try {
+        request.validate();
+      } catch (org.apache.thrift.protocol.TProtocolException e) {
+        throw c.a.a.i.of(e);
+      }
     }
   }
 

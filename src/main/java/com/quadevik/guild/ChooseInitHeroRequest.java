@@ -54,7 +54,7 @@ public class ChooseInitHeroRequest implements TBase, Serializable, Cloneable, Co
         Map tmpMap = new EnumMap(ChooseInitHeroRequestField.class);
         // Requirement 1 marks doodleId required, and validate enforces it. Requirement 2 marks tid
         // and index optional.
-        tmpMap.put(ChooseInitHeroRequestField.DOODLE_ID, new FieldMetaData("doodleId", (byte) 1, new StructMetaData((byte) 12, Doodle2.class)));
+        tmpMap.put(ChooseInitHeroRequestField.DOODLE_ID, new FieldMetaData("doodleId", (byte) 1, new StructMetaData((byte) 12, (Class) Doodle2.class)));
         tmpMap.put(ChooseInitHeroRequestField.TID, new FieldMetaData("tid", (byte) 2, new FieldValueMetaData((byte) 10)));
         tmpMap.put(ChooseInitHeroRequestField.INDEX, new FieldMetaData("index", (byte) 2, new FieldValueMetaData((byte) 8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
@@ -95,6 +95,26 @@ public class ChooseInitHeroRequest implements TBase, Serializable, Cloneable, Co
     @Override
     public void write(TProtocol oprot) throws TException {
         ((SchemeFactory) STANDARD_SCHEME_MAP.get(oprot.getScheme())).getScheme().write(oprot, this);
+    }
+
+    /**
+     * read and write for the c.a.a structs that hold this one: the c.a.a protocol is a TProtocol
+     * itself, and a TException comes back as the matching c.a.a exception.
+     */
+    public void a(c.a.a.c.i iprot) throws c.a.a.i {
+        try {
+            read(iprot);
+        } catch (TException e) {
+            throw c.a.a.i.of(e);
+        }
+    }
+
+    public void b(c.a.a.c.i oprot) throws c.a.a.i {
+        try {
+            write(oprot);
+        } catch (TException e) {
+            throw c.a.a.i.of(e);
+        }
     }
     
     @Override
@@ -299,6 +319,67 @@ public class ChooseInitHeroRequest implements TBase, Serializable, Cloneable, Co
             throw new TProtocolException("Required field 'doodleId' was not present! Struct: " + toString());
         } else if (this.doodleId != null) {
             this.doodleId.validate();
+        }
+    }
+
+    public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
+        for (ChooseInitHeroRequestField field : ChooseInitHeroRequestField.values()) {
+            if (field.getThriftFieldId() == fieldId) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return isSetDoodleId();
+        case 2:
+            return isSetTid();
+        case 3:
+            return isSetIndex();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return this.doodleId;
+        case 2:
+            return this.tid;
+        case 3:
+            return this.index;
+        }
+        throw new IllegalStateException();
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            if (value == null) {
+                setDoodleIdIsSet(false);
+            } else {
+                this.doodleId = (Doodle2) value;
+            }
+            break;
+        case 2:
+            if (value == null) {
+                setTidIsSet(false);
+            } else {
+                this.tid = (Long) value;
+                setTidIsSet(true);
+            }
+            break;
+        case 3:
+            if (value == null) {
+                setIndexIsSet(false);
+            } else {
+                this.index = (Integer) value;
+                setIndexIsSet(true);
+            }
+            break;
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Field ids and wire names of ChooseInitHeroRequest, in id order.
  */
-public enum ChooseInitHeroRequestField {
+public enum ChooseInitHeroRequestField implements org.apache.thrift.TFieldIdEnum {
     DOODLE_ID((short)1, "doodleId"),
     TID((short)2, "tid"),
     INDEX((short)3, "index");

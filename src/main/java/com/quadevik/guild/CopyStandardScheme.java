@@ -8,16 +8,33 @@ import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
-import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged encoding of CopyData. Each field travels with its id and wire type, so fields may
  * arrive in any order and ids the reader does not know can be skipped.
  */
-class CopyStandardScheme extends StandardScheme<CopyData> {
+class CopyStandardScheme extends c.a.a.d.c_2<CopyData> {
 
     @Override
+    public void b(c.a.a.c.i iprot, CopyData struct) throws c.a.a.i {
+        try {
+            read(iprot, struct);
+        } catch (TException e) {
+            throw c.a.a.i.of(e);
+        }
+    }
+
+    @Override
+    public void a(c.a.a.c.i oprot, CopyData struct) throws c.a.a.i {
+        try {
+            write(oprot, struct);
+        } catch (TException e) {
+            throw c.a.a.i.of(e);
+        }
+    }
+
     public void read(TProtocol iprot, CopyData struct) throws TException {
         TField schemeField;
         iprot.readStructBegin();
@@ -244,12 +261,11 @@ class CopyStandardScheme extends StandardScheme<CopyData> {
         struct.validate();
     }
 
-    @Override
     public void write(TProtocol oprot, CopyData struct) throws TException {
         // Checked before any output, so a struct that fails validation writes no bytes.
         struct.validate();
 
-        oprot.writeStructBegin(CopyData.STRUCT_DESC);
+        oprot.writeStructBegin(new TStruct(CopyData.STRUCT_DESC.a));
         // Written without an isSet check: copyId always goes out, carrying whatever int the field
         // currently holds.
         oprot.writeFieldBegin(CopyData.COPY_ID_FIELD_DESC);

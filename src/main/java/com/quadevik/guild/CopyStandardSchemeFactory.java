@@ -1,13 +1,15 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.SchemeFactory;
-
 /**
  * Returns a new standard scheme on every call.
  */
-class CopyStandardSchemeFactory implements SchemeFactory {
-    @Override
+class CopyStandardSchemeFactory implements c.a.a.d.b_2 {
     public CopyStandardScheme getScheme() {
         return new CopyStandardScheme();
+    }
+
+    @Override
+    public c.a.a.d.a_2 b() {
+        return getScheme();
     }
 }

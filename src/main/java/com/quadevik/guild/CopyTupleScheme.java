@@ -6,21 +6,36 @@ import java.util.BitSet;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.protocol.TType;
-import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no field ids or types on the wire. Both sides must agree on the exact
  * field list and its order. Adding, removing or reordering a field breaks existing peers, unlike
  * the standard scheme.
  */
-class CopyTupleScheme extends TupleScheme<CopyData> {
+class CopyTupleScheme extends c.a.a.d.d<CopyData> {
 
     @Override
+    public void b(c.a.a.c.i prot, CopyData struct) throws c.a.a.i {
+        try {
+            read(prot, struct);
+        } catch (TException e) {
+            throw c.a.a.i.of(e);
+        }
+    }
+
+    @Override
+    public void a(c.a.a.c.i prot, CopyData struct) throws c.a.a.i {
+        try {
+            write(prot, struct);
+        } catch (TException e) {
+            throw c.a.a.i.of(e);
+        }
+    }
+
     public void write(TProtocol prot, CopyData struct) throws TException {
-        // Throws ClassCastException unless the protocol is a TTupleProtocol.
-        TTupleProtocol oprot = (TTupleProtocol) prot;
+        // Throws ClassCastException unless the protocol is a c.a.a.c.p (tuple protocol).
+        c.a.a.c.p oprot = (c.a.a.c.p) prot;
         // Always first, with no presence bit, since copyId is always sent.
         oprot.writeI32(struct.copyId);
         // Bit i marks the i-th optional field in id order, so bit = id - 2. For example, bit 0 is
@@ -86,9 +101,9 @@ class CopyTupleScheme extends TupleScheme<CopyData> {
         if (struct.isSetMapY()) {
             optionals.set(19);
         }
-        // The width of 20 must equal the number of optional fields and match readBitSet(20) in
+        // The width of 20 must equal the number of optional fields and match b(20) in
         // read.
-        oprot.writeBitSet(optionals, 20);
+        oprot.a(optionals, 20);
         // Values follow in bit order. Presence is tested again here, so the struct must not change
         // between writing the bitmap and writing the values.
         if (struct.isSetLevelLimit()) {
@@ -166,14 +181,13 @@ class CopyTupleScheme extends TupleScheme<CopyData> {
         }
     }
 
-    @Override
     public void read(TProtocol prot, CopyData struct) throws TException {
-        TTupleProtocol iprot = (TTupleProtocol) prot;
+        c.a.a.c.p iprot = (c.a.a.c.p) prot;
         // copyId is read unconditionally and marked set, so no required-field check follows.
         struct.copyId = iprot.readI32();
         struct.setCopyIdIsSet(true);
         // Must read 20 bits, as write does. The values are then consumed in bit order.
-        BitSet incoming = iprot.readBitSet(20);
+        BitSet incoming = iprot.b(20);
         // A clear bit leaves that member as it was. Earlier values in the struct are not reset.
         if (incoming.get(0)) {
             struct.levelLimit = iprot.readI32();

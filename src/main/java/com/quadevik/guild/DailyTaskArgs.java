@@ -50,7 +50,7 @@ import java.util.Map;
         // Requirement type 1 is Thrift's REQUIRED, matching the null check in validate.
         tmpMap.put(DailyTaskArgsField.REQUEST,
                 new FieldMetaData("request", (byte) 1, new StructMetaData(
-                        (byte) 12, DailyTaskTestRequest.class)));
+                        (byte) 12, (Class) DailyTaskTestRequest.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the field metadata so Thrift's metadata lookups can find this struct's fields.
         FieldMetaData.addStructMetaDataMap(DailyTaskArgs.class, metaDataMap);
@@ -205,4 +205,40 @@ import java.util.Map;
         return sb.toString();
     }
 
+    public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
+        for (DailyTaskArgsField field : DailyTaskArgsField.values()) {
+            if (field.getThriftFieldId() == fieldId) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return isSetRequest();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            return this.request;
+        }
+        throw new IllegalStateException();
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch (field.getThriftFieldId()) {
+        case 1:
+            if (value == null) {
+                setRequestIsSet(false);
+            } else {
+                this.request = (DailyTaskTestRequest) value;
+            }
+            break;
+        }
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Field ids for the daily-task call arguments. Each constant pairs the Thrift field id with the
  * field's name.
  */
-public enum DailyTaskArgsField {
+public enum DailyTaskArgsField implements org.apache.thrift.TFieldIdEnum {
     REQUEST((short)1, "request");
 
     private static final Map<String, DailyTaskArgsField> byName = new HashMap<String, DailyTaskArgsField>();
@@ -27,6 +27,10 @@ public enum DailyTaskArgsField {
     DailyTaskArgsField(short thriftId, String fieldName) {
         this.thriftId = thriftId;
         this.fieldName = fieldName;
+    }
+
+    public short getThriftFieldId() {
+        return thriftId;
     }
 
     /**

@@ -39,8 +39,8 @@ import java.util.Map;
     private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
     static {
-        SCHEME_FACTORIES.put(StandardScheme.class, new ResultStandardSchemeFactory());
-        SCHEME_FACTORIES.put(TupleScheme.class, new ResultTupleSchemeFactory());
+        SCHEME_FACTORIES.put(StandardScheme.class, new DailyTaskResultStandardSchemeFactory());
+        SCHEME_FACTORIES.put(TupleScheme.class, new DailyTaskResultTupleSchemeFactory());
     }
 
     public static final Map<DailyTaskResultField, FieldMetaData> metaDataMap;
@@ -51,7 +51,7 @@ import java.util.Map;
         // validation.
         tmpMap.put(DailyTaskResultField.SUCCESS,
                 new FieldMetaData("success", (byte) 3, new StructMetaData(
-                        (byte) 12, DailyTaskTestResponse.class)));
+                        (byte) 12, (Class) DailyTaskTestResponse.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the field metadata so Thrift's metadata lookups can find this struct's fields.
         FieldMetaData.addStructMetaDataMap(DailyTaskResult.class, metaDataMap);
@@ -199,5 +199,42 @@ import java.util.Map;
         }
         sb.append(")");
         return sb.toString();
+    }
+
+    public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
+        for (DailyTaskResultField field : DailyTaskResultField.values()) {
+            if (field.getThriftFieldId() == fieldId) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 0:
+            return isSetSuccess();
+        }
+        throw new IllegalStateException();
+    }
+
+    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+        switch (field.getThriftFieldId()) {
+        case 0:
+            return this.success;
+        }
+        throw new IllegalStateException();
+    }
+
+    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+        switch (field.getThriftFieldId()) {
+        case 0:
+            if (value == null) {
+                setSuccessIsSet(false);
+            } else {
+                this.success = (DailyTaskTestResponse) value;
+            }
+            break;
+        }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Field ids for the daily-task result. success uses id 0, the id Thrift gives a call's return
  * value.
  */
-public enum DailyTaskResultField {
+public enum DailyTaskResultField implements org.apache.thrift.TFieldIdEnum {
     SUCCESS((short)0, "success");
 
     private static final Map<String, DailyTaskResultField> byName = new HashMap<String, DailyTaskResultField>();
@@ -28,6 +28,10 @@ public enum DailyTaskResultField {
     DailyTaskResultField(short thriftId, String fieldName) {
         this.thriftId = thriftId;
         this.fieldName = fieldName;
+    }
+
+    public short getThriftFieldId() {
+        return thriftId;
     }
 
     /**

@@ -195,9 +195,9 @@ public class DailyTaskTestRequest implements d_2, Serializable, Cloneable,
     }
 
     static {
-        schemes.put(c.a.a.d.c_2.class, new DailyTaskTestRequestStandardSchemeFactory());
+        schemes.put(c.a.a.d.c_2.class, new PayloadSchemeFactory());
         schemes.put(c.a.a.d.d.class,
-                new DailyTaskTestRequestTupleSchemeFactory());
+                new PayloadTupleSchemeFactory());
         Map tmpMap = new EnumMap(PayloadField.class);
         tmpMap.put(PayloadField.DOODLE_ID, new c.a.a.b.b_2(
                 "doodleId", (byte) 1, new c.a.a.b.c_2((byte) 11)));

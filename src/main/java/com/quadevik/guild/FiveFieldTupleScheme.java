@@ -1,11 +1,5 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TTupleProtocol;
-import org.apache.thrift.scheme.TupleScheme;
-
 import java.util.BitSet;
 
 /**
@@ -13,17 +7,17 @@ import java.util.BitSet;
  * bit order with no ids.
  */
 class FiveFieldTupleScheme
-extends TupleScheme {
+extends c.a.a.d.d {
     FiveFieldTupleScheme() {
     }
 
     @Override
-    public void write(TProtocol prot, TBase struct) throws TException {
+    public void a(c.a.a.c.i prot, c.a.a.d_2 struct) throws c.a.a.i {
         this.writeStruct(prot, (BattleGetEnemyRequest)struct);
     }
 
     @Override
-    public void read(TProtocol prot, TBase struct) throws TException {
+    public void b(c.a.a.c.i prot, c.a.a.d_2 struct) throws c.a.a.i {
         this.readStruct(prot, (BattleGetEnemyRequest)struct);
     }
 
@@ -32,8 +26,8 @@ extends TupleScheme {
      * in the same order. For example, if only tid and timeZone are set, the mask has bits 1 and 3,
      * followed by an i64 and then a string.
      */
-    public void writeStruct(TProtocol prot, BattleGetEnemyRequest struct) throws TException {
-        TTupleProtocol oprot = (TTupleProtocol)prot;
+    public void writeStruct(c.a.a.c.i prot, BattleGetEnemyRequest struct) throws c.a.a.i {
+        c.a.a.c.p oprot = (c.a.a.c.p)prot;
         BitSet optionals = new BitSet();
         if (struct.isDoodleIdSet()) {
             optionals.set(0);
@@ -50,9 +44,9 @@ extends TupleScheme {
         if (struct.isHeroMercenarySet()) {
             optionals.set(4);
         }
-        // Width 5 must match readBitSet(5) on read. Adding a field means widening both sides and
+        // Width 5 must match b(5) on read. Adding a field means widening both sides and
         // appending it last.
-        oprot.writeBitSet(optionals, 5);
+        oprot.a(optionals, 5);
         if (struct.isDoodleIdSet()) {
             struct.doodleId.write(oprot);
         }
@@ -70,9 +64,9 @@ extends TupleScheme {
         }
     }
 
-    public void readStruct(TProtocol prot, BattleGetEnemyRequest struct) throws TException {
-        TTupleProtocol iprot = (TTupleProtocol)prot;
-        BitSet incoming = iprot.readBitSet(5);
+    public void readStruct(c.a.a.c.i prot, BattleGetEnemyRequest struct) throws c.a.a.i {
+        c.a.a.c.p iprot = (c.a.a.c.p)prot;
+        BitSet incoming = iprot.b(5);
         // Nested structs are freshly allocated before reading, so a reused request never keeps
         // stale nested data.
         if (incoming.get(0)) {

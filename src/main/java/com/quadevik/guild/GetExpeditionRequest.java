@@ -77,7 +77,7 @@ public class GetExpeditionRequest implements TBase, Serializable, Cloneable, Com
         Map<GetExpeditionRequestField, FieldMetaData> tmpMap
                 = new EnumMap<GetExpeditionRequestField, FieldMetaData>(GetExpeditionRequestField.class);
         tmpMap.put(GetExpeditionRequestField.DOODLE_ID, new FieldMetaData("doodleId", (byte)1,
-                new StructMetaData((byte)12, Doodle2.class)));
+                new StructMetaData((byte)12, (Class) Doodle2.class)));
         tmpMap.put(GetExpeditionRequestField.TID, new FieldMetaData("tid", (byte)2,
                 new FieldValueMetaData((byte)10)));
         tmpMap.put(GetExpeditionRequestField.TYPE, new FieldMetaData("type", (byte)2,

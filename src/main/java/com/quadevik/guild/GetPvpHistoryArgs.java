@@ -46,7 +46,7 @@ public class GetPvpHistoryArgs implements TBase, Serializable, Cloneable, Compar
         SCHEME_FACTORIES.put(TupleScheme.class, new GetPvpHistoryArgsTupleSchemeFactory());
         Map<GetPvpHistoryArgsField, FieldMetaData> tmpMap = new EnumMap<GetPvpHistoryArgsField, FieldMetaData>(GetPvpHistoryArgsField.class);
         // Requirement byte 1 marks request as required, which validate enforces.
-        tmpMap.put(GetPvpHistoryArgsField.REQUEST, new FieldMetaData("request", (byte)1, new StructMetaData((byte)12, GetPvpHistoryRequest.class)));
+        tmpMap.put(GetPvpHistoryArgsField.REQUEST, new FieldMetaData("request", (byte)1, new StructMetaData((byte)12, (Class) GetPvpHistoryRequest.class)));
         META_DATA = Collections.unmodifiableMap(tmpMap);
         // Registers this metadata globally so Thrift can look up the struct's fields by class.
         FieldMetaData.addStructMetaDataMap(GetPvpHistoryArgs.class, META_DATA);

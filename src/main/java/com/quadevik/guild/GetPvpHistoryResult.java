@@ -47,7 +47,7 @@ public class GetPvpHistoryResult implements TBase, Serializable, Cloneable, Comp
         Map<GetPvpHistoryResultField, FieldMetaData> tmpMap = new EnumMap<GetPvpHistoryResultField, FieldMetaData>(GetPvpHistoryResultField.class);
         // Requirement byte 3 is the Thrift default requirement, so no field here is enforced as
         // present.
-        tmpMap.put(GetPvpHistoryResultField.SUCCESS, new FieldMetaData("success", (byte) 3, new StructMetaData((byte) 12, GetPvpHistoryResponse.class)));
+        tmpMap.put(GetPvpHistoryResultField.SUCCESS, new FieldMetaData("success", (byte) 3, new StructMetaData((byte) 12, (Class) GetPvpHistoryResponse.class)));
         // The exception fields record only the struct type 12, without a class, unlike success.
         tmpMap.put(GetPvpHistoryResultField.IRE, new FieldMetaData("ire", (byte) 3, new FieldValueMetaData((byte) 12)));
         tmpMap.put(GetPvpHistoryResultField.UE, new FieldMetaData("ue", (byte) 3, new FieldValueMetaData((byte) 12)));

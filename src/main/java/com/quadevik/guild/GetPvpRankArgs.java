@@ -44,7 +44,7 @@ public class GetPvpRankArgs implements TBase, Serializable, Cloneable, Comparabl
         SCHEME_FACTORIES.put(TupleScheme.class, new PvpRankResultSchemeFactory());
         Map<GetPvpRankArgsField, FieldMetaData> tmpMap = new EnumMap(GetPvpRankArgsField.class);
         // Requirement byte 1 makes request required, and validate throws when it is null.
-        tmpMap.put(GetPvpRankArgsField.REQUEST, new FieldMetaData("request", (byte)1, new StructMetaData((byte)12, GetPvpRankRequest.class)));
+        tmpMap.put(GetPvpRankArgsField.REQUEST, new FieldMetaData("request", (byte)1, new StructMetaData((byte)12, (Class) GetPvpRankRequest.class)));
         META_DATA = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(GetPvpRankArgs.class, META_DATA);
     }

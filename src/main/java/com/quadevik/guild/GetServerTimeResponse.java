@@ -1,19 +1,19 @@
 package com.quadevik.guild;
 
 import org.apache.thrift.EncodingUtils;
-import org.apache.thrift.TBase;
+import c.a.a.TBase;
 import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
+import c.a.a.TException;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolException;
+import c.a.a.c.TProtocol;
+import c.a.a.c.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
+import c.a.a.d.SchemeFactory;
+import c.a.a.d.StandardScheme;
+import c.a.a.d.TupleScheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -556,7 +556,7 @@ public class GetServerTimeResponse
         tmpMap.put(ServerTimeFields.PLAYER,
             new FieldMetaData(
                 "player", (byte) 2,
-                new StructMetaData((byte) 12, Player.class)));
+                new StructMetaData((byte) 12, (Class) Player.class)));
 
         tmpMap.put(ServerTimeFields.NEW_MESSAGE,
             new FieldMetaData(
@@ -575,80 +575,6 @@ public class GetServerTimeResponse
             .unmodifiableMap(tmpMap);
 
         FieldMetaData.addStructMetaDataMap(
-            GetServerTimeResponse.class, metaDataMap);
-    }
-
-    public org.apache.thrift.TFieldIdEnum fieldForId(int fieldId) {
-        for (ServerTimeFields field : ServerTimeFields.values()) {
-            if (field.getThriftFieldId() == fieldId) {
-                return field;
-            }
-        }
-        return null;
-    }
-
-    public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
-        switch (field.getThriftFieldId()) {
-        case 1:
-            return isSetCurrTime();
-        case 2:
-            return isSetPlayer();
-        case 3:
-            return isSetNewMessage();
-        case 4:
-            return isSetNewTreasureInvite();
-        }
-        throw new IllegalStateException();
-    }
-
-    public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
-        switch (field.getThriftFieldId()) {
-        case 1:
-            return this.currTime;
-        case 2:
-            return this.player;
-        case 3:
-            return this.newMessage;
-        case 4:
-            return this.newTreasureInvite;
-        }
-        throw new IllegalStateException();
-    }
-
-    public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
-        switch (field.getThriftFieldId()) {
-        case 1:
-            if (value == null) {
-                setCurrTimeIsSet(false);
-            } else {
-                this.currTime = (Long) value;
-                setCurrTimeIsSet(true);
-            }
-            break;
-        case 2:
-            if (value == null) {
-                setPlayerIsSet(false);
-            } else {
-                this.player = (Player) value;
-                setPlayerIsSet(true);
-            }
-            break;
-        case 3:
-            if (value == null) {
-                setNewMessageIsSet(false);
-            } else {
-                this.newMessage = (Boolean) value;
-                setNewMessageIsSet(true);
-            }
-            break;
-        case 4:
-            if (value == null) {
-                setNewTreasureInviteIsSet(false);
-            } else {
-                this.newTreasureInvite = (Boolean) value;
-                setNewTreasureInviteIsSet(true);
-            }
-            break;
-        }
+            (Class) GetServerTimeResponse.class, metaDataMap);
     }
 }

@@ -364,7 +364,7 @@ public class GetSignRewardRequest implements TBase, Serializable, Cloneable,
                 new FieldMetaData("doodleId", (byte) 2,
                         new StructMetaData(
                                 (byte) 12,
-                                Doodle2.class)));
+                                (Class) Doodle2.class)));
 
         tmpMap.put(
                 SignRewardFields.TIME_ZONE,

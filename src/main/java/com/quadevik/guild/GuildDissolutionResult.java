@@ -49,7 +49,7 @@ public class GuildDissolutionResult implements TBase, Serializable, Cloneable, C
 		SCHEMES.put(StandardScheme.class, new GuildDissolutionResultStandardSchemeFactory());
 		SCHEMES.put(TupleScheme.class, new GuildDissolutionResultTupleSchemeFactory());
 		Map<GuildDissolutionResultField, FieldMetaData> tmpMap = new EnumMap<GuildDissolutionResultField, FieldMetaData>(GuildDissolutionResultField.class);
-		tmpMap.put(GuildDissolutionResultField.SUCCESS, new FieldMetaData("success", (byte) 3, new StructMetaData(TType.STRUCT, GuildDissolutionResponse.class)));
+		tmpMap.put(GuildDissolutionResultField.SUCCESS, new FieldMetaData("success", (byte) 3, new StructMetaData(TType.STRUCT, (Class) GuildDissolutionResponse.class)));
 		tmpMap.put(GuildDissolutionResultField.IRE, new FieldMetaData("ire", (byte) 3, new FieldValueMetaData(TType.STRUCT)));
 		tmpMap.put(GuildDissolutionResultField.UE, new FieldMetaData("ue", (byte) 3, new FieldValueMetaData(TType.STRUCT)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);

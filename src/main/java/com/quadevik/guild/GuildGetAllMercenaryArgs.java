@@ -60,7 +60,7 @@ public class GuildGetAllMercenaryArgs implements TBase, Serializable, Cloneable,
 		tmpMap.put(GuildGetAllMercenaryArgsField.REQUEST,
 			new FieldMetaData("request",
 				(byte) 1, new StructMetaData(TType.STRUCT,
-				GuildGetAllMercenaryRequest.class)));
+				(Class) GuildGetAllMercenaryRequest.class)));
 
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(GuildGetAllMercenaryArgs.class, metaDataMap);

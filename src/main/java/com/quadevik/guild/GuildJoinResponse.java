@@ -57,7 +57,7 @@ Comparable {
         // Requirement byte 2 marks both fields optional, so a response with neither field set is
         // still well formed.
         tmpMap.put(GuildJoinResponseField.CODE, new FieldMetaData("code", (byte)2, new EnumMetaData((byte)16, GuildErrorCode.class)));
-        tmpMap.put(GuildJoinResponseField.CC_GUILD, new FieldMetaData("ccGuild", (byte)2, new StructMetaData((byte)12, Guild.class)));
+        tmpMap.put(GuildJoinResponseField.CC_GUILD, new FieldMetaData("ccGuild", (byte)2, new StructMetaData((byte)12, (Class) Guild.class)));
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(GuildJoinResponse.class, META_DATA_MAP);
     }

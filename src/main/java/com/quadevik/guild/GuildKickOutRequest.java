@@ -56,7 +56,7 @@ Comparable {
         ALL_FIELDS = new GuildKickOutRequestField[]{GuildKickOutRequestField.DOODLE_ID, GuildKickOutRequestField.OTHER_ID, GuildKickOutRequestField.TID};
         Map<GuildKickOutRequestField, FieldMetaData> tmpMap = new EnumMap<GuildKickOutRequestField, FieldMetaData>(GuildKickOutRequestField.class);
         // Requirement byte 2 marks every field optional.
-        tmpMap.put(GuildKickOutRequestField.DOODLE_ID, new FieldMetaData("doodleId", (byte)2, new StructMetaData((byte)12, Doodle2.class)));
+        tmpMap.put(GuildKickOutRequestField.DOODLE_ID, new FieldMetaData("doodleId", (byte)2, new StructMetaData((byte)12, (Class) Doodle2.class)));
         tmpMap.put(GuildKickOutRequestField.OTHER_ID, new FieldMetaData("otherId", (byte)2, new FieldValueMetaData((byte)11)));
         tmpMap.put(GuildKickOutRequestField.TID, new FieldMetaData("tid", (byte)2, new FieldValueMetaData((byte)10)));
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);

@@ -28,7 +28,7 @@ import java.util.Map;
  * optional. The three optional ints record presence in __isset_bitfield, while basicAttr counts as
  * present exactly when it is non-null.
  */
-public class HeroAttr implements TBase, Serializable, Cloneable, Comparable<HeroAttr> {
+public class HeroAttr implements c.a.a.d_2, Serializable, Cloneable, Comparable<HeroAttr> {
   static final TStruct STRUCT_DESC = new TStruct("HeroAttr");
 
   /**
@@ -42,7 +42,7 @@ public class HeroAttr implements TBase, Serializable, Cloneable, Comparable<Hero
   static final TField MOVE_SPEED_FIELD_DESC = new TField("moveSpeed", (byte)8, (short)4);
   static final TField BASIC_ATTR_FIELD_DESC = new TField("basicAttr", (byte)12, (short)5);
 
-  private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEMES = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+  private static final Map<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2> SCHEMES = new HashMap<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2>();
 
   public int heroId; // required
   public int mpGetWhileHurt; // optional
@@ -75,10 +75,10 @@ public class HeroAttr implements TBase, Serializable, Cloneable, Comparable<Hero
     tmpMap.put(HeroAttribute2.MOVE_SPEED, new FieldMetaData("moveSpeed", (byte)2, 
         new FieldValueMetaData((byte)8)));
     tmpMap.put(HeroAttribute2.BASIC_ATTR, new FieldMetaData("basicAttr", (byte)2, 
-        new StructMetaData((byte)12,BasicAttrData.class)));
+        new StructMetaData((byte)12,(Class) BasicAttrData.class)));
     META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
     // Registers the map globally so FieldMetaData lookups by HeroAttr.class find it.
-    FieldMetaData.addStructMetaDataMap(HeroAttr.class, META_DATA_MAP);
+    c.a.a.b.b_2.a(HeroAttr.class, META_DATA_MAP);
   }
 
   /**
@@ -110,6 +110,16 @@ public class HeroAttr implements TBase, Serializable, Cloneable, Comparable<Hero
   @Override
   public HeroAttr deepCopy() {
     return new HeroAttr(this);
+  }
+
+  @Override
+  public c.a.a.d_2 t() {
+    return deepCopy();
+  }
+
+  @Override
+  public void b() {
+    clear();
   }
 
   @Override
@@ -388,15 +398,15 @@ public class HeroAttr implements TBase, Serializable, Cloneable, Comparable<Hero
   }
 
   @Override
-  public void read(TProtocol iprot) throws TException {
+  public void a(c.a.a.c.i iprot) throws c.a.a.i {
     // The protocol's scheme class selects the serializer. SCHEMES holds only StandardScheme and
     // TupleScheme, registered in the static block below.
-    SCHEMES.get(iprot.getScheme()).getScheme().read(iprot, this);
+    SCHEMES.get(iprot.B()).b().b(iprot, this);
   }
 
   @Override
-  public void write(TProtocol oprot) throws TException {
-    SCHEMES.get(oprot.getScheme()).getScheme().write(oprot, this);
+  public void b(c.a.a.c.i oprot) throws c.a.a.i {
+    SCHEMES.get(oprot.B()).b().a(oprot, this);
   }
 
   @Override
@@ -453,8 +463,8 @@ public class HeroAttr implements TBase, Serializable, Cloneable, Comparable<Hero
   static {
     // Runs at class initialization, so both schemes are registered before any read or write can
     // happen.
-    SCHEMES.put(StandardScheme.class, new HeroAttrStandardSchemeFactory());
-    SCHEMES.put(TupleScheme.class, new HeroAttrTupleSchemeFactory());
+    SCHEMES.put(c.a.a.d.c_2.class, new HeroAttrStandardSchemeFactory());
+    SCHEMES.put(c.a.a.d.d.class, new HeroAttrTupleSchemeFactory());
   }
 
 }

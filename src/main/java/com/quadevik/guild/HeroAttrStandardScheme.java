@@ -11,9 +11,26 @@ import org.apache.thrift.scheme.StandardScheme;
  * Tagged encoding: each field carries its id and type, which lets a reader skip fields it does not
  * know.
  */
-class HeroAttrStandardScheme extends StandardScheme<HeroAttr> {
+class HeroAttrStandardScheme extends c.a.a.d.c_2<HeroAttr> {
 
     @Override
+    public void a(c.a.a.c.i oprot, HeroAttr struct) throws c.a.a.i {
+        try {
+            write(oprot, struct);
+        } catch (TException e) {
+            throw new c.a.a.i(e);
+        }
+    }
+
+    @Override
+    public void b(c.a.a.c.i iprot, HeroAttr struct) throws c.a.a.i {
+        try {
+            read(iprot, struct);
+        } catch (TException e) {
+            throw new c.a.a.i(e);
+        }
+    }
+
     public void read(TProtocol proto, HeroAttr struct) throws TException {
         proto.readStructBegin();
         while (true) {
@@ -88,7 +105,6 @@ class HeroAttrStandardScheme extends StandardScheme<HeroAttr> {
         throw new TProtocolException("Required field 'heroId' was not found in serialized data! Struct: " + toString());
     }
 
-    @Override
     public void write(TProtocol proto, HeroAttr struct) throws TException {
         // Validation happens before anything is written, so a failing nested struct leaves no
         // partial output.

@@ -11,11 +11,28 @@ import java.util.BitSet;
  * Compact encoding with no field ids or types. Writer and reader must agree on the exact field set
  * and order.
  */
-class HeroAttrTupleScheme extends TupleScheme<HeroAttr> {
+class HeroAttrTupleScheme extends c.a.a.d.d<HeroAttr> {
 
     @Override
+    public void a(c.a.a.c.i oprot, HeroAttr struct) throws c.a.a.i {
+        try {
+            write(oprot, struct);
+        } catch (TException e) {
+            throw new c.a.a.i(e);
+        }
+    }
+
+    @Override
+    public void b(c.a.a.c.i iprot, HeroAttr struct) throws c.a.a.i {
+        try {
+            read(iprot, struct);
+        } catch (TException e) {
+            throw new c.a.a.i(e);
+        }
+    }
+
     public void write(TProtocol prot, HeroAttr struct) throws TException {
-        TTupleProtocol oprot = (TTupleProtocol) prot;
+        c.a.a.c.p oprot = (c.a.a.c.p) prot;
         // heroId always comes first and has no presence flag.
         oprot.writeI32(struct.heroId);
         BitSet optionals = new BitSet();
@@ -34,7 +51,7 @@ class HeroAttrTupleScheme extends TupleScheme<HeroAttr> {
         // Exactly 4 bits are written, one per optional field in id order, and the values follow in
         // that same order. Example: only atkSpeed and basicAttr set gives bits 1 and 3, then
         // atkSpeed, then basicAttr.
-        oprot.writeBitSet(optionals, 4);
+        oprot.a(optionals, 4);
         if (struct.isSetMpGetWhileHurt()) {
             oprot.writeI32(struct.mpGetWhileHurt);
         }
@@ -49,14 +66,13 @@ class HeroAttrTupleScheme extends TupleScheme<HeroAttr> {
         }
     }
 
-    @Override
     public void read(TProtocol prot, HeroAttr struct) throws TException {
-        TTupleProtocol iprot = (TTupleProtocol) prot;
+        c.a.a.c.p iprot = (c.a.a.c.p) prot;
         // heroId is always present in this encoding, so no required-field check follows.
         struct.heroId = iprot.readI32();
         struct.setHeroIdIsSet(true);
         // The bit count must match the writer's 4, or every later value is read out of place.
-        BitSet incoming = iprot.readBitSet(4);
+        BitSet incoming = iprot.b(4);
         if (incoming.get(0)) {
             struct.mpGetWhileHurt = iprot.readI32();
             struct.setMpGetWhileHurtIsSet(true);

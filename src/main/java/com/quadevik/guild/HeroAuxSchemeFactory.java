@@ -1,13 +1,12 @@
 package com.quadevik.guild;
 
-import c.a.a.d.SchemeFactory;
 
 /**
  * Returns a new SkillPointBuyInfoStandardScheme on each call, so callers never share a codec
  * instance.
  */
-class HeroAuxSchemeFactory implements SchemeFactory {
-  public SkillPointBuyInfoStandardScheme getScheme() {
+class HeroAuxSchemeFactory implements c.a.a.d.b_2 {
+  public SkillPointBuyInfoStandardScheme b() {
       return new SkillPointBuyInfoStandardScheme();
     }
 }

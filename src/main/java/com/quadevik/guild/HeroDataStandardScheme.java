@@ -78,14 +78,14 @@ class HeroDataStandardScheme extends c.a.a.d.d {
             // The size goes ahead of the elements so the reader knows how many follow. An empty
             // list still writes a size of zero.
             oprot.a(struct.retHeroList.size());
-            for (CCHero hero : struct.retHeroList)
+            for (CCHero hero : (java.util.List<CCHero>) struct.retHeroList)
             {
                 hero.b(oprot);
             }
         }
         if (struct.isRetItemListSet()) {
             oprot.a(struct.retItemList.size());
-            for (Item item : struct.retItemList)
+            for (Item item : (java.util.List<Item>) struct.retItemList)
             {
                 item.b(oprot);
             }

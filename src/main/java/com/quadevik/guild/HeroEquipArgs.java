@@ -90,7 +90,7 @@ public class HeroEquipArgs implements d_2, Serializable, Cloneable, Comparable {
         if (!isSetRequest && !isSetRequest2) {
             return true;
         }
-        return isSetRequest && isSetRequest2 && this.request.deepEquals(heroEquipArgs.request);
+        return isSetRequest && isSetRequest2 && this.request.isEqualTo(heroEquipArgs.request);
     }
 
     public int compareWith(HeroEquipArgs heroEquipArgs) {

@@ -109,7 +109,7 @@ public class HeroEquipEnhanceArgs implements d_2, Serializable, Cloneable, Compa
       if (this_present_request || that_present_request) {
         if (!(this_present_request && that_present_request))
           return false;
-        if (!this.request.isEqualTo(that.request))
+        if (!this.request.equals(that.request))
           return false;
       }
 

@@ -91,7 +91,7 @@ public class HeroEquipFuseArgs implements d_2, Serializable, Cloneable, Comparab
         if (!isSetRequest && !isSetRequest2) {
             return true;
         }
-        return isSetRequest && isSetRequest2 && this.request.deepEquals(heroEquipFuseArgs.request);
+        return isSetRequest && isSetRequest2 && this.request.equalsStruct(heroEquipFuseArgs.request);
     }
 
     public int compareWith(HeroEquipFuseArgs heroEquipFuseArgs) {

@@ -93,18 +93,18 @@ public class HeroEquipFuseResult implements d_2, Serializable, Cloneable, Compar
         boolean isSetSuccess = isSetSuccess();
         boolean isSetSuccess2 = heroEquipFuseResult.isSetSuccess();
         // Mismatch when only one side has success or when the two successes differ.
-        if ((isSetSuccess || isSetSuccess2) && !(isSetSuccess && isSetSuccess2 && this.success.deepEquals(heroEquipFuseResult.success))) {
+        if ((isSetSuccess || isSetSuccess2) && !(isSetSuccess && isSetSuccess2 && this.success.isEqualTo(heroEquipFuseResult.success))) {
             return false;
         }
         isSetSuccess = isSetIre();
         isSetSuccess2 = heroEquipFuseResult.isSetIre();
-        if ((isSetSuccess || isSetSuccess2) && !(isSetSuccess && isSetSuccess2 && this.ire.deepEquals(heroEquipFuseResult.ire))) {
+        if ((isSetSuccess || isSetSuccess2) && !(isSetSuccess && isSetSuccess2 && this.ire.equalsStruct(heroEquipFuseResult.ire))) {
             return false;
         }
         isSetSuccess = isSetUe();
         isSetSuccess2 = heroEquipFuseResult.isSetUe();
         if (isSetSuccess || isSetSuccess2) {
-            return isSetSuccess && isSetSuccess2 && this.ue.deepEquals(heroEquipFuseResult.ue);
+            return isSetSuccess && isSetSuccess2 && this.ue.isEqualTo(heroEquipFuseResult.ue);
         } else {
             return true;
         }

@@ -110,7 +110,7 @@ public class HeroSkillUpdateArgs
             if (!(this_present_request && that_present_request))
                 return false;
             if (!this.request
-                    .matches(that.request))
+                    .equals(that.request))
                 return false;
         }
 

@@ -143,7 +143,7 @@ public class HeroSkillUpdateResult
             if (!(this_present_success && that_present_success))
                 return false;
             if (!this.success
-                    .matches(that.success))
+                    .equals(that.success))
                 return false;
         }
 

@@ -181,7 +181,7 @@ class HeroStandardScheme extends c.a.a.d.c_2 {
 	        {
 	          // 12: list elements are structs
 	          oprot.a(new c.a.a.c.e((byte) 12, struct.equipList.size()));
-	          for (HeroEquip2 equip : struct.equipList) {
+	          for (HeroEquip2 equip : (java.util.List<HeroEquip2>) struct.equipList) {
 	            equip.b(oprot);
 	          }
 	          oprot.f();
@@ -195,7 +195,7 @@ class HeroStandardScheme extends c.a.a.d.c_2 {
 	        {
 	          // As with equipList, the element type is 12 (struct).
 	          oprot.a(new c.a.a.c.e((byte) 12, struct.skillList.size()));
-	          for (HeroSkill skill : struct.skillList) {
+	          for (HeroSkill skill : (java.util.List<HeroSkill>) struct.skillList) {
 	            skill.b(oprot);
 	          }
 	          oprot.f();

@@ -114,7 +114,7 @@ import java.util.Map;
     if (this_present_request || that_present_request) {
       if (!(this_present_request && that_present_request))
         return false;
-      if (!this.request.matches(that.request))
+      if (!this.request.equals(that.request))
         return false;
     }
 

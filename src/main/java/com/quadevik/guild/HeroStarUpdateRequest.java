@@ -43,7 +43,7 @@ public class HeroStarUpdateRequest implements TBase, Serializable, Cloneable, Co
   private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEMES = new HashMap<Class<? extends IScheme>, SchemeFactory>();
   static {
     SCHEMES.put(StandardScheme.class, new HeroStarUpdateRequestStandardSchemeFactory());
-    SCHEMES.put(TupleScheme.class, new DoodleSummonRequestTupleSchemeFactory());
+    SCHEMES.put(TupleScheme.class, new HeroStarUpdateRequestTupleSchemeFactory());
   }
 
   /**

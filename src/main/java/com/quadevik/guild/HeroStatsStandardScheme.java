@@ -40,7 +40,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
                throw new k("Required field 'heroId' was not found in serialized data! Struct: " + this.toString());
             }
 
-            struct.reset();
+            struct.validate();
             return;
          }
 
@@ -233,7 +233,7 @@ class HeroStatsStandardScheme extends c.a.a.d.c_2 {
     * a field holding 0 stay distinguishable.
     */
    public void write(i oprot, HeroGrow struct) throws h {
-      struct.reset();
+      struct.validate();
       oprot.a(HeroGrow.STRUCT_DESC);
       oprot.a(HeroGrow.HERO_ID_FIELD_DESC);
       oprot.a(struct.heroId);

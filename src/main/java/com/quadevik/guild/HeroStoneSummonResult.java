@@ -166,7 +166,7 @@ public class HeroStoneSummonResult implements d_2, Serializable, Cloneable, Comp
 			if (!(thisIRE && thatIRE)) {
 				return false;
 			}
-			if (!this.ire.isEqualTo(that.ire)) {
+			if (!this.ire.equalsStruct(that.ire)) {
 				return false;
 			}
 		}

@@ -64,7 +64,7 @@ class HeroTupleScheme extends c.a.a.d.d {
 	        // Only the element count comes before the elements. The element type is not written,
 	        // and the reader assumes 12.
 	        oprot.a(struct.equipList.size());
-	        for (HeroEquip2 equip : struct.equipList) {
+	        for (HeroEquip2 equip : (java.util.List<HeroEquip2>) struct.equipList) {
 	          equip.b(oprot);
 	        }
 	      }
@@ -72,7 +72,7 @@ class HeroTupleScheme extends c.a.a.d.d {
 	    if (struct.isSetSkillList()) {
 	      {
 	        oprot.a(struct.skillList.size());
-	        for (HeroSkill skill : struct.skillList) {
+	        for (HeroSkill skill : (java.util.List<HeroSkill>) struct.skillList) {
 	          skill.b(oprot);
 	        }
 	      }

@@ -622,8 +622,8 @@ public class ImpactData
     boolean present_hitJudge = isSetHitJudge();
     list.add(Boolean.valueOf(present_hitJudge));
     if (present_hitJudge) {
-      // Hashes hitJudge through its a() result rather than its own hashCode.
-      list.add(Integer.valueOf(hitJudge.a()));
+      // Hashes hitJudge through its getValue() result rather than its own hashCode.
+      list.add(Integer.valueOf(hitJudge.getValue()));
     }
     boolean present_hitEffectId = isSetHitEffectId();
     list.add(Boolean.valueOf(present_hitEffectId));

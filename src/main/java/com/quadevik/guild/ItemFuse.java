@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * 熔炼道具
  */
-public class ItemFuse implements TBase, Serializable, Cloneable, Comparable {
+public class ItemFuse implements c.a.a.d_2, Serializable, Cloneable, Comparable {
   /**
    * Descriptors the standard scheme writes on the wire. Ids 1 to 10 and the type codes (8 is I32
    * and 11 is STRING in Thrift's TType) identify each field to peers. Renaming a Java field is
@@ -38,10 +38,10 @@ public class ItemFuse implements TBase, Serializable, Cloneable, Comparable {
    * Keyed by the scheme class a protocol reports. read and write look up here, so only the
    * standard and tuple schemes registered below are available.
    */
-  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
+  private static final Map<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2> schemes = new HashMap<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2>();
   static {
-    schemes.put(org.apache.thrift.scheme.StandardScheme.class, new ItemFuseStandardSchemeFactory());
-    schemes.put(org.apache.thrift.scheme.TupleScheme.class, new ItemFuseTupleSchemeFactory());
+    schemes.put(c.a.a.d.c_2.class, new ItemFuseStandardSchemeFactory());
+    schemes.put(c.a.a.d.d.class, new ItemFuseTupleSchemeFactory());
   }
 
   /**
@@ -106,7 +106,7 @@ public class ItemFuse implements TBase, Serializable, Cloneable, Comparable {
     // META_DATA is published read-only and registered globally under ItemFuse.class, so every
     // entry must be in place before registration.
     META_DATA = Collections.unmodifiableMap(tmpMap);
-    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ItemFuse.class, META_DATA);
+    c.a.a.b.b_2.a(ItemFuse.class, META_DATA);
   }
 
   public ItemFuse() {
@@ -137,6 +137,16 @@ public class ItemFuse implements TBase, Serializable, Cloneable, Comparable {
   @Override
   public ItemFuse deepCopy() {
     return new ItemFuse(this);
+  }
+
+  @Override
+  public c.a.a.d_2 t() {
+    return deepCopy();
+  }
+
+  @Override
+  public void b() {
+    clear();
   }
 
   @Override
@@ -589,14 +599,14 @@ public class ItemFuse implements TBase, Serializable, Cloneable, Comparable {
   }
 
   @Override
-  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+  public void a(c.a.a.c.i iprot) throws c.a.a.i {
     // The protocol decides the scheme, and the factory builds a fresh scheme object on every call.
-    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
+    schemes.get(iprot.B()).b().b(iprot, this);
   }
 
   @Override
-  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
-    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
+  public void b(c.a.a.c.i oprot) throws c.a.a.i {
+    schemes.get(oprot.B()).b().a(oprot, this);
   }
 
   @Override

@@ -6,11 +6,15 @@ import org.apache.thrift.TBase;
  * Field-tagged encoding: each field carries its id and type, so fields can arrive in any order and
  * unknown ones can be skipped.
  */
-class ItemFuseStandardScheme extends org.apache.thrift.scheme.StandardScheme {
+class ItemFuseStandardScheme extends c.a.a.d.c_2 {
 
     @Override
-    public void write(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException {
-      writeStandard(iprot, (ItemFuse)struct);
+    public void a(c.a.a.c.i iprot, c.a.a.d_2 struct) throws c.a.a.i {
+      try {
+        writeStandard(iprot, (ItemFuse)struct);
+      } catch (org.apache.thrift.TException e) {
+        throw new c.a.a.i(e);
+      }
     }
 
     /**
@@ -129,8 +133,12 @@ class ItemFuseStandardScheme extends org.apache.thrift.scheme.StandardScheme {
     }
 
     @Override
-    public void read(org.apache.thrift.protocol.TProtocol iprot, TBase struct) throws org.apache.thrift.TException {
-      readStandard(iprot, (ItemFuse)struct);
+    public void b(c.a.a.c.i iprot, c.a.a.d_2 struct) throws c.a.a.i {
+      try {
+        readStandard(iprot, (ItemFuse)struct);
+      } catch (org.apache.thrift.TException e) {
+        throw new c.a.a.i(e);
+      }
     }
 
     /**

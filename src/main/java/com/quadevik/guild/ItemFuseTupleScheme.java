@@ -8,17 +8,21 @@ import java.util.BitSet;
  * Compact encoding with no field ids or types. Writer and reader must agree on the exact layout:
  * itemId, then a presence bit set, then the set optional values in bit order.
  */
-class ItemFuseTupleScheme extends org.apache.thrift.scheme.TupleScheme {
+class ItemFuseTupleScheme extends c.a.a.d.d {
 
     @Override
-    public void write(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
-      writeTuple(prot, (ItemFuse)struct);
+    public void a(c.a.a.c.i prot, c.a.a.d_2 struct) throws c.a.a.i {
+      try {
+        writeTuple(prot, (ItemFuse)struct);
+      } catch (org.apache.thrift.TException e) {
+        throw new c.a.a.i(e);
+      }
     }
 
     public void writeTuple(org.apache.thrift.protocol.TProtocol prot, ItemFuse struct) throws org.apache.thrift.TException {
-      // Works only with TTupleProtocol. Any other protocol fails this cast with
+      // Works only with c.a.a.c.p (the tuple protocol). Any other protocol fails this cast with
       // ClassCastException.
-      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+      c.a.a.c.p oprot = (c.a.a.c.p) prot;
       oprot.writeI32(struct.itemId);
       BitSet optionals = new BitSet();
       if (struct.isSetNote()) {
@@ -51,7 +55,7 @@ class ItemFuseTupleScheme extends org.apache.thrift.scheme.TupleScheme {
       // The width 9 gives one bit per optional field, bits 0 to 8 in OPTIONAL_FIELDS order, packed
       // into 2 bytes. A new field needs bit 9, a width of 10 on both sides, and its value appended
       // last.
-      oprot.writeBitSet(optionals, 9);
+      oprot.a(optionals, 9);
       if (struct.isSetNote()) {
         oprot.writeString(struct.note);
       }
@@ -82,19 +86,23 @@ class ItemFuseTupleScheme extends org.apache.thrift.scheme.TupleScheme {
     }
 
     @Override
-    public void read(org.apache.thrift.protocol.TProtocol prot, TBase struct) throws org.apache.thrift.TException {
-      readTuple(prot,(ItemFuse) struct);
+    public void b(c.a.a.c.i prot, c.a.a.d_2 struct) throws c.a.a.i {
+      try {
+        readTuple(prot,(ItemFuse) struct);
+      } catch (org.apache.thrift.TException e) {
+        throw new c.a.a.i(e);
+      }
     }
 
     public void readTuple(org.apache.thrift.protocol.TProtocol prot, ItemFuse struct) throws org.apache.thrift.TException {
-      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+      c.a.a.c.p iprot = (c.a.a.c.p) prot;
       // itemId is always on the wire here, so it needs no required check, and validate is not
       // called.
       struct.itemId = iprot.readI32();
       struct.setItemIdIsSet(true);
       // The width must equal the writer's, and values must be read in the same bit order, or every
       // later field shifts.
-      BitSet incoming = iprot.readBitSet(9);
+      BitSet incoming = iprot.b(9);
       if (incoming.get(0)) {
         struct.note = iprot.readString();
         struct.setNoteIsSet(true);

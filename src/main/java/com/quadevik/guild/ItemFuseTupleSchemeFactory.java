@@ -3,8 +3,8 @@ package com.quadevik.guild;
 /**
  * Returns a new stateless tuple scheme on every call.
  */
-class ItemFuseTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
-    public ItemFuseTupleScheme getScheme() {
+class ItemFuseTupleSchemeFactory implements c.a.a.d.b_2 {
+    public ItemFuseTupleScheme b() {
       return new ItemFuseTupleScheme();
     }
   }

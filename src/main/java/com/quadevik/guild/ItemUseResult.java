@@ -132,7 +132,7 @@ public class ItemUseResult implements d_2, Serializable, Cloneable, Comparable {
       return false; 
     boolean thisPresent = isSetSuccess();
     boolean thatPresent = parameter.isSetSuccess();
-    if ((thisPresent || thatPresent) && (!thisPresent || !thatPresent || !this.success.matches(parameter.success)))
+    if ((thisPresent || thatPresent) && (!thisPresent || !thatPresent || !this.success.isEqualTo(parameter.success)))
       return false; 
     thisPresent = isSetIre();
     thatPresent = parameter.isSetIre();

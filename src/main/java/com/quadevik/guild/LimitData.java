@@ -37,7 +37,7 @@ public class LimitData
         SCHEMES.put(c.a.a.d.c_2.class,
                 new LimitDataSchemeFactory());
         SCHEMES.put(c.a.a.d.d.class,
-                new LimitDataTupleSchemeFactory());
+                new FeatureLevelTupleSchemeFactory());
         // Both fields are optional, which is why validate checks nothing.
         FIELDS = new FeatureLevelFields[]{FeatureLevelFields.TYPE, FeatureLevelFields.LEVEL};
         Map tmpMap = new EnumMap(FeatureLevelFields.class);

@@ -34,7 +34,7 @@ public class LoginResponse
   public List<CCHero> heroList;
   public List<Item> itemList;
   public long currTime;
-  public ApiCode apiCode;
+  public ResultCode apiCode;
   public List<SystemMessage> mailList;
   // bit 0: isOldUser set, bit 1: currTime set
   private byte __isset_bitfield = 0;
@@ -71,7 +71,7 @@ public class LoginResponse
 
     localMap.put(LoginResponseField.CURR_TIME, new c.a.a.b.b_2("currTime", (byte)2, new c.a.a.b.c_2((byte)10)));
 
-    localMap.put(LoginResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte)2, new c.a.a.b.a_2((byte)16, ApiCode.class)));
+    localMap.put(LoginResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte)2, new c.a.a.b.a_2((byte)16, ResultCode.class)));
 
     localMap.put(LoginResponseField.MAIL_LIST, new c.a.a.b.b_2("mailList", (byte)2, new c.a.a.b.d((byte)15, new c.a.a.b.c_2((byte)12, "CCSystemMessage"))));
 
@@ -170,7 +170,7 @@ public class LoginResponse
     return this.currTime;
   }
 
-  public ApiCode getApiCode() {
+  public ResultCode getApiCode() {
     return this.apiCode;
   }
 

@@ -98,7 +98,7 @@ class LoginResponseStandardScheme extends c.a.a.d.c_2
         break;
       case 6:
         if (field.b == 8) {
-          paramLoginResponse.apiCode = ApiCode.fromValue(paramprotocol.v());
+          paramLoginResponse.apiCode = ResultCode.fromValue(paramprotocol.v());
           paramLoginResponse.setApiCodeSet(true);
         } else {
           c.a.a.c.m.a(paramprotocol, field.b);

@@ -118,7 +118,7 @@ class LoginResponseTupleScheme extends c.a.a.d.d
       paramLoginResponse.setCurrTimeSet(true);
     }
     if (localBitSet1.get(4)) {
-      paramLoginResponse.apiCode = ApiCode.fromValue(localTTupleProtocol.v());
+      paramLoginResponse.apiCode = ResultCode.fromValue(localTTupleProtocol.v());
       paramLoginResponse.setApiCodeSet(true);
     }
     if (localBitSet1.get(5)) {

@@ -7,7 +7,7 @@ package com.quadevik.guild;
 class MainTaskTestResultStandardSchemeFactory
   implements c.a.a.d.b_2
 {
-  public MainTaskTestResultStandardScheme getScheme()
+  public MainTaskTestResultStandardScheme b()
   {
     return new MainTaskTestResultStandardScheme();
   }

@@ -7,7 +7,7 @@ package com.quadevik.guild;
 class MainTaskTestResultTupleSchemeFactory
   implements c.a.a.d.b_2
 {
-  public MainTaskTestResultTupleScheme getScheme()
+  public MainTaskTestResultTupleScheme b()
   {
     return new MainTaskTestResultTupleScheme();
   }

@@ -7,7 +7,7 @@ package com.quadevik.guild;
 class MiningStrengthAddTestArgsStandardSchemeFactory
   implements c.a.a.d.b_2
 {
-  public MiningStrengthAddTestArgsStandardScheme getScheme()
+  public MiningStrengthAddTestArgsStandardScheme b()
   {
     return new MiningStrengthAddTestArgsStandardScheme();
   }

@@ -7,7 +7,7 @@ package com.quadevik.guild;
 class MiningStrengthAddTestArgsTupleSchemeFactory
   implements c.a.a.d.b_2
 {
-  public MiningStrengthAddTestArgsTupleScheme getScheme()
+  public MiningStrengthAddTestArgsTupleScheme b()
   {
     return new MiningStrengthAddTestArgsTupleScheme();
   }

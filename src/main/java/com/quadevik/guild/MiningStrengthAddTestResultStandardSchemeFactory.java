@@ -7,7 +7,7 @@ package com.quadevik.guild;
 class MiningStrengthAddTestResultStandardSchemeFactory
   implements c.a.a.d.b_2
 {
-  public MiningStrengthAddTestResultStandardScheme getScheme()
+  public MiningStrengthAddTestResultStandardScheme b()
   {
     return new MiningStrengthAddTestResultStandardScheme();
   }

@@ -413,6 +413,76 @@ public class MonsterDrop implements TBase, Serializable, Cloneable, Comparable {
       }
    }
 
+   public MonsterDropField fieldForId(int fieldId) {
+      for (MonsterDropField field : MonsterDropField.values()) {
+         if (field.getThriftFieldId() == fieldId) {
+            return field;
+         }
+      }
+      return null;
+   }
+
+   public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+      switch (field.getThriftFieldId()) {
+      case 1:
+         return this.isSetRound();
+      case 2:
+         return this.isSetMonsterPos();
+      case 3:
+         return this.isSetMonsterId();
+      case 4:
+         return this.isSetDropRewardList();
+      }
+      throw new IllegalStateException();
+   }
+
+   public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+      switch (field.getThriftFieldId()) {
+      case 1:
+         return this.round;
+      case 2:
+         return this.monsterPos;
+      case 3:
+         return this.monsterId;
+      case 4:
+         return this.dropRewardList;
+      }
+      throw new IllegalStateException();
+   }
+
+   public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+      switch (field.getThriftFieldId()) {
+      case 1:
+         if (value == null) {
+            this.setRoundIsSet(false);
+         } else {
+            this.setRound((Integer) value);
+         }
+         break;
+      case 2:
+         if (value == null) {
+            this.setMonsterPosIsSet(false);
+         } else {
+            this.setMonsterPos((Integer) value);
+         }
+         break;
+      case 3:
+         if (value == null) {
+            this.setMonsterIdIsSet(false);
+         } else {
+            this.setMonsterId((Integer) value);
+         }
+         break;
+      case 4:
+         if (value == null) {
+            this.setDropRewardListIsSet(false);
+         } else {
+            this.setDropRewardList((List) value);
+         }
+         break;
+      }
+   }
+
    @Override
    public TBase deepCopy() {
       return this.copy();
@@ -429,7 +499,7 @@ public class MonsterDrop implements TBase, Serializable, Cloneable, Comparable {
       tmpMap.put(MonsterDropField.ROUND, new FieldMetaData("round", (byte)1, new FieldValueMetaData((byte)8)));
       tmpMap.put(MonsterDropField.MONSTER_POS, new FieldMetaData("monsterPos", (byte)2, new FieldValueMetaData((byte)8)));
       tmpMap.put(MonsterDropField.MONSTER_ID, new FieldMetaData("monsterId", (byte)2, new FieldValueMetaData((byte)8)));
-      tmpMap.put(MonsterDropField.DROP_REWARD_LIST, new FieldMetaData("dropRewardList", (byte)2, new ListMetaData((byte)15, new StructMetaData((byte)12, RewardEntry.class))));
+      tmpMap.put(MonsterDropField.DROP_REWARD_LIST, new FieldMetaData("dropRewardList", (byte)2, new ListMetaData((byte)15, new StructMetaData((byte)12, (Class) RewardEntry.class))));
       META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
       // Publishes this map in Thrift's global metadata registry under MonsterDrop.class.
       FieldMetaData.addStructMetaDataMap(MonsterDrop.class, META_DATA_MAP);

@@ -9,7 +9,7 @@ import java.util.Map;
  * Ids and names here must match the TField descriptors and metadata in MonsterDrop. byName is
  * filled once at class load, keyed by wire name, e.g. "monsterId".
  */
-public enum MonsterDropField {
+public enum MonsterDropField implements org.apache.thrift.TFieldIdEnum {
    ROUND((short)1, "round"),
    MONSTER_POS((short)2, "monsterPos"),
    MONSTER_ID((short)3, "monsterId"),
@@ -22,6 +22,10 @@ public enum MonsterDropField {
    private MonsterDropField(short thriftId, String fieldName) {
       this.thriftId = thriftId;
       this.fieldName = fieldName;
+   }
+
+   public short getThriftFieldId() {
+      return this.thriftId;
    }
 
    public String getFieldName() {

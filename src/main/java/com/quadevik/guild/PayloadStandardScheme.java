@@ -6,14 +6,14 @@ class PayloadStandardScheme extends c.a.a.d.c_2 {
 
   @Override
   public void a(c.a.a.c.i oprot, d_2 struct) throws c.a.a.i {
-    write(oprot, (Payload) struct);
+    write(oprot, (DailyTaskTestRequest) struct);
   }
 
   /**
    * Reads fields until one whose type code .b is 0. Only id 1 with type code 11 is stored; any
    * other id or type code goes to c.a.a.c.m.a and leaves the struct unchanged.
    */
-  public void read(c.a.a.c.i iprot, Payload struct) throws c.a.a.i {
+  public void read(c.a.a.c.i iprot, DailyTaskTestRequest struct) throws c.a.a.i {
     iprot.i();
     while (true) {
       c.a.a.c.d schemeField;
@@ -41,16 +41,16 @@ class PayloadStandardScheme extends c.a.a.d.c_2 {
 
   @Override
   public void b(c.a.a.c.i iprot, d_2 struct) throws c.a.a.i {
-    read(iprot, (Payload) struct);
+    read(iprot, (DailyTaskTestRequest) struct);
   }
 
-  public void write(c.a.a.c.i oprot, Payload struct) throws c.a.a.i {
+  public void write(c.a.a.c.i oprot, DailyTaskTestRequest struct) throws c.a.a.i {
     // Validation runs before any output, so a struct that fails it writes nothing.
     struct.validate();
 
-    oprot.a(Payload.STRUCT_DESC);
+    oprot.a(DailyTaskTestRequest.STRUCT_DESC);
     if (struct.doodleId != null) {
-      oprot.a(Payload.DOODLE_ID_FIELD_DESC);
+      oprot.a(DailyTaskTestRequest.DOODLE_ID_FIELD_DESC);
       oprot.a(struct.doodleId);
       oprot.c();
     }

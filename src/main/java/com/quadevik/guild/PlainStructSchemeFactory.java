@@ -3,10 +3,10 @@ package com.quadevik.guild;
 class PlainStructSchemeFactory implements c.a.a.d.b_2 {
 
     /**
-     * Each call builds a new OptionalFieldsTupleScheme2; nothing is cached or shared.
+     * Each call builds a new OptionalFieldsTupleScheme; nothing is cached or shared.
      */
-    public OptionalFieldsTupleScheme2 createScheme() {
-        return new OptionalFieldsTupleScheme2();
+    public OptionalFieldsTupleScheme createScheme() {
+        return new OptionalFieldsTupleScheme();
     }
 
     @Override

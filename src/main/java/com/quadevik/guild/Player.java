@@ -1303,6 +1303,13 @@ public class Player implements d_2, Serializable, Cloneable, Comparable {
         this.mercenaryTodayList = null;
     }
 
+    /**
+     * Called after a successful treasure search. The search's state (rob info, search stamp) is
+     * held by the treasure stage, not by the player struct, so there is nothing to refresh here.
+     */
+    public void refreshSearchInfo() {
+    }
+
     public void setMercenaryTodayListIsSet(boolean value) {
         if (!value) {
             this.mercenaryTodayList = null;
@@ -2522,7 +2529,7 @@ public class Player implements d_2, Serializable, Cloneable, Comparable {
             if (!this_present_specialDropStateList || !other_present_specialDropStateList) {
                 return false;
             }
-            if (!this.specialDropStateList.isEqualTo(other.specialDropStateList)) {
+            if (!this.specialDropStateList.equals(other.specialDropStateList)) {
                 return false;
             }
         }
@@ -2552,7 +2559,7 @@ public class Player implements d_2, Serializable, Cloneable, Comparable {
             if (!this_present_copyTaskList || !other_present_copyTaskList) {
                 return false;
             }
-            if (!this.copyTaskList.isEqualTo(other.copyTaskList)) {
+            if (!this.copyTaskList.equalsTo(other.copyTaskList)) {
                 return false;
             }
         }

@@ -156,7 +156,7 @@ class ProgressStandardScheme extends c.a.a.d.c_2 {
         // The header records element type 12 and the count, which the reader uses to presize the
         // list and drive its loop.
         oprot.a(new c.a.a.c.e((byte) 12, struct.heroList.size()));
-        for (CCHero hero : struct.heroList) {
+        for (CCHero hero : (java.util.List<CCHero>) struct.heroList) {
           hero.b(oprot);
         }
         oprot.f();
@@ -172,7 +172,7 @@ class ProgressStandardScheme extends c.a.a.d.c_2 {
       if (struct.isSetRewardCanList()) {
         oprot.a(Expedition.REWARD_CAN_LIST_FIELD_DESC);
         oprot.a(new c.a.a.c.e((byte) 12, struct.rewardCanList.size()));
-        for (RewardEntry reward : struct.rewardCanList) {
+        for (RewardEntry reward : (java.util.List<RewardEntry>) struct.rewardCanList) {
           reward.b(oprot);
         }
         oprot.f();

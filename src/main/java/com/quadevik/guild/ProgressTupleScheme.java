@@ -53,7 +53,7 @@ public void writeTuple(c.a.a.c.i prot, Expedition struct) throws c.a.a.i {
   if (struct.isSetHeroList()) {
     // Lists carry only their size, and the reader assumes element type 12.
     oprot.a(struct.heroList.size());
-    for (CCHero hero : struct.heroList) {
+    for (CCHero hero : (java.util.List<CCHero>) struct.heroList) {
       hero.b(oprot);
     }
   }
@@ -62,7 +62,7 @@ public void writeTuple(c.a.a.c.i prot, Expedition struct) throws c.a.a.i {
   }
   if (struct.isSetRewardCanList()) {
     oprot.a(struct.rewardCanList.size());
-    for (RewardEntry reward : struct.rewardCanList) {
+    for (RewardEntry reward : (java.util.List<RewardEntry>) struct.rewardCanList) {
       reward.b(oprot);
     }
   }

@@ -119,7 +119,7 @@ public class PvpCoinTestArgs
       if ((!this_present_request) || (!that_present_request)) {
         return false;
       }
-      if (!this.request.isEqualTo(that.request)) {
+      if (!this.request.equalsTo(that.request)) {
         return false;
       }
     }

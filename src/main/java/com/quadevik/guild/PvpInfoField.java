@@ -8,7 +8,7 @@ import java.util.Map;
  * Field ids and names of PvpRank. Ids 1 to 3 follow the same order as the presence bits 0 to 2 in
  * PvpInfoTupleScheme.
  */
-public enum PvpInfoField {
+public enum PvpInfoField implements org.apache.thrift.TFieldIdEnum {
     RANK((short) 1, "rank"),
     USER_MEMBER((short) 2, "userMember"),
     HERO_LIST((short) 3, "heroList");
@@ -31,6 +31,10 @@ public enum PvpInfoField {
     PvpInfoField(short thriftId, String fieldName) {
         this.thriftId = thriftId;
         this.fieldName = fieldName;
+    }
+
+    public short getThriftFieldId() {
+        return thriftId;
     }
 
     public String getFieldName() {

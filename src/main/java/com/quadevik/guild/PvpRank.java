@@ -328,6 +328,58 @@ public class PvpRank implements TBase, Serializable, Cloneable, Comparable {
       }
    }
 
+   public PvpInfoField fieldForId(int fieldId) {
+      for (PvpInfoField field : PvpInfoField.values()) {
+         if (field.getThriftFieldId() == fieldId) {
+            return field;
+         }
+      }
+      return null;
+   }
+
+   public boolean isSet(org.apache.thrift.TFieldIdEnum field) {
+      switch (field.getThriftFieldId()) {
+      case 1:
+         return this.isSetRank();
+      case 2:
+         return this.isSetUserMember();
+      case 3:
+         return this.isSetHeroList();
+      }
+      throw new IllegalStateException();
+   }
+
+   public Object getFieldValue(org.apache.thrift.TFieldIdEnum field) {
+      switch (field.getThriftFieldId()) {
+      case 1:
+         return this.rank;
+      case 2:
+         return this.userMember;
+      case 3:
+         return this.heroList;
+      }
+      throw new IllegalStateException();
+   }
+
+   public void setFieldValue(org.apache.thrift.TFieldIdEnum field, Object value) {
+      switch (field.getThriftFieldId()) {
+      case 1:
+         if (value == null) {
+            this.setRankIsSet(false);
+         } else {
+            this.rank = (Integer) value;
+            this.setRankIsSet(true);
+         }
+         break;
+      case 2:
+         this.userMember = (GuildMember) value;
+         break;
+      case 3:
+         this.heroList = (List) value;
+         break;
+      }
+   }
+
    @Override
    public TBase deepCopy() {
       return this.copy();
@@ -341,7 +393,7 @@ public class PvpRank implements TBase, Serializable, Cloneable, Comparable {
       Map<PvpInfoField, FieldMetaData> tmpMap = new EnumMap(PvpInfoField.class);
       // Requirement byte 2 marks all three fields optional.
       tmpMap.put(PvpInfoField.RANK, new FieldMetaData("rank", (byte)2, new FieldValueMetaData((byte)8)));
-      tmpMap.put(PvpInfoField.USER_MEMBER, new FieldMetaData("userMember", (byte)2, new StructMetaData((byte)12, GuildMember.class)));
+      tmpMap.put(PvpInfoField.USER_MEMBER, new FieldMetaData("userMember", (byte)2, new StructMetaData((byte)12, (Class) GuildMember.class)));
       tmpMap.put(PvpInfoField.HERO_LIST, new FieldMetaData("heroList", (byte)2, new ListMetaData((byte)15, new FieldValueMetaData((byte)8))));
       META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
       // Publishes this map in Thrift's global metadata registry under PvpRank.class.

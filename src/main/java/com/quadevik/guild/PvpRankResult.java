@@ -135,7 +135,7 @@ public class PvpRankResult implements d_2, Serializable, Cloneable, Comparable {
                 this_present_ire = isSetIre();
                 that_present_ire = that.isSetIre();
                 if (!this_present_ire && !that_present_ire
-                        || this_present_ire && that_present_ire && this.ire.isEqualTo(that.ire)) {
+                        || this_present_ire && that_present_ire && this.ire.equalsStruct(that.ire)) {
                     this_present_ue = isSetUe();
                     that_present_ue = that.isSetUe();
                     if (!this_present_ue && !that_present_ue

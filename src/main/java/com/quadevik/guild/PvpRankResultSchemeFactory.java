@@ -3,14 +3,14 @@ package com.quadevik.guild;
 /**
  * Hands out a new tuple scheme on each call and keeps no state of its own.
  */
-class PvpRankResultSchemeFactory implements c.a.a.d.b_2 {
+class PvpRankResultSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 
     public GetPvpRankArgsTupleScheme newScheme() {
         return new GetPvpRankArgsTupleScheme();
     }
 
     @Override
-    public c.a.a.d.a_2 b() {
+    public org.apache.thrift.scheme.IScheme getScheme() {
         return newScheme();
     }
 }

@@ -173,7 +173,7 @@ public class PvpRobotData implements c.a.a.d_2, Serializable, Cloneable, Compara
      */
     @Override
     public void a(c.a.a.c.i protocol) throws c.a.a.i {
-        ((c.a.a.d.b_2) SCHEMES.get(protocol.getScheme())).getScheme().b(protocol, this);
+        ((c.a.a.d.b_2) SCHEMES.get(protocol.B())).b().b(protocol, this);
     }
 
     public void setTeamIdIsSet(boolean flag) {
@@ -398,7 +398,7 @@ public class PvpRobotData implements c.a.a.d_2, Serializable, Cloneable, Compara
      * a new value would expose 0, not a stale number.
      */
     @Override
-    public void clear() {
+    public void b() {
         setTeamIdIsSet(false);
         teamId = 0;
         note = null;
@@ -422,7 +422,7 @@ public class PvpRobotData implements c.a.a.d_2, Serializable, Cloneable, Compara
      */
     @Override
     public void b(c.a.a.c.i protocol) throws c.a.a.i {
-        ((c.a.a.d.b_2) SCHEMES.get(protocol.getScheme())).getScheme().a(protocol, this);
+        ((c.a.a.d.b_2) SCHEMES.get(protocol.B())).b().a(protocol, this);
     }
 
     /**
@@ -547,7 +547,7 @@ public class PvpRobotData implements c.a.a.d_2, Serializable, Cloneable, Compara
      * shared.
      */
     @Override
-    public c.a.a.d_2 deepCopy() {
+    public c.a.a.d_2 t() {
         return copy();
     }
 

@@ -1,6 +1,6 @@
 package com.quadevik.guild;
 
-class DoodleTeamSchemeFactory implements c.a.a.d.b_2
+class PvpTeamSchemeFactory implements c.a.a.d.b_2
 {
   public DoodleTeamTupleScheme get()
   {

@@ -33,7 +33,11 @@ class RecordStandardScheme extends c.a.a.d.c_2 {
         case 0: // SUCCESS
           if (field.b == 12) {
             struct.success = new GuildJoinResponse();
-            struct.success.a(iprot);
+            try {
+              struct.success.read(iprot);
+            } catch (org.apache.thrift.TException e) {
+              throw new c.a.a.i(e);
+            }
             struct.setSuccessIsSet(true);
           } else { 
             c.a.a.c.m.a(iprot, field.b);
@@ -76,7 +80,11 @@ class RecordStandardScheme extends c.a.a.d.c_2 {
     // A null member is left out entirely rather than written empty.
     if (struct.success != null) {
       oprot.a(GuildJoinResult.SUCCESS_FIELD_DESC);
-      struct.success.b(oprot);
+      try {
+        struct.success.write(oprot);
+      } catch (org.apache.thrift.TException e) {
+        throw new c.a.a.i(e);
+      }
       oprot.c();
     }
     if (struct.ire != null) {

@@ -38,7 +38,11 @@ class RecordTupleScheme extends c.a.a.d.d {
     // The bit order must match readFields.
     oprot.a(optionals, 3);
     if (struct.isSetSuccess()) {
-      struct.success.b(oprot);
+      try {
+        struct.success.write(oprot);
+      } catch (org.apache.thrift.TException e) {
+        throw new c.a.a.i(e);
+      }
     }
     if (struct.isSetIre()) {
       struct.ire.b(oprot);
@@ -55,7 +59,11 @@ class RecordTupleScheme extends c.a.a.d.d {
     BitSet incoming = iprot.b(3);
     if (incoming.get(0)) {
       struct.success = new GuildJoinResponse();
-      struct.success.a(iprot);
+      try {
+        struct.success.read(iprot);
+      } catch (org.apache.thrift.TException e) {
+        throw new c.a.a.i(e);
+      }
       struct.setSuccessIsSet(true);
     }
     if (incoming.get(1)) {

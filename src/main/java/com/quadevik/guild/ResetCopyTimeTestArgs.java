@@ -84,7 +84,7 @@ public class ResetCopyTimeTestArgs implements d_2, Serializable, Cloneable, Comp
             boolean thisHasRequest = this.isSetRequest();
             boolean otherHasRequest = other.isSetRequest();
             // Equal when both are unset, or when both are set and the requests pass deepEquals.
-            return !thisHasRequest && !otherHasRequest || thisHasRequest && otherHasRequest && this.request.deepEquals(other.request);
+            return !thisHasRequest && !otherHasRequest || thisHasRequest && otherHasRequest && this.request.equalsTo(other.request);
         }
     }
 

@@ -94,7 +94,7 @@ public class ResetMercenaryTestArgs implements d_2, Serializable, Cloneable, Com
                return false;
             }
 
-            if (!this.request.matches(that.request)) {
+            if (!this.request.isSameAs(that.request)) {
                return false;
             }
          }

@@ -87,7 +87,7 @@ public class ResetMercenaryTestResult implements d_2, Serializable, Cloneable, C
                return false;
             }
 
-            if (!this.success.matches(that.success)) {
+            if (!this.success.isSameAs(that.success)) {
                return false;
             }
          }

@@ -1,6 +1,6 @@
 package com.quadevik.guild;
 
-public enum ResultCode {
+public enum ResultCode implements org.apache.thrift.TEnum {
   SUCCESS(1),
   FAILURE(2),
   CODE3(3),
@@ -18,6 +18,10 @@ public enum ResultCode {
    * Get the integer value of this enum value.
    */
   public int getValue() {
+    return value;
+  }
+
+  public int a() {
     return value;
   }
 

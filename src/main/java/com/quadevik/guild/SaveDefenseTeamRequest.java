@@ -88,7 +88,7 @@ public class SaveDefenseTeamRequest implements d_2, Serializable, Cloneable, Com
     /**
      * Passing true does nothing. Only false clears the field.
      */
-    public void unsetDoodleId(boolean value) {
+    public void setDoodleIdSet(boolean value) {
         if (!value) {
             this.doodleId = null;
         }
@@ -121,7 +121,7 @@ public class SaveDefenseTeamRequest implements d_2, Serializable, Cloneable, Com
         return this;
     }
 
-    public void unsetHeroIdList(boolean value) {
+    public void setHeroIdListSet(boolean value) {
         if (!value) {
             this.heroIdList = null;
         }

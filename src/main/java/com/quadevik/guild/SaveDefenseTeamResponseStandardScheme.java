@@ -49,7 +49,7 @@ class SaveDefenseTeamResponseStandardScheme extends c.a.a.d.c_2 {
           if (schemeField.b == 8) {
             // Whatever findByValue returns becomes the field. The next call cannot mark it set,
             // because presence is apiCode being non-null.
-            struct.apiCode = ResultCode.findByValue(iprot.v());
+            struct.apiCode = ResultCode.fromValue(iprot.v());
             struct.setApiCodeIsSet(true);
           } else {
             c.a.a.c.m.a(iprot, schemeField.b);

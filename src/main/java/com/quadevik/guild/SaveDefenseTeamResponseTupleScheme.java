@@ -66,7 +66,7 @@ class SaveDefenseTeamResponseTupleScheme extends c.a.a.d.d {
     }
     // As in the standard reader, apiCode counts as set only when findByValue returned non-null.
     if (incoming.get(1)) {
-      struct.apiCode = ResultCode.findByValue(iprot.v());
+      struct.apiCode = ResultCode.fromValue(iprot.v());
       struct.setApiCodeIsSet(true);
     }
   }

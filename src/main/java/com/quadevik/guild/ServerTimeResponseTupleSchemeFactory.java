@@ -1,7 +1,7 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
+import c.a.a.d.IScheme;
+import c.a.a.d.SchemeFactory;
 
 class ServerTimeResponseTupleSchemeFactory
     implements SchemeFactory

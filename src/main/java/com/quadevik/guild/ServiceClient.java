@@ -5,14 +5,24 @@ package com.quadevik.guild;
  * nothing in this class writes a call. The matching request therefore has to be written on the
  * same protocol before the method that reads its reply is invoked.
  */
-public class ServiceClient extends org.apache.thrift.TServiceClient {
+public class ServiceClient extends c.a.a.j {
 
 	/**
 	 * One protocol serves as both input and output, so requests and replies share a single
 	 * transport.
 	 */
-	public ServiceClient(org.apache.thrift.protocol.TProtocol prot) {
+	public ServiceClient(c.a.a.c.i prot) {
 		super(prot, prot);
+	}
+
+	/** receiveBase, read through the c.a.a runtime (j.a) like the neighbouring clients. */
+	protected void receiveBase(c.a.a.d_2 result, String methodName) {
+		a(result, methodName);
+	}
+
+	@SuppressWarnings("rawtypes")
+	protected void receiveBase(org.apache.thrift.TBase result, String methodName) {
+		a(result, methodName);
 	}
 
 	/**

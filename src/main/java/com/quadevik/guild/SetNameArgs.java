@@ -111,7 +111,7 @@ import java.util.Map;
     if (this_present_request || that_present_request) {
       if (!(this_present_request && that_present_request))
         return false;
-      if (!this.request.equalsOther(that.request))
+      if (!this.request.equalsSetNameRequest(that.request))
         return false;
     }
 

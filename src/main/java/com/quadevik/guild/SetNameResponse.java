@@ -131,7 +131,7 @@ public class SetNameResponse implements d_2, Serializable, Cloneable, Comparable
       boolean present_apiCode = this.isSetApiCode();
       list.add(Boolean.valueOf(present_apiCode));
       if(present_apiCode) {
-         list.add(Integer.valueOf(this.apiCode.a()));
+         list.add(Integer.valueOf(this.apiCode.getValue()));
       }
 
       boolean present_cash = this.isSetCash();

@@ -64,7 +64,7 @@ class SetNameResponseStandardScheme extends c.a.a.d.c_2 {
       oprot.a(SetNameResponse.STRUCT_DESC);
       if(struct.apiCode != null && struct.isSetApiCode()) {
          oprot.a(SetNameResponse.API_CODE_FIELD_DESC);
-         oprot.a(struct.apiCode.a());
+         oprot.a(struct.apiCode.getValue());
          oprot.c();
       }
 

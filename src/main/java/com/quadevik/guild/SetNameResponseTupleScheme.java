@@ -28,7 +28,7 @@ class SetNameResponseTupleScheme extends c.a.a.d.d {
 
       oprot.a(optionals, 2);
       if(struct.isSetApiCode()) {
-         oprot.a(struct.apiCode.a());
+         oprot.a(struct.apiCode.getValue());
       }
 
       if(struct.isSetCash()) {

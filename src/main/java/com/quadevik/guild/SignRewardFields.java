@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Fields for serialization.
  */
-public enum SignRewardFields {
+public enum SignRewardFields implements org.apache.thrift.TFieldIdEnum {
   /**
    * The ids and names must match the TField descriptors in GetSignRewardRequest. Declaration order
    * sets the EnumMap iteration order.
@@ -36,5 +36,9 @@ public enum SignRewardFields {
 
   public String getFieldName() {
     return fieldName;
+  }
+
+  public short getThriftFieldId() {
+    return thriftId;
   }
 }

@@ -76,19 +76,19 @@ class SkillPointBuyOutcomeStandardScheme extends c.a.a.d.c_2 {
     // Validated before anything is written, so a struct that fails produces no output.
     struct.validate();
     
-    oprot.a(HeroGradeUpdateResult.structDesc);
+    oprot.a(HeroGradeUpdateResult.STRUCT_DESC);
     if (struct.success != null) {
-      oprot.a(HeroGradeUpdateResult.successDesc);
+      oprot.a(HeroGradeUpdateResult.SUCCESS_FIELD_DESC);
       struct.success.b(oprot);
       oprot.c();
     }
     if (struct.ire != null) {
-      oprot.a(HeroGradeUpdateResult.ireDesc);
+      oprot.a(HeroGradeUpdateResult.IRE_FIELD_DESC);
       struct.ire.b(oprot);
       oprot.c();
     }
     if (struct.ue != null) {
-      oprot.a(HeroGradeUpdateResult.ueDesc);
+      oprot.a(HeroGradeUpdateResult.UE_FIELD_DESC);
       struct.ue.b(oprot);
       oprot.c();
     }

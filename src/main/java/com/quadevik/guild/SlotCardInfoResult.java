@@ -157,7 +157,7 @@ public class SlotCardInfoResult implements d_2, Serializable, Cloneable, Compara
     if (this_present_ire || that_present_ire) {
       if (!(this_present_ire && that_present_ire))
         return false;
-      if (!this.ire.equalsTo(that.ire))
+      if (!this.ire.equalsStruct(that.ire))
         return false;
     }
 
@@ -166,7 +166,7 @@ public class SlotCardInfoResult implements d_2, Serializable, Cloneable, Compara
     if (this_present_ue || that_present_ue) {
       if (!(this_present_ue && that_present_ue))
         return false;
-      if (!this.ue.equalsTo(that.ue))
+      if (!this.ue.isEqualTo(that.ue))
         return false;
     }
 

@@ -218,7 +218,7 @@ public class SystemMessage implements d_2, Serializable, Cloneable, Comparable {
         if (this_present_reward || that_present_reward) {
             if (!(this_present_reward && that_present_reward))
                 return false;
-            if (!this.reward.equalsTo(that.reward))
+            if (!this.reward.equals(that.reward))
                 return false;
         }
 

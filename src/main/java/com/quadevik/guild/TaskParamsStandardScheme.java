@@ -1,24 +1,19 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes BattleReplayRequest. Field 1 is a Doodle2, field 2 is attackId as a string,
  * and field 3 is battleTime as a 64-bit integer.
  */
-class TaskParamsStandardScheme extends StandardScheme {
+class TaskParamsStandardScheme extends c.a.a.d.c_2 {
 
         @Override
-        public void write(TProtocol oprot, TBase struct) throws TException {
+        public void a(c.a.a.c.i oprot, c.a.a.d_2 struct) {
             writeStruct(oprot, (BattleReplayRequest)struct);
         }
 
-        public void readStruct(TProtocol iprot, BattleReplayRequest struct) throws TException {
+        public void readStruct(c.a.a.c.i iprot, BattleReplayRequest struct) {
             iprot.readStructBegin();
             for (; true; iprot.readFieldEnd()) {
             	TField schemeField = iprot.readFieldBegin();
@@ -37,7 +32,7 @@ class TaskParamsStandardScheme extends StandardScheme {
                                     struct.doodle.read(iprot);
                                     struct.setDoodleIsSet(true);
                                 } else {
-                                    TProtocolUtil.skip(iprot, schemeField.type);
+                                    c.a.a.c.m.a(iprot, schemeField.type);
                                 }
                                 break;
                     case 2:
@@ -45,7 +40,7 @@ class TaskParamsStandardScheme extends StandardScheme {
                                     struct.attackId = iprot.readString();
                                     struct.setAttackIdIsSet(true);
                                 } else {
-                                    TProtocolUtil.skip(iprot, schemeField.type);
+                                    c.a.a.c.m.a(iprot, schemeField.type);
                                 }
                                 break;
                     case 3:
@@ -53,11 +48,11 @@ class TaskParamsStandardScheme extends StandardScheme {
                                 struct.battleTime = iprot.readI64();
                                 struct.setBattleTimeIsSet(true);
                             } else {
-                                TProtocolUtil.skip(iprot, schemeField.type);
+                                c.a.a.c.m.a(iprot, schemeField.type);
                             }
                             break;
                     default:
-                                TProtocolUtil.skip(iprot, schemeField.type);
+                                c.a.a.c.m.a(iprot, schemeField.type);
                                 break;
                     }
             }
@@ -69,15 +64,15 @@ class TaskParamsStandardScheme extends StandardScheme {
         }
 
         @Override
-        public void read(TProtocol iprot, TBase struct) throws TException {
+        public void b(c.a.a.c.i iprot, c.a.a.d_2 struct) {
             readStruct(iprot, (BattleReplayRequest)struct);
         }
 
-        public void writeStruct(TProtocol oprot, BattleReplayRequest struct) throws TException {
+        public void writeStruct(c.a.a.c.i oprot, BattleReplayRequest struct) {
             // Validation happens before any bytes are written for this struct.
             struct.validate();
             
-            oprot.writeStructBegin(BattleReplayRequest.STRUCT_DESC);
+            oprot.a(BattleReplayRequest.STRUCT_DESC);
             if (struct.doodle != null) {
             	oprot.writeFieldBegin(BattleReplayRequest.DOODLE_ID_FIELD_DESC);
                 struct.doodle.write(oprot);

@@ -10,7 +10,7 @@ public class TreasureCollectCall extends c.a.a.a.g {
     this.request = request;
   }
 
-  public TreasureCollectResponse getResult() throws c.a.a.c_2, TimeoutException,
+  public TreasureCollectResponse getResult() throws c.a.a.c_2, UnavailableException,
       InvalidRequestException {
     // The result can only be decoded once the whole response has been read.
     if (this.b() != c.a.a.a.i.RESPONSE_READ) {

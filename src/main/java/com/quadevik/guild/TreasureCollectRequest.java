@@ -168,7 +168,7 @@ public class TreasureCollectRequest implements d_2, Serializable, Cloneable, Com
     if (this_present_doodleId || that_present_doodleId) {
       if (!(this_present_doodleId && that_present_doodleId))
         return false;
-      if (!this.doodleId.fieldsEqual(that.doodleId))
+      if (!this.doodleId.isEqualTo(that.doodleId))
         return false;
     }
 

@@ -1,9 +1,6 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
-
-class TreasureDataSchemeFactory implements SchemeFactory
+class TreasureDataSchemeFactory implements c.a.a.d.b_2
 	
 {
 
@@ -14,7 +11,7 @@ class TreasureDataSchemeFactory implements SchemeFactory
 	      return new TreasureDataTupleScheme2();
 	    }
 	@Override
-	public IScheme getScheme() {
+	public c.a.a.d.a_2 b() {
 		return createScheme();
 	}
 }

@@ -1,11 +1,6 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TList;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TTupleProtocol;
-import org.apache.thrift.scheme.TupleScheme;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -15,10 +10,10 @@ import java.util.Iterator;
  * Tuple encoding of a TreasureGetInviteDataResponse: a 3-bit presence mask, then only the present
  * fields in id order, with no field headers.
  */
-class TreasureDataTupleScheme2 extends TupleScheme {
-	public void write(TProtocol protocol, TBase base) throws TException {
+class TreasureDataTupleScheme2 extends c.a.a.d.d {
+	public void a(c.a.a.c.i protocol, c.a.a.d_2 base) {
 	    TreasureGetInviteDataResponse truct = (TreasureGetInviteDataResponse) base;
-	    TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
+	    c.a.a.c.p tupleProtocol = (c.a.a.c.p) protocol;
 	    BitSet bitSet = new BitSet();
 	    if (truct.isSetTreasureData())
 	      bitSet.set(0);
@@ -27,7 +22,7 @@ class TreasureDataTupleScheme2 extends TupleScheme {
 	    if (truct.isSetCode())
 	      bitSet.set(2);
 	    // Bits 0 to 2 and the width 3 must match read, or every later field is misread.
-	    tupleProtocol.writeBitSet(bitSet, 3);
+	    tupleProtocol.a(bitSet, 3);
 	    if (truct.isSetTreasureData()) {
 	      // The list goes out as an i32 size followed by the elements. Read rebuilds it as a
 	      // struct list (type 12) of that size.
@@ -43,10 +38,10 @@ class TreasureDataTupleScheme2 extends TupleScheme {
 	      tupleProtocol.writeI32(truct.code.getValue()); 
 	  }
 	
-	  public void read(TProtocol protocol, TBase base) throws TException {
+	  public void b(c.a.a.c.i protocol, c.a.a.d_2 base) {
 	    TreasureGetInviteDataResponse truct = (TreasureGetInviteDataResponse) base;
-	    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
-	    BitSet bitSet = tupleProtocol.readBitSet(3);
+	    c.a.a.c.p tupleProtocol = (c.a.a.c.p)protocol;
+	    BitSet bitSet = tupleProtocol.b(3);
 	    if (bitSet.get(0)) {
 	      TList list = new TList((byte)12, tupleProtocol.readI32());
 	      truct.treasureData = new ArrayList<TreasureData>(list.size);

@@ -13,7 +13,7 @@ class TreasureFinishBattleRequestStandardSchemeFactory
   }
   
   @Override
-  public c.a.a.d.a_2 getScheme()
+  public c.a.a.d.a_2 b()
   {
     return newStandardScheme();
   }

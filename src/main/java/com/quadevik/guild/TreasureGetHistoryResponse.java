@@ -86,7 +86,7 @@ public class TreasureGetHistoryResponse implements d_2, Serializable, Cloneable,
             boolean thatHistoryListSet = that.isSetHistoryList();
             // Two unset values count as equal and one set with one unset do not. When both are
             // set, their values are compared.
-            if (!thisHistoryListSet && !thatHistoryListSet || thisHistoryListSet && thatHistoryListSet && this.historyList.isEqualTo(that.historyList)) {
+            if (!thisHistoryListSet && !thatHistoryListSet || thisHistoryListSet && thatHistoryListSet && this.historyList.equalsTyped(that.historyList)) {
                 boolean thisCodeSet = this.isSetCode();
                 boolean thatCodeSet = that.isSetCode();
                 if (thisCodeSet || thatCodeSet) {

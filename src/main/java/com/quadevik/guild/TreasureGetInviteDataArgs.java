@@ -69,9 +69,9 @@ public class TreasureGetInviteDataArgs implements d_2, Serializable, Cloneable, 
         if (other != null) {
             boolean this_present_request = isSetRequest();
             boolean that_present_request = other.isSetRequest();
-            // Equal when request is absent on both sides, or present on both and equal by its a
+            // Equal when request is absent on both sides, or present on both and equal by its deepEquals
             // method. Present on only one side is unequal.
-            if ((this_present_request || that_present_request) && (!this_present_request || !that_present_request || !this.request.a(other.request))) {
+            if ((this_present_request || that_present_request) && (!this_present_request || !that_present_request || !this.request.deepEquals(other.request))) {
                 return false;
             }
             return true;

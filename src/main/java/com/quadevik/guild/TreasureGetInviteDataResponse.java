@@ -94,7 +94,7 @@ public class TreasureGetInviteDataResponse implements d_2, Serializable, Cloneab
 
       boolean this_present_treasureGetDataResponse = this.isSetTreasureGetDataResponse();
       boolean that_present_treasureGetDataResponse = that.isSetTreasureGetDataResponse();
-      if ((this_present_treasureGetDataResponse || that_present_treasureGetDataResponse) && !(this_present_treasureGetDataResponse && that_present_treasureGetDataResponse && this.treasureGetDataResponse.deepEquals(that.treasureGetDataResponse))) {
+      if ((this_present_treasureGetDataResponse || that_present_treasureGetDataResponse) && !(this_present_treasureGetDataResponse && that_present_treasureGetDataResponse && this.treasureGetDataResponse.isEqualTo(that.treasureGetDataResponse))) {
          return false;
       }
 

@@ -94,17 +94,17 @@ public class TreasureGetInviteDataResult implements d_2, Serializable, Cloneable
         if (other != null) {
             boolean this_present_success = isSetSuccess();
             boolean that_present_success = other.isSetSuccess();
-            if ((this_present_success || that_present_success) && (!this_present_success || !that_present_success || !this.success.a(other.success))) {
+            if ((this_present_success || that_present_success) && (!this_present_success || !that_present_success || !this.success.deepEquals(other.success))) {
                 return false;
             }
             boolean this_present_ire = isSetIre();
             boolean that_present_ire = other.isSetIre();
-            if ((this_present_ire || that_present_ire) && (!this_present_ire || !that_present_ire || !this.ire.a(other.ire))) {
+            if ((this_present_ire || that_present_ire) && (!this_present_ire || !that_present_ire || !this.ire.equalsStruct(other.ire))) {
                 return false;
             }
             boolean this_present_ue = isSetUe();
             boolean that_present_ue = other.isSetUe();
-            if ((this_present_ue || that_present_ue) && (!this_present_ue || !that_present_ue || !this.ue.a(other.ue))) {
+            if ((this_present_ue || that_present_ue) && (!this_present_ue || !that_present_ue || !this.ue.isEqualTo(other.ue))) {
                 return false;
             }
             return true;

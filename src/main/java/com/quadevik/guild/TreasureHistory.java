@@ -1,19 +1,19 @@
 package com.quadevik.guild;
 
 import org.apache.thrift.EncodingUtils;
-import org.apache.thrift.TBase;
+import c.a.a.TBase;
 import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
+import c.a.a.TException;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
+import c.a.a.c.TProtocol;
 import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
+import c.a.a.d.SchemeFactory;
+import c.a.a.d.StandardScheme;
+import c.a.a.d.TupleScheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public class TreasureHistory implements TBase,
 	/**
 	 * 挖宝分支
 	 */
-	public List	 branch;
+	public List<TreasureHistoryBranch> branch;
 
 	/**
 	 * 时间戳
@@ -751,7 +751,7 @@ public class TreasureHistory implements TBase,
 						(byte) 2,
 						new FieldValueMetaData(
 								(byte) 8)));
-		localEnumMap.put(TreasureHistoryField.BRANCH, new FieldMetaData("branch", (byte) 2, new ListMetaData((byte) 15, new StructMetaData((byte) 12, TreasureHistoryBranch.class))));
+		localEnumMap.put(TreasureHistoryField.BRANCH, new FieldMetaData("branch", (byte) 2, new ListMetaData((byte) 15, new StructMetaData((byte) 12, (Class) TreasureHistoryBranch.class))));
 		localEnumMap.put(
 				TreasureHistoryField.SEARCH_STAMP,
 				new FieldMetaData(
@@ -784,8 +784,8 @@ public class TreasureHistory implements TBase,
 		META_DATA_MAP = Collections
 				.unmodifiableMap(localEnumMap);
 
-		FieldMetaData.addStructureMetaDataMap(
-				TreasureHistory.class,
+		FieldMetaData.addStructMetaDataMap(
+				(Class) TreasureHistory.class,
 				META_DATA_MAP);
 	}
 }

@@ -1,20 +1,13 @@
 package com.quadevik.guild;
 
 import org.apache.thrift.EncodingUtils;
-import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -28,7 +21,7 @@ import java.util.Map;
  * Struct with four optional fields. The primitive fields track presence in issetBitfield; the list
  * fields count as set whenever they are non-null.
  */
-public class TreasureHistoryBranch implements TBase, Serializable, Cloneable, Comparable
+public class TreasureHistoryBranch implements c.a.a.d_2, Serializable, Cloneable, Comparable
 {
 static final TStruct STRUCT_DESC = new TStruct("TreasureHistoryBranch");
 
@@ -37,11 +30,11 @@ static final TField HERO_LIST_FIELD_DESC = new TField("heroList", (byte) 15, (sh
 static final TField ENEMY_LIST_FIELD_DESC = new TField("enemyList", (byte) 15, (short) 3);
 static final TField VICTORY_FIELD_DESC = new TField("victory", (byte) 2, (short) 4);
 
-private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEMES = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+private static final Map<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2> SCHEMES = new HashMap<Class<? extends c.a.a.d.a_2>, c.a.a.d.b_2>();
 static
 {
-    SCHEMES.put(StandardScheme.class, new TreasureHistoryBranchStandardSchemeFactory());
-    SCHEMES.put(TupleScheme.class, new SyncStateSchemeFactory());
+    SCHEMES.put(c.a.a.d.c_2.class, new TreasureHistoryBranchStandardSchemeFactory());
+    SCHEMES.put(c.a.a.d.d.class, new SyncStateSchemeFactory());
 }
 
 // isset id assignments
@@ -76,13 +69,13 @@ static
     tmpMap.put(SyncStateField.TIME_STAMP_LIST, new FieldMetaData("timeStampList", (byte) 2,
             new FieldValueMetaData((byte) 10)));
     tmpMap.put(SyncStateField.HERO_LIST, new FieldMetaData("heroList", (byte) 2,
-            new ListMetaData((byte) 15, new StructMetaData((byte) 12, CCHero.class))));
+            new ListMetaData((byte) 15, new StructMetaData((byte) 12, (Class) CCHero.class))));
     tmpMap.put(SyncStateField.ENEMY_LIST, new FieldMetaData("enemyList", (byte) 2,
-            new ListMetaData((byte) 15, new StructMetaData((byte) 12, CCHero.class))));
+            new ListMetaData((byte) 15, new StructMetaData((byte) 12, (Class) CCHero.class))));
     tmpMap.put(SyncStateField.VICTORY, new FieldMetaData("victory", (byte) 2,
             new FieldValueMetaData((byte) 2)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    FieldMetaData.addStructMetaDataMap(TreasureHistoryBranch.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap((Class) TreasureHistoryBranch.class, (Map) metaDataMap);
 }
 
 public TreasureHistoryBranch()
@@ -128,11 +121,17 @@ public TreasureHistoryBranch deepCopy()
 }
 
 @Override
-public void read(final TProtocol iprot) throws TException
+public c.a.a.d_2 t()
+{
+    return deepCopy();
+}
+
+@Override
+public void a(final c.a.a.c.i iprot)
 {
     // Picks the factory registered for the protocol's scheme class. A class with no entry gets
     // null from the map and fails with NullPointerException.
-    SCHEMES.get(iprot.getScheme()).getScheme().read(iprot, this);
+    SCHEMES.get(iprot.B()).b().b(iprot, this);
 }
 
 /**
@@ -368,9 +367,15 @@ public void clear()
 }
 
 @Override
-public void write(final TProtocol oprot) throws TException
+public void b()
 {
-    SCHEMES.get(oprot.getScheme()).getScheme().write(oprot, this);
+    clear();
+}
+
+@Override
+public void b(final c.a.a.c.i oprot)
+{
+    SCHEMES.get(oprot.B()).b().a(oprot, this);
 }
 
 @Override

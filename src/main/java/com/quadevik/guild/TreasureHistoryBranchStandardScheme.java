@@ -1,12 +1,7 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.scheme.StandardScheme;
 
 import java.util.ArrayList;
 
@@ -14,10 +9,10 @@ import java.util.ArrayList;
  * Tagged-field encoding for TreasureHistoryBranch; ids 1 to 4 match the field descriptors on the
  * class.
  */
-class TreasureHistoryBranchStandardScheme extends StandardScheme
+class TreasureHistoryBranchStandardScheme extends c.a.a.d.c_2
 {
 @Override
-public void read(final TProtocol iprot, final TBase struct) throws TException
+public void b(final c.a.a.c.i iprot, final c.a.a.d_2 struct)
 {
     readStruct(iprot, (TreasureHistoryBranch) struct);
 }
@@ -25,7 +20,7 @@ public void read(final TProtocol iprot, final TBase struct) throws TException
 /**
  * Fills the struct in place. Fields missing from the input keep their previous values and flags.
  */
-public void readStruct(final TProtocol iprot, final TreasureHistoryBranch struct) throws TException
+public void readStruct(final c.a.a.c.i iprot, final TreasureHistoryBranch struct)
 {
     iprot.readStructBegin();
     // Runs until the stop field. An unknown id, or a known id with the wrong type, is skipped, and
@@ -45,7 +40,7 @@ public void readStruct(final TProtocol iprot, final TreasureHistoryBranch struct
                 }
                 else
                     {
-                        TProtocolUtil.skip(iprot, field.type);
+                        c.a.a.c.m.a(iprot, field.type);
                     }
                 break;
             case 2:
@@ -69,7 +64,7 @@ public void readStruct(final TProtocol iprot, final TreasureHistoryBranch struct
                 }
                 else
                     {
-                        TProtocolUtil.skip(iprot, field.type);
+                        c.a.a.c.m.a(iprot, field.type);
                     }
                 break;
             case 3:
@@ -89,7 +84,7 @@ public void readStruct(final TProtocol iprot, final TreasureHistoryBranch struct
                 }
                 else
                     {
-                        TProtocolUtil.skip(iprot, field.type);
+                        c.a.a.c.m.a(iprot, field.type);
                     }
                 break;
             case 4:
@@ -100,11 +95,11 @@ public void readStruct(final TProtocol iprot, final TreasureHistoryBranch struct
                 }
                 else
                     {
-                        TProtocolUtil.skip(iprot, field.type);
+                        c.a.a.c.m.a(iprot, field.type);
                     }
                 break;
             default:
-                TProtocolUtil.skip(iprot, field.type);
+                c.a.a.c.m.a(iprot, field.type);
         }
         iprot.readFieldEnd();
     }
@@ -114,12 +109,12 @@ public void readStruct(final TProtocol iprot, final TreasureHistoryBranch struct
 }
 
 @Override
-public void write(final TProtocol oprot, final TBase struct) throws TException
+public void a(final c.a.a.c.i oprot, final c.a.a.d_2 struct)
 {
     writeStruct(oprot, (TreasureHistoryBranch) struct);
 }
 
-public void writeStruct(final TProtocol oprot, final TreasureHistoryBranch struct) throws TException
+public void writeStruct(final c.a.a.c.i oprot, final TreasureHistoryBranch struct)
 {
     struct.validate();
 

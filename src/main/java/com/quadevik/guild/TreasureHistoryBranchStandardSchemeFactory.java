@@ -1,12 +1,9 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
-
 /**
  * Each call builds a fresh scheme; the scheme keeps no per-instance state.
  */
-class TreasureHistoryBranchStandardSchemeFactory implements SchemeFactory
+class TreasureHistoryBranchStandardSchemeFactory implements c.a.a.d.b_2
 {
 public TreasureHistoryBranchStandardScheme newScheme()
 {
@@ -14,7 +11,7 @@ public TreasureHistoryBranchStandardScheme newScheme()
 }
 
 @Override
-public IScheme getScheme()
+public c.a.a.d.a_2 b()
 {
     return newScheme();
 }

@@ -9,19 +9,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.thrift.TBase;
+import c.a.a.TBase;
 import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
+import c.a.a.TException;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
+import c.a.a.c.TProtocol;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TType;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
+import c.a.a.d.SchemeFactory;
+import c.a.a.d.StandardScheme;
+import c.a.a.d.TupleScheme;
 
 /**
  * Thrift struct holding one optional list of TreasureHistory. Presence is tracked only by the list
@@ -85,10 +85,10 @@ public class TreasureHistoryList implements TBase,
 								(byte) 15,
 								new StructMetaData(
 										(byte) 12,
-										TreasureHistory.class))));
+										(Class) TreasureHistory.class))));
 
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
-		FieldMetaData.addStructMetaDataMap(TreasureHistoryList.class,
+		FieldMetaData.addStructMetaDataMap((Class) TreasureHistoryList.class,
 				metaDataMap);
 	}
 

@@ -1,6 +1,6 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.SchemeFactory;
+import c.a.a.d.SchemeFactory;
 
 /**
  * Supplies a new TreasureHistoryListStandardScheme on every call.

@@ -3,13 +3,13 @@ package com.quadevik.guild;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.thrift.TException;
+import c.a.a.TException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
+import c.a.a.c.TProtocol;
+import c.a.a.c.TProtocolUtil;
 import org.apache.thrift.protocol.TType;
-import org.apache.thrift.scheme.StandardScheme;
+import c.a.a.d.StandardScheme;
 
 /**
  * Field-tagged encoding. Id 1 is read only when it carries a LIST, and anything else is skipped.

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.apache.thrift.TException;
+import c.a.a.TException;
 import org.apache.thrift.protocol.TList;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TTupleProtocol;
-import org.apache.thrift.scheme.TupleScheme;
+import c.a.a.c.TProtocol;
+import c.a.a.c.TTupleProtocol;
+import c.a.a.d.TupleScheme;
 
 /**
  * Tuple encoding: one presence bit, then, if set, an i32 element count and the elements, with no

@@ -1,6 +1,6 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.SchemeFactory;
+import c.a.a.d.SchemeFactory;
 
 /**
  * Supplies a new tuple scheme on every call. TreasureHistoryList registers it under TupleScheme.

@@ -1,12 +1,12 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TException;
+import c.a.a.TBase;
+import c.a.a.TException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.scheme.StandardScheme;
+import c.a.a.c.TProtocol;
+import c.a.a.c.TProtocolUtil;
+import c.a.a.d.StandardScheme;
 
 import java.util.ArrayList;
 

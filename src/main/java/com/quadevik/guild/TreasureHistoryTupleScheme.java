@@ -1,11 +1,11 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TBase;
-import org.apache.thrift.TException;
+import c.a.a.TBase;
+import c.a.a.TException;
 import org.apache.thrift.protocol.TList;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TTupleProtocol;
-import org.apache.thrift.scheme.TupleScheme;
+import c.a.a.c.TProtocol;
+import c.a.a.c.TTupleProtocol;
+import c.a.a.d.TupleScheme;
 
 import java.util.ArrayList;
 import java.util.BitSet;

@@ -246,11 +246,11 @@ public class TreasureResettleResponse implements d_2, Serializable, Cloneable, C
 
   /**
    * Called after every standard-scheme read and before every standard-scheme write, so both run
-   * treasureData.clearHeroList(). The tuple scheme never calls it.
+   * treasureData.validate(). The tuple scheme never calls it.
    */
   public void validate() {
     if (treasureData != null) {
-      treasureData.clearHeroList();
+      treasureData.validate();
     }
   }
 

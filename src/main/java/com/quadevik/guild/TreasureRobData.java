@@ -1,18 +1,18 @@
 package com.quadevik.guild;
 
 import org.apache.thrift.EncodingUtils;
-import org.apache.thrift.TBase;
+import c.a.a.TBase;
 import org.apache.thrift.TBaseHelper;
-import org.apache.thrift.TException;
+import c.a.a.TException;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
+import c.a.a.c.TProtocol;
 import org.apache.thrift.protocol.TStruct;
-import org.apache.thrift.scheme.SchemeFactory;
-import org.apache.thrift.scheme.StandardScheme;
-import org.apache.thrift.scheme.TupleScheme;
+import c.a.a.d.SchemeFactory;
+import c.a.a.d.StandardScheme;
+import c.a.a.d.TupleScheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -94,18 +94,18 @@ public class TreasureRobData implements TBase,
 		tmpMap.put(TreasureRobDataField.TREASURE_ROB_DATA_BRANCH1,
 				new FieldMetaData("treasureRobDataBranch1", (byte) 2,
 						new StructMetaData((byte) 12,
-								TreasureRobData2.class)));
+								(Class) TreasureRobData2.class)));
 		tmpMap.put(TreasureRobDataField.TREASURE_ROB_DATA_BRANCH2,
 				new FieldMetaData("treasureRobDataBranch2", (byte) 2,
 						new StructMetaData((byte) 12,
-								TreasureRobData2.class)));
+								(Class) TreasureRobData2.class)));
 		tmpMap.put(TreasureRobDataField.TREASURE_ROB_DATA_BRANCH3,
 				new FieldMetaData("treasureRobDataBranch3", (byte) 2,
 						new StructMetaData((byte) 12,
-								TreasureRobData2.class)));
+								(Class) TreasureRobData2.class)));
 		META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
 		// Registers the metadata under this class so Thrift's reflective helpers can find it.
-		FieldMetaData.addStructMetaDataMap(TreasureRobData.class,
+		FieldMetaData.addStructMetaDataMap((Class) TreasureRobData.class,
 				META_DATA_MAP);
 	}
 
@@ -330,7 +330,7 @@ public class TreasureRobData implements TBase,
 				}
 
 				if (!this.treasureRobDataBranch1
-						.isEqualTo(that.treasureRobDataBranch1)) {
+						.equals(that.treasureRobDataBranch1)) {
 					return false;
 				}
 			}
@@ -347,7 +347,7 @@ public class TreasureRobData implements TBase,
 				}
 
 				if (!this.treasureRobDataBranch2
-						.isEqualTo(that.treasureRobDataBranch2)) {
+						.equals(that.treasureRobDataBranch2)) {
 					return false;
 				}
 			}
@@ -364,7 +364,7 @@ public class TreasureRobData implements TBase,
 				}
 
 				if (!this.treasureRobDataBranch3
-						.isEqualTo(that.treasureRobDataBranch3)) {
+						.equals(that.treasureRobDataBranch3)) {
 					return false;
 				}
 			}

@@ -1,10 +1,10 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TException;
+import c.a.a.TException;
 import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.scheme.StandardScheme;
+import c.a.a.c.TProtocol;
+import c.a.a.c.TProtocolUtil;
+import c.a.a.d.StandardScheme;
 
 /**
  * Field-tagged encoding: each written field carries its id and type, so a reader can skip what it

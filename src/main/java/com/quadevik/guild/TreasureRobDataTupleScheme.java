@@ -1,9 +1,9 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TTupleProtocol;
-import org.apache.thrift.scheme.TupleScheme;
+import c.a.a.TException;
+import c.a.a.c.TProtocol;
+import c.a.a.c.TTupleProtocol;
+import c.a.a.d.TupleScheme;
 
 import java.util.BitSet;
 

@@ -1,6 +1,6 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.SchemeFactory;
+import c.a.a.d.SchemeFactory;
 
 /**
  * Returns a new scheme instance on every call; nothing is shared.

@@ -1,14 +1,17 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.SchemeFactory;
-
 /**
  * Supplies a new TreasureStandardScheme on every getScheme call.
  */
 class TreasureSchemeFactory implements
-		SchemeFactory {
+		c.a.a.d.b_2 {
 
 	public TreasureStandardScheme getScheme() {
 		return new TreasureStandardScheme();
+	}
+
+	@Override
+	public c.a.a.d.a_2 b() {
+		return getScheme();
 	}
 }

@@ -1,20 +1,16 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TType;
-import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes TreasureHistoryCollectResponse as tagged fields, so either field may be absent or
  * arrive in any order.
  */
-class TreasureStandardScheme extends StandardScheme<TreasureHistoryCollectResponse> {
+class TreasureStandardScheme extends c.a.a.d.c_2<TreasureHistoryCollectResponse> {
 
-	public void read(TProtocol iprot, TreasureHistoryCollectResponse struct)
-			throws TException {
+	public void b(c.a.a.c.i iprot, TreasureHistoryCollectResponse struct)
+			throws c.a.a.i {
 		TField schemeField;
 		iprot.readStructBegin();
 		while (true) {
@@ -32,7 +28,7 @@ class TreasureStandardScheme extends StandardScheme<TreasureHistoryCollectRespon
 					struct.treasureStrength.read(iprot);
 					struct.setTreasureStrengthIsSet(true);
 				} else {
-					TProtocolUtil.skip(iprot,
+					c.a.a.c.m.a(iprot,
 							schemeField.type);
 				}
 				break;
@@ -43,12 +39,12 @@ class TreasureStandardScheme extends StandardScheme<TreasureHistoryCollectRespon
 							.findByValue(iprot.readI32());
 					struct.setCodeIsSet(true);
 				} else {
-					TProtocolUtil.skip(iprot,
+					c.a.a.c.m.a(iprot,
 							schemeField.type);
 				}
 				break;
 			default:
-				TProtocolUtil.skip(iprot, schemeField.type);
+				c.a.a.c.m.a(iprot, schemeField.type);
 				break;
 			}
 			iprot.readFieldEnd();
@@ -57,11 +53,11 @@ class TreasureStandardScheme extends StandardScheme<TreasureHistoryCollectRespon
 		struct.validate();
 	}
 
-	public void write(TProtocol oprot, TreasureHistoryCollectResponse struct)
-			throws TException {
+	public void a(c.a.a.c.i oprot, TreasureHistoryCollectResponse struct)
+			throws c.a.a.i {
 		struct.validate();
 
-		oprot.writeStructBegin(TreasureHistoryCollectResponse.STRUCT_DESC);
+		oprot.a(TreasureHistoryCollectResponse.STRUCT_DESC);
 		// A field is written only when it is non-null and flagged set. Otherwise it is left out
 		// entirely rather than written as a null.
 		if (struct.treasureStrength != null

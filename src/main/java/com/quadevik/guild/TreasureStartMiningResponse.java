@@ -187,7 +187,7 @@ public class TreasureStartMiningResponse implements d_2, Serializable, Cloneable
      */
     public void validate() {
         if (this.treasureData != null) {
-            this.treasureData.clearHeroList();
+            this.treasureData.validate();
         }
     }
 

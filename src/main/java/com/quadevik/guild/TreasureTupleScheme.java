@@ -2,20 +2,15 @@ package com.quadevik.guild;
 
 import java.util.BitSet;
 
-import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TTupleProtocol;
-import org.apache.thrift.scheme.TupleScheme;
-
 /**
  * Compact encoding: a two-bit presence mask, then only the set fields in id order, with no field
  * headers.
  */
-class TreasureTupleScheme extends TupleScheme<TreasureHistoryCollectResponse> {
+class TreasureTupleScheme extends c.a.a.d.d<TreasureHistoryCollectResponse> {
 
-	public void write(TProtocol prot, TreasureHistoryCollectResponse struct)
-			throws TException {
-		TTupleProtocol oprot = (TTupleProtocol) prot;
+	public void a(c.a.a.c.i prot, TreasureHistoryCollectResponse struct)
+			throws c.a.a.i {
+		c.a.a.c.p oprot = (c.a.a.c.p) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isTreasureStrengthSet()) {
 			optionals.set(0);
@@ -25,7 +20,7 @@ class TreasureTupleScheme extends TupleScheme<TreasureHistoryCollectResponse> {
 		}
 		// Bit 0 is treasureStrength and bit 1 is code, so both set gives mask 0b11. Read checks
 		// the bits in the same order, or values would land in the wrong field.
-		oprot.writeBitSet(optionals, 2);
+		oprot.a(optionals, 2);
 		if (struct.isTreasureStrengthSet()) {
 			struct.treasureStrength.write(oprot);
 		}
@@ -34,10 +29,10 @@ class TreasureTupleScheme extends TupleScheme<TreasureHistoryCollectResponse> {
 		}
 	}
 
-	public void read(TProtocol prot, TreasureHistoryCollectResponse struct)
-			throws TException {
-		TTupleProtocol iprot = (TTupleProtocol) prot;
-		BitSet incoming = iprot.readBitSet(2);
+	public void b(c.a.a.c.i prot, TreasureHistoryCollectResponse struct)
+			throws c.a.a.i {
+		c.a.a.c.p iprot = (c.a.a.c.p) prot;
+		BitSet incoming = iprot.b(2);
 		if (incoming.get(0)) {
 			struct.treasureStrength = new CcStrength();
 			struct.treasureStrength.read(iprot);

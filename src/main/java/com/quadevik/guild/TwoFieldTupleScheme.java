@@ -34,7 +34,7 @@ class TwoFieldTupleScheme extends c.a.a.d.d {
         }
         if (struct.isApiCodeSet()) {
             // The api code travels as its numeric value and is mapped back through
-            // ApiCode.fromValue when read.
+            // ResultCode.fromValue when read.
             oprot.a(struct.apiCode.getValue());
         }
     }
@@ -53,7 +53,7 @@ class TwoFieldTupleScheme extends c.a.a.d.d {
             struct.setReplayDataSet(true);
         }
         if (incoming.get(1)) {
-            struct.apiCode = ApiCode.fromValue(iprot.v());
+            struct.apiCode = ResultCode.fromValue(iprot.v());
             struct.setApiCodeSet(true);
         }
     }

@@ -20,7 +20,7 @@ import java.util.Map;
 public class UnbindFacebookResponse
   implements d_2, Serializable, Cloneable, Comparable
 {
-  public ApiCode apiCode;
+  public ResultCode apiCode;
   static final o STRUCT_DESC = new o("UnbindFacebookResponse");
   
   static final d API_CODE_FIELD_DESC = new d("apiCode", (byte)8, (short)1);
@@ -36,7 +36,7 @@ public class UnbindFacebookResponse
   public UnbindFacebookResponse(UnbindFacebookResponse other)
   {
     if (other.isSetApiCode()) {
-      // The same ApiCode object is shared with the copy, not duplicated.
+      // The same ResultCode constant is shared with the copy, not duplicated.
       this.apiCode = other.apiCode;
     }
   }
@@ -53,7 +53,7 @@ public class UnbindFacebookResponse
     this.apiCode = null;
   }
   
-  public ApiCode getApiCode()
+  public ResultCode getApiCode()
   {
     return this.apiCode;
   }
@@ -85,7 +85,7 @@ public class UnbindFacebookResponse
       if (!(this_present_apiCode && that_present_apiCode)) {
         return false;
       }
-      // hashCode uses getValue, so ApiCode objects that are equal here must return the same value.
+      // hashCode uses getValue, so ResultCode constants that are equal here must return the same value.
       if (!this.apiCode.equals(that.apiCode)) {
         return false;
       }
@@ -197,7 +197,7 @@ public class UnbindFacebookResponse
     REQUIRED_FIELDS = new UnbindFacebookResponseField[] { UnbindFacebookResponseField.API_CODE };
     Map tmpMap = new EnumMap(UnbindFacebookResponseField.class);
     
-    tmpMap.put(UnbindFacebookResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte)2, new c.a.a.b.a_2((byte)16, ApiCode.class)));
+    tmpMap.put(UnbindFacebookResponseField.API_CODE, new c.a.a.b.b_2("apiCode", (byte)2, new c.a.a.b.a_2((byte)16, ResultCode.class)));
     
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     c.a.a.b.b_2.a(UnbindFacebookResponse.class, metaDataMap);

@@ -24,7 +24,7 @@ class UnbindFacebookResponseStandardScheme extends c.a.a.d.c_2 {
       switch (schemeField.c) {
         case 1: // apiCode
           if (schemeField.b == 8) {
-            struct.apiCode = ApiCode.findByValue(iprot.v());
+            struct.apiCode = ResultCode.fromValue(iprot.v());
             struct.setApiCodeIsSet(true);
           } else {
             c.a.a.c.m.a(iprot, schemeField.b);

@@ -36,7 +36,7 @@ class UnbindFacebookResponseTupleScheme extends c.a.a.d.d {
     c.a.a.c.p iprot = (c.a.a.c.p) prot;
     BitSet incoming = iprot.b(1);
     if (incoming.get(0)) {
-      struct.apiCode = ApiCode.findByValue(iprot.v());
+      struct.apiCode = ResultCode.fromValue(iprot.v());
       struct.setApiCodeIsSet(true);
     }
   }

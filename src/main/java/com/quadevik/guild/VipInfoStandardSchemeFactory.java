@@ -1,12 +1,9 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
-
 /**
  * Supplies the standard scheme for VipData and builds a new instance on every call.
  */
-class VipInfoStandardSchemeFactory implements SchemeFactory 
+class VipInfoStandardSchemeFactory implements c.a.a.d.b_2 
 {
   public VipDataStandardScheme getScheme() {
     return new VipDataStandardScheme();
@@ -14,7 +11,7 @@ class VipInfoStandardSchemeFactory implements SchemeFactory
 
   // Hands out a new scheme through the factory interface.
   @Override
-  public IScheme b() {
+  public c.a.a.d.a_2 b() {
     return getScheme();
   }
 

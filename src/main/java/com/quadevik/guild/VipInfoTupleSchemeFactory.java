@@ -1,12 +1,9 @@
 package com.quadevik.guild;
 
-import org.apache.thrift.scheme.IScheme;
-import org.apache.thrift.scheme.SchemeFactory;
-
 /**
  * Supplies the tuple scheme for VipData and builds a new instance on every call.
  */
-class VipInfoTupleSchemeFactory implements SchemeFactory 
+class VipInfoTupleSchemeFactory implements c.a.a.d.b_2 
 {
   public VipInfoTupleScheme getScheme() {
     return new VipInfoTupleScheme();
@@ -14,7 +11,7 @@ class VipInfoTupleSchemeFactory implements SchemeFactory
 
   // Hands out a new scheme through the factory interface.
   @Override
-  public IScheme b() {
+  public c.a.a.d.a_2 b() {
     return getScheme();
   }
 }

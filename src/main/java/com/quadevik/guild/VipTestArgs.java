@@ -126,7 +126,7 @@ public class VipTestArgs implements d_2, Serializable, Cloneable, Comparable {
         if (this_present_request || that_present_request) {
             if (!(this_present_request && that_present_request))
                 return false;
-            if (!this.request.isEqualTo(other.request))
+            if (!this.request.equals(other.request))
                 return false;
         }
 

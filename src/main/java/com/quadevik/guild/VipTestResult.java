@@ -119,7 +119,7 @@ public class VipTestResult implements d_2, Serializable, Cloneable, Comparable {
         if (this_present_success || that_present_success) {
             if (!(this_present_success && that_present_success))
                 return false;
-            if (!this.success.isEqualTo(other.success))
+            if (!this.success.equals(other.success))
                 return false;
         }
 

@@ -96,9 +96,9 @@ public class BuyItemAPI extends BaseAPI {
 				for (int i = origLevel + 1; i <= currLevel; i++) {
 					DotaGame.getHandler().logEvent("1.0ActiveUser", "VIP", "" + i);//vip升级了才发送统计
 				}
-				// Type 201 never sets the recharged flag; types 202 to 206 do.
+				// Type 201 never sets the ad-free flag; types 202 to 206 do.
 				if (type != 201) {
-					DataCenter.getPlayer().setRecharged(true);
+					DataCenter.getPlayer().setAdFree(true);
 				}
 				if (mainStage != null) {
 					mainStage.start();					

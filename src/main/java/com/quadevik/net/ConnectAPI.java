@@ -33,7 +33,7 @@ public class ConnectAPI {
     public static final String SERVER_HOST1 = "server1.example";
     public static final String SERVER_HOST2 = "server2.example";
     public static String S3_URL = System.getProperty("quadevik.s3.url", "http://cdn.example/game");
-    public static final int SERVER_PORT = 9324;
+    public static final int SERVER_PORT = Integer.getInteger("quadevik.server.port", 9324);
     public static final int SOCK_TIMEOUT = 30000; // 30 seconds
 
     private static final String tag = "ConnectAPI";

@@ -90,7 +90,7 @@ public class GuildGetAllMercenaryAPI extends BaseAPI {
 			else if(type == 2){
 				for(CcMercenary item:list){
 					int id = item.getCcHero().getHeroId();
-					if(ProtoDataManager.getHeroData(id).getAttackType() == 1)
+					if(ProtoDataManager.getHeroData(id).getHeroMain() == 1)
 						list3.add(item);
 				}
 				list.removeAll(list3);

@@ -19,7 +19,7 @@ import java.util.LinkedList;
  */
 public class TcpClient {
 	private static final String address = System.getProperty("quadevik.tcp.host", "tcp.game-server.example");
-	private static final int port = 8888;
+	private static final int port = Integer.getInteger("quadevik.tcp.port", 8888);
 	
 	private static final String tag = "TcpClient";
 	private Socket socket;

@@ -9,7 +9,7 @@ import com.quadevik.guild.GetShopDataResponse;
 import com.quadevik.guild.GetTopRankResponse;
 import com.quadevik.guild.TreasureGetDataResponse;
 import com.quadevik.guild.TreasureGetInviteDataResponse;
-import com.quadevik.guild.UserMember;
+import com.quadevik.guild.GuildMember;
 import com.quadevik.component.OpenCloudGroup;
 import com.quadevik.core.DotaGame;
 import com.quadevik.core.LoadAssets;
@@ -584,7 +584,7 @@ public class GameScreen extends MyScreen {
 		};
 	}
 	
-	public void showChatStage(final UserMember member) {
+	public void showChatStage(final GuildMember member) {
 		LoadAssets.loadAssets(4);
 		showStageRunnable = new Runnable() {
 			public void run() {

@@ -179,8 +179,8 @@ public class SpineUtils {
     public static String getModelByHeroId(int id) {
         // Monster ids read the copy monster table and all other ids the hero table. Both lead to a
         // model id whose model data supplies the name.
-        return ProtoDataManager.getModelDataById(!Utils.isMonster(id) ? ProtoDataManager.getHeroData(id).getModelId()
-                : ProtoDataManager.getCopyMonsterDataById(id).getModelId()).getModelName();
+        return ProtoDataManager.getModelDataById(!Utils.isMonster(id) ? ProtoDataManager.getHeroData(id).getHeroModel()
+                : ProtoDataManager.getCopyMonsterDataById(id).getModel()).getModelName();
     }
 
     // 获得UI数据

@@ -254,16 +254,16 @@ public class BattleSelectHeroStage extends MyStage {
 				};
 				
 				LogUtil.log(tag , "battle select stage battle " + heroMercenary +
-						"  " + battleType + "  " + DataCenter.getPlayer().getCopyMercenary());
+						"  " + battleType + "  " + DataCenter.getPlayer().getMercenaryTreasure());
 				// The rent dialog appears only when a mercenary is picked and the battle has not
 				// already recorded one. Type 4 checks the expedition mercenary, type 3 checks the
 				// copy mercenary, and every other type always shows the dialog. doSelect runs only
 				// through the dialog in that case.
 				if (heroMercenary != null &&
 						((battleType == 4 &&
-							DataCenter.getExpeditionResponse().getMercenary() == null) ||
+							DataCenter.getExpeditionResponse().getHeroMercenary() == null) ||
 						(battleType == 3 &&
-							DataCenter.getPlayer().getCopyMercenary() == null) ||
+							DataCenter.getPlayer().getMercenaryTreasure() == null) ||
 					    (battleType != 3 &&
 					     battleType != 4))) {
 					
@@ -1002,15 +1002,15 @@ public class BattleSelectHeroStage extends MyStage {
 		
 		this.listener = listener;
 		
-		// With no list given, the player's heroes are used through copy(). Each copy's star is set
-		// to its final attribute star and its battle start MP to 0.
+		// With no list given, the player's heroes are used through copy(). Each copy's battle start
+		// HP is set to its final attribute HP and its battle start MP to 0.
 		if(heroAllList != null){
 			this.heroAll = heroAllList;
 		}else{
 			ArrayList aList = new ArrayList<>();
 			for (CCHero hero0:(List<CCHero>) DataCenter.getHeroList()) {
 				CCHero h0=hero0.copy();
-				h0.setStar(DataManager.getFinalHeroAttr(h0).getHeroAttr().getStar());
+				h0.setBattleStartHp(DataManager.getFinalHeroAttr(h0).getBasicAttr().getHp());
 				h0.setBattleStartMp(0L);
 				LogUtil.log(tag, "debug copyHero: "+h0);
 				aList.add(h0);

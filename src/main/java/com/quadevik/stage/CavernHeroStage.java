@@ -162,9 +162,9 @@ public class CavernHeroStage extends MyStage {
 			final CopyData copyData = ProtoDataManager.getCopyById(copyId);
 			final int total_times = getTotalTimes(copyId);
 			final int curLevel = ProtoDataManager.getLevelByUserExp(
-					DataCenter.getPlayer().getExp()).getLevel();
+					DataCenter.getPlayer().getExpTotal()).getLevel();
 			final int battle_times = getBattleTimes(copyId, DataCenter
-					.getPlayer().getBattleMapInfo().getBattleMapStateList());
+					.getPlayer().getMapStateList().getBattleList());
 
 			EffectButton orangeBtn = new EffectButton(
 					ui_texture.createPatch("orange"), 169, 44);

@@ -144,8 +144,8 @@ public class CavernTimeStage extends MyStage {
             final int copyId = getCopyId(index);
             final CopyData copyData = ProtoDataManager.getCopyById(copyId);
             final int totalTimes = getTotalTimes(copyId);
-            final int userLevel = ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExp()).getLevel();
-            final int battleTimes = getBattleTimes(copyId, DataCenter.getPlayer().getBattleMapInfo().getBattleMapStateList());
+            final int userLevel = ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExpTotal()).getLevel();
+            final int battleTimes = getBattleTimes(copyId, DataCenter.getPlayer().getMapStateList().getBattleList());
             EffectButton lookBtn = new EffectButton(ui_texture.createPatch("orange"), 264, 51);
             lookBtn.addListener(new DotaSingleClickListener() {
                 @Override

@@ -28,7 +28,7 @@ import com.quadevik.net.MessageGetTreasureAPI;
 import com.quadevik.net.TcpClient;
 import com.quadevik.net.TreasureGetInviteDataAPI;
 import com.quadevik.guild.MessageTreasure;
-import com.quadevik.guild.UserMember;
+import com.quadevik.guild.GuildMember;
 import com.quadevik.message.CCSendMessage;
 import com.quadevik.message.GetMessageListRequest;
 import com.quadevik.message.GetMessageListResponse;
@@ -91,7 +91,7 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 	boolean bTreasureList = false;
 	private Group panel_group = new Group();
 	private AdaptWidthLabel private_user_name;
-	UserMember private_receiever;
+	GuildMember private_receiever;
 	private EffectButton send_btn;
 	private Image stage_bg;
 	/**
@@ -172,12 +172,12 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 				String msg = textField.getText().toString().trim();
 				if(msg.length() > 0){
 					CCSendMessage ccSendM = new CCSendMessage();
-					ccSendM.setUserId(DataCenter.getUserId());
+					ccSendM.setSenderId(DataCenter.getUserId());
 					ccSendM.setContent(msg);
 					if(mSelectTab == WORLD_PANEL){
-						ccSendM.setChannel(1);//world
+						ccSendM.setSceneType(1);//world
 					}else if(mSelectTab == GUILD_PANEL){
-						ccSendM.setChannel(2);//guild
+						ccSendM.setSceneType(2);//guild
 						if(DataCenter.getGuildId() > 0)
 							ccSendM.setGuildId(DataCenter.getGuildId());
 						else{
@@ -185,7 +185,7 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 							return;
 						}
 					}else if(mSelectTab == PRIVATE_PANEL){ //私聊
-						ccSendM.setChannel(3);
+						ccSendM.setSceneType(3);
 						if(private_receiever != null){
 							ccSendM.setReceiverId(private_receiever.getUserId());
 						}else{
@@ -289,26 +289,26 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 		if(message.getType() != null){
 			if(message.getType().equals("CCRecvMessage")){
 				RecvMessage recvM = message.getRecvMessage();
-				if(recvM.getChannel() == 1){
+				if(recvM.getSceneType() == 1){
 					addMessageToList(recvM, world_his_list);
-				}else if(recvM.getChannel() == 2){
+				}else if(recvM.getSceneType() == 2){
 					addMessageToList(recvM, guild_his_list);
-				}else if(recvM.getChannel() == 3){
+				}else if(recvM.getSceneType() == 3){
 					addMessageToList(recvM, private_his_list);
 				}else{
 					LogUtil.error(tag, "message recv error: " + recvM);
 				}
 			}else if(message.getType().equals("CCGetMessageListResponse")){
 				GetMessageListResponse res = message.getGetMessageList();
-				if(res.getChannel() == 1){
+				if(res.getType() == 1){
 					bWorldList = true;
-					addMessageListToList(res.getMessages(), world_his_list);
-				}else if(res.getChannel() == 2){
+					addMessageListToList(res.getHistoryMessage(), world_his_list);
+				}else if(res.getType() == 2){
 					bGuildList = true;
-					addMessageListToList(res.getMessages(), guild_his_list);
-				}else if(res.getChannel() == 3){
+					addMessageListToList(res.getHistoryMessage(), guild_his_list);
+				}else if(res.getType() == 3){
 					bPrivateList = true;
-					addMessageListToList(res.getMessages(), private_his_list);
+					addMessageListToList(res.getHistoryMessage(), private_his_list);
 				}else{
 					LogUtil.error(tag, "message recv list error: " + res);
 				}
@@ -420,18 +420,18 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 			for(int i = 0; i < treasure_his_list.size(); ++i){
 				MessageTreasure mt = (MessageTreasure)treasure_his_list.get(i);
 				RecvMessage rm = new RecvMessage();
-				rm.setUser(mt.getUser());
-				rm.setChannel(4);//Treasure type
+				rm.setSenderProfile(mt.getUserMember());
+				rm.setSceneType(4);//Treasure type
 				rm.setMessageType(2);
 				String temTxt; 
-				if(mt.getMineType() == 1){
+				if(mt.getType() == 1){
 					temTxt = Utils.getDictString("ui_mine_invitation_spring");
 				}else{
 					temTxt = Utils.getDictString("ui_mine_invitation_gold");
 				}
-				rm.setContent(mt.getUser().getName() + temTxt);
-				rm.setTime(mt.getTime());
-				rm.setExtraData(String.valueOf(mt.getTreasureId()));
+				rm.setContent(mt.getUserMember().getUserName() + temTxt);
+				rm.setTimestamp(mt.getTimestamp());
+				rm.setExtra(String.valueOf(mt.getTreasureId()));
 				
 				mTreasureRecvList.add(rm);
 			}
@@ -444,7 +444,7 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 		Collections.sort(show_list, new Comparator<RecvMessage>() {//排序
 			@Override
 			public int compare(RecvMessage lhs, RecvMessage rhs) {
-				return Utils.compareLong(rhs.getTime(), lhs.getTime());
+				return Utils.compareLong(rhs.getTimestamp(), lhs.getTimestamp());
 			}	
 		});
 		panel_group.clearChildren();
@@ -465,7 +465,7 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 		for(int i = 0; i < show_list.size(); ++i){
 			Group item = new Group();
 			final RecvMessage message = (RecvMessage)show_list.get(i);
-			final UserMember userProfile = message.getUser();
+			final GuildMember userProfile = message.getSenderProfile();
 			LogUtil.log(tag, "debug user profile: " + userProfile);
 			String msgText = null;
 			// Type 3 content is a battle replay id and type 2 is a treasure invitation. Anything
@@ -485,7 +485,7 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 			int bgHeight = Math.max(70, (int)msg_content.getWrappedBounds(530).height);
 			msg_content.setPosition(185, bgHeight + 13);
 			
-			String temStr = Utils.getFormatDateString(message.getTime());
+			String temStr = Utils.getFormatDateString(message.getTimestamp());
 			// getFormatDateString must return a string containing ";". Part [1] is drawn beside
 			// the text and part [0] in the title bar. Without the separator, [1] throws
 			// ArrayIndexOutOfBoundsException.
@@ -522,7 +522,7 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 						
 						try{//点击跳到邀请界面
 							TreasureGetInviteDataAPI.getInstance(mGameScreen, DataCenter.getUserId(), 
-									message.getUser().getUserId(), Integer.parseInt(message.getExtraData())).push();
+									message.getSenderProfile().getUserId(), Integer.parseInt(message.getExtra())).push();
 						}catch(Exception e){
 							e.printStackTrace();
 						}
@@ -559,13 +559,13 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 			msg_name.setPosition(5, msg_title_content.getY());
 			item.addActor(msg_name);
 			
-			int level = ProtoDataManager.getLevelByUserExp(userProfile.getExp()).level;
-			Label msg_name_content = new Label(userProfile.getName() + "(Lv" + level + ")", 
+			int level = ProtoDataManager.getLevelByUserExp(userProfile.getUserExp()).level;
+			Label msg_name_content = new Label(userProfile.getUserName() + "(Lv" + level + ")", 
 					new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
 			msg_name_content.setPosition(msg_name.getX() + msg_name.getWidth() + 2, msg_name.getY());
 			item.addActor(msg_name_content);
 			
-			UserIconGroup ui = new UserIconGroup(1, userProfile.getIcon());
+			UserIconGroup ui = new UserIconGroup(1, userProfile.getUserIcon());
 			ui.setPosition(msg_name.getX(), msg_bg.getTop() - ui.getHeight());
 			item.addActor(ui);
 			
@@ -592,9 +592,9 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 	 * changeTab(PRIVATE_PANEL) does not clear the panel, and the next start() opens the private
 	 * tab.
 	 */
-	public void setPrivateChatReceiver(UserMember chatReceiver){
+	public void setPrivateChatReceiver(GuildMember chatReceiver){
 		private_receiever = chatReceiver;
-		private_user_name.setText(private_receiever.getName() + ":");
+		private_user_name.setText(private_receiever.getUserName() + ":");
 		mSelectTab = PRIVATE_PANEL;
 	}
 	@Override
@@ -626,21 +626,21 @@ public class ChatStage extends MyStage implements TcpClient.TcpCallBack {
 			sendGetTreasureMessageListRequest();
 		}else{
 			GetMessageListRequest gMessList = new GetMessageListRequest();
-			gMessList.setUserId(DataCenter.getUserId());
+			gMessList.setDoodleId(DataCenter.getUserId());
 			if(type == WORLD_PANEL){
-				gMessList.setChannel(1);
+				gMessList.setType(1);
 			}else if(type == GUILD_PANEL){
 				LogUtil.log(tag, "sendGetMessageListRequest guild");
-				gMessList.setChannel(2);
+				gMessList.setType(2);
 				gMessList.setGuildId(DataCenter.getGuildId());
 			}else if(type == PRIVATE_PANEL){
-				gMessList.setChannel(3);
+				gMessList.setType(3);
 			}else{
 				throw new RuntimeException("sendGetMessageListRequest type error: " + type);
 			}
 			
 			MessageRequest message = new MessageRequest();
-			message.setGetMessageListRequest(gMessList);
+			message.setGetMessageList(gMessList);
 			message.setType("CCGetMessageListRequest");
 			TcpClient.getInstance().sendMessage(message);
 		}

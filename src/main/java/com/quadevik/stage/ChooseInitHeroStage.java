@@ -84,7 +84,7 @@ public class ChooseInitHeroStage extends MyStage {
             name_bg[i] = new Image(get_hero_texture.findRegion("name_bg"));
             name_bg[i].setPosition(groupX[i] - name_bg[i].getWidth() / 2, title.getY() - name_bg[i].getHeight()-10);
             addActor(name_bg[i]);
-            String nn = ProtoDataManager.getDictString(ProtoDataManager.getHeroData(Var.SLOT_INIT_HEROIDS[i]).getHeroName()).getValue();
+            String nn = ProtoDataManager.getDictString(ProtoDataManager.getHeroData(Var.SLOT_INIT_HEROIDS[i]).getHeroName()).getStrEN();
             name[i] = new Label(nn.toUpperCase(), new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlowGradient23(), Color.WHITE));
             name[i].setFontScale(0.8f);
             name[i].setPosition(name_bg[i].getX() + (name_bg[i].getWidth() - name[i].getWidth() * 0.8f) / 2,

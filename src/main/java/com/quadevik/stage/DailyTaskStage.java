@@ -30,7 +30,7 @@ import com.quadevik.net.PVPGetRankAPI;
 import com.quadevik.net.TreasureGetDataAPI;
 import com.quadevik.guild.DailyTask;
 import com.quadevik.guild.TaskDailyData;
-import com.quadevik.guild.TaskRewardData;
+import com.quadevik.guild.RewardData;
 import com.quadevik.screen.GameScreen;
 import com.quadevik.utils.DotaSingleClickListener;
 import com.quadevik.utils.LogUtil;
@@ -272,9 +272,9 @@ public class DailyTaskStage extends MyStage {
             final int taskId = taskItem.getTaskId();
             TaskDailyData dailyData = ProtoDataManager.getTaskDailyDataById(taskId);
 
-            Image icon = new Image(task_icon_texture.findRegion(dailyData.getIcon()));//First icon
+            Image icon = new Image(task_icon_texture.findRegion(dailyData.getTaskIcon()));//First icon
             icon.setPosition((w_light.getHeight() - icon.getHeight()) / 2.0f-2, (w_light.getHeight() - icon.getHeight()) / 2.0f+2);
-            Label name = new Label(Utils.getDictString(dailyData.getNameKey()),
+            Label name = new Label(Utils.getDictString(dailyData.getTaskName()),
                     new LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
             name.setPosition(icon.getRight() + 5, icon.getTop() - name.getHeight() + 10);
 
@@ -284,7 +284,7 @@ public class DailyTaskStage extends MyStage {
                     taskItem.getTaskType() == 4) {
                 progress = taskItem.getCurrTimes() + "/" + taskItem.getTotalTimes();
             }
-            Label des = new Label(Utils.getDictString(dailyData.getDescKey()) + "  " + progress,
+            Label des = new Label(Utils.getDictString(dailyData.getTaskDesc()) + "  " + progress,
                     new LabelStyle(DotaGame.getAssets().getBitmapFont14(), Assets.BLACK));
             des.setBounds(name.getX(), name.getY() - 22, 330, 25);
             des.setWrap(true);
@@ -294,20 +294,20 @@ public class DailyTaskStage extends MyStage {
                     new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
             reward.setPosition(name.getX(), icon.getY() - 5);
 
-            List<TaskRewardData> rewardList = dailyData.getRewardList();
+            List<RewardData> rewardList = dailyData.getRewardList();
             // Rewards run left to right on the Reward line. x advances by each entry's width plus
             // a 15 px gap.
             int rewardLabelStartX = (int)(reward.getRight() + 15);
             int rewardLabelStartY = (int)reward.getY();
             Group numLabelGroup = new Group();
-            for (TaskRewardData rewardData : rewardList)
+            for (RewardData rewardData : rewardList)
             {
-                int rewardType = rewardData.getRewardType();
+                int rewardType = rewardData.getType();
                 // Reward types other than 0 and 1 are skipped and draw nothing.
                 if (rewardType == 0)
                 {
                     MyComLabel numText = CoinTextGenerator.getText(game_ui_texture,
-                            rewardData.getRewardCount(), Utils.getCoinTextTypeByTaskType(rewardData.getRewardId()),
+                            rewardData.getRewardNum(), Utils.getCoinTextTypeByTaskType(rewardData.getRewardId()),
                             CoinTextGenerator.SIZE_SMALL);
                     numText.setPosition(rewardLabelStartX, rewardLabelStartY);
                     rewardLabelStartX = (int)(rewardLabelStartX + numText.getWidth() + 15);
@@ -320,7 +320,7 @@ public class DailyTaskStage extends MyStage {
 
                     // An item icon is followed by a " * count" label at the icon's right edge.
                     rewardLabelStartX = (int)(rewardLabelStartX + item_icon.getWidth());
-                    Label itemCountLabel = new Label(" * " + rewardData.getRewardCount(),
+                    Label itemCountLabel = new Label(" * " + rewardData.getRewardNum(),
                             new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.COIN));
                     itemCountLabel.setPosition(rewardLabelStartX, reward.getY());
                     numLabelGroup.addActor(item_icon);

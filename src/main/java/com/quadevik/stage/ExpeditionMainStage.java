@@ -252,8 +252,8 @@ public class ExpeditionMainStage extends MyStage {
 				LogUtil.log(tag, "blue btn clicked");
 				// A reset is allowed only while the used count is below the VIP value of type 19;
 				// at or above it, a notice with no request is shown.
-				if (DataCenter.getPlayer().getResetCount() >= VipManager
-						.getValueByType(DataCenter.getPlayer().getVipLevel(), 19)) {
+				if (DataCenter.getPlayer().getVipCountResetExpedition() >= VipManager
+						.getValueByType(DataCenter.getPlayer().getVipCharge(), 19)) {
 
 					// Created once and shared with the cooldown button; each show replaces its
 					// text and request.
@@ -325,8 +325,8 @@ public class ExpeditionMainStage extends MyStage {
 		// shows ":2"; the result is not clamped at zero.
 		reset_text = new Label(
 				Utils.getDictString("ui_expedition_page1_text2") + ":"
-						+ (VipManager.getValueByType(DataCenter.getPlayer().getVipLevel(),
-								19) - DataCenter.getPlayer().getResetCount()),
+						+ (VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(),
+								19) - DataCenter.getPlayer().getVipCountResetExpedition()),
 				new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlow20(), Assets.YELLOW_2));
 		reset_text.setBounds(545, reset_btn.getY() + reset_btn.getHeight() + 5, 210, 30);
 		reset_text.setAlignment(1);
@@ -396,8 +396,8 @@ public class ExpeditionMainStage extends MyStage {
 			// Re-read on every switch to tab 0 so the count follows resets made while the stage is
 			// open.
 			reset_text.setText(Utils.getDictString("ui_expedition_page1_text2") + ":"
-					+ (VipManager.getValueByType(DataCenter.getPlayer().getVipLevel(), 19)
-							- DataCenter.getPlayer().getResetCount()));
+					+ (VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 19)
+							- DataCenter.getPlayer().getVipCountResetExpedition()));
 
 			help_group.setVisible(false);
 		} else if (activeTab == 1) {

@@ -107,14 +107,14 @@ public class ExpeditionTaskStage extends MyStage {
         taskGroup.clear();
         GetExpeditionResponse response = DataCenter.getExpeditionResponse();
         // Difficulty 0 shows the normal badge, and any other value shows the hard badge.
-        if (response.getDifficulty() == 0) {
+        if (response.getLevel() == 0) {
             difficulty_hard.setVisible(false);
             difficulty_normal.setVisible(true);
         } else {
             difficulty_hard.setVisible(true);
             difficulty_normal.setVisible(false);
         }
-        int index = response.getCurrentLevel();
+        int index = response.getProgress();
         // The scrollable width depends on the current level, so later areas of the map stay out of
         // reach until their level comes up. For example, level 4 gives 1400.
         mapGroup.setWidth(mapWidth[index]);
@@ -153,7 +153,7 @@ public class ExpeditionTaskStage extends MyStage {
                 Image btnIconImg = new Image(ui_texture.findRegion(btnIcon));
                 btnIconImg.setPosition((taskBtn.getWidth() - btnIconImg.getWidth()) / 2, i % 3 == 2 ? 7 : 5);
                 taskBtn.addActor(btnIconImg);
-                taskBtn.setPosition(reward.getPosX(), reward.getPosY());
+                taskBtn.setPosition(reward.getMapX(), reward.getMapY());
                 final int finalI = i;
                 taskBtn.addListener(new DotaSingleClickListener() {
                     @Override
@@ -165,7 +165,7 @@ public class ExpeditionTaskStage extends MyStage {
                         GetExpeditionResponse response = DataCenter.getExpeditionResponse();
                         Expedition expedition = (Expedition) response.getExpeditionList().get(finalI);
                         ExpeditionTaskInfoDialog dialog = new ExpeditionTaskInfoDialog(800, 480, mGameScreen, finalI,
-                                expedition.getOpponentInfo(), expedition.getOpponentTeam(), expedition.getOpponentState());
+                                expedition.getEnemy(), expedition.getHeroList(), expedition.getRewardCanList());
                         addActor(dialog);
                         LogUtil.log(tag, "response: " + response);
                         dialog.show();
@@ -204,7 +204,7 @@ public class ExpeditionTaskStage extends MyStage {
                 Image btnIconImg = new Image(ui_texture.findRegion(btnIcon));
                 btnIconImg.setPosition((taskBtn.getWidth() - btnIconImg.getWidth()) / 2, i % 3 == 2 ? 7 : 5);
                 taskBtn.addActor(btnIconImg);
-                taskBtn.setPosition(reward.getPosX(), reward.getPosY());
+                taskBtn.setPosition(reward.getMapX(), reward.getMapY());
                 taskBtn.setTouchable(false);
                 taskGroup.addActor(taskBtn);
             }

@@ -431,7 +431,7 @@ public class GameBackgroundStage extends MyStage implements GuildGetDataListener
 		}
 		
 		//新的一天，所有入口显示红点
-		if(DataCenter.getPlayer().getNewDate()) {
+		if(DataCenter.getPlayer().isNewDate()) {
 			btn_layer1_cavern_time.showPoint(true);
 			btn_layer2_cavern_hero.showPoint(true);
 			btn_layer2_expedition.showPoint(true);

@@ -332,7 +332,7 @@ public class GameMainStage extends MyStage {
 			}
 		} else if (HeroNotification.isAnyHeroCollectAllStone()
 				&& DataCenter.getHeroList().size() < 5
-				&& DataCenter.getPlayer().getCoin() >= ProtoDataManager.getCostBySummon(ProtoDataManager.getHeroData(HeroNotification.getHeroIdCollectAllStone()).getSummonLevel())) {
+				&& DataCenter.getPlayer().getCoin() >= ProtoDataManager.getCostBySummon(ProtoDataManager.getHeroData(HeroNotification.getHeroIdCollectAllStone()).getStarMin())) {
 			if (!bottomPanel.isPanelExpand()) {
 				GuideController.getInstance().sendMessage(24);
 			} else {
@@ -368,7 +368,7 @@ public class GameMainStage extends MyStage {
 	public void refreshRedPoint() {
 		// Restarts the bottom panel to recompute whether the arrow needs its red point.
 		boolean need_notify = bottomPanel.start();
-		point_chat_task.setVisible(DataCenter.getPlayer().getNewTreasureInvite());
+		point_chat_task.setVisible(DataCenter.getPlayer().isNewTreasureInvite());
 		point_arrow.setVisible(need_notify);
 	}
 

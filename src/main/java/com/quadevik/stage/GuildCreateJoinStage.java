@@ -325,7 +325,7 @@ public class GuildCreateJoinStage extends MyStage {
                     // The 100-gem check, the 100 passed to the cost dialog and the 100 shown in
                     // costTxt must be kept in step. This check only decides whether the dialog
                     // opens; nothing is spent here.
-                    if (DataCenter.getPlayer().getGems() >= 100L) {
+                    if (DataCenter.getPlayer().getCash() >= 100L) {
                         CommonCostDialog createCostDialog = new CommonCostDialog("title17");
                         addActor(createCostDialog);
                         createCostDialog.show("Spend some gems to create guild, continue?", 0,

@@ -12,7 +12,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Vector2;
 import com.quadevik.guild.BasicAttrData;
-import com.quadevik.guild.EquipItem;
+import com.quadevik.guild.Item;
 import com.quadevik.guild.ItemData;
 import com.quadevik.component.AtlasImage;
 import com.quadevik.component.CoinTextGenerator;
@@ -66,7 +66,7 @@ public class HeroEquipStage extends MyStage {
 	// 左边装备栏
 	private Group left_group;
 	private LayerGroup leftItemLayerGroup;
-	EquipItem curItem = null;
+	Item curItem = null;
 	private Label equip_name;
 	private Label equip_num;
 	private MyComLabel equip_price;
@@ -443,20 +443,20 @@ public class HeroEquipStage extends MyStage {
 	}
 
 	// 出售道具，需要刷新背包数据跟右边道具栏
-	public void onItemSell(EquipItem item) {
+	public void onItemSell(Item item) {
 		changeTab(currTabIndex);
 		common_ui_group.refreshData();
 		showLeftPanel(item, true);
 	}
 
 	// 使用道具，需要刷新背包数据跟右边道具栏
-	public void onItemUse(EquipItem item) {
+	public void onItemUse(Item item) {
 		changeTab(currTabIndex);
 		showLeftPanel(item, true);
 	}
 
 	// 修改了道具，需要刷新右边道具栏
-	public void refresh(EquipItem equipItem) {
+	public void refresh(Item equipItem) {
 		changeTab(currTabIndex);
 		common_ui_group.refreshData();
 		showLeftPanel(equipItem, true);
@@ -471,7 +471,7 @@ public class HeroEquipStage extends MyStage {
 		List items = new ArrayList();
 		List equips = DataCenter.getItemList();
 		for (int j = 0; j < equips.size(); j++) {
-			EquipItem equipItem = (EquipItem) equips.get(j);
+			Item equipItem = (Item) equips.get(j);
 			// Null entries and entries with a count of zero or less are never shown.
 			if (equipItem != null && equipItem.num > 0) {
 				// 先筛选出指定的道具 filter
@@ -479,14 +479,14 @@ public class HeroEquipStage extends MyStage {
 						equipItem.itemId).getType()))
 					continue;
 
-				EquipItem temp = equipItem.deepCopy();
+				Item temp = equipItem.deepCopy();
 				items.add(temp);
 			}
 		}
 		// Cells are ordered by ascending item id so a tab shows the same order on every refresh.
-		Collections.sort(items, new Comparator<EquipItem>() {
+		Collections.sort(items, new Comparator<Item>() {
 			@Override
-			public int compare(EquipItem o1, EquipItem o2) {
+			public int compare(Item o1, Item o2) {
 				return o1.getItemId() - o2.getItemId();
 			}
 		});
@@ -511,7 +511,7 @@ public class HeroEquipStage extends MyStage {
 		layerGroup.setBounds(0, 0, right_equip_group.getWidth(),
 				right_equip_group.getHeight());
 		for (int i = 0; i < items.size(); i++) {
-			final EquipItem item = (EquipItem) items.get(i);
+			final Item item = (Item) items.get(i);
 			ItemPanelFrame cc = new ItemPanelFrame(item.getItemId(), 1.0f);
 			layerGroup.addLayerGroup(cc);
 
@@ -519,7 +519,7 @@ public class HeroEquipStage extends MyStage {
 			int col = (int) (i % 5);
 			// The cell gets a fresh item whose count is read from DataCenter, while the click
 			// handler keeps the entry from the sorted list.
-			EquipItem item2 = new EquipItem();
+			Item item2 = new Item();
 			item2.setItemId(item.getItemId());
 			item2.setNum(DataCenter.getItemNumById(item.getItemId()));
 			cc.setCCItem(item2);
@@ -546,7 +546,7 @@ public class HeroEquipStage extends MyStage {
 	/**
 	 * curItem is set even for a null or empty item; in that case the panel is taken off the stage.
 	 */
-	public void showLeftPanel(EquipItem equipItem, boolean isSmooth) {
+	public void showLeftPanel(Item equipItem, boolean isSmooth) {
 		curItem = equipItem;
 		if (equipItem != null && equipItem.num > 0) {
 			ItemData itemData = ProtoDataManager.getItemData(equipItem.itemId);
@@ -559,7 +559,7 @@ public class HeroEquipStage extends MyStage {
 			itemPanelFrame.setCCItem(equipItem.getItemId());
 
 			int ownEquipCount = DataCenter.getItemNumById(equipItem.itemId);
-			equip_name.setText(Utils.getDictString(itemData.getName4()));
+			equip_name.setText(Utils.getDictString(itemData.getName()));
 
 			// The name is only squeezed, never widened: a 250 px name gives 185/250 = 0.74. The
 			// scale is reset to 1 because the same label is reused for every item.

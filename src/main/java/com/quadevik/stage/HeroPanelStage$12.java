@@ -32,15 +32,15 @@ class HeroPanelStage$12 extends DotaSingleClickListener {
 
 		// Does nothing until the player reaches the skill feature level.
 		if (ProtoDataManager.getLevelByUserExp(DataCenter
-				.getPlayer().getExp()).getLevel() >= ProtoDataManager
+				.getPlayer().getExpTotal()).getLevel() >= ProtoDataManager
 				.getLimitLevelByType(FeatureModule.SKILL)) {
 			int heroId = stage.getHeroId();
 
 			// With no skill point left, the click offers to buy points instead.
 			if (Utils.getSkillPoint(
 					DataCenter.getServerCurTime(),
-					DataCenter.getPlayer().getSkillPointTime(),
-					DataCenter.getPlayer().getVipLevel()) > 0) {
+					DataCenter.getPlayer().getSkillTime(),
+					DataCenter.getPlayer().getVipCharge()) > 0) {
 				CCHero ccHero = DataCenter.getCCHero(heroId);
 				HeroSkill2 hs2 = null;
 				// 找到当前hero对应index的技能数据
@@ -60,7 +60,7 @@ class HeroPanelStage$12 extends DotaSingleClickListener {
 						.getSkillCostByLevel(hs2.getSkillLevel(),
 								0, skillIndex);
 				// Without enough gold, the shop opens and no request is sent.
-				if (DataCenter.getPlayer().getGold() >= costValueByLevel) {
+				if (DataCenter.getPlayer().getCoin() >= costValueByLevel) {
 					HeroSkillUpdateAPI.getInstance(heroId, skillIndex, stage).push();
 				} else {
 					stage.mGameScreen.showShopStage(1);

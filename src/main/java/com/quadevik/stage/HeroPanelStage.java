@@ -528,7 +528,7 @@ public class HeroPanelStage extends MyStage implements DataCenter.UpdateItemList
                 frame.setGrey(true);
                 boolean equipEnable = HeroNotification.isEquipEnableWithoutCheckLevel(item_id);
                 boolean fuseEnable = HeroNotification.isFuseEnableWithoutCheckLevel(item_id);
-                boolean reachLevelLimit = ProtoDataManager.getItemData(item_id).getNeedLevel() <= ProtoDataManager.getLevelByHeroExp(ccHero.getExp()).getLevel();
+                boolean reachLevelLimit = ProtoDataManager.getItemData(item_id).getLevel() <= ProtoDataManager.getLevelByHeroExp(ccHero.getExp()).getLevel();
                 if (equipEnable || fuseEnable) {
                     Image equipAddFlagImage = new Image(game_ui_texture.findRegion("equip_add"));
                     // The mark is added to right_group, not to the layer group, so the layer
@@ -594,7 +594,7 @@ public class HeroPanelStage extends MyStage implements DataCenter.UpdateItemList
                 HeroSkill hs = ProtoDataManager.getHeroSkillById(curHeroId * 10 + index);
                 skill_bar_icon[index - 1].setHeroSkill(hs);// 设置技能frame要显示的技能
                 skill_name_arr[index - 1].setText(Utils.getDictString(hs
-                        .getName3()));// 根据技能索引找对应技能名称
+                        .getName()));// 根据技能索引找对应技能名称
 
                 // Listeners are cleared first so that repeated refreshes do not stack tooltip
                 // listeners on the same bar.
@@ -606,7 +606,7 @@ public class HeroPanelStage extends MyStage implements DataCenter.UpdateItemList
                 // level reaches the skill feature level. Otherwise the row is greyed, its level
                 // text is empty, its cost is hidden and its button ignores touches.
                 if (Utils.isSkillUnlock(hs, cc_hero.getGrade()) && ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer()
-                        .getExp()).getLevel() >= ProtoDataManager
+                        .getExpTotal()).getLevel() >= ProtoDataManager
                         .getLimitLevelByType(FeatureModule.SKILL)) {
                     skill_level_arr[index - 1].setText("Lv"
                             + String.valueOf(hs2.getSkillLevel()));// 根据技能索引找对应技能等级
@@ -755,7 +755,7 @@ public class HeroPanelStage extends MyStage implements DataCenter.UpdateItemList
     private void showEquipEnhance(Item item) {
         float time = 0.5f;
         for (String content_arg : (List<String>) Utils.getItemDescList(ProtoDataManager
-                .getEquipAttr(ProtoDataManager.getItemData(item.getItemId()).getEquipAttrId()))) {
+                .getEquipAttr(ProtoDataManager.getItemData(item.getItemId()).getAttrId()))) {
             Label desc_label = new Label(content_arg, new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.GREEN_1));
             addActor(desc_label);
             desc_label.setColor(1, 1, 1, 0);
@@ -878,9 +878,9 @@ public class HeroPanelStage extends MyStage implements DataCenter.UpdateItemList
      */
     public void buySkillPoint() {
         int maxBuyTimes = VipManager.getValueByType(DataCenter
-                .getPlayer().getVipLevel(), 1);
+                .getPlayer().getVipCharge(), 1);
         if (maxBuyTimes > 0) {
-            if (DataCenter.getPlayer().getDiamond() >= 20) {
+            if (DataCenter.getPlayer().getCash() >= 20) {
                 if (notificationDialog == null) {
                     notificationDialog = new CommonCostDialog("title17");
                 }

@@ -10,7 +10,7 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Vector2;
 import com.quadevik.guild.HeroData;
 import com.quadevik.guild.CCHero;
-import com.quadevik.guild.EquipItem;
+import com.quadevik.guild.Item;
 import com.quadevik.component.AtlasImage;
 import com.quadevik.component.EffectButton;
 import com.quadevik.component.HeroPanelFrame;
@@ -139,7 +139,7 @@ public class HeroSelectStage extends MyStage implements UpdateItemListener {
 												.getStarMin());
 
 								// 判断是否足够支付召唤消耗
-								if (DataCenter.getPlayer().getMoney() < cost) {
+								if (DataCenter.getPlayer().getCoin() < cost) {
 									DotaGame.getHandler().makeToast(
 											Utils.getDictString("ui_hero_callbox_cost")
 													+ cost);
@@ -328,8 +328,8 @@ public class HeroSelectStage extends MyStage implements UpdateItemListener {
 		}
 		Iterator itemIt = itemList.iterator();
 		while (itemIt.hasNext()) {
-			EquipItem cc = (EquipItem) itemIt.next();
-			if (ProtoDataManager.getItemData(cc.getItemId()).getItemType() == 9) {
+			Item cc = (Item) itemIt.next();
+			if (ProtoDataManager.getItemData(cc.getItemId()).getType() == 9) {
 				Iterator pItr = hero_panel_list.iterator();
 				while (pItr.hasNext()) {
 					HeroPanelFrame p = (HeroPanelFrame) pItr.next();

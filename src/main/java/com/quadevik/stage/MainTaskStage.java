@@ -85,7 +85,7 @@ public class MainTaskStage extends MyStage {
 		// Only type 4 tasks whose target is a normal or elite map can jump. Everything else
 		// returns false, and the open button then shows a toast instead.
 		if (data.getTaskType() == 4) {
-			int map_id = data.getTargetId();
+			int map_id = data.getTaskGoal1();
 			if (Utils.isNormalMap(map_id)) {
 				mGameScreen.showMapTaskPanel(1, map_id, true, null);
 				jumpFlag = true;
@@ -192,17 +192,17 @@ public class MainTaskStage extends MyStage {
 			final int taskId = data.getTaskId();
 			final TaskData taskData = ProtoDataManager.getTaskDataById(taskId);
 			//提示icon
-			Image icon = new Image(item_icon_texture.findRegion(taskData.getIcon()));
+			Image icon = new Image(item_icon_texture.findRegion(taskData.getTaskIcon()));
 			icon.setPosition(title.getHeight() / 2 - icon.getHeight() / 2 - 2, title.getHeight() / 2 - icon.getHeight() / 2 + 2);
 			//得到任务的标题
-			Label name_label = new Label(Utils.getDictString(taskData.getName()), new Label.LabelStyle(
+			Label name_label = new Label(Utils.getDictString(taskData.getTaskName()), new Label.LabelStyle(
 					DotaGame.getAssets().getBitmapFontGlow20(), Assets.WHITE));
 			name_label.setPosition(icon.getRight() + 5, icon.getTop() - name_label.getHeight() + 10);
 			//得到任务的详细描述
-			int finish = data.getProgress() > data.getTarget() ? data.getTarget() : data.getProgress();
+			int finish = data.getCurrTimes() > data.getTotalTimes() ? data.getTotalTimes() : data.getCurrTimes();
 			// Progress is capped at the target, so progress 7 of target 5 shows "5/5".
-			String progress = finish + "/" + data.getTarget();
-			Label description_label = new Label(Utils.getDictString(taskData.getDescription()) + "  " + progress, new Label.LabelStyle(
+			String progress = finish + "/" + data.getTotalTimes();
+			Label description_label = new Label(Utils.getDictString(taskData.getTaskDesc()) + "  " + progress, new Label.LabelStyle(
 					DotaGame.getAssets().getBitmapFont14(), Assets.BLACK));
 			description_label.setBounds(name_label.getX(), name_label.getY() - 22, 330, 25);
 			description_label.setWrap(true);
@@ -217,19 +217,19 @@ public class MainTaskStage extends MyStage {
 			rewardGroup = new Group();
 			List rewardlist = new ArrayList<>();
 			RewardData rewardData = new RewardData();
-			rewardData.setRewardType(taskData.getRewardType());
+			rewardData.setType(taskData.getRewardType());
 			rewardData.setRewardId(taskData.getRewardId());
-			rewardData.setRewardCount(taskData.getRewardCount());
+			rewardData.setRewardNum(taskData.getRewardNum());
 			rewardlist.add(rewardData);
 			Iterator<RewardData> iterator = rewardlist.iterator();
 			while(iterator.hasNext()) {
 				RewardData reward = iterator.next();
-				int reward_type = reward.getRewardType();
+				int reward_type = reward.getType();
 				// The list always holds exactly one reward, built from taskData. Only types 0
 				// (coin text) and 1 (item image plus count) draw anything. Any other type leaves
 				// the reward area empty. x moves right past each drawn part with a 15px gap.
 				if (reward_type == 0) {
-					MyComLabel rewardText = CoinTextGenerator.getText(game_ui_texture, reward.getRewardCount(),
+					MyComLabel rewardText = CoinTextGenerator.getText(game_ui_texture, reward.getRewardNum(),
 							Utils.getCoinTextTypeByTaskType(reward.getRewardId()), CoinTextGenerator.SIZE_SMALL);
 					rewardText.setPosition(x, y);
 					x += rewardText.getWidth() + 15;
@@ -238,7 +238,7 @@ public class MainTaskStage extends MyStage {
 					LayerGroup detail = Utils.getRewardItemImage(reward.getRewardId(), 20);
 					detail.setPosition(x, (y + 3));
 					x += detail.getWidth();
-					Label label = new Label(" * " + reward.getRewardCount(), new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.COIN));
+					Label label = new Label(" * " + reward.getRewardNum(), new Label.LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.COIN));
 					label.setPosition(x, rewardTitle.getY());
 					rewardGroup.addActor(detail);
 					rewardGroup.addActor(label);

@@ -408,7 +408,7 @@ public class MallStage extends MyStage {
      	 // 350 is two 175-high cells, so the leftover height splits into three equal gaps.
      	 float yInterval = (scrollPane.getHeight()-350)/3f;
 
-     	 int goodNum = shopItemList.getGoodCount();
+     	 int goodNum = shopItemList.getGoodList().size();
          // The width reserves ceil(goodNum/2) columns of 143-wide cells. With 6 goods that is 3
          // columns, so width = 4*xInterval + 429, exactly the viewport width. The panel is never
          // narrower than the viewport.
@@ -436,7 +436,7 @@ public class MallStage extends MyStage {
            com.badlogic.gdx.scenes.scene2d.ui.Image top_bg =  new com.badlogic.gdx.scenes.scene2d.ui.Image(shop_texture.findRegion("bgTop4"));
             top_bg.setPosition(itemGroup.getWidth()/2-top_bg.getWidth()/2, itemGroup.getHeight()-top_bg.getHeight()-5);
             
-            Label label = new Label(Utils.getDictString(itemData.getName4()),new LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(),Assets.WHITE));
+            Label label = new Label(Utils.getDictString(itemData.getName()),new LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(),Assets.WHITE));
             // Names wider than NAME_WIDTH are squeezed horizontally, never stretched. For example,
             // a 150-wide label gets scale 0.8.
             float scale = NAME_WIDTH/label.getWidth();

@@ -152,7 +152,7 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 					return;
 				}
 			
-				int vip_elitereset = VipManager.getValueByType(DataCenter.getPlayer().getVipLevel(), 12);
+				int vip_elitereset = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 12);
 				
 				// The number of resets already used is compared against the VIP type 12 value. At
 				// or above it, only the VIP notice and shop route are offered.
@@ -175,7 +175,7 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 					
 					// The reset dialog opens only when the cost is strictly below the diamond
 					// balance. An equal or lower balance goes straight to the shop.
-					if (costData.getEliteCost()<DataCenter.getPlayer().getDiamond()) {
+					if (costData.getEliteCost()<DataCenter.getPlayer().getCash()) {
 						// One cost dialog is created lazily and shared by every button. addActor
 						// on an actor that already has a parent moves it, so re-adding brings it
 						// back on top.
@@ -240,10 +240,10 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 						List<CCHero> cavernHeroList = DataCenter.getHeroList();
 						List<CCHero> batchHeroList = new ArrayList<CCHero>();
 						for (CCHero cavernHero: cavernHeroList) {
-							if (ProtoDataManager.getHeroData(cavernHero.getHeroId()).getAttackType()==0) {
+							if (ProtoDataManager.getHeroData(cavernHero.getHeroId()).getHeroMain()==0) {
 								
 								cavernHero = cavernHero.copy();
-								cavernHero.setBattleStartHp(DataManager.getFinalHeroAttr(cavernHero).getAttr().getHp());
+								cavernHero.setBattleStartHp(DataManager.getFinalHeroAttr(cavernHero).getBasicAttr().getHp());
 								cavernHero.setBattleStartMp(0);
 								
 								batchHeroList.add(cavernHero);
@@ -355,14 +355,14 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 						// Any other map kind keeps 0 and gets the unlock dialog.
 						if (Utils.isEliteMap(copyData.getCopyId()) || Utils.isNormalMap(copyData.getCopyId())) {
 							
-							vip_wipe = VipManager.getValueByType(DataCenter.getPlayer().getVipLevel(), 0);
+							vip_wipe = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 0);
 							
 						}else if (Utils.isCavernHeroMap(copyData.getCopyId()) || Utils.isCavernTimeMap(copyData.getCopyId())) {
-							vip_wipe = VipManager.getValueByType(DataCenter.getPlayer().getVipLevel(), 4);
+							vip_wipe = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 4);
 							
 							if (vip_wipe==1) {
 								
-								vip_wipe = VipManager.getValueByType(DataCenter.getPlayer().getVipLevel(), 0);
+								vip_wipe = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 0);
 
 							}
 						}
@@ -371,7 +371,7 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 							// Without enough item 10000, one wipe costs 1 diamond. The third
 							// wipe-API argument is 2 on this diamond-paid path and 1 on the item
 							// path.
-							if (DataCenter.getPlayer().getDiamond()>=1) {
+							if (DataCenter.getPlayer().getCash()>=1) {
 								
 								if (notificationDialog == null) {
 									notificationDialog = new CommonCostDialog("title17");
@@ -403,7 +403,7 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 						// With item 10000 in stock, only the cavern map kinds still need a
 						// positive type 4 VIP value. All other maps wipe directly.
 						if (Utils.isCavernHeroMap(copyData.getCopyId()) || Utils.isCavernTimeMap(copyData.getCopyId())) {
-							vip_wipe = VipManager.getValueByType(DataCenter.getPlayer().getVipLevel(), 4);
+							vip_wipe = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 4);
 						}else{
 							vip_wipe = 1;
 						}
@@ -455,7 +455,7 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 				}
 				
 				
-				int wipeCombo = VipManager.getValueByType(DataCenter.getPlayer().getVipLevel(), 3);
+				int wipeCombo = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 3);
 				LogUtil.log(tag, "wipeCombo: "+wipeCombo);
 				if (wipeCombo>0) {
 					
@@ -465,9 +465,9 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 						
 						if (DataCenter.getItemNumById(10000)<autoTimes) {
 							
-							int vip_wipe = VipManager.getValueByType(DataCenter.getPlayer().getVipLevel(), 0);
+							int vip_wipe = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 0);
 							if (vip_wipe>0) {
-								if (DataCenter.getPlayer().getDiamond()>=1*autoTimes) {
+								if (DataCenter.getPlayer().getCash()>=1*autoTimes) {
 									if (notificationDialog == null) {
 										notificationDialog = new CommonCostDialog("title17");
 									}
@@ -540,7 +540,7 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 	CopyData copyData;
 	
 	final boolean checkStrength(int times){
-		int strength = Utils.getStrengthValue(DataCenter.getServerCurTime(), DataCenter.getPlayer().getStrengthTime());
+		int strength = Utils.getStrengthValue(DataCenter.getServerCurTime(), DataCenter.getPlayer().getStrength());
 		
 		// Needs times multiplied by the copy's strength cost. On a shortfall this opens shop tab 2
 		// itself and returns false, so callers only handle the true case.
@@ -657,13 +657,13 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 		 LogUtil.log(tag, "debug player mapstatelist: "+DataCenter.getPlayer().getMapStateList()); 
 		 
 		 boolean find = false; 
-		 if (DataCenter.getPlayer().getMapStateList().hasItems()) {
+		 if (DataCenter.getPlayer().getMapStateList().isSetBattleList()) {
 			// For copies whose id divided by 10000 is 4, battleTimes becomes the sum over every
 			// state in the same id/100 group; e.g. states 40501 with 2 battles and 40502 with 1,
 			// seen from copy 40503, give 3. Other copies take only the exact id's count. The wipe
 			// layout is re-chosen only when the player has at least one map state; with none, the
 			// previous layout stays.
-			for (BattleMapState mapState : (List<BattleMapState>) DataCenter.getPlayer().getMapStateList().items) {
+			for (BattleMapState mapState : (List<BattleMapState>) DataCenter.getPlayer().getMapStateList().battleList) {
 				
 				if (copyId/10000 == 4) {
 					
@@ -689,7 +689,7 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 						this.auto10Btn.setDark(false);
 						
 						//wipeCombo>0开启
-						int wipeCombo = VipManager.getValueByType(DataCenter.getPlayer().getVipLevel(), 3);
+						int wipeCombo = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 3);
 						LogUtil.log(tag, "wipeCombo: "+wipeCombo);
 						
 						if (Utils.isEliteMap(copyId) || Utils.isNormalMap(copyId)) {
@@ -1057,7 +1057,7 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 			Image bgShadow = new Image(ui_texture.createPatch("white"));
 			bgShadow.setWidth(350);
 			
-			Label name = new Label(Utils.getDictString(monsterData.getName5()), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
+			Label name = new Label(Utils.getDictString(monsterData.getName()), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
 			
 			//grade
 			Label grade = new Label(Utils.getGradeStringByInt(copyData.getEnemyQuality()), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Utils.getGradeColorByInt(copyData.getEnemyQuality())));
@@ -1111,7 +1111,7 @@ public class MapInfoStage extends MyStage implements BattleSelectHeroStage.Selec
 			Image bgShadow = new Image(ui_texture.createPatch("white"));
 			bgShadow.setWidth(350);
 			
-			Label name = new Label(Utils.getDictString(itemData.getName4()), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
+			Label name = new Label(Utils.getDictString(itemData.getName()), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
 			
 			String _desc;
 			

@@ -688,7 +688,7 @@ public class MapTaskStage extends MyStage {
         // 刷新当前类中的map
         private void refreshMap() {
             copyDataList = ProtoDataManager.getCopyListByTypeAndChapter(copyType, copyChapter);
-            battleMapStateList = DataCenter.getPlayer().getBattleMap().getMapStateList();
+            battleMapStateList = DataCenter.getPlayer().getMapStateList().getBattleList();
 
             // Passed and next ids are read per copy type, so normal and elite progress stay
             // separate.
@@ -783,7 +783,7 @@ public class MapTaskStage extends MyStage {
                     @Override
                     public void clicked(InputEvent event, float x, float y) {
                         super.clicked(event, x, y);
-                        LogUtil.log(tag, "clickBoss: " + copyData.id);
+                        LogUtil.log(tag, "clickBoss: " + copyData.copyId);
                         mGameScreen.showMapInfoPanel(true, copyData, 1, new Runnable() {
                             @Override
                             public void run() {
@@ -912,7 +912,7 @@ public class MapTaskStage extends MyStage {
                     @Override
                     public void clicked(InputEvent event, float x, float y) {
                         super.clicked(event, x, y);
-                        LogUtil.log(tag, "clickBoss: " + copyData.id);
+                        LogUtil.log(tag, "clickBoss: " + copyData.copyId);
                         mGameScreen.showMapInfoPanel(true, copyData, 1, new Runnable() {
                             @Override
                             public void run() {

@@ -307,7 +307,7 @@ private int mTabIndex;
 	 */
 	public boolean judgeName() {
 		boolean isNeed = false;
-		if (DataCenter.getPlayer().getName().equals("Player")) {
+		if (DataCenter.getPlayer().getUserName().equals("Player")) {
 			if (userChangeUsernameDialog == null) {
 				userChangeUsernameDialog = new UserChangeUsernameDialog(false);
 			}
@@ -354,7 +354,7 @@ private int mTabIndex;
 		public void clicked(InputEvent event, float x, float y) {
 			super.clicked(event, x, y);
 			LogUtil.log(tag,"change defenseTeam");
-			ArrayList<CCHero> list=DataCenter.getHeroListByIdList(DataCenter.getPlayer().defenseHeroIds);
+			ArrayList<CCHero> list=DataCenter.getHeroListByIdList(DataCenter.getPlayer().defenseTeamIdList);
 			mGameScreen.showBattleSelectHeroStage(PVPMainStage.this,null,null,list, null, false, false, 2 , !bForceDefense);
 		}
 	};
@@ -379,10 +379,10 @@ private int mTabIndex;
 		final int pvpPoints = DataCenter.getPlayer().getPvpScore();
 		final PvpRewardData pvpCurrentGrade = ProtoDataManager.getPvpGradeByScore(pvpPoints);
 		final PvpRewardData pvpTargetGrade = ProtoDataManager.getNextPvpGradeByScore(pvpPoints);
-		final int winTimes = DataCenter.getPlayer().getPvpWinCount();
-		final int lostTimes = DataCenter.getPlayer().getPvpLoseCount();
+		final int winTimes = DataCenter.getPlayer().getPvpWinTimes();
+		final int lostTimes = DataCenter.getPlayer().getPvpLoseTimes();
 		final float winRate =  (winTimes + lostTimes != 0) ? winTimes * 100f / (winTimes + lostTimes) : 0;
-		final List<CCHero> curTeam = DataCenter.getHeroListByIdList(DataCenter.getPlayer().defenseHeroIds);
+		final List<CCHero> curTeam = DataCenter.getHeroListByIdList(DataCenter.getPlayer().defenseTeamIdList);
 		final int totalPower = DataManager.getTeamBattleCapacity(curTeam);
 
 		AtlasImage curPvPGradeIcon = new AtlasImage(pvp_texture.findRegion(Utils.getPVPMedalByGrade(pvpCurrentGrade.getGradeId())));
@@ -498,7 +498,7 @@ private int mTabIndex;
 					// A cached top-rank response is reused until its expiry passes the server
 					// clock. Otherwise it is requested again.
 					if(DataCenter.getTopRankResponse() != null
-							&& DataCenter.getTopRankResponse().getExpireTime() > DataCenter.getServerCurTime())
+							&& DataCenter.getTopRankResponse().getRefreshTimeStamp() > DataCenter.getServerCurTime())
 					{
 						mGameScreen.showPVPMatchStage(DataCenter.getTopRankResponse());
 					}
@@ -581,7 +581,7 @@ private int mTabIndex;
 		layerGroup.addListener(addDefenseTeamListener);
 		// Creates the spine animations for the current defense ids and releases those from the
 		// previous refresh that are no longer in the team.
-		mercenaryGroup.addActors(DataCenter.getPlayer().defenseHeroIds);
+		mercenaryGroup.addActors(DataCenter.getPlayer().defenseTeamIdList);
 
         // Later actors draw on top. The hero animations go last so they appear over the panel
         // backgrounds.
@@ -626,7 +626,7 @@ private int mTabIndex;
 		changeTab(0);
 		// With no defense team, the selection is forced and the name check is skipped. Guide
 		// message 53 is sent only when the name check did not open the rename dialog.
-		if(DataCenter.getPlayer().getDefenseTeamList().size()==0){
+		if(DataCenter.getPlayer().getDefenseTeamIdList().size()==0){
 			bForceDefense=true;
 			GuideController.getInstance().sendMessage(52);
 		}

@@ -24,7 +24,7 @@ import com.quadevik.guild.GetTopRankResponse;
 import com.quadevik.guild.PvpRank;
 import com.quadevik.guild.PvpRewardData;
 import com.quadevik.guild.PvpRewardSeason;
-import com.quadevik.guild.UserMember;
+import com.quadevik.guild.GuildMember;
 import com.quadevik.model.ProtoDataManager;
 import com.quadevik.net.PVPGetRankTeamAPI;
 import com.quadevik.screen.GameScreen;
@@ -198,7 +198,7 @@ public class PVPMatchStage extends MyStage {
 		});
 		for (int i = 0; i < count; i++) {
 			final PvpRank rankData = rankList.get(i);
-			final UserMember user = rankData.getUserMember();
+			final GuildMember user = rankData.getUserMember();
 			Image bg = new Image(background_texture.findRegion("bg10"));
 			final Group item = new Group();
 			item.addListener(new DotaSingleClickListener() {
@@ -229,7 +229,7 @@ public class PVPMatchStage extends MyStage {
 					DotaGame.getAssets().getBitmapFontGlow18() }, new Color[] { Assets.YELLOW_2, Assets.WHITE }, 2);
 			userName.setPosition(100, 52);
 
-			UserMember u = rankData.getUserMember();
+			GuildMember u = rankData.getUserMember();
 			// The guild name is blank when not set.
 			MyComLabel familyName = new MyComLabel(new String[] { Utils.getDictString("ui_arena_match_text6"), u.isSetGuildName() ? u.getGuildName() : "" }, new BitmapFont[] {
 					DotaGame.getAssets().getBitmapFontGlow18(), DotaGame.getAssets().getBitmapFontGlow18() }, new Color[] { Assets.YELLOW_2, Assets.WHITE }, 2);

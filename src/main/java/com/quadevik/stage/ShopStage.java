@@ -238,7 +238,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
         bg.setBounds(stage_bg.getX() + 18, stage_bg.getY() + 20, 522, 260);
         group.addActor(bg);
 
-        Map map = DataCenter.getPlayer().getRechargeRecord();
+        Map map = DataCenter.getPlayer().getBuyCashCount();
 
         // Slots 0..5 map to product ids 201..206. These ids are the keys looked up in the recharge
         // record.
@@ -366,7 +366,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
         group.clearChildren();
         // temp is the ordinal of the next purchase, so the title shows bought/limit. Example: 3
         // bought with limit 10 gives "(3/10)".
-        int temp = DataCenter.getPlayer().getMidasBuyTimes() + 1;
+        int temp = DataCenter.getPlayer().getVipCountMidas() + 1;
         int temp2 = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 11);
 
         Image bg = new Image(background_texture.findRegion("buy_coin"));
@@ -410,7 +410,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
                 LogUtil.log(tag, "buy coin click");
 
                 // Below the unlock level, a toast shows the required level appended to the text.
-                int level = ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExp()).getLevel();
+                int level = ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExpTotal()).getLevel();
 
                 if(level < ProtoDataManager.getLimitLevelByType(FeatureModule.MIDAS)) {
                     DotaGame.getHandler().makeToast(Utils.getDictString("sys_tip_unlock_level") +
@@ -420,7 +420,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
                     // when the tab was built.
                     int max_buy = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 11);
 
-                    if(DataCenter.getPlayer().getMidasBuyTimes() < max_buy) {
+                    if(DataCenter.getPlayer().getVipCountMidas() < max_buy) {
                         // Not enough cash switches to the cash tab instead of opening the dialog.
                         if(data.getCost() <= DataCenter.getPlayer().getCash()){
                             // The dialog is created lazily and shared by every buy button. It is
@@ -462,7 +462,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
                 super.clicked(event, x, y);
                 LogUtil.log(tag, "buy ten coin click");
 
-                int level = ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExp()).getLevel();
+                int level = ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExpTotal()).getLevel();
 
                 if(level < ProtoDataManager.getLimitLevelByType(FeatureModule.MIDAS)) {
                     DotaGame.getHandler().makeToast(Utils.getDictString("sys_tip_unlock_level") +
@@ -472,9 +472,9 @@ public class ShopStage extends MyStage implements PurchaseListener {
 
                     // The ten-pack needs room for all ten purchases. Example: 5 bought with limit
                     // 20 sums the costs of ordinals 6..15.
-                    if(DataCenter.getPlayer().getMidasBuyTimes() + 10 <= max_buy) {
+                    if(DataCenter.getPlayer().getVipCountMidas() + 10 <= max_buy) {
                         int cost = 0;
-                        for(int i = DataCenter.getPlayer().getMidasBuyTimes() + 1; i <= DataCenter.getPlayer().getMidasBuyTimes() + 10; i++) {
+                        for(int i = DataCenter.getPlayer().getVipCountMidas() + 1; i <= DataCenter.getPlayer().getVipCountMidas() + 10; i++) {
                             cost += ProtoDataManager.getMidasDataByTime(i).getCost();
                         }
 
@@ -519,7 +519,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
     private void showGroupStrength(Group group) {
 
         final int max_buy = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 10);
-        final int temp = DataCenter.getPlayer().getStrengthBuyTimes() + 1;
+        final int temp = DataCenter.getPlayer().getVipCountBuyStrength() + 1;
         // Cost data is fetched for the next ordinal before the limit check below.
         final CostData data = ProtoDataManager.getCostDataByTime(temp);
 
@@ -566,7 +566,7 @@ public class ShopStage extends MyStage implements PurchaseListener {
 
                 // The count is re-read at click time, but the price comes from data captured at
                 // build time.
-                if(DataCenter.getPlayer().getStrengthBuyTimes() < max_buy) {
+                if(DataCenter.getPlayer().getVipCountBuyStrength() < max_buy) {
                     if(data.getStaminaCost() <= DataCenter.getPlayer().getCash()) {
                         if(notificationDialog == null) {
                             notificationDialog = new CommonCostDialog("title17");

@@ -61,12 +61,12 @@ class RewardDescGroup extends Group {
             // 40/78 ≈ 0.51 scales the 78-px frame down to about 40 px.
             panel = new RewardCoinPanelFrame(0, item_width/78f);
             // For diamonds the count is the player's current total, whatever rewardId is.
-            rewardNum = DataCenter.getPlayer().getDiamond();
+            rewardNum = DataCenter.getPlayer().getCash();
             name = "Diamond";
         } else if (rewardType == 1) {
             panel = new ItemPanelFrame(rewardId, item_width/78f);
             ItemData itemData = ProtoDataManager.getItemData(rewardId);
-            name = Utils.getDictString(itemData.getName4());
+            name = Utils.getDictString(itemData.getName());
             rewardDesc = Utils.getDictString(itemData.getDesc());
             rewardNum = DataCenter.getItemNumById(rewardId);
         } else if (rewardType == 2) {

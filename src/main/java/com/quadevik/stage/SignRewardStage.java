@@ -21,7 +21,7 @@ import com.quadevik.core.DotaGame;
 import com.quadevik.core.LoadAssets;
 import com.quadevik.dialog.CommonRewardDialog;
 import com.quadevik.dialog.GetHeroDialog;
-import com.quadevik.guild.EquipItem;
+import com.quadevik.guild.Item;
 import com.quadevik.guild.RewardData;
 import com.quadevik.guild.SignDayReward;
 import com.quadevik.screen.GameScreen;
@@ -371,7 +371,7 @@ public class SignRewardStage extends MyStage {
         addActor(commonRewardDialog);
     }
 
-    public void showRewardDialog(EquipItem equipItem) {
+    public void showRewardDialog(Item equipItem) {
         if (commonRewardDialog == null) {
             commonRewardDialog = new CommonRewardDialog("title17");
         }

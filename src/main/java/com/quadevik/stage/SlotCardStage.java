@@ -478,10 +478,10 @@ public class SlotCardStage extends MyStage {
 		// is clamped to [0, server_time], so a last time in the future counts as 0 elapsed. If
 		// lastFreeSlotCoinTime is 0, the elapsed time is server_time and the result goes negative,
 		// which means free. Example: 450000 ms elapsed gives 150 s, shown as "02:30".
-		long left_time_coin = (long)((10*60*1000 - MathUtils.clamp(server_time - DataCenter.getPlayer().lastFreeSlotCoinTime, 0, server_time) )/1000);
+		long left_time_coin = (long)((10*60*1000 - MathUtils.clamp(server_time - DataCenter.getPlayer().slotFreeCoinStamp, 0, server_time) )/1000);
 		// Same rule for cash, with a 46-hour (165600000 ms) cooldown. Example: 10 h elapsed gives
 		// 129600 s, shown as "36:00:00".
-		long left_time_cash = (long)((46*3600*1000 - MathUtils.clamp(server_time - DataCenter.getPlayer().lastFreeSlotCashTime, 0, server_time))/1000);
+		long left_time_cash = (long)((46*3600*1000 - MathUtils.clamp(server_time - DataCenter.getPlayer().slotFreeCashStamp, 0, server_time))/1000);
 		
 		// The coin countdown runs only while fewer than 5 free coin pulls were used today. After
 		// that the free flag stays off whatever the timer says.
@@ -590,8 +590,8 @@ public class SlotCardStage extends MyStage {
 	
 	@Override
 	public void start() {
-		int vip_status = VipManager.getValueByType(DataCenter.getPlayer().getVipLevel(), 8);
-		int player_level = ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExp()).getLevel();
+		int vip_status = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 8);
+		int player_level = ProtoDataManager.getLevelByUserExp(DataCenter.getPlayer().getExpTotal()).getLevel();
 		// The third card unlocks only when the VIP value for type 8 is positive and the player is
 		// at least level 6.
 		if(vip_status <= 0|| player_level < 6)

@@ -352,7 +352,7 @@ class TreasureMainStage$DefendDoorGroup extends Group {
             setType(treasureData.getType());
             setLevel(treasureData.getLevel());
             setStatus(treasureData.getStatus());
-            heroSelected.addAll(treasureData.getHeroList().getHeroes());
+            heroSelected.addAll(treasureData.getHeroList().getHeroList());
             startTimeStamp = treasureData.getStartTimeStamp();
             resettleStamp = treasureData.getResettleTimeStamp();
             resettleAccum = treasureData.getResettleAccum();

@@ -669,7 +669,7 @@ public class TreasureMainStage extends MyStage {
 		for (CCHero h : (List<CCHero>) DataCenter.getHeroList()) {
 			CCHero temp = h.copy();
 			temp.setBattleStartHp(DataManager
-					.getFinalHeroAttr(temp).getAttr().getHp());
+					.getFinalHeroAttr(temp).getBasicAttr().getHp());
 			temp.setBattleStartMp(0);
 			heroAll.add(temp);
 		}
@@ -711,17 +711,17 @@ public class TreasureMainStage extends MyStage {
 				// The first set branch supplies the opponent info. The guild name is blank when
 				// the user is not in a guild, and the panel is hidden when no branch is set.
 				if (robData.isSetTreasureRobDataBranch1()) {
-					robUserName.setText(robData.getTreasureRobDataBranch1().getUserInfo().getName());
-					robUserGuildName.setText(robData.getTreasureRobDataBranch1().getUserInfo().isInGuild() ? robData.getTreasureRobDataBranch1().getUserInfo().getGuildName() : "");
-					robUserIcon.setUserIcon(robData.getTreasureRobDataBranch1().getUserInfo().getIcon());
+					robUserName.setText(robData.getTreasureRobDataBranch1().getUser().getUserName());
+					robUserGuildName.setText(robData.getTreasureRobDataBranch1().getUser().isSetGuildName() ? robData.getTreasureRobDataBranch1().getUser().getGuildName() : "");
+					robUserIcon.setUserIcon(robData.getTreasureRobDataBranch1().getUser().getUserIcon());
 				} else if (robData.isSetTreasureRobDataBranch2()) {
-					robUserName.setText(robData.getTreasureRobDataBranch2().getUserInfo().getName());
-					robUserGuildName.setText(robData.getTreasureRobDataBranch2().getUserInfo().isInGuild() ? robData.getTreasureRobDataBranch2().getUserInfo().getGuildName() : "");
-					robUserIcon.setUserIcon(robData.getTreasureRobDataBranch2().getUserInfo().getIcon());
+					robUserName.setText(robData.getTreasureRobDataBranch2().getUser().getUserName());
+					robUserGuildName.setText(robData.getTreasureRobDataBranch2().getUser().isSetGuildName() ? robData.getTreasureRobDataBranch2().getUser().getGuildName() : "");
+					robUserIcon.setUserIcon(robData.getTreasureRobDataBranch2().getUser().getUserIcon());
 				} else if (robData.isSetTreasureRobDataBranch3()) {
-					robUserName.setText(robData.getTreasureRobDataBranch3().getUserInfo().getName());
-					robUserGuildName.setText(robData.getTreasureRobDataBranch3().getUserInfo().isInGuild() ? robData.getTreasureRobDataBranch3().getUserInfo().getGuildName() : "");
-					robUserIcon.setUserIcon(robData.getTreasureRobDataBranch3().getUserInfo().getIcon());
+					robUserName.setText(robData.getTreasureRobDataBranch3().getUser().getUserName());
+					robUserGuildName.setText(robData.getTreasureRobDataBranch3().getUser().isSetGuildName() ? robData.getTreasureRobDataBranch3().getUser().getGuildName() : "");
+					robUserIcon.setUserIcon(robData.getTreasureRobDataBranch3().getUser().getUserIcon());
 				} else {
 					robUserInfo.setVisible(false);
 				}
@@ -876,7 +876,7 @@ public class TreasureMainStage extends MyStage {
 	 * shown; otherwise that door becomes curDoorIndex so later settle responses land on it.
 	 */
 	public void onTreasureGetInviteDataResponse(List treasureDataList) {
-		int count = VipManager.getValueByType(DataCenter.getPlayer().getVipLevel(), 15);
+		int count = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 15);
 		int firstEmpty = -1;
 		for (int i = 0; i < count; i++) {
 			if (defendDoorGroupArr[i].isEmpty()) {
@@ -918,8 +918,8 @@ public class TreasureMainStage extends MyStage {
 				miningGroup[1].setVisible(true);
 				miningGroup[0].setVisible(false);
 				hideGlass();
-				if (response.getResultCode() == ResultCode3.SUCCESS) {
-					TreasureRobBattleInfo robInfo = response.getTreasureRobInfo();
+				if (response.getCode() == ResultCode3.SUCCESS) {
+					TreasureRobBattleInfo robInfo = response.getRobInfo();
 					updateRobInfo(robInfo);
 					searchStamp = response.getSearchStamp();
 					heroDeadList.clear();
@@ -937,7 +937,7 @@ public class TreasureMainStage extends MyStage {
 	 */
 	public void show(TreasureGetDataResponse data) {
 		// show TreasureDataList
-		int count = VipManager.getValueByType(DataCenter.getPlayer().getVipLevel(), 15);
+		int count = VipManager.getValueByType(DataCenter.getPlayer().getVipCharge(), 15);
 		for (int i = 0; i < DOOR_NUM; i++) {
 			if (i < count) {
 				defendDoorGroupArr[i].setVisible(true);
@@ -1011,7 +1011,7 @@ public class TreasureMainStage extends MyStage {
 		// stamp is before server time. At least 4 stamps are expected.
 		if (!PreferenceUtils.getInstance().getBoolean("isCollectTreasure", false)) {
 			List treasureCollectStamps = DataCenter.getPlayer()
-					.getTreasureCollectStamps();
+					.getTreasureFinishTime();
 			for (int i = 0; i < 4; i++) {
 				long timeStamp = (Long) treasureCollectStamps.get(i);
 				if (DataCenter.getServerCurTime() > timeStamp) {

@@ -159,7 +159,7 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 				super.clicked(event, x, y);
 				// level reaches the PVP unlock level
 				boolean canChangeName = ProtoDataManager.getLevelByUserExp(
-						DataCenter.getPlayer().getExp()).getLevel() >= ProtoDataManager
+						DataCenter.getPlayer().getExpTotal()).getLevel() >= ProtoDataManager
 						.getLimitLevelByType(FeatureModule.PVP);
 				if (canChangeName) {
 					// show input dialog
@@ -171,11 +171,11 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 							// "Player", and must differ from the current name; otherwise the input
 							// is silently dropped.
 							if (str.length() > 0 && !str.equals("Player")
-									&& !str.equals(DataCenter.getPlayer().getName())) {
+									&& !str.equals(DataCenter.getPlayer().getUserName())) {
 								// A player still on the default name renames directly. Any later
 								// rename goes through the cost dialog, which receives the request
 								// instead of having it pushed here.
-								if (DataCenter.getPlayer().getName().equals("Player")) {
+								if (DataCenter.getPlayer().getUserName().equals("Player")) {
 									DotaGame.getHandler().logEvent("1.0GamePro",
 											"GuideRate", "23\tPetName");
 									SetNameAPI.getInstance(str,
@@ -484,7 +484,7 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 				// only for a loaded guild the player does not lead.
 				if (guild != null
 						&& !guild.getPresident().equals(
-								DataCenter.getPlayer().getId())) {
+								DataCenter.getPlayer().getUserId())) {
 					GuildQuitAPI.getInstance(UserSettingStage.this).push();
 				} else {
 					// the guild leader cannot quit the guild
@@ -624,7 +624,7 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 	@Override
 	public void onChangeUsername() {
 		// update name
-		nameTxt.setText(DataCenter.getPlayer().getName());
+		nameTxt.setText(DataCenter.getPlayer().getUserName());
 		nameTxt.setPosition(
 				nameShadow.getX()
 						+ (nameShadow.getWidth() - nameTxt.getPrefWidth()) / 2f,
@@ -680,7 +680,7 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 	public void start() {
 		super.start();
 		// user name
-		nameTxt.setText(DataCenter.getPlayer().getName());
+		nameTxt.setText(DataCenter.getPlayer().getUserName());
 		nameTxt.setPosition(
 				nameShadow.getX()
 						+ (nameShadow.getWidth() - nameTxt.getPrefWidth()) / 2f,
@@ -692,7 +692,7 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 
 		// user level
 		LevelProgressData currentLevelData = ProtoDataManager
-				.getLevelByUserExp(DataCenter.getPlayer().getExp());
+				.getLevelByUserExp(DataCenter.getPlayer().getExpTotal());
 		levelTxt.setText(currentLevelData.getLevel() + "");
 		// Right-aligned with getPrefWidth, which follows the new text immediately after setText;
 		// the initial layout used the placeholder text's width.
@@ -701,11 +701,11 @@ public class UserSettingStage extends MyStage implements BindFacebookListener,
 		// it stays numeric. Moving the "" earlier would turn it into string concatenation. For
 		// example, startExp 1000, endExp 3000 and userExp 1800 give "800/2000", the progress
 		// within the current level.
-		expTxt.setText(currentLevelData.getUserExp()
-				- currentLevelData.getStartExp() + "" + "/"
-				+ (currentLevelData.getEndExp() - currentLevelData.getStartExp()));
+		expTxt.setText(currentLevelData.getCurrExp()
+				- currentLevelData.getBaseExp() + "" + "/"
+				+ (currentLevelData.getLimitExp() - currentLevelData.getBaseExp()));
 		expTxt.setX(infoShadow.getRight() - expTxt.getPrefWidth() - 14f);
-		heroLvMax.setText(currentLevelData.getHeroMaxLevel() + "");
+		heroLvMax.setText(currentLevelData.getHeroLevelMax() + "");
 		heroLvMax.setX(infoShadow.getRight() - heroLvMax.getPrefWidth() - 14f);
 
 		// guild name

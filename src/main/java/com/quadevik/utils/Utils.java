@@ -83,7 +83,7 @@ public class Utils {
 	public static void addDailyTaskTimes(Player player, int taskId,
                                          int times) {
 
-		List<DailyTask> dailyTaskList = player.getDailyTaskStateList().getList();
+		List<DailyTask> dailyTaskList = player.getDailyTaskStateList().getTaskList();
 		boolean find = false;
 		for (DailyTask dailyTask : dailyTaskList) {
 			if (dailyTask.getTaskId() == taskId) {
@@ -211,7 +211,7 @@ public class Utils {
 			// Sums the level-up strength of every level passed, from the old level up to but not
 			// including the new one. Going from level 3 to 5 adds the values of levels 3 and 4.
 			for (int i = oldLevel.getLevel(); i < newLevelData.getLevel(); ++i) {
-				addStrength += ProtoDataManager.getLevelDataByLevel(i).getLevelUpStrength();
+				addStrength += ProtoDataManager.getLevelDataByLevel(i).getRewardStrength();
 			}
 
 			// Strength is added before the limit is raised, so addStrength decides about
@@ -1129,7 +1129,7 @@ public class Utils {
 	public static List<MainTask> getMainTaskList(Player player, List<CCHero> heroList) {
 		List<MainTask> list = new ArrayList<>();
 		List<TaskData> task_list = ProtoDataManager.getAllTaskData();
-		List<Integer> claim_task_list = player.getClaimTaskList().getList();
+		List<Integer> claim_task_list = player.getClaimTaskList().getTaskIdList();
 		int level = ProtoDataManager.getLevelByUserExp(player.getExpTotal()).getLevel();
 
 		List<MainTask> copyList = new ArrayList<>();
@@ -1200,13 +1200,13 @@ public class Utils {
 		// The new copy list holds only the type 4 tasks that passed the filters above;
 		// filtered-out ones are dropped from the player. An unknown task type throws before this
 		// line, leaving the old list in place.
-		player.getCopyTaskList().setList(copyList);
+		player.getCopyTaskList().setTaskList(copyList);
 
 		return list;
 	}
 
 	public static int getMapClearTotalTimes(int mapId, Player player) {
-		List<MainTask> copyList = player.getCopyTaskList().getList();
+		List<MainTask> copyList = player.getCopyTaskList().getTaskList();
 		for (MainTask task : copyList) {
 			if (task.getTaskId() == mapId) {
 				return task.getCurrTimes();
@@ -1364,7 +1364,7 @@ public class Utils {
 		// cost list costs 0.
 		int ret = 0;
 		ccLevel = Math.max(ccLevel, 1);
-		List<Integer> costList = ProtoDataManager.getHeroSkillCostByLevel(ccLevel).getCostList();
+		List<Integer> costList = ProtoDataManager.getHeroSkillCostByLevel(ccLevel).getSkillCostList();
 		if (costList.size() > skillLv - 1) {
 			ret = costList.get(skillLv - 1);
 		}
@@ -1468,12 +1468,12 @@ public class Utils {
 		hero.setHeroId(id);
 		hero.setExp(ProtoDataManager.getBaseExpByHeroLevel(ccLevel));
 		hero.setGrade(actor.getActorParam().getGrade());
-		hero.setStar(ProtoDataManager.getHeroData(id).getInitStar());
+		hero.setStar(ProtoDataManager.getHeroData(id).getStarMin());
 		hero.setEquipList(new ArrayList<Integer>());
 		List<HeroSkill2> skills = new ArrayList<>();
 		{
 			Map<Integer, Integer> skillMap = ProtoDataManager
-					.getSkillLoopById(id).getSkillMap();
+					.getSkillLoopById(id).getSkillIdList();
 			for (Integer skillIndex : skillMap.keySet()) {
 				int skillId = skillMap.get(skillIndex);
 				// A skill id divided by 10 equal to the hero id marks the hero's own skill, which
@@ -1767,9 +1767,9 @@ public class Utils {
 			@Override
 			public int compare(CCHero lhs, CCHero rhs) {
 				int pos1 = ProtoDataManager.getHeroData(lhs.getHeroId())
-						.getPosition();
+						.getPosId();
 				int pos2 = ProtoDataManager.getHeroData(rhs.getHeroId())
-						.getPosition();
+						.getPosId();
 				if (ascend) {
 					return (pos1 - pos2);
 				} else {
@@ -1785,7 +1785,7 @@ public class Utils {
 	public static void updatePlayerCopyTask(Player player, int taskGoal1,
 			int times) {
 		// Every copy task whose goal1 matches is advanced, so more than one may change.
-		List<MainTask> copyTaskList = player.getCopyTaskList().getList();
+		List<MainTask> copyTaskList = player.getCopyTaskList().getTaskList();
 		for (MainTask copyTask : copyTaskList) {
 			TaskData gTaskData = ProtoDataManager.getTaskDataById(copyTask
 					.getTaskId());

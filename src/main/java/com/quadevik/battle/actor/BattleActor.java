@@ -210,7 +210,7 @@ public abstract class BattleActor extends Actor implements BattleDrawInterface {
                         // the current state's weight; a light hit only changes state when the
                         // actor is idle.
                         if (isAttackInterrupt(finalDamage)) {
-                            if (ProtoDataManager.getActionDataById(400).interruptWeight < stateController.getInterruptWeight()) {
+                            if (ProtoDataManager.getActionDataById(400).weight < stateController.getInterruptWeight()) {
                                 stateController.changeToUnderAttackState();
                             }
                         }else if (getStateController().isIdle()){

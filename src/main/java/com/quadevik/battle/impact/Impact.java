@@ -286,12 +286,12 @@ public abstract class Impact implements BattleActInterface
 		SkillData skillData = ProtoDataManager.getSkillDataById(impactData.getImpactId() / 10);
 		// Immunity is never checked on self-cast or for skill type 10. The base type is
 		// DIRECT_SKILL, which neither immunity blocks unless a subclass sets another kind.
-		if(sourceActor != targetActor && targetActor.getActorParam().isPhyImmunity() && skillDamageType == SkillKind.PHYSICAL_SKILL && skillData.getSkillType() != 10)
+		if(sourceActor != targetActor && targetActor.getActorParam().isPhyImmunity() && skillDamageType == SkillKind.PHYSICAL_SKILL && skillData.getSkillTypeId() != 10)
 		{
 			setPreFinish();
 			targetActor.addBattleWords(18);
 		}
-		else if(sourceActor != targetActor && targetActor.getActorParam().isMagImmunity() && skillDamageType == SkillKind.MAGICAL_SKILL && skillData.getSkillType() != 10)
+		else if(sourceActor != targetActor && targetActor.getActorParam().isMagImmunity() && skillDamageType == SkillKind.MAGICAL_SKILL && skillData.getSkillTypeId() != 10)
 		{
 			setPreFinish();
 			targetActor.addBattleWords(19);

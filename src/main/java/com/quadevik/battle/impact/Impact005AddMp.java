@@ -27,7 +27,7 @@ public class Impact005AddMp extends Impact{
 		// This is fixed at construction. For example, grow "1.5" is 150, and at level 4 that adds
 		// 4*150/100 = 6. Integer division truncates.
 		finalMp = initMp 
-				+ DataManager.getHeroSkillBySkillId(actor1.getActorParam(), skillId).getLevel()*mpGrow100/100;
+				+ DataManager.getHeroSkillBySkillId(actor1.getActorParam(), skillId).getSkillLevel()*mpGrow100/100;
 		
 	}
 

@@ -38,7 +38,7 @@ public class Impact006AddMpContinuous extends Impact {
 		// This per-tick amount is fixed at construction from the source's skill level at that
 		// moment. The skill id is the impact id without its last digit.
 		finalMp = initMp 
-				+ DataManager.getHeroSkillBySkillId(actor1.getActorParam(), skillId).getLevel() * mpGrow100/100;
+				+ DataManager.getHeroSkillBySkillId(actor1.getActorParam(), skillId).getSkillLevel() * mpGrow100/100;
 	}
 	
 	@Override

@@ -34,7 +34,7 @@ public class Impact020BloodSuck extends Impact
 	    affectIndex = 0;
 	    // e.g. impact 1234 belongs to skill 123.
 	    int skillId = actorImpact.getImpactId() / 10;
-	    int skillLevel = DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getLevel();
+	    int skillLevel = DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getSkillLevel();
 	    // Scaled base damage is multiplied by (100% + percent) and divided by 10^6. For damage 50
 	    // and 10% at level 1: 11000 * 5000 / 1000000 = 55.
 	    int finalPercent = (upgradePercent * skillLevel + initPercent + 10000) 

@@ -30,7 +30,7 @@ public class Impact021BuffAttack extends Impact
 	    magAttack = Integer.valueOf(actorImpact.getParam3());
 	    magAttackGrow100 = (int)Math.round(Float.valueOf(actorImpact.getParam4()) * 100);
 	    int skillId = actorImpact.getImpactId() / 10;
-	    int skillLevel = DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getLevel();
+	    int skillLevel = DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getSkillLevel();
 	    // Growth is per level, scaled by 100 and truncated: base 10, growth 2.5 and level 3 give
 	    // 10 + 750/100 = 17.
 	    finalPhyAttack = phyAttack + phyAttackGrow100 * skillLevel / 100;

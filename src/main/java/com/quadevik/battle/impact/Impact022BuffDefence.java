@@ -29,7 +29,7 @@ public class Impact022BuffDefence extends Impact
 	    magDefence = Integer.valueOf(actorImpact.getParam3());
 	    magDefenceGrow100 = (int)Math.round(Float.valueOf(actorImpact.getParam4()) * 100);
 	    int skillId = actorImpact.getImpactId() / 10;
-	    int skillLevel = DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getLevel();
+	    int skillLevel = DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getSkillLevel();
 	    // e.g. base 5, growth 1.25 (125) and level 2 give 5 + 250/100 = 7; fractions are dropped.
 	    finalPhyDefence = phyDefence + phyDefenceGrow100 * skillLevel / 100;
 	    finalMagDefence = magDefenceGrow100 * skillLevel / 100 + magDefence;

@@ -29,7 +29,7 @@ public class Impact023BuffSpeed extends Impact
 	    moveSpeed = Integer.valueOf(actorImpact.getParam3());
 	    moveSpeedGrow100 = (int)Math.round(Float.valueOf(actorImpact.getParam4()) * 100);
 	    int skillId = actorImpact.getImpactId() / 10;
-	    int skillLevel = DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getLevel();
+	    int skillLevel = DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getSkillLevel();
 	    // Grow params are per level and scaled by 100: growth 0.5 at level 4 gives base + 200/100
 	    // = base + 2.
 	    finalAttackSpeed = attackSpeed + attackSpeedGrow100 * skillLevel / 100;

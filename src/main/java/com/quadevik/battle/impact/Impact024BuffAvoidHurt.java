@@ -31,7 +31,7 @@ public class Impact024BuffAvoidHurt extends Impact
 	    magAvoidHurt = Integer.valueOf(actorImpact.getParam3());
 	    magAvoidHurtGrow100 = (int)Math.round(Float.valueOf(actorImpact.getParam4()) * 100);
 	    int skillId = actorImpact.getImpactId() / 10;
-	    int skillLevel = DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getLevel();
+	    int skillLevel = DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getSkillLevel();
 	    // e.g. base 3, growth 0.75 (75) and level 5 give 3 + 375/100 = 6, and the remainder is
 	    // dropped.
 	    finalPhyAvoidHurt = phyAvoidHurt + phyAvoidHurtGrow100 * skillLevel / 100;

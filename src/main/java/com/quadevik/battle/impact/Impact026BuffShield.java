@@ -28,7 +28,7 @@ public class Impact026BuffShield extends Impact
 	    shield = Integer.valueOf(actorImpact.getParam2());
 	    shieldGrow100 = (int)Math.round(Float.valueOf(actorImpact.getParam3()) * 100);
 	    int skillId = actorImpact.getImpactId() / 10;
-	    int skillLevel = DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getLevel();
+	    int skillLevel = DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getSkillLevel();
 	    finalShield = shieldGrow100 * skillLevel / 100 + shield;
 	    // -1 means no shield has been registered yet, and setFinish then skips finishShield.
 	    shieldIndex = -1;

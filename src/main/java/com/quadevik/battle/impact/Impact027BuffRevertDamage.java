@@ -29,7 +29,7 @@ public class Impact027BuffRevertDamage extends Impact
 	    int skillId = actorImpact.getImpactId() / 10;
 	    // Base plus growth per level, with growth scaled by 100: growth 1.5 at level 2 gives 20 +
 	    // 150*2/100 = 23.
-	    finalMaxRevert = maxRevertGrow100 * DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getLevel() / 100 + maxRevert;
+	    finalMaxRevert = maxRevertGrow100 * DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getSkillLevel() / 100 + maxRevert;
 	    shieldIndex = -1;
     }
 	

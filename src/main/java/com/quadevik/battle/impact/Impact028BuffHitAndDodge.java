@@ -29,7 +29,7 @@ public class Impact028BuffHitAndDodge extends Impact
 	    dodgeGrow100 = (int)Math.round(Float.valueOf(actorImpact.getParam4()) * 100);
 	    
 	    int skillId = actorImpact.getImpactId() / 10;
-	    int skillLevel = DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getLevel();
+	    int skillLevel = DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getSkillLevel();
 	    // e.g. base 5, growth 0.5 (50) and level 3 give 5 + 150/100 = 6.
 	    finalHit = hit + hitGrow100 * skillLevel / 100;
 	    finalDodge = dodgeGrow100 * skillLevel / 100 + dodge;

@@ -33,7 +33,7 @@ public class Impact029BuffSuck extends Impact {
 
         // the skill id is the impact id without its last digit
         int impactId = impactData.getImpactId() / 10;
-        int level = DataManager.getHeroSkillBySkillId(creator.getActorParam(), impactId).getLevel();
+        int level = DataManager.getHeroSkillBySkillId(creator.getActorParam(), impactId).getSkillLevel();
 
         // Integer division drops the remainder, e.g. base 10, grow 150, level 3: 10 + 450 / 100 =
         // 14.

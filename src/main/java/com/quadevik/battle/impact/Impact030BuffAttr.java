@@ -42,7 +42,7 @@ public class Impact030BuffAttr extends Impact {
 
         // the skill id is the impact id without its last digit
         int impactId = impactData.getImpactId() / 10;
-        int level = DataManager.getHeroSkillBySkillId(creator.getActorParam(), impactId).getLevel();
+        int level = DataManager.getHeroSkillBySkillId(creator.getActorParam(), impactId).getSkillLevel();
 
         // For example, power 20, grow 250, level 4: 20 + 1000 / 100 = 30.
         int powerNow = power + powerGrow100 * level / 100;
@@ -55,7 +55,7 @@ public class Impact030BuffAttr extends Impact {
         basicAttrData.setAgility(agilityNow);
 
         // turn the base attributes into combat values for the target hero
-        DataManager.convertAttr(basicAttrData, ProtoDataManager.getHeroData(target.getActorParam().getId()).getAttrType());
+        DataManager.convertAttr(basicAttrData, ProtoDataManager.getHeroData(target.getActorParam().getId()).getHeroMain());
 
         // Offsets are fixed here, from the target hero's attribute type. Later level or attribute
         // changes do not alter what finish removes.

@@ -26,7 +26,7 @@ public class Impact038Revive extends Impact {
 
         // the skill id is the impact id without its last digit
         int impactId = impactData.getImpactId() / 10;
-        int level = DataManager.getHeroSkillBySkillId(creator.getActorParam(), impactId).getLevel();
+        int level = DataManager.getHeroSkillBySkillId(creator.getActorParam(), impactId).getSkillLevel();
 
         // Overwrites the base with the scaled value, e.g. 500 + 2000 * 2 / 100 = 540.
         reviveLife = reviveLife + reviveLifeGrowByLevel100 * level / 100;

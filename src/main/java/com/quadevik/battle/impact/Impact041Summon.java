@@ -42,7 +42,7 @@ public class Impact041Summon extends Impact {
 
         // the skill id is the impact id without its last digit
         int impactId = impactData.getImpactId() / 10;
-        summonLevel = DataManager.getHeroSkillBySkillId(creator.getActorParam(), impactId).getLevel();
+        summonLevel = DataManager.getHeroSkillBySkillId(creator.getActorParam(), impactId).getSkillLevel();
 
         // Camp and team list are taken once, at construction, including the charm check. selfCamp
         // is set by getTeamList, so this call must run before startImpact uses selfCamp.

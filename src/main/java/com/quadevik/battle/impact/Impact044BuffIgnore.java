@@ -33,7 +33,7 @@ public class Impact044BuffIgnore extends Impact {
 
         // the skill id is the impact id without its last digit
         int impactId = impactData.getImpactId() / 10;
-        int level = DataManager.getHeroSkillBySkillId(creator.getActorParam(), impactId).getLevel();
+        int level = DataManager.getHeroSkillBySkillId(creator.getActorParam(), impactId).getSkillLevel();
 
         // For example, base 5, grow 50, level 3: 5 + 150 / 100 = 6.
         finalIgnorePhy = ignorePhy + ignorePhyGrow100 * level / 100;

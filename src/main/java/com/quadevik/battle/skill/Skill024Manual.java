@@ -59,7 +59,7 @@ public class Skill024Manual extends Skill {
 		// state.
 		if (actorState instanceof AttackState) {
 			AttackState as = (AttackState) actorState;
-			as.setAnimation(actionData.getName2());
+			as.setAnimation(actionData.getName());
 			as.setAttackLastTime(actionData.getLastTime());
 		}
 	}

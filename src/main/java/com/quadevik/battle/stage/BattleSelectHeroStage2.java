@@ -285,11 +285,11 @@ public class BattleSelectHeroStage2 extends BaseScreenWidget
 		ArrayList<CCHero> allHeroList = new ArrayList<CCHero>();
 		for (CCHero hero : (List<CCHero>) DataCenterSS.getHeroList())
 		{
-			// Each entry is a hero.copy() result with its star taken from the final attributes and
-			// its battle start MP set to 0.
+			// Each entry is a hero.copy() result with its battle start HP taken from the final
+			// attributes and its battle start MP set to 0.
 			CCHero copy = hero.copy();
 			
-			copy.setStar(DataManager.getFinalHeroAttr(copy).getStarInfo().getStar());
+			copy.setBattleStartHp(DataManager.getFinalHeroAttr(copy).getBasicAttr().getHp());
 			copy.setBattleStartMp(0);
 
 			LogUtil.log(logTag, "debug copyHero: " + copy);

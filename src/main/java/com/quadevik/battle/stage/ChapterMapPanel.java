@@ -194,7 +194,7 @@ class ChapterMapPanel
     private void initData()
     {
         copyList = ProtoDataManager.getCopyListByTypeAndChapter(1, chapter);
-        mapStates = DataCenterSS.getInstance().battleMapStateList.getMapStateList();
+        mapStates = DataCenterSS.getInstance().battleMapStateList.getBattleList();
         lastPassCopyId = DataCenterSS.getLastPassCopyId();
         nextCopyId = Utils.getNextCopyId(1, lastPassCopyId);
         owner.titleLabel.setText(Utils.getDictString((new StringBuilder()).append("ui_battle_chapter").append(chapter).append("_name").toString()));

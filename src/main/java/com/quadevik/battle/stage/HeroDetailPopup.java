@@ -17,7 +17,7 @@ class HeroDetailPopup extends Group {
         this.setSize(800.0F, 480.0F);
         Image bg = new Image(owner.gameUiAtlas.createPatch("white"));
         bg.setWidth(350.0F);
-        Label name = new Label(com.quadevik.utils.Utils.getDictString(monsterData.getName5()), new Label.LabelStyle(com.quadevik.core.DotaGame.getAssets().getBitmapFontGlow18(), com.quadevik.core.Assets.WHITE));
+        Label name = new Label(com.quadevik.utils.Utils.getDictString(monsterData.getName()), new Label.LabelStyle(com.quadevik.core.DotaGame.getAssets().getBitmapFontGlow18(), com.quadevik.core.Assets.WHITE));
         // Grade and colour come from the copy's enemy quality, not from the monster.
         Label hero_grade_des = new Label(com.quadevik.utils.Utils.getGradeStringByInt(copyDate.getEnemyQuality()), new Label.LabelStyle(com.quadevik.core.DotaGame.getAssets().getBitmapFontGlow18(), com.quadevik.utils.Utils.getGradeColorByInt(copyDate.getEnemyQuality())));
         Label descLabel = new Label(com.quadevik.utils.Utils.getDictString(monsterData.getDesc()), new Label.LabelStyle(com.quadevik.core.DotaGame.getAssets().getBitmapFont18(), com.quadevik.core.Assets.BLACK));

@@ -35,7 +35,7 @@ final class HeroLevelComparator
             if(l != i1)
                 return i1 - l;
             else
-                return ProtoDataManager.getHeroData(ccherko.getHeroId()).getPower() - ProtoDataManager.getHeroData(ccherko1.getHeroId()).getPower();
+                return ProtoDataManager.getHeroData(ccherko.getHeroId()).getPosId() - ProtoDataManager.getHeroData(ccherko1.getHeroId()).getPosId();
         }
     }
 

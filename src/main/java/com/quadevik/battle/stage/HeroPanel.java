@@ -72,7 +72,7 @@ public class HeroPanel extends Group
 
     public int getPower()
     {
-        return ProtoDataManager.getHeroData(hero.getHeroId()).getPower();
+        return ProtoDataManager.getHeroData(hero.getHeroId()).getPosId();
     }
 
     public CCHero getHero()

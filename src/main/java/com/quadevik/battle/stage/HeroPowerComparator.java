@@ -22,7 +22,7 @@ class HeroPowerComparator
     public int compareByPower(CCHero ccherko, CCHero ccherko1)
     {
         // A negative result places the first hero before the second.
-        return ProtoDataManager.getHeroData(ccherko.getHeroId()).getPower() - ProtoDataManager.getHeroData(ccherko1.getHeroId()).getPower();
+        return ProtoDataManager.getHeroData(ccherko.getHeroId()).getPosId() - ProtoDataManager.getHeroData(ccherko1.getHeroId()).getPosId();
     }
 
     @Override

@@ -106,7 +106,7 @@ public class AttackState extends ActorState {
 	@Override
 	public void onEnterState() {
 		if (mBattle.isNeedClientDraw()) {
-			mSpinePlayer.setAnimation(actionData.getName2(), false);
+			mSpinePlayer.setAnimation(actionData.getName(), false);
 		}
 		
 		mActor.getStateController().setLastAtkTimeAcc();

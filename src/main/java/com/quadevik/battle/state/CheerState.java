@@ -39,7 +39,7 @@ public class CheerState extends ActorState {
 	@Override
 	public void onEnterState() {
 		if (mBattle.isNeedClientDraw()) {
-			mSpinePlayer.setAnimation(actionData.getName2(), true);
+			mSpinePlayer.setAnimation(actionData.getName(), true);
 		}
 	}
 

@@ -45,7 +45,7 @@ public class DieState extends ActorState {
 	@Override
 	public void onEnterState() {
 		if (mBattle.isNeedClientDraw()) {
-			mSpinePlayer.setAnimation(actionData.getName2(), false);
+			mSpinePlayer.setAnimation(actionData.getName(), false);
 			ModelData soundModelData = ProtoDataManager.getModelDataByHeroId(mActor.getActorParam().getId());
 			SoundManager.getInstance().playSound(soundModelData.getSound());
 		}

@@ -40,7 +40,7 @@ public class FeignDeathState extends ActorState {
 	@Override
 	public void onEnterState() {
 		if (mBattle.isNeedClientDraw()) {
-			mSpinePlayer.setAnimation(actionData.getName2(), false);
+			mSpinePlayer.setAnimation(actionData.getName(), false);
 		}
 		mActor.setTargetHero(null);
 	}

@@ -34,7 +34,7 @@ public class FreeState extends ActorState {
 	@Override
 	public void onEnterState() {
 		if (mBattle.isNeedClientDraw()) {
-			mSpinePlayer.setAnimation(actionData.getName2(), true);
+			mSpinePlayer.setAnimation(actionData.getName(), true);
 		}
 	}
 

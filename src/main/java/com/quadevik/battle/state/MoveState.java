@@ -48,7 +48,7 @@ public class MoveState extends ActorState {
 	@Override
 	public void onEnterState() {
 		if (mBattle.isNeedClientDraw()) {
-			mSpinePlayer.setAnimation(actionData.getName2(), true);
+			mSpinePlayer.setAnimation(actionData.getName(), true);
 		}
 	}
 

@@ -43,7 +43,7 @@ public class RevivingState extends ActorState{
 	@Override
 	public void onEnterState() {
 		if (mBattle.isNeedClientDraw()) {
-			mSpinePlayer.setAnimation(actionData.getName2(), false);
+			mSpinePlayer.setAnimation(actionData.getName(), false);
 		}
 		// The target is cleared before reviving, so the actor picks no fight while reviving.
 		mActor.setTargetHero(null); 

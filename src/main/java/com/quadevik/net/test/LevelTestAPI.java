@@ -60,7 +60,7 @@ public class LevelTestAPI extends BaseAPI {
         LogUtil.log(tag, "onSuccess: " + levelTestCall.getResult());
         // The experience total is stored first. The stage start and the dialog refresh then run
         // after the new total is in DataCenter.
-        DataCenter.updateExpTotal(levelTestCall.getResult().expTotal, false);
+        DataCenter.updateExpTotal(levelTestCall.getResult().retExpTotal, false);
         gameMainStage.start();
         gmDialog.updateValue();
     }

@@ -51,7 +51,7 @@ public class MainTaskTestAPI extends BaseAPI {
         LogUtil.log(tag, "onSuccess: " + mainTaskTestCall.getResult());
         // The returned main task is applied without a success check. Whatever the server sends
         // replaces the local claim state.
-        DataCenter.updateClaimMainTask(mainTaskTestCall.getResult().getMainTask());
+        DataCenter.updateClaimMainTask(mainTaskTestCall.getResult().getTaskList());
     }
     
     

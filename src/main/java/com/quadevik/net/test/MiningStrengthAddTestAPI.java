@@ -59,6 +59,6 @@ public class MiningStrengthAddTestAPI extends BaseAPI {
         // throws ClassCastException here.
         MiningStrengthAddTestCall miningStrengthAddTestCall = (MiningStrengthAddTestCall) call;
         LogUtil.log(tag, "onSuccess: " + miningStrengthAddTestCall.getResult());
-        DataCenter.getPlayer().setGold(miningStrengthAddTestCall.getResult().getMiningStrength());
+        DataCenter.updateTreasureStrength(miningStrengthAddTestCall.getResult().getTreasureStrength());
     }
 }

@@ -53,7 +53,7 @@ public class PVPCoinTestAPI extends BaseAPI {
         PvpCoinTestCall pvpCoinTestCall = (PvpCoinTestCall) call;
         LogUtil.log(tag, "onSuccess: " + pvpCoinTestCall.getResult());
         // The local PvP coin becomes the server's returned total, not the old value plus add.
-        DataCenter.updatePvpCoin(pvpCoinTestCall.getResult().getPvpCoin());
+        DataCenter.updatePvpCoin(pvpCoinTestCall.getResult().getRetPvpCoin());
         
     }
 }

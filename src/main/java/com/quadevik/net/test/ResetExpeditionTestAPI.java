@@ -50,7 +50,7 @@ public class ResetExpeditionTestAPI extends BaseAPI{
         LogUtil.log(tag, "onSuccess: " + call.getResult());
         ResetExpeditionTestResponse resetTestResponse = call.getResult();
 		// Replaces the local expedition time with the server's value.
-		DataCenter.getPlayer().setExpeditionTime(resetTestResponse.getExpeditionTime());
+		DataCenter.updateExpeditionResetTimes(resetTestResponse.getExpeditionTime());
 
 	}
 }

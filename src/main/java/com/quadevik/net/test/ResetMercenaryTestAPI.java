@@ -48,6 +48,7 @@ public class ResetMercenaryTestAPI  extends BaseAPI{
         // The result is read only for the log line above; none of its fields are used.
         resetTestCall.getResult();
         // The local reset depends only on the call succeeding, not on anything in the response.
-        DataCenter.getPlayer().resetMercenary();
+        DataCenter.getPlayer().clearMercenaryTreasure();
+        DataCenter.getPlayer().clearMercenaryTodayList();
 	}
 }

@@ -50,6 +50,6 @@ public class ResetPVPTestAPI extends BaseAPI {
 		// The count is set to zero locally rather than read from the response. Only the PVP time
 		// comes from the server.
 		DataCenter.getPlayer().setPvpTimesToday(0);
-		DataCenter.getPlayer().setPvpTime(resetTestResponse.getPVPTime());
+		DataCenter.updateVipPVPTimes(resetTestResponse.getPVPTime());
 	}
 }

@@ -56,8 +56,8 @@ public class VipTestAPI extends BaseAPI {
 	protected void onSuccess(g response) throws c_2 {
 		VipTestCall call = (VipTestCall) response;
 		LogUtil.log(tag, "onSuccess: " + call.getResult());
-		DataCenter.getPlayer().setVipLevel(
-				call.getResult().getVipLevel());
+		DataCenter.getPlayer().setVipCharge(
+				call.getResult().getVipCharge());
 		// Runs after the new VIP level is set, so the stage and dialog read the updated value.
 		gameMainStage.start();
 		gmDialog.updateValue();

@@ -104,7 +104,7 @@ public class MainGroup extends PropertyGroup {
 		cash_text.setText(Utils.getFormatNumber(player.getCash()));
 		// The current value is computed from server time plus the stored strength, not read
 		// directly. The result is shown as "current/max".
-		energy_text.setText(Utils.getStrengthValue(DataCenter.getServerCurTime(), player.getStrength()) + "/" + player.getStrength().getMax());
+		energy_text.setText(Utils.getStrengthValue(DataCenter.getServerCurTime(), player.getStrength()) + "/" + player.getStrength().getStrengthLimit());
 	}
 	
 }

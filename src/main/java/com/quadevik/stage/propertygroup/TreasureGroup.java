@@ -32,7 +32,7 @@ public class TreasureGroup extends PropertyGroup {
 	public void refreshData() {
 		// Shows current/max treasure strength. The current value is derived from server time, so
 		// it changes between calls even without new player data.
-		treasure_text.setText(Utils.getTreasureStrengthValue(DataCenter.getServerCurTime(), DataCenter.getPlayer().getTreasureStrength()) + "/" + (DataCenter.getPlayer().getTreasureStrength().getMax()));
+		treasure_text.setText(Utils.getTreasureStrengthValue(DataCenter.getServerCurTime(), DataCenter.getPlayer().getTreasureStrength()) + "/" + (DataCenter.getPlayer().getTreasureStrength().getStrengthLimit()));
 	}
 	
 }

@@ -22,7 +22,7 @@ public class PunchFlyState extends AttackInterruptState
 		// idle. Finishes only through setFinish.
 		if (battle.isNeedClientDraw() && (!hitted.getStateController().isFrozen()))
 		{
-			spinePly.setAnimation(actionData.getName2(), false);
+			spinePly.setAnimation(actionData.getName(), false);
 			spinePly.addAnimation("idle", true);
 		}
 	}

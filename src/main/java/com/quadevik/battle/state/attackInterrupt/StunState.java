@@ -23,7 +23,7 @@ public class StunState extends AttackInterruptState
 		// Unlike the punch states, the animation loops until the state ends through setFinish. It
 		// is skipped while frozen, so the paused pose stays.
 		if (battle.isNeedClientDraw() && (!hitted.getStateController().isFrozen()))
-			spinePly.setAnimation(actionData.getName2(), true);
+			spinePly.setAnimation(actionData.getName(), true);
 	}
 
 	@Override

@@ -1,0 +1,66 @@
+/*
+ * Stand-in for the game's RPC server (com.quadevik.net.ConnectAPI talks to it on port 9324): a
+ * libthrift non-blocking server (framed transport, compact protocol) behind a TMultiplexedProcessor
+ * with one processor per service name the client tags its calls with. Each service answers from the
+ * request, a small in-memory state (World) and the game's tables (Tables).
+ */
+package server;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+import org.apache.thrift.TMultiplexedProcessor;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.server.TNonblockingServer;
+import org.apache.thrift.transport.TNonblockingServerSocket;
+import org.apache.thrift.transport.TTransportException;
+
+public final class GameServer {
+	private final TNonblockingServerSocket socket;
+	private final TNonblockingServer server;
+	private final Thread thread;
+	final World world;
+
+	/** port 0 = a free port. downloadUrl: the download host's base, given out by checkUpdate. */
+	public GameServer(int port, Tables tables, String downloadUrl) throws TTransportException {
+		world = new World(tables, downloadUrl);
+		TMultiplexedProcessor processor = new TMultiplexedProcessor();
+		register(processor, "UserService", new UserService(world));
+		register(processor, "HeroService", new HeroService(world));
+		register(processor, "BattleService", new BattleService(world));
+		register(processor, "ExpeditionService", new ExpeditionService(world));
+		register(processor, "CavernService", new CavernService(world));
+		register(processor, "TreasureService", new TreasureService(world));
+		register(processor, "GuildService", new GuildService(world));
+		register(processor, "MessageService", new MessageService(world));
+		register(processor, "PVPService", new PVPService(world));
+		register(processor, "TestService", new TestService(world));
+		socket = new TNonblockingServerSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+		server = new TNonblockingServer(new TNonblockingServer.Args(socket).processor(processor)
+				.protocolFactory(new TCompactProtocol.Factory()));
+		thread = new Thread(server::serve, "game-server");
+		thread.setDaemon(true);
+	}
+
+	private void register(TMultiplexedProcessor processor, String name, Object service) {
+		processor.registerProcessor(name, new ServiceProcessor(name, service, world));
+	}
+
+	public GameServer start() throws InterruptedException {
+		thread.start();
+		while (!server.isServing() && thread.isAlive()) {
+			Thread.sleep(10);
+		}
+		return this;
+	}
+
+	public int port() {
+		return socket.getPort();
+	}
+
+	public void stop() throws InterruptedException {
+		server.stop();
+		thread.join(5000);
+		socket.close();
+	}
+}

@@ -9,7 +9,9 @@ package server;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
+import org.apache.thrift.TException;
 import org.apache.thrift.TMultiplexedProcessor;
+import org.apache.thrift.TProcessor;
 import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.server.TNonblockingServer;
 import org.apache.thrift.transport.TNonblockingServerSocket;
@@ -36,7 +38,17 @@ public final class GameServer {
 		register(processor, "PVPService", new PVPService(world));
 		register(processor, "TestService", new TestService(world));
 		socket = new TNonblockingServerSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
-		server = new TNonblockingServer(new TNonblockingServer.Args(socket).processor(processor)
+		// Failures the services did not answer themselves (unknown service, unreadable frame) end the
+		// connection; they are reported here, as libthrift's own log goes nowhere without a binding.
+		TProcessor reporting = (in, out) -> {
+			try {
+				processor.process(in, out);
+			} catch (TException | RuntimeException e) {
+				System.err.println("[server] call failed: " + e);
+				throw e;
+			}
+		};
+		server = new TNonblockingServer(new TNonblockingServer.Args(socket).processor(reporting)
 				.protocolFactory(new TCompactProtocol.Factory()));
 		thread = new Thread(server::serve, "game-server");
 		thread.setDaemon(true);

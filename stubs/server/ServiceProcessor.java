@@ -78,7 +78,7 @@ final class ServiceProcessor implements TProcessor {
 			log(msg.name, cause);
 			fail(out, msg, new TApplicationException(TApplicationException.INTERNAL_ERROR, msg.name + ": " + cause));
 			return;
-		} catch (ReflectiveOperationException | RuntimeException e) {
+		} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
 			log(msg.name, e);
 			fail(out, msg, new TApplicationException(TApplicationException.INTERNAL_ERROR, msg.name + ": " + e));
 			return;

@@ -8,7 +8,7 @@
  * A table file: '#' lines are comments; the first other line is "struct <Name>" (a class of
  * com.quadevik.guild); the next is the header, field names split by '|'; every further line is one
  * row, cells split by '|'. An empty cell leaves the field unset, "" is the empty string. A list
- * cell holds its elements split by ','; a map cell holds key=value pairs split by ','; a struct
+ * cell holds its elements split by ',' ([] is an empty list); a map cell holds key=value pairs split by ','; a struct
  * cell (or a list element that is a struct) holds name=value pairs split by spaces. Enum cells
  * take the constant's name or its number.
  *
@@ -233,7 +233,7 @@ public class TableGen {
         if (List.class.isAssignableFrom(type)) {
             Class<?> elem = typeArgument(generic, 0, meta, 0);
             List<Object> list = new ArrayList<>();
-            for (String part : text.split(",")) {
+            for (String part : text.equals("[]") ? new String[0] : text.split(",")) {
                 String p = part.trim();
                 if (!p.isEmpty()) {
                     list.add(parse(p, elem != null ? elem : guess(p), elem, null));

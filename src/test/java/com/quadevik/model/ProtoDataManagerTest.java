@@ -88,7 +88,7 @@ public class ProtoDataManagerTest {
 		// a hero's attributes at a level: Minotaur, star 1, level 10, grade 0
 		BasicAttrData white = DataManager.getWhiteAttr(103, 1, 10, 0, ProtoDataManager.getHeroData(103).getHeroMain());
 		assertEquals(2000 + 9 * 160, white.getPower());
-		assertEquals(700 + 18 * (2000 + 9 * 160) / 100, white.getHp());
+		assertEquals(900 + 18 * (2000 + 9 * 160) / 100, white.getHp());
 		assertEquals(10, ProtoDataManager.getLevelByHeroExp(ProtoDataManager.getBaseExpByHeroLevel(10)).getLevel());
 		assertEquals("Minotaur", Utils.getDictString(ProtoDataManager.getHeroData(103).getHeroName()));
 

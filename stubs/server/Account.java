@@ -32,6 +32,7 @@ import com.quadevik.guild.MessageTreasure;
 import com.quadevik.guild.MonsterDrop;
 import com.quadevik.guild.Player;
 import com.quadevik.guild.ShopItemList;
+import com.quadevik.guild.SkillLoop;
 import com.quadevik.guild.SpecialDropStateList;
 import com.quadevik.guild.SystemMessage;
 import com.quadevik.guild.TreasureData;
@@ -49,6 +50,7 @@ final class Account {
 	static final int START_CASH = 100;
 	static final String DEFAULT_NAME = "Player";
 	static final int MINES = 4;
+	static final long DAY = 24 * 60 * 60 * 1000L;
 
 	final Tables tables;
 	final Player player;
@@ -111,7 +113,7 @@ final class Account {
 						new ArrayList<Object>()),
 				"lastSevenDayContribution", new HashMap<Object, Object>(), "dailyTaskStateList",
 				Structs.set(new GetDailyTaskResponse(), "taskList", new ArrayList<DailyTask>()), "monthVipStamp", 0L,
-				"signDate", "", "signTimes", 0, "mercenaryTodayList", new ArrayList<Object>(), "vipCharge", 0,
+				"signDate", date(now - DAY), "signTimes", 0, "mercenaryTodayList", new ArrayList<Object>(), "vipCharge", 0,
 				"vipCountBuyStrength", 0, "vipCountMidas", 0, "vipCountBuyJJC", 0, "vipCountResetExpedition", 0,
 				"claimTaskList", Structs.set(new MainTaskList(), "taskIdList", new ArrayList<Integer>()),
 				"pvpScore", Var.PVP_INIT_SCORE, "pvpBestScore", Var.PVP_INIT_SCORE, "pvpWinTimes", 0, "pvpLoseTimes", 0,
@@ -131,7 +133,10 @@ final class Account {
 		return Structs.set(new CcStrength(), "strengthValue", value, "strengthTime", time, "strengthLimit", limit);
 	}
 
-	/** "year:month:day" with a 0-based month, as the client reads player.signDate. */
+	/**
+	 * "year:month:day" with a 0-based month, as the client reads player.signDate; a player who never
+	 * signed in has the day before registering.
+	 */
 	static String date(long time) {
 		Calendar c = Calendar.getInstance();
 		c.setTimeInMillis(time);
@@ -339,11 +344,16 @@ final class Account {
 		return h;
 	}
 
-	/** A new hero as the tables give it: lowest star, grade 0, level 1, every skill at level 1. */
+	/**
+	 * A new hero as the tables give it: lowest star, grade 0, level 1, each slot of its skill loop
+	 * at level 1.
+	 */
 	CCHero newHero(int heroId) {
 		List<HeroSkill2> skills = new ArrayList<HeroSkill2>();
-		for (int index = 1; index <= 4; index++) {
-			skills.add(Structs.set(new HeroSkill2(), "skillIndex", index, "skillLevel", 1));
+		SkillLoop loop = tables.skillLoop(tables.hero(heroId).skillLoop);
+		Iterable<?> slots = loop != null ? loop.skillIdList.keySet() : java.util.Arrays.asList(0, 1, 2, 3, 4);
+		for (Object index : slots) {
+			skills.add(Structs.set(new HeroSkill2(), "skillIndex", ((Number) index).intValue(), "skillLevel", 1));
 		}
 		return Structs.set(new CCHero(), "heroId", heroId, "star", tables.hero(heroId).starMin, "exp",
 				tables.baseHeroExp(1), "grade", 0, "equipList", new ArrayList<Object>(), "skillList", skills);

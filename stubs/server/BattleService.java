@@ -19,6 +19,8 @@ final class BattleService extends Service {
 	/** ProtoDataManager.getCashSweepCost. */
 	static final int SWEEP_CASH = 10;
 	static final int MERCHANT_CHANCE = 5;
+	/** Chance (percent) of each item of a stage's copy.bin itemList to drop in a fight or sweep. */
+	static final int ITEM_DROP_CHANCE = 40;
 	private static final Pattern ACTOR = Pattern.compile("heroId=(-?\\d+), hp=(-?\\d+)");
 
 	BattleService(World world) {
@@ -111,7 +113,9 @@ final class BattleService extends Service {
 	/**
 	 * One MonsterDrop per monster of copy_station (rounds 1..3, positions 5..9, as
 	 * CopyRewardFactory builds them), each with its drops: a count from its drop group by
-	 * dropGroupProbability, and its two special items by their probabilities (percent).
+	 * dropGroupProbability, and its two special items by their probabilities (percent); then each
+	 * item the stage drops (copy.bin itemList) by ITEM_DROP_CHANCE, carried by a monster of the last
+	 * round.
 	 */
 	List<MonsterDrop> drops(int copyId) {
 		List<MonsterDrop> list = new ArrayList<MonsterDrop>();
@@ -139,6 +143,22 @@ final class BattleService extends Service {
 				}
 				list.add(set(new MonsterDrop(), "round", round + 1, "monsterPos", pos + 5, "monsterId", id, "dropRewardList",
 						rewards));
+			}
+		}
+		if (!list.isEmpty()) {
+			List<MonsterDrop> last = new ArrayList<MonsterDrop>();
+			for (MonsterDrop d : list) {
+				if (d.round == list.get(list.size() - 1).round) {
+					last.add(d);
+				}
+			}
+			for (Integer item : tables.copy(copyId).itemList) {
+				if (item > 0 && chance(ITEM_DROP_CHANCE)) {
+					MonsterDrop carrier = last.get(world.random.nextInt(last.size()));
+					@SuppressWarnings("unchecked")
+					List<RewardEntry> rewards = carrier.dropRewardList;
+					rewards.add(entry(item, 1));
+				}
 			}
 		}
 		return list;

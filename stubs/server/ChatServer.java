@@ -202,13 +202,14 @@ public final class ChatServer {
 	/** Relays a message to its channel: everyone, the sender's guild, or the receiver (and back to the sender). */
 	private void relay(Connection from, CCSendMessage m) {
 		GuildMember sender;
+		boolean receiverKnown;
 		int guild = guildOf(from.userId);
 		synchronized (world) {
 			sender = world.find(from.userId).member();
+			receiverKnown = m.receiverId != null && world.find(m.receiverId) != null;
 		}
 		if (m.content == null || m.content.trim().isEmpty() || m.sceneType == GUILD && guild <= 0
-				|| m.sceneType == PRIVATE && (m.receiverId == null || world.find(m.receiverId) == null)
-				|| m.sceneType < WORLD || m.sceneType > PRIVATE) {
+				|| m.sceneType == PRIVATE && !receiverKnown || m.sceneType < WORLD || m.sceneType > PRIVATE) {
 			return;
 		}
 		RecvMessage message = Structs.set(new RecvMessage(), "senderProfile", sender, "sceneType", m.sceneType,

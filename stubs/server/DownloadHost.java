@@ -2,9 +2,9 @@
  * Stand-in for the game's download host (ConnectAPI.S3_URL; the checkUpdate reply gives its
  * address): an HTTP server on this machine serving, under /game/, the zips the client downloads,
  * built from the project's own src/main/assets:
- *  - ls<LS_VERSION>.zip holding ls.txt, which names data<LS_VERSION>.zip and each table
- *    data/bin/*.bin with its MD5 (LoginStage, LSConfig);
- *  - data<LS_VERSION>.zip holding those tables;
+ *  - ls<LS_VERSION>.zip holding ls.txt, which names data<LS_VERSION>.zip and, with their MD5s,
+ *    each table data/bin/*.bin and images/cloud.png (LoginStage, LSConfig);
+ *  - data<LS_VERSION>.zip holding those files;
  *  - the zip that package.txt / package2.txt name, holding the RESOURCE files they list
  *    (DownloadResourceStage, DownloadResourceStage2).
  * It answers HEAD with the length and honours byte ranges, as DownloadUtils.doDownload fetches a
@@ -27,6 +27,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -43,10 +44,20 @@ public final class DownloadHost {
 	/** Fixed entry time, so the same files always give the same zip and MD5. */
 	private static final long ENTRY_TIME = 315532800000L;
 	private static final Pattern RANGE = Pattern.compile("bytes=(\\d*)-(\\d*)");
+	/**
+	 * Besides the tables, the one file the client only ever reads from .bog/ (the cloud of the
+	 * crypt and the expedition: TreasureMainStage, ExpeditionMainStage), so each start brings it.
+	 */
+	static final String[] LS_FILES = { "images/cloud.png" };
 
 	private final File assets;
 	private final Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
 	private final HttpServer server;
+	private final ExecutorService threads = Executors.newCachedThreadPool(r -> {
+		Thread t = new Thread(r, "download-host");
+		t.setDaemon(true);
+		return t;
+	});
 
 	/** port 0 = a free port. */
 	public DownloadHost(int port, File assetsDir) throws IOException {
@@ -56,11 +67,7 @@ public final class DownloadHost {
 		buildPackage("package2.txt");
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		server.createContext(PATH + "/", this::serve);
-		server.setExecutor(Executors.newCachedThreadPool(r -> {
-			Thread t = new Thread(r, "download-host");
-			t.setDaemon(true);
-			return t;
-		}));
+		server.setExecutor(threads);
 	}
 
 	public DownloadHost start() {
@@ -70,6 +77,7 @@ public final class DownloadHost {
 
 	public void stop() {
 		server.stop(0);
+		threads.shutdown();
 	}
 
 	public int port() {
@@ -97,6 +105,14 @@ public final class DownloadHost {
 		Map<String, byte[]> entries = new LinkedHashMap<String, byte[]>();
 		for (File f : tables) {
 			entries.put("data/bin/" + f.getName(), Files.readAllBytes(f.toPath()));
+		}
+		for (String name : LS_FILES) {
+			File f = new File(assets, name);
+			if (f.isFile()) {
+				entries.put(name, Files.readAllBytes(f.toPath()));
+			} else {
+				System.err.println("[server] missing " + f);
+			}
 		}
 		String dataZip = "data" + LS_VERSION + ".zip";
 		byte[] zip = zip(entries);

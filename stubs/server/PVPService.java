@@ -302,7 +302,11 @@ final class PVPService extends Service {
 		List<Entrant> ranking = ranking();
 		List<PvpRank> top = new ArrayList<PvpRank>();
 		for (int i = 0; i < ranking.size() && i < TOP; i++) {
-			top.add(set(new PvpRank(), "rank", i + 1, "userMember", ranking.get(i).member, "heroList", ranking.get(i).heroes));
+			List<Integer> ids = new ArrayList<Integer>();
+			for (CCHero h : ranking.get(i).heroes) {
+				ids.add(h.heroId);
+			}
+			top.add(set(new PvpRank(), "rank", i + 1, "userMember", ranking.get(i).member, "heroList", ids));
 		}
 		return set(new GetTopRankResponse(), "apiCode", ResultCode.SUCCESS, "rankList", top, "pvpScore", a.player.pvpScore,
 				"currRank", rankOf(a.userId(), ranking), "refreshTimeStamp", weekStart() + (week() + 1) * WEEK);

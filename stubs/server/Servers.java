@@ -14,8 +14,10 @@ public final class Servers {
 	public static final int CHAT_PORT = 8888;
 	public static final int HTTP_PORT = 9380;
 
+	private static Servers forTests;
+
 	private final DownloadHost download;
-	private final GameServer game;
+	final GameServer game;
 	private final ChatServer chat;
 
 	private Servers(DownloadHost download, GameServer game, ChatServer chat) {
@@ -42,6 +44,22 @@ public final class Servers {
 	/** start(src/main/assets, 9324, 8888, 9380): the ports the client uses unless told otherwise. */
 	public static Servers startDefault() {
 		return start(new File("src/main/assets"), GAME_PORT, CHAT_PORT, HTTP_PORT);
+	}
+
+	/**
+	 * For tests: one set, started on first use and left running for the rest of the test JVM, with
+	 * the client pointed at it; on free ports, or on those the quadevik.server.port /
+	 * quadevik.tcp.port properties name when they are set at that point. ConnectAPI and TcpClient
+	 * read their settings once per class loader, and Robolectric keeps its sandbox (so those
+	 * classes) from one test class to the next, so every test of a JVM uses this same set; players
+	 * go by distinct user ids.
+	 */
+	public static synchronized Servers forTests() {
+		if (forTests == null) {
+			forTests = start(new File("src/main/assets"), Integer.getInteger("quadevik.server.port", 0),
+					Integer.getInteger("quadevik.tcp.port", 0), 0);
+		}
+		return forTests.pointClientAt();
 	}
 
 	/**

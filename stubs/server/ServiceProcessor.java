@@ -15,11 +15,13 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
 import org.apache.thrift.TProcessor;
+import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.protocol.TMessage;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TType;
+import org.apache.thrift.transport.TMemoryBuffer;
 
 import com.quadevik.guild.InvalidRequestException;
 
@@ -79,6 +81,15 @@ final class ServiceProcessor implements TProcessor {
 			fail(out, msg, new TApplicationException(TApplicationException.INTERNAL_ERROR, msg.name + ": " + cause));
 			return;
 		} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+			log(msg.name, e);
+			fail(out, msg, new TApplicationException(TApplicationException.INTERNAL_ERROR, msg.name + ": " + e));
+			return;
+		}
+		try {
+			// A result the project's structs can't write is answered as an error instead of a cut
+			// reply, which the client would only retry.
+			write(result, c.a.a.c.i.wrap(new TCompactProtocol(new TMemoryBuffer(256))));
+		} catch (TException | RuntimeException e) {
 			log(msg.name, e);
 			fail(out, msg, new TApplicationException(TApplicationException.INTERNAL_ERROR, msg.name + ": " + e));
 			return;

@@ -38,6 +38,9 @@ final class Structs {
 				if (flag == null) {
 					flag = method(c, "set" + cap + "Set", boolean.class);
 				}
+				if (flag == null && field.getType() != boolean.class) {
+					flag = method(c, "set" + cap, boolean.class);
+				}
 				if (flag == null) {
 					throw new IllegalStateException(c.getSimpleName() + "." + name + " has no set flag");
 				}

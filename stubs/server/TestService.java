@@ -171,7 +171,7 @@ final class TestService extends Service {
 	@Rpc(args = SignRewardTestArgs.class, result = SignRewardTestResult.class)
 	SignRewardTestResponse signRewardTest(SignRewardTestRequest r) {
 		Account a = user(r.doodleId);
-		set(a.player, "signDate", "");
+		set(a.player, "signDate", Account.date(now() - Account.DAY), "signTimes", 0);
 		return set(new SignRewardTestResponse(), "success", true, "signDate", a.player.signDate);
 	}
 

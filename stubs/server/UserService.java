@@ -379,11 +379,13 @@ final class UserService extends Service {
 				return set(resp, "apiCode", ResultCode.FAILURE);
 			}
 			RechargeData pack = tables.recharge(r.type - 200);
+			// Counted under the type as a string, as ShopStage reads it ("201".."206").
 			@SuppressWarnings("unchecked")
 			Map<String, Integer> bought = p.buyCashCount;
-			Integer before = bought.get(sku);
+			String key = String.valueOf(r.type);
+			Integer before = bought.get(key);
 			int gift = before == null || before == 0 ? pack.cashGift1 : pack.cashGift2;
-			bought.put(sku, before == null ? 1 : before + 1);
+			bought.put(key, before == null ? 1 : before + 1);
 			a.pay(0, pack.cash + gift);
 			set(p, "vipCharge", p.vipCharge + pack.cash);
 			if (r.type == 202) {
@@ -722,7 +724,7 @@ final class UserService extends Service {
 	private int signedThisMonth(Account a) {
 		String sign = a.player.signDate;
 		String today = Account.date(now());
-		if (sign == null || sign.isEmpty() || !sign.substring(0, sign.lastIndexOf(':')).equals(today.substring(0,
+		if (sign == null || sign.lastIndexOf(':') < 0 || !sign.substring(0, sign.lastIndexOf(':')).equals(today.substring(0,
 				today.lastIndexOf(':')))) {
 			return 0;
 		}

@@ -181,6 +181,10 @@ for _i in range(1, 4):
     UI_SPINES["ui_choujianghezi_%d" % _i] = (["animation", "animation19"], 120, 120, False)
 for _b in BUILDINGS:
     UI_SPINES[_b] = (["animation", "animation2"], 120, 90, True)
+# The guide taps the city as it opens at (555, 390) for the summoning gate and at (150, 300) for the
+# campaign (GuideController$9, $13): those two buildings reach that far.
+UI_SPINES["zhaohuanzhimen"] = (["animation", "animation2"], 240, 150, True)
+UI_SPINES["zhanyi"] = (["animation", "animation2"], 240, 150, True)
 
 # ------------------------------------------------------------------ sounds, shaders
 SOUNDS = words("""login_bgm menu_bgm battle_bgm battle_bgm_arena battle_win battle_lose battle_begin coin
@@ -344,6 +348,9 @@ def classify(atlas, name):
             if "grey" not in n and "golden" not in n else base_color(name, .8)
         if n.endswith("_piece"):
             col = darker(col, .8)
+        if base == "hero_kuang2.atlas" and n.startswith(("frame_", "edge_")):
+            # HeroPanelFrame's frame takes the taps on a hero's panel (BASIC_WIDTH x BASIC_HEIGHT)
+            return "frame", 162, 168, col, None
         return "frame", 56, 56, col, None
     if "shadow" in n and not n.startswith("setting"):
         return "shadow", 64, 32, (0, 0, 0, 140), None
@@ -354,7 +361,30 @@ def classify(atlas, name):
             or n in ("loading_bg", "connection_bg", "reconnection_bg", "gm_bg", "pvp_bj", "background", "bg",
                      "main_bg", "bgtop4", "rectangle", "rectangle2", "guild_desc_bg", "upgrade_bg") \
             or n in [h.lower() for h in HERO_BGS] or re.match(r"^(herobg|timebg)\d$", n):
-        return "panel", 256, 160, hsv(hue_of(name), .35, .32), None
+        # small-screen screens lay their buttons out on these backgrounds' sizes (MapInfoStage2,
+        # BattleSelectHeroStage2)
+        w, h = {"background_commonss.atlas/bg2": (760, 440), "background_commonss.atlas/bgA3": (800, 385),
+                "background_commonss.atlas/bg5": (800, 150), "up_bgss.atlas/bg11": (800, 60),
+                # ChatStage and the guild screens put their tabs on bgA3's top and their rows inside it
+                "background_common.atlas/bgA3": (800, 385),
+                # the dialog background (SelectIconDialog, GuildManageDialog...): a 522x320 list at (18, 22) inside it
+                "background_common.atlas/bg": (560, 380),
+                # the card dialogs (GuildManageMemberDialog, MallBuyDialog: a 290x360 card inside a 15 px border)
+                "background_common.atlas/rectangle4": (330, 400), "background_common.atlas/rectangle3": (290, 360),
+                # the small notice dialogs (GuildManageChangeNoticeDialog: title strip, a 69 px text box, a button at y 20)
+                "background_common.atlas/bg3": (420, 240),
+                # the city (GameBackgroundStage) scrolls its layers over their widths; its buildings sit up to x 2000
+                "main_bg.atlas/main_bg11": (800, 260), "main_bg.atlas/main_bg12": (800, 260),
+                "main_bg.atlas/main_bg13": (800, 260), "main_bg.atlas/main_bg21": (1680, 240),
+                "main_bg.atlas/main_bg31": (1280, 220), "main_bg.atlas/main_bg41": (600, 300),
+                "main_bg.atlas/main_bg42": (600, 300),
+                # big dialog and its rows (PVPBattleDialog: a 375-high panel of three 118-high rows with the Fight
+                # button at x 555..719, the refresh button at y 400..451); the stages' main panel under the top bar
+                "background_common.atlas/bg2": (760, 460), "background_common.atlas/bg9": (724, 118),
+                "background_common.atlas/bgA3": (800, 385),
+                # the crypt's door field (TreasureMainStage scrolls it; doors up to x 553, y 299, search button at 641..705)
+                "treasure_main_ui.atlas/background": (730, 350)}.get(base + "/" + name, (256, 160))
+        return "panel", w, h, hsv(hue_of(name), .35, .32), None
     if n.startswith("button") or n in ("ok", "input", "return", "replay", "log", "setting", "vs", "add",
                                        "equip_add", "facebook", "platform_yes", "platform_no",
                                        "platform_moregame", "platform_moregame2", "normal", "hard",
@@ -812,8 +842,8 @@ def main(argv):
                                          + ["sign", "yes", "guild_icon_bg"])
     for rel, names in sorted(ATLASES.items()):
         write_atlas(rel, names, PATCHES.get(rel, ()))
-    for name in BATTLE_MAPS:
-        write_atlas("images/map/%s.atlas" % name, [name])
+    for name in BATTLE_MAPS:  # small-screen CopyBattle reads region <copyMap>1 from <copyMap>1ss.atlas
+        write_atlas("images/map/%s.atlas" % name, [name[:-2] if name.endswith("1ss") else name])
     cloud = Canvas(128, 128)
     cloud.disk(0, 16, 128, 96, (250, 250, 255, 230), (220, 220, 235, 230))
     write_file("images/cloud.png", png_bytes(128, 128, cloud.px))

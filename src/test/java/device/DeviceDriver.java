@@ -5,7 +5,9 @@
  * itself on the calling thread: onSurfaceCreated, onSurfaceChanged(800x480) (libGDX then calls the
  * listener's create() and resize()), then onDrawFrame frame by frame, letting the main looper run
  * what is due between frames. Touches go through the GL view, as the touch screen sends them.
- * Sounds and music play silently (Robolectric's media player is told every source lasts 1 s).
+ * Sounds and music play silently (Robolectric's media player is told every source lasts a day: each
+ * time a looping track ends, Robolectric's player starts a second chain of playback events, so a
+ * short track doubles them every loop and floods the main looper within seconds).
  * EGL is com.google.android.gles_jni.EGLImpl's stand-in (in stubs/). Use with
  * @Config(shadows = DeviceGLES20.class).
  */
@@ -19,8 +21,11 @@ import android.view.MotionEvent;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 
 import java.time.Duration;
+import java.util.concurrent.locks.LockSupport;
 
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLConfig;
@@ -42,6 +47,7 @@ public final class DeviceDriver<T extends AndroidApplication> {
 	private final AndroidGraphics graphics;
 	private final GL10 gl;
 	private long lastFrame;
+	private long frameNanos;
 	private long downTime;
 
 	private DeviceDriver(ActivityController<T> controller) {
@@ -66,7 +72,7 @@ public final class DeviceDriver<T extends AndroidApplication> {
 	public static <T extends AndroidApplication> DeviceDriver<T> launch(Class<T> activityClass) {
 		DeviceNatives.load();
 		RuntimeEnvironment.setQualifiers("w" + WIDTH + "dp-h" + HEIGHT + "dp-land-mdpi");
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(24 * 60 * 60 * 1000, 0));
 		return new DeviceDriver<T>(Robolectric.buildActivity(activityClass).setup());
 	}
 
@@ -84,10 +90,22 @@ public final class DeviceDriver<T extends AndroidApplication> {
 
 	/** One frame (libGDX runs posted runnables and input, then render()), then the main looper's due work. */
 	public void frame() {
+		long due = lastFrame + frameNanos - System.nanoTime();
+		if (due > 0)
+			LockSupport.parkNanos(due);
 		graphics.onDrawFrame(gl);
 		long now = System.nanoTime();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(Math.max(0, now - lastFrame)));
 		lastFrame = now;
+	}
+
+	/**
+	 * Runs frames no faster than the given rate, as a device's display does (0: as fast as they
+	 * come). The game steps its battles by the frame rate it measures.
+	 */
+	public DeviceDriver<T> pace(int framesPerSecond) {
+		frameNanos = framesPerSecond > 0 ? 1000000000L / framesPerSecond : 0;
+		return this;
 	}
 
 	public void frames(int count) {
@@ -111,5 +129,12 @@ public final class DeviceDriver<T extends AndroidApplication> {
 		frame();
 		touch(MotionEvent.ACTION_UP, x, y);
 		frame();
+	}
+
+	/** A tap on the actor's centre (stage to screen coordinates of its stage's viewport). */
+	public void tap(Actor actor) {
+		Vector2 centre = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+		actor.getStage().stageToScreenCoordinates(centre);
+		tap(centre.x, centre.y);
 	}
 }

@@ -34,7 +34,7 @@ public class LayerGroup extends Group {
 	 */
 	private void sortLayers() {
 
-		super.clearChildren();
+		super.clearChildren(true);
 		for (int i = 0, size = actorMapMap.size(); i < size; i++) {
 			ArrayList actorList = (ArrayList) actorMapMap.get(i);
 			for (int j = 0, size1 = actorList.size(); j < size1; j++) {
@@ -79,10 +79,10 @@ public class LayerGroup extends Group {
 		}
 	}
 
-	public void clearChildren() {
+	public void clearChildren(boolean unfocus) {
 		actorMapMap.clear();
 		actorMapGroupList.clear();
-		super.clearChildren();
+		super.clearChildren(unfocus);
 	}
 
 	@Override

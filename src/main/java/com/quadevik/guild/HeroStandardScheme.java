@@ -92,9 +92,9 @@ class HeroStandardScheme extends c.a.a.d.c_2 {
 	            {
 	              c.a.a.c.e listHeader = iprot.o();
 	              struct.skillList = new ArrayList<>(listHeader.b);
-	              HeroSkill skill;
+	              HeroSkill2 skill;
 	              for (int index = 0; index < listHeader.b; ++index) {
-	                skill = new HeroSkill();
+	                skill = new HeroSkill2();
 	                skill.a(iprot);
 	                struct.skillList.add(skill);
 	              }
@@ -195,7 +195,7 @@ class HeroStandardScheme extends c.a.a.d.c_2 {
 	        {
 	          // As with equipList, the element type is 12 (struct).
 	          oprot.a(new c.a.a.c.e((byte) 12, struct.skillList.size()));
-	          for (HeroSkill skill : (java.util.List<HeroSkill>) struct.skillList) {
+	          for (HeroSkill2 skill : (java.util.List<HeroSkill2>) struct.skillList) {
 	            skill.b(oprot);
 	          }
 	          oprot.f();

@@ -72,7 +72,7 @@ class HeroTupleScheme extends c.a.a.d.d {
 	    if (struct.isSetSkillList()) {
 	      {
 	        oprot.a(struct.skillList.size());
-	        for (HeroSkill skill : (java.util.List<HeroSkill>) struct.skillList) {
+	        for (HeroSkill2 skill : (java.util.List<HeroSkill2>) struct.skillList) {
 	          skill.b(oprot);
 	        }
 	      }
@@ -133,10 +133,10 @@ class HeroTupleScheme extends c.a.a.d.d {
 	      {
 	        c.a.a.c.e listHeader = new c.a.a.c.e((byte) 12,  iprot.v());
 	        struct.skillList = new ArrayList<>(listHeader.b);
-	        HeroSkill skill;
+	        HeroSkill2 skill;
 	        for (int index = 0; index < listHeader.b; ++index)
 	        {
-	          skill = new HeroSkill();
+	          skill = new HeroSkill2();
 	          skill.a(iprot);
 	          struct.skillList.add(skill);
 	        }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -14,6 +15,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 
@@ -30,25 +32,48 @@ import com.esotericsoftware.spine.attachments.MeshAttachment;
 import com.esotericsoftware.spine.attachments.PathAttachment;
 import com.esotericsoftware.spine.attachments.PointAttachment;
 import com.esotericsoftware.spine.attachments.RegionAttachment;
+import com.quadevik.guild.ActionData;
+import com.quadevik.guild.CopyData;
+import com.quadevik.guild.CopyMonsterData;
+import com.quadevik.guild.ExpeditionReward;
+import com.quadevik.guild.HeroData;
+import com.quadevik.guild.HeroSkill;
+import com.quadevik.guild.ItemData;
+import com.quadevik.guild.ModelData;
+import com.quadevik.guild.TaskDailyData;
+import com.quadevik.guild.TaskData;
 import com.quadevik.utils.IconVar;
 
 /**
  * The shipped art (src/main/assets, made by tools/assets/gen_assets.py) holds every atlas region,
  * nine-patch, font, skeleton animation and skin, sound, shader and battle map the client asks for.
- * Names the code builds from table data use the id lists of the generator (mirrored below).
+ * Names the code builds from table data are built the same way from the rows of the shipped tables
+ * (data/bin/*.bin, read as ProtoDataManager reads them).
  * Read without GL: TextureAtlasData, BitmapFontData, SkeletonBinary over the atlas data.
  */
 public class AssetsTest {
 	static final File ASSETS = new File("src/main/assets");
 
-	// Id lists the tables align to (gen_assets.py "ID LISTS").
-	static final String ACTOR_MODELS = "Zeus Minotaur Artemis Athena Apollo Ares Hades Poseidon Medusa Cerberus Pan Hermes Kulouren Jiangshi Niutou Xueren";
-	static final String ACTOR_ANIMATIONS = "idle move damaged atk cheer attack attack2 skill1 skill2 skill3 skill4 die win stun fly revive";
-	static final String EFFECT_MODELS = "effect_fire effect_ice effect_thunder effect_poison effect_heal effect_hit effect_buff effect_arrow";
-	static final String COPY_MAPS = "map_heaven map_forest map_desert map_hell";
 	static final String SOUNDS = "login_bgm menu_bgm battle_bgm battle_bgm_arena battle_win battle_lose battle_begin coin hero_upgrade"
 			+ " fury_full loot button_close craft_success hero_levelup skill_levelup queue number button_back button_next star slippage"
-			+ " call_hero golden_box Minotaur_atk Zeus_atk Artemis_atk_2 atk_1 atk_2 hit_1 hit_2 skill_1 skill_2 magic_1 die_1";
+			+ " call_hero golden_box";
+
+	// The game tables, and names built from their rows as the code builds them.
+	static final List<HeroData> HEROES = rows("hero.bin", new HeroData());
+	static final List<CopyMonsterData> MONSTERS = rows("copy_monster.bin", new CopyMonsterData());
+	static final List<ModelData> MODELS = rows("models.bin", new ModelData());
+	static final List<ActionData> ACTIONS = rows("action.bin", new ActionData());
+	static final Set<String> HERO_ICONS = new TreeSet<String>(), MONSTER_ICONS = new TreeSet<String>(), ACTOR_MODELS = new TreeSet<String>();
+	static {
+		for (HeroData h : HEROES) {
+			HERO_ICONS.add(h.getHeroIcon()); // HeroPanelFrame, HeroIconPanelFrame: getHeroIconByHeroId
+			ACTOR_MODELS.add(model(h.getHeroModel()).getModelName()); // SpineUtils.getModelByHeroId: spine/actor/<name>
+		}
+		for (CopyMonsterData m : MONSTERS) {
+			MONSTER_ICONS.add(m.getIcon()); // HeroPanelFrame: getMonsterIconByMonsterId
+			ACTOR_MODELS.add(model(m.getModel()).getModelName());
+		}
+	}
 
 	/** Regions per atlas (under images/): literal names of findRegion/createPatch, then names built in code. */
 	static Map<String, String> regions() {
@@ -79,7 +104,7 @@ public class AssetsTest {
 		m.put("up_bg", "bg1 bg10 bg11 bg2 bg3 bg4 bg5 bg6 bg7 bg8 bg9");
 		m.put("up_bgss", "bg11");
 		m.put("battle_finish", "Blinding Dodge Enchant Imune_mag Imune_phy KillReward Miss Pan_atk Silence SpeedUp Sunder defeat"
-				+ " equip failure multi_cash score skill victory energy bullet_arrow bullet_fireball bullet_ice bullet_stone bullet_light"
+				+ " equip failure multi_cash score skill victory energy" + join(modelNames(2)) // Bullet: type 2 regions
 				+ each("A B E F", "", "0 1 2 3 4 5 6 7 8 9 Dot Dash Plus"));
 		m.put("card", "card1 card2 card3 card4 card5 card6");
 		m.put("cavern", "lock kuang1 kuang2 kuang3 kuang4 kuang5 kuang6 heroBg1 heroBg2 heroBg3 timeBg1 timeBg2");
@@ -97,10 +122,17 @@ public class AssetsTest {
 				+ " frame_5_frame edge_1_grey edge_1_golden edge_2_grey_diamond edge_2_grey_no_diamond edge_2_golden_diamond"
 				+ " edge_2_golden_no_diamond diamond_golden diamond_red bottom_bar_grey bottom_bar_golden");
 		m.put("hero_panel", "arrow name_bg upgrade_bg upgrade_line upgrade_dot upgrade_arrow edge1 edge2 edge3 edge4 edge5"
-				+ " hero_bg1 hero_bg2 hero_bg3");
-		m.put("hero_icon", join(IconVar.userIconMap.values()));
+				+ join(heroBgs()));
+		m.put("hero_icon", join(IconVar.userIconMap.values()) + join(HERO_ICONS) + join(MONSTER_ICONS));
+		Set<String> itemIcons = new TreeSet<String>(HERO_ICONS);
+		for (ItemData item : rows("item.bin", new ItemData()))
+			itemIcons.add(item.getIcon()); // ItemPanelFrame, HeroEquipmentDialog
+		for (TaskData task : rows("task.bin", new TaskData()))
+			itemIcons.add(task.getTaskIcon()); // MainTaskStage
+		for (TaskDailyData task : rows("task_daily.bin", new TaskDailyData()))
+			itemIcons.add(task.getTaskIcon()); // DailyTaskStage
 		m.put("item_icon", "guild_icon_bg sign yes item_icon_juanzhou1 item_icon_juanzhou2 item_icon_juanzhou3 item_icon_juanzhou4 "
-				+ join(IconVar.guildIconMap.values()) + " " + join(IconVar.userIconMap.values())
+				+ join(IconVar.guildIconMap.values()) + " " + join(IconVar.userIconMap.values()) + join(itemIcons)
 				+ each("item_kuang10 item_kuang20 item_kuang30 item_kuang40 item_kuang50", "", " _piece"));
 		m.put("login", "loading_bg module progress_bar progress_bg progress_light");
 		m.put("main_bg", "main_bg11 main_bg12 main_bg13 main_bg21 main_bg31 main_bg41 main_bg42");
@@ -110,7 +142,7 @@ public class AssetsTest {
 		m.put("pvp", "pvp_bj pvp_title record_down record_up tourment_blue medal1 medal2 medal3 medal4 medal5 medal6 medal7 medal8");
 		m.put("shop", "bgTop4 rectangle rectangle2");
 		m.put("skill_icon", "kuang cash1 task_icon_vipcard cash3 cash4 cash5 cash6 mail_icon_open mail_icon_close"
-				+ range("skill_icon", 1, 60));
+				+ join(skillIcons()));
 		m.put("slot_panel", "1 2 3 box1 box2 box3");
 		m.put("title", "grade_up_title light_golden light_purple star_up_title" + range("title0", 1, 9) + range("title", 10, 27));
 		m.put("treasure_main_ui", "11 background button_Guild_log button_battle button_exp button_finish_bg button_gold button_hoa"
@@ -121,9 +153,16 @@ public class AssetsTest {
 			m.put("copy_map/map0" + i, "map0" + i);
 		for (int i = 1; i <= 2; i++)
 			m.put("copy_map/map0" + i + "ss", "map0" + i);
-		List<String> maps = new ArrayList<String>(Arrays.asList("map_arena", "map_mine", "map_heaven3", "map_expedition"));
-		for (String map : COPY_MAPS.split(" "))
-			maps.addAll(Arrays.asList(map + "1", map + "2", map + "3", map + "1ss"));
+		List<String> maps = new ArrayList<String>(Arrays.asList("map_arena", "map_mine", "map_heaven3"));
+		for (ExpeditionReward reward : rows("expedition_reward.bin", new ExpeditionReward()))
+			m.put("map/" + reward.getBg(), reward.getBg()); // ExpeditionBattle
+		Set<String> copyMaps = new TreeSet<String>();
+		for (CopyData copy : rows("copy.bin", new CopyData()))
+			copyMaps.add(copy.getCopyMap());
+		for (String map : copyMaps) { // battle.CopyBattle: "<copyMap><round>.atlas" holds "<copyMap><round>"
+			maps.addAll(Arrays.asList(map + "1", map + "2", map + "3"));
+			m.put("map/" + map + "1ss", map + "1"); // CopyBattle: "<copyMap>1ss.atlas" holds "<copyMap>1"
+		}
 		for (String map : maps)
 			m.put("map/" + map, map);
 		return m;
@@ -182,15 +221,26 @@ public class AssetsTest {
 		skeleton("ui", "ui_xuanwomen", "animation", "");
 		for (int i = 1; i <= 3; i++)
 			skeleton("ui", "ui_choujianghezi_" + i, "animation19", "");
-		for (String model : ACTOR_MODELS.split(" "))
-			skeleton("actor", model, ACTOR_ANIMATIONS, "normal transform");
-		for (String model : EFFECT_MODELS.split(" "))
-			skeleton("effect", model, "animation", "normal transform");
+		Set<String> animations = new TreeSet<String>(Arrays.asList("idle move damaged atk cheer".split(" ")));
+		for (ActionData action : ACTIONS)
+			animations.add(action.getName()); // the battle states: setAnimation(actionData.getName())
+		for (String model : ACTOR_MODELS)
+			skeleton("actor", model, join(animations).trim(), "normal transform");
+		for (ModelData model : MODELS) // spine bullets, impacts and action effects: getEffectSpineData, "animation"
+			if (model.getModelType() == 4 && !ACTOR_MODELS.contains(model.getModelName()))
+				skeleton("effect", model.getModelName(), "animation", "normal transform " + model.getSkin().replace(':', ' '));
 	}
 
 	@Test
 	public void soundsAreOggVorbisAndShadersDeclareWhatTheirCallersBind() throws Exception {
-		for (String key : SOUNDS.split(" ")) {
+		Set<String> sounds = new HashSet<String>(Arrays.asList(SOUNDS.split(" ")));
+		for (ModelData model : MODELS)
+			sounds.add(model.getSound()); // Bullet, Impact, DieState, PreLoadManager
+		for (ActionData action : ACTIONS)
+			sounds.add(action.getSound()); // AttackState
+		sounds.remove(null); // a row without a sound plays none
+		sounds.remove("");
+		for (String key : sounds) {
 			byte[] ogg = Files.readAllBytes(new File(ASSETS, "sounds/" + key + ".ogg").toPath());
 			String head = new String(ogg, 0, 64, StandardCharsets.ISO_8859_1);
 			assertTrue(key, head.startsWith("OggS") && head.contains("\u0001vorbis"));
@@ -208,6 +258,50 @@ public class AssetsTest {
 	}
 
 	// ------------------------------------------------------------------------------------------
+	/** A game table: a row count, then the rows in the compact protocol, read as ProtoDataManager.init_proto_data does. */
+	@SuppressWarnings("unchecked")
+	static <T extends c.a.a.d_2> List<T> rows(String file, T row) {
+		FileHandle bin = new FileHandle(new File(ASSETS, "data/bin/" + file));
+		c.a.a.c.i in = new c.a.a.c.b_2(new c.a.a.e.b_2(new BufferedInputStream(bin.read())));
+		List<T> rows = new ArrayList<T>();
+		for (int i = in.v(); i > 0; i--) {
+			row.a(in);
+			rows.add((T) row.t());
+			row.b();
+		}
+		return rows;
+	}
+
+	static ModelData model(int id) {
+		for (ModelData model : MODELS)
+			if (model.getModelId() == id)
+				return model;
+		throw new AssertionError("models.bin lacks " + id);
+	}
+
+	/** Model names of a model type (the literal "null" draws nothing, Bullet). */
+	static Set<String> modelNames(int type) {
+		Set<String> names = new TreeSet<String>();
+		for (ModelData model : MODELS)
+			if (model.getModelType() == type && !model.getModelName().equals("null"))
+				names.add(model.getModelName());
+		return names;
+	}
+
+	static Set<String> heroBgs() { // HeroPanelStage: hero_panel findRegion(heroData.getHeroBg())
+		Set<String> names = new TreeSet<String>();
+		for (HeroData h : HEROES)
+			names.add(h.getHeroBg());
+		return names;
+	}
+
+	static Set<String> skillIcons() { // SkillPanelFrame, HeroGradeUpDialog: skill_icon findRegion(heroSkill.getIcon())
+		Set<String> names = new TreeSet<String>();
+		for (HeroSkill skill : rows("hero_skill.bin", new HeroSkill()))
+			names.add(skill.getIcon());
+		return names;
+	}
+
 	static TextureAtlasData atlas(File file) {
 		assertTrue(file + " missing", file.isFile());
 		FileHandle handle = new FileHandle(file);

@@ -118,7 +118,7 @@ public class ProtoDataManagerTest {
 		assertFalse(ProtoDataManager.getGuideTxtById(1).isEmpty());
 
 		// the game server's tables
-		assertEquals(5, ProtoDataManager.getPVPRobotList().size());
+		assertEquals(10, ProtoDataManager.getPVPRobotList().size());
 		assertEquals(1, ProtoDataManager.getCoinLotteryData(1).level);
 	}
 

@@ -345,7 +345,10 @@ final class BattleService extends Service {
 	BattleReplayResponse battleReplay(BattleReplayRequest r) {
 		world.account(r.doodle);
 		for (BattleReplayData d : world.replays) {
-			if (d.battleTime == r.battleTime && d.attackUser != null && d.attackUser.userId.equals(r.attackId)) {
+			// the client names one side of the battle: the defender on the arena record's rows (PVPRecordDialog),
+			// the player himself from the mine history and the chat (TreasureHistoryDetailDialog, ChatStage)
+			if (d.battleTime == r.battleTime && (d.attackUser != null && d.attackUser.userId.equals(r.attackId)
+					|| d.defenseUser != null && d.defenseUser.userId.equals(r.attackId))) {
 				return set(new BattleReplayResponse(), "apiCode", ResultCode.SUCCESS, "replayData", d);
 			}
 		}

@@ -72,8 +72,10 @@ final class ExpeditionService extends Service {
 			int factor = reward == null || reward.factor100 <= 0 ? 100 : reward.factor100;
 			int enemyLevel = Math.max(1, a.level() * factor * (level == 0 ? 1 : 2) / 100);
 			List<RewardEntry> can = new ArrayList<RewardEntry>();
-			if (reward != null) {
-				for (Object g : reward.typeGroupId) {
+			if (reward != null && !reward.typeGroupId.isEmpty()) {
+				// the stage draws from one reward group, rolled by typeRate (the dialog lays out four possible items)
+				Object g = reward.typeGroupId.get(pick(reward.typeRate));
+				{
 					for (ExpeditionRewardGroup group : tables.all("expedition_reward_group.bin", ExpeditionRewardGroup.class)) {
 						if (group.groupId == ((Number) g).intValue()) {
 							for (Integer id : group.itemIdList) {
@@ -118,7 +120,7 @@ final class ExpeditionService extends Service {
 		while (!pool.isEmpty() && team.size() < 5) {
 			HeroData d = pool.remove(world.random.nextInt(pool.size()));
 			List<HeroSkill2> skills = new ArrayList<HeroSkill2>();
-			for (int index = 1; index <= 4; index++) {
+			for (int index = 0; index <= 4; index++) {
 				skills.add(set(new HeroSkill2(), "skillIndex", index, "skillLevel", level));
 			}
 			team.add(set(new CCHero(), "heroId", d.heroId, "star", d.starMin, "exp", tables.baseHeroExp(level), "grade",
@@ -151,7 +153,6 @@ final class ExpeditionService extends Service {
 		int enemiesLeft = 0;
 		int heroesLeft = 0;
 		int heroesDead = 0;
-		List<CCHero> fought = new ArrayList<CCHero>();
 		List<Integer> enemyIds = new ArrayList<Integer>();
 		for (CCHero enemy : enemies) {
 			enemyIds.add(enemy.heroId);
@@ -179,7 +180,6 @@ final class ExpeditionService extends Service {
 				}
 				if (state != null) {
 					set(state, "battleStartHp", hp, "battleStartMp", mp);
-					fought.add(own != null ? own : state);
 				}
 				heroesLeft += hp > 0 ? 1 : 0;
 				heroesDead += hp > 0 ? 0 : 1;
@@ -210,7 +210,7 @@ final class ExpeditionService extends Service {
 		}
 		return set(new BattleExpeditionResponse(), "apiCode", ResultCode.SUCCESS, "battleStatus", status, "star", star,
 				"retCoin", a.player.coin, "retExpeditionCoin", a.player.expeditionCoin, "retRewardItemList",
-				totals(a, itemIds), "retRewardHeroList", fought, "expeditionLevel", a.player.expeditionLevel, "retResult",
+				totals(a, itemIds), "retRewardHeroList", new ArrayList<CCHero>(), "expeditionLevel", a.player.expeditionLevel, "retResult",
 				copy(e, ResultCode.SUCCESS));
 	}
 }

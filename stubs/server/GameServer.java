@@ -21,11 +21,17 @@ public final class GameServer {
 	private final TNonblockingServerSocket socket;
 	private final TNonblockingServer server;
 	private final Thread thread;
+	private final int port;
 	final World world;
 
 	/** port 0 = a free port. downloadUrl: the download host's base, given out by checkUpdate. */
 	public GameServer(int port, Tables tables, String downloadUrl) throws TTransportException {
-		world = new World(tables, downloadUrl);
+		this(port, new World(tables, downloadUrl));
+	}
+
+	/** A game server over a given state (Servers.gameUp: the same players after a restart). */
+	GameServer(int port, World world) throws TTransportException {
+		this.world = world;
 		TMultiplexedProcessor processor = new TMultiplexedProcessor();
 		register(processor, "UserService", new UserService(world));
 		register(processor, "HeroService", new HeroService(world));
@@ -38,6 +44,7 @@ public final class GameServer {
 		register(processor, "PVPService", new PVPService(world));
 		register(processor, "TestService", new TestService(world));
 		socket = new TNonblockingServerSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+		this.port = socket.getPort();
 		// Failures the services did not answer themselves (unknown service, unreadable frame) end the
 		// connection; they are reported here, as libthrift's own log goes nowhere without a binding.
 		TProcessor reporting = (in, out) -> {
@@ -67,7 +74,7 @@ public final class GameServer {
 	}
 
 	public int port() {
-		return socket.getPort();
+		return port;
 	}
 
 	public void stop() throws InterruptedException {

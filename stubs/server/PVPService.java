@@ -15,7 +15,7 @@ import com.quadevik.guild.*;
 import com.quadevik.utils.Var;
 
 final class PVPService extends Service {
-	static final int OPPONENTS = 3;
+	static final int OPPONENTS = 9;
 	static final int TOP = 50;
 	static final long WEEK = 7L * 24 * 60 * 60 * 1000;
 
@@ -91,7 +91,7 @@ final class PVPService extends Service {
 			int star = i < r.heroStarList.size() ? ((Number) r.heroStarList.get(i)).intValue() : 1;
 			int skillLevel = i < r.skillLevelList.size() ? ((Number) r.skillLevelList.get(i)).intValue() : r.level;
 			List<HeroSkill2> skills = new ArrayList<HeroSkill2>();
-			for (int index = 1; index <= 4; index++) {
+			for (int index = 0; index <= 4; index++) {
 				skills.add(set(new HeroSkill2(), "skillIndex", index, "skillLevel", skillLevel));
 			}
 			heroes.add(set(new CCHero(), "heroId", heroId, "star", star, "exp", tables.baseHeroExp(r.level), "grade", r.grade,

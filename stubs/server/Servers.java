@@ -17,7 +17,7 @@ public final class Servers {
 	private static Servers forTests;
 
 	private final DownloadHost download;
-	final GameServer game;
+	GameServer game;
 	private final ChatServer chat;
 
 	private Servers(DownloadHost download, GameServer game, ChatServer chat) {
@@ -83,6 +83,24 @@ public final class Servers {
 			download.stop();
 		} catch (Exception e) {
 			throw new IllegalStateException("could not stop the stand-in servers: " + e, e);
+		}
+	}
+
+	/** For tests: the game server goes away (its socket closes; chat and downloads stay). */
+	public void gameDown() {
+		try {
+			game.stop();
+		} catch (InterruptedException e) {
+			throw new IllegalStateException("could not stop the game server: " + e, e);
+		}
+	}
+
+	/** For tests: the game server back on its port after gameDown(), with the same players and guilds. */
+	public void gameUp() {
+		try {
+			game = new GameServer(game.port(), game.world).start();
+		} catch (Exception e) {
+			throw new IllegalStateException("could not start the game server: " + e, e);
 		}
 	}
 

@@ -130,7 +130,7 @@ final class TreasureService extends Service {
 
 	private TreasureData mine(Account a, int door, int myindex, int type, int level, List<CCHero> team, long start) {
 		return set(new TreasureData(), "userId", a.userId(), "user", a.member(), "exp", 0L, "treasureId", door, "myindex",
-				myindex, "heroList", set(new HeroList(), "heroList", team), "startTimeStamp", start, "resettleTimeStamp", 0L,
+				myindex, "heroList", set(new HeroList(), "heroList", team), "startTimeStamp", start, "resettleTimeStamp", start,
 				"resettleAccum", 0, "capacity", capacity(team), "status", 1, "robCount", 0, "type", type, "level", level);
 	}
 
@@ -307,13 +307,13 @@ final class TreasureService extends Service {
 
 	private TreasureRobData robData(List<TreasureData> list) {
 		TreasureData own = list.get(0);
-		TreasureRobData d = set(new TreasureRobData(), "treasureId", own.treasureId, "type", own.type, "status", 0,
+		TreasureRobData d = set(new TreasureRobData(), "treasureId", own.treasureId, "type", own.type, "status", 1,
 				"robCount", own.robCount);
 		String[] branches = { "treasureRobDataBranch1", "treasureRobDataBranch2", "treasureRobDataBranch3" };
 		for (int i = 0; i < list.size() && i < branches.length; i++) {
 			TreasureData t = list.get(i);
 			set(d, branches[i], set(new TreasureRobData2(), "myindex", t.myindex, "user", t.user, "heroList", t.heroList,
-					"capacity", t.capacity, "robNum", output(t) * ROB_PERCENT / 100, "robCash", 0, "status", 0, "treasureId",
+					"capacity", t.capacity, "robNum", output(t) * ROB_PERCENT / 100, "robCash", 0, "status", 1, "treasureId",
 					t.treasureId));
 		}
 		return d;
@@ -329,7 +329,7 @@ final class TreasureService extends Service {
 		Account a = world.account(r.doodleId);
 		long now = now();
 		TreasureRobData2 target = a.robInfo == null ? null : branch(a.robInfo.robList, r.enemyIndex);
-		if (target == null || target.status != 0 || r.enemyTreasureId != a.searchEnemyDoor
+		if (target == null || target.status != 1 || r.enemyTreasureId != a.searchEnemyDoor
 				|| Account.strengthNow(a.player.treasureStrength, now, Account.TREASURE_STRENGTH_INTERVAL) < 1) {
 			return set(new TreasureStartBattleResponse(), "code", ResultCode3.FAIL, "treasureStrength",
 					a.player.treasureStrength);
@@ -377,9 +377,16 @@ final class TreasureService extends Service {
 		Account enemy = world.find(a.searchEnemyId);
 		List<TreasureData> mine = enemy == null ? null : enemy.doors.get(a.searchEnemyDoor);
 		if (win) {
-			set(target, "status", 1);
-			a.robLoot = new int[] { a.robInfo.robList.type, target.robNum, target.robCash };
-			set(a.robInfo.robList, "status", 1, "robCount", a.robInfo.robList.robCount + 1);
+			set(target, "status", 3);
+			int[] loot = a.robLoot == null ? new int[] { a.robInfo.robList.type, 0, 0 } : a.robLoot;
+			loot[1] += target.robNum;
+			loot[2] += target.robCash;
+			a.robLoot = loot;
+			boolean all = true;
+			for (int i = 0; i < 3; i++) {
+				all &= branch(a.robInfo.robList, i) == null || branch(a.robInfo.robList, i).status != 1;
+			}
+			set(a.robInfo.robList, "status", all ? 3 : 1, "robCount", a.robInfo.robList.robCount + 1);
 			if (mine != null && !mine.isEmpty()) {
 				set(mine.get(0), "robCount", mine.get(0).robCount + 1);
 			}
@@ -408,6 +415,7 @@ final class TreasureService extends Service {
 		Account a = world.account(r.doodleId);
 		int[] loot = a.robLoot;
 		a.robLoot = null;
+		a.robInfo = null; // the collected door is empty again (the client sets it to status 0)
 		if (loot == null) {
 			return set(new TreasureRobCollectResponse(), "type", 0, "collectionQuantity", 0, "cashQuantity", 0);
 		}

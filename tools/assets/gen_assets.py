@@ -315,6 +315,11 @@ def classify(atlas, name):
         return "button", 160, 36, hsv(hue_of(name), .55, .50), name.replace("_title", "")
     if base == "font.atlas":
         return "glyph", 14, 20, (255, 255, 255, 255), ":" if name == "tm" else name[1:]
+    if base == "treasure_main_ui.atlas" and name in ("di", "gold", "exp", "11", "5", "6", "7", "8", "9", "10"):
+        # the crypt's mine pictures on their stands: TreasureTypeDialog sets two 264-wide buttons on "di" with
+        # "gold"/"exp" above, in a 724x360 panel; TreasureLevelDialog three on "11" with "5".."10" above, 522x260
+        w, h = {"di": (340, 100), "gold": (340, 230), "exp": (340, 230), "11": (150, 90)}.get(name, (150, 150))
+        return "panel", w, h, hsv(hue_of(name), .45, .45), None
     if base == "battle_finish.atlas":
         if re.match(r"^[ABEF](\d|Dot|Dash|Plus)$", name):
             col = {"A": (230, 60, 60, 255), "B": (240, 150, 40, 255), "E": (70, 220, 90, 255),
@@ -383,7 +388,9 @@ def classify(atlas, name):
                 "background_common.atlas/bg2": (760, 460), "background_common.atlas/bg9": (724, 118),
                 "background_common.atlas/bgA3": (800, 385),
                 # the crypt's door field (TreasureMainStage scrolls it; doors up to x 553, y 299, search button at 641..705)
-                "treasure_main_ui.atlas/background": (730, 350)}.get(base + "/" + name, (256, 160))
+                "treasure_main_ui.atlas/background": (730, 350),
+                # the common dialog frame (PVPRecordDialog's 560x380 frame, TreasureLevelDialog's 522-wide panel in it)
+                "background_common.atlas/bg": (560, 380)}.get(base + "/" + name, (256, 160))
         return "panel", w, h, hsv(hue_of(name), .35, .32), None
     if n.startswith("button") or n in ("ok", "input", "return", "replay", "log", "setting", "vs", "add",
                                        "equip_add", "facebook", "platform_yes", "platform_no",

@@ -2,7 +2,6 @@ package server;
 
 import com.quadevik.guild.CCHero;
 import com.quadevik.guild.Doodle2;
-import com.quadevik.guild.HeroEquip2;
 import com.quadevik.guild.Player;
 import com.quadevik.guild.RewardEntry;
 import com.quadevik.guild.SystemMessageReward;
@@ -78,35 +77,6 @@ public final class Players {
 		}
 	}
 
-	/** The server's hero of this user (for asserts on grade, star, exp, skills, equipment), or null. */
-	public static CCHero hero(Servers servers, String userId, int heroId) {
-		World world = servers.game.world;
-		synchronized (world) {
-			return world.find(userId).hero(heroId);
-		}
-	}
-
-	/** Sets fields of the server's hero by name: setHero(servers, id, 103, "exp", 5000L, "grade", 1). */
-	public static void setHero(Servers servers, String userId, int heroId, Object... namesAndValues) {
-		World world = servers.game.world;
-		synchronized (world) {
-			Structs.set(world.find(userId).ownHero(heroId), namesAndValues);
-		}
-	}
-
-	/** The hero wears this equipment in this slot (equipExp 0), as after HeroEquipAPI. */
-	@SuppressWarnings("unchecked")
-	public static void wear(Servers servers, String userId, int heroId, int slot, int itemId) {
-		World world = servers.game.world;
-		synchronized (world) {
-			CCHero h = world.find(userId).ownHero(heroId);
-			if (h.equipList == null) {
-				Structs.set(h, "equipList", new ArrayList<HeroEquip2>());
-			}
-			h.equipList.add(Structs.set(new HeroEquip2(), "equipIndex", slot, "equipId", itemId, "equipExp", 0));
-		}
-	}
-
 	/**
 	 * Puts a mail in the player's mailbox, unread, sent now by "system": messageType 1 text, 2
 	 * reward (coin, cash, pvpCoin and item id / count pairs to claim).
@@ -179,19 +149,5 @@ public final class Players {
 			Structs.set(a.doors.get(door).get(0), "startTimeStamp", world.now() - startedMsAgo);
 			t.treasureGetData(Structs.set(new TreasureGetDataRequest(), "doodleId", token));
 		}
-	}
-
-	/** The game server goes away (its socket closed; chat and downloads stay). */
-	public static void gameDown(Servers servers) {
-		try {
-			servers.game.stop();
-		} catch (InterruptedException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	/** The game server back on its port with the same state. Asked of "servers": Servers.gameUp(). */
-	public static void gameUp(Servers servers) {
-		throw new UnsupportedOperationException("waiting for Servers.gameUp() (requests/servers.md, jobsStart)");
 	}
 }

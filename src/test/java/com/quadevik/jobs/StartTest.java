@@ -224,13 +224,13 @@ public class StartTest {
 
 		// The server goes away: the request waits behind the reconnect dialog.
 		BooleanSupplier reconnect = () -> Gdx.input.getInputProcessor() == DotaGame.getGame().getReConnectingStage();
-		Players.gameDown(play.servers);
+		play.servers.gameDown();
 		try {
 			play.press(Play.building("ui_chest_name"));
 			play.until("the reconnect dialog", reconnect);
 			assertTrue(DotaGame.getConnectAPI().isNetworkBusy());
 		} finally {
-			Players.gameUp(play.servers);
+			play.servers.gameUp();
 		}
 		// The server is back. The first Retry finds the client broken by the lost connection: it is
 		// rebuilt and the dialog asks again; the next Retry sends the same request and the gate opens.

@@ -11,6 +11,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
+import com.quadevik.battle.PVPBattle;
 import com.quadevik.guild.*;
 import com.quadevik.utils.Var;
 
@@ -198,17 +199,8 @@ final class PVPService extends Service {
 				p.pvpTimesToday, "retCash", p.cash);
 	}
 
-	/** A simple measure of a team's strength: levels, stars and grades. */
-	private int power(List<CCHero> team) {
-		int power = 0;
-		for (CCHero h : team) {
-			power += tables.heroLevel(h.exp) * Math.max(1, h.star) * (h.grade + 1);
-		}
-		return Math.max(1, power);
-	}
-
 	/**
-	 * A fight against an offered opponent: the odds follow the two teams' strength; a win gives the
+	 * A fight against an offered opponent, won or lost as the client's engine plays it (fight); a win gives the
 	 * grade's gradePoint and win rewards (pvp_reward.bin) and costs the defender the same points.
 	 */
 	@Rpc(args = BattlePvpArgs.class, result = BattlePvpResult.class)
@@ -230,8 +222,7 @@ final class PVPService extends Service {
 		set(p, "pvpTimesToday", p.pvpTimesToday - 1);
 		a.addDailyTimes(Var.DAILY_TASK_ID_PVP, 1);
 		long seed = world.random.nextLong();
-		int mine = power(team);
-		boolean win = world.random.nextInt(mine + power(enemy.heroes)) < mine;
+		boolean win = fight(seed, team, enemy.heroes) == 1;
 		PvpRewardData grade = tables.pvpGrade(p.pvpScore);
 		int points = grade == null ? 10 : Math.max(1, grade.gradePoint);
 		int change = win ? points : -Math.min(points / 2, Math.max(0, p.pvpScore - Var.PVP_INIT_SCORE));
@@ -278,6 +269,20 @@ final class PVPService extends Service {
 				"pvpTimes", p.pvpTimesToday, "enemyList", copies(enemy.heroes), "retPvpCoin", p.pvpCoin, "retCoin", p.coin,
 				"retCash", p.cash, "retPvpScore", p.pvpScore, "rewardPvpCoin", rewardPvpCoin, "rewardCoin", rewardCoin,
 				"rewardCash", rewardCash, "winTimes", p.pvpWinTimes, "loseTimes", p.pvpLoseTimes, "star", win ? 3 : 0);
+	}
+
+	/**
+	 * The fight as the client plays it out from the reply (PVPBattleAPI -> GameStage battle type 2,
+	 * an auto battle): the game's engine run headless from the same seed and teams. 1 won, 2 lost,
+	 * 3 timed out.
+	 */
+	static int fight(long seed, List<CCHero> team, List<CCHero> enemies) {
+		PVPBattle battle = new PVPBattle(false, seed);
+		battle.startBattle(copies(team), new PVPBattle.PVPBattleParams(copies(enemies), 0, 0, 0, 0, 0), 1, 2);
+		while (!battle.isFinish()) {
+			battle.act(0.016f);
+		}
+		return battle.getBattleStatus();
 	}
 
 	private static List<CCHero> copies(List<CCHero> heroes) {

@@ -378,9 +378,11 @@ def classify(atlas, name):
                 "background_common.atlas/rectangle4": (330, 400), "background_common.atlas/rectangle3": (290, 360),
                 # the small notice dialogs (GuildManageChangeNoticeDialog: title strip, a 69 px text box, a button at y 20)
                 "background_common.atlas/bg3": (420, 240),
-                # the city (GameBackgroundStage) scrolls its layers over their widths; its buildings sit up to x 2000
+                # the city (GameBackgroundStage) scrolls its layers over their widths; its buildings sit up to x 2000;
+                # layer 2 (main_bg21 + the 120-wide water) must overflow 800 by at least the front's overflow less
+                # 462, or the hero trial at x 231 stays left of the screen with the city scrolled to its left edge
                 "main_bg.atlas/main_bg11": (800, 260), "main_bg.atlas/main_bg12": (800, 260),
-                "main_bg.atlas/main_bg13": (800, 260), "main_bg.atlas/main_bg21": (1680, 240),
+                "main_bg.atlas/main_bg13": (800, 260), "main_bg.atlas/main_bg21": (1880, 240),
                 "main_bg.atlas/main_bg31": (1280, 220), "main_bg.atlas/main_bg41": (600, 300),
                 "main_bg.atlas/main_bg42": (600, 300),
                 # big dialog and its rows (PVPBattleDialog: a 375-high panel of three 118-high rows with the Fight
@@ -390,7 +392,9 @@ def classify(atlas, name):
                 # the crypt's door field (TreasureMainStage scrolls it; doors up to x 553, y 299, search button at 641..705)
                 "treasure_main_ui.atlas/background": (730, 350),
                 # the common dialog frame (PVPRecordDialog's 560x380 frame, TreasureLevelDialog's 522-wide panel in it)
-                "background_common.atlas/bg": (560, 380)}.get(base + "/" + name, (256, 160))
+                "background_common.atlas/bg": (560, 380),
+                # the GM dialog's board: four pages of rows 35 apart, columns at x 40/180/280 (GMDialog: "a 700-wide background")
+                "alexlee_gm.atlas/gm_bg": (700, 440)}.get(base + "/" + name, (256, 160))
         return "panel", w, h, hsv(hue_of(name), .35, .32), None
     if n.startswith("button") or n in ("ok", "input", "return", "replay", "log", "setting", "vs", "add",
                                        "equip_add", "facebook", "platform_yes", "platform_no",

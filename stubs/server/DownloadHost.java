@@ -158,7 +158,8 @@ public final class DownloadHost {
 		}
 	}
 
-	static byte[] zip(Map<String, byte[]> entries) throws IOException {
+	/** Also writes the ZIP MD5 of package.txt / package2.txt (tools/tables/TableGen), so the two agree. */
+	public static byte[] zip(Map<String, byte[]> entries) throws IOException {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
 			for (Map.Entry<String, byte[]> e : entries.entrySet()) {

@@ -17,8 +17,8 @@
  * field with the rows written, so a field a struct does not write is reported.
  *
  * A package list: "ZIP <name>" and "RESOURCE <path under the assets>" lines; the output line of a
- * RESOURCE carries the MD5 of that file, the ZIP line an MD5 of the listed files (the download
- * host builds the zip itself, so its bytes are not known here).
+ * RESOURCE carries the MD5 of that file, the ZIP line the MD5 of the zip of the listed files as the
+ * download host serves it (built by its own server.DownloadHost.zip).
  */
 
 import java.io.BufferedInputStream;
@@ -398,7 +398,7 @@ public class TableGen {
 
     static String packageList(File f, File assets) throws Exception {
         StringBuilder resources = new StringBuilder();
-        MessageDigest all = MessageDigest.getInstance("MD5");
+        Map<String, byte[]> entries = new LinkedHashMap<>();
         String zip = null;
         for (String line : Files.readAllLines(f.toPath(), StandardCharsets.UTF_8)) {
             String t = line.trim();
@@ -410,13 +410,13 @@ public class TableGen {
                 zip = parts[1];
             } else if (parts[0].equals("RESOURCE")) {
                 byte[] bytes = Files.readAllBytes(new File(assets, parts[1]).toPath());
-                all.update(bytes);
+                entries.put(parts[1], bytes);
                 resources.append("RESOURCE ").append(parts[1]).append(' ').append(md5(bytes)).append('\n');
             } else {
                 throw new IOException(f.getName() + ": unknown line " + t);
             }
         }
-        return "ZIP " + zip + " " + hex(all.digest()) + "\n" + resources;
+        return "ZIP " + zip + " " + md5(server.DownloadHost.zip(entries)) + "\n" + resources;
     }
 
     static String md5(byte[] bytes) throws Exception {

@@ -35,6 +35,7 @@ import com.quadevik.utils.PreferenceUtils;
 import com.quadevik.copy.ProtocolCodec;
 import com.quadevik.utils.Utils;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -173,6 +174,20 @@ public class StartTest {
 		assertTrue(Utils.getExternalFileHandle(".bog/images/map/map_hell1.atlas").exists());
 		assertTrue(allPresent(PackageConfig.getInstance().getResourceMap()));
 		assertFalse(DataCenter.isNeedDownloadFullVersion());
+
+		// A second visit, a map file lost: the zip left in .bog/ matches package.txt's MD5, so it is
+		// unpacked again and not fetched (not rewritten).
+		String zip = PackageConfig.getInstance().getZIP();
+		assertTrue(Assets.checkExist(zip, PackageConfig.getInstance().getZIPMD5()));
+		File onDisk = Utils.getExternalFileHandle(".bog/" + zip).file();
+		assertTrue(onDisk.setLastModified(1000000000000L));
+		Utils.getExternalFileHandle(".bog/images/map/map_hell1.png").delete();
+		play.launch("full").mainCity();
+		assertTrue(DataCenter.isNeedDownloadFullVersion());
+		play.tapText("OK");
+		play.until("the zip unpacked", () -> allPresent(PackageConfig.getInstance().getResourceMap()));
+		play.mainCity();
+		assertEquals(1000000000000L, onDisk.lastModified());
 	}
 
 	/** J42: in small-screen mode, once chapter 1 is cleared, the chapter map offers the download. */

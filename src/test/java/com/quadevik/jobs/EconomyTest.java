@@ -165,11 +165,15 @@ public class EconomyTest {
 		city("econ_mall", "expTotal", 300L, "coin", 100000L, "cash", 1000L);
 		play.tapBuilding("ui_normal_shop_name");
 		MallStage mall = play.await(MallStage.class);
-		Good good = (Good) shop(0).getGoodList().get(0);
+		// An equipment good if one was rolled (item type 5): its buy dialog shows its equip_data stats.
+		Good good = (Good) shop(0).getGoodList().stream().filter(g -> ProtoDataManager.getItemData(
+				ProtoDataManager.getMallData(((Good) g).getGroupId()).getItemId()).getType() == 5).findFirst().orElse(shop(0).getGoodList().get(0));
 		MallData goods = ProtoDataManager.getMallData(good.getGroupId());
 		Label name = (Label) Play.find(mall, Play.label(Utils.getDictString(ProtoDataManager.getItemData(goods.getItemId()).getName())));
 		play.tap(name);
-		play.tap(Play.find((Group) Play.find(mall, a -> a instanceof MallBuyDialog), font("Buy")).getParent());
+		Group dialog = (Group) Play.find(mall, a -> a instanceof MallBuyDialog);
+		assertNotNull(Play.find(dialog, font(Utils.getItemDesc(ProtoDataManager.getEquipAttr(goods.getItemId())))));
+		play.tap(Play.find(dialog, font("Buy")).getParent());
 		play.until("the good bought", () -> Players.itemCount(play.servers, "econ_mall", goods.getItemId()) == goods.getItemNum()
 				&& DataCenter.getItemNumById(goods.getItemId()) == goods.getItemNum());
 		long price = (long) goods.getPrice() * goods.getItemNum();

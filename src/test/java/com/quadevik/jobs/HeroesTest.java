@@ -228,6 +228,8 @@ public class HeroesTest {
 		assertEquals(0, DataCenter.getItemNumById(40001));
 		assertEquals(900L, DataCenter.getPlayer().getCoin());
 		tapButton("Equip");
+		// Its equip_data stats (item.bin attrId 20001: physical attack 8) float up over the hero.
+		assertNotNull(Play.find(Play.stage(), Play.label(Utils.getDictString("attr_name_8") + " + 8")));
 		for (int item : new int[] { 20002, 20003, 20005, 20006, 20008 }) {
 			play.tap(equipSlot(item));
 			tapButton("Equip");

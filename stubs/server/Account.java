@@ -82,7 +82,6 @@ final class Account {
 	final Map<Integer, Long> mercenaryEarned = new HashMap<Integer, Long>();
 	/** Mercenaries this player hired today, by owner id + ":" + index. */
 	final List<String> hiredToday = new ArrayList<String>();
-	int renameToday;
 	int day;
 
 	static final class Battle {
@@ -167,7 +166,7 @@ final class Account {
 
 	/**
 	 * A new day clears the day's counters: free summons, bought energy and Midas, arena attempts,
-	 * tributes, daily task progress, renames.
+	 * tributes, daily task progress, hired mercenaries.
 	 */
 	boolean rollDay(long now) {
 		int today = dayOf(now);
@@ -175,7 +174,6 @@ final class Account {
 			return false;
 		}
 		day = today;
-		renameToday = 0;
 		hiredToday.clear();
 		Structs.set(player, "slotFreeCoinTimesToday", 0, "vipCountBuyStrength", 0, "vipCountMidas", 0, "vipCountBuyJJC", 0,
 				"vipCountResetExpedition", 0, "pvpTimesToday", Var.PVP_INIT_TIMES, "guildTributeNum", 0, "newDate", true,

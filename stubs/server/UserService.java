@@ -21,7 +21,6 @@ final class UserService extends Service {
 	/** The client version this server still serves (DataCenter.CLIENT_VERSION). */
 	static final int MIN_CLIENT_VERSION = 1;
 	static final int STRENGTH_PER_BUY = 120;
-	static final int RENAMES_PER_DAY = 5;
 	static final int SHOP_GOODS = 6;
 	static final long SHOP_REFRESH = 3 * 60 * 60 * 1000L;
 	static final long MERCHANT_STAY = 60 * 60 * 1000L;
@@ -256,14 +255,10 @@ final class UserService extends Service {
 				return set(new SetNameResponse(), "apiCode", ResultCode.CODE3);
 			}
 		}
-		if (a.renameToday >= RENAMES_PER_DAY) {
-			return set(new SetNameResponse(), "apiCode", ResultCode.CODE4);
-		}
 		int cost = Account.DEFAULT_NAME.equals(a.player.userName) ? 0 : Var.PLAYER_RENAME_COST;
 		if (!payIfEnough(a, 0, cost)) {
-			return set(new SetNameResponse(), "apiCode", ResultCode.FAILURE);
+			return set(new SetNameResponse(), "apiCode", ResultCode.CODE4);
 		}
-		a.renameToday++;
 		set(a.player, "userName", r.name);
 		return set(new SetNameResponse(), "apiCode", ResultCode.SUCCESS, "cash", a.player.cash);
 	}

@@ -7,7 +7,8 @@
  *
  * A table file: '#' lines are comments; the first other line is "struct <Name>" (a class of
  * com.quadevik.guild); the next is the header, field names split by '|'; every further line is one
- * row, cells split by '|'. An empty cell leaves the field unset, "" is the empty string. A list
+ * row, cells split by '|'. An empty cell leaves the field unset; a text cell in double quotes is taken as it
+ * stands between them ("" the empty string, "Lv " keeps its space). A list
  * cell holds its elements split by ',' ([] is an empty list); a map cell holds key=value pairs split by ','; a struct
  * cell (or a list element that is a struct) holds name=value pairs split by spaces. Enum cells
  * take the constant's name or its number.
@@ -194,7 +195,7 @@ public class TableGen {
 
     static Object parse(String text, Class<?> type, Type generic, Object meta) throws Exception {
         if (type == String.class) {
-            return text.equals("\"\"") ? "" : text;
+            return text.length() > 1 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1) : text;
         }
         if (type == int.class || type == Integer.class) {
             return Integer.valueOf(text);

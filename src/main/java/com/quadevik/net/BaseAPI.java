@@ -85,7 +85,7 @@ public abstract class BaseAPI {
     }
 
     public void push(boolean isShowDialog) {
-        this.isShowDialog = true;
+        this.isShowDialog = isShowDialog;
         push();
     }
 

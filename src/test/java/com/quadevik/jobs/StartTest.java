@@ -3,6 +3,7 @@ package com.quadevik.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -128,8 +129,8 @@ public class StartTest {
 
 	/**
 	 * J03 automatic log-in and J06 the city: a returning player is logged in without a dialog, the
-	 * clock is taken from the server, red dots show what waits on the buildings open at his level, a
-	 * locked building says so and an open one opens.
+	 * clock is taken from the server (again on a resume, with no wait overlay), red dots show what
+	 * waits on the buildings open at his level, a locked building says so and an open one opens.
 	 */
 	@Test
 	public void aReturningPlayerIsLoggedInByHimselfAndFindsHisWayAroundTheCity() {
@@ -143,6 +144,13 @@ public class StartTest {
 		assertEquals(Players.player(play.servers, "hub").getUserToken(), DataCenter.getPlayer().getUserToken());
 		assertEquals(2, DataCenter.getHeroList().size());
 		assertTrue(Math.abs(DataCenter.getServerCurTime() - System.currentTimeMillis()) < 10000);
+		// Back from the background the clock is taken again, quietly: no wait overlay takes the input.
+		play.device.controller().pause().stop().start().resume();
+		assertFalse(DataCenter.isServerTimeReady());
+		play.until("the clock again", () -> {
+			assertNotSame("the wait overlay took the input", DotaGame.getGame().getConnectingStage(), Gdx.input.getInputProcessor());
+			return DataCenter.isServerTimeReady();
+		});
 
 		// Red dots: a free summon waits; arena fights are left and a new day opened the Cavern of Time,
 		// but at team level 1 both are still locked (levels 8 and 10) and show none.

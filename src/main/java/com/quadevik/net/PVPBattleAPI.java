@@ -86,10 +86,11 @@ public class PVPBattleAPI extends BaseAPI {
 		final BattlePvpResponse battlePvpResponse = callback.receiveResult();
 		// Remaining PVP times apply at once, unlike the totals that wait for battle exit.
 		DataCenter.getPlayer().setPvpTimesToday(battlePvpResponse.getPvpTimes());
-		// Score and pvp coin are read before this response's totals are applied, so the params
-		// carry pre-battle values.
-		PVPBattleParams battleParams = new PVPBattleParams(battlePvpResponse.getEnemyList(),DataCenter.getPlayer().getPvpScore(),
-				battlePvpResponse.getRewardPvpCoin(), DataCenter.getPlayer().getPvpCoin(), battlePvpResponse.getRewardCash(),battlePvpResponse.getStar());
+		// Pvp coin and cash are read before this response's totals are applied, so the params carry
+		// the pre-battle values and those plus this win's rewards; the win dialog shows the gains.
+		PVPBattleParams battleParams = new PVPBattleParams(battlePvpResponse.getEnemyList(),DataCenter.getPlayer().getPvpCoin(),
+				DataCenter.getPlayer().getPvpCoin() + battlePvpResponse.getRewardPvpCoin(), DataCenter.getPlayer().getCash(),
+				DataCenter.getPlayer().getCash() + battlePvpResponse.getRewardCash(),battlePvpResponse.getStar());
 		
 		// A missing key counts as 0, so the first successful battle logs "1".
 		int  pvpTimes = PreferenceUtils.getInstance().getInteger("pvpTimes", 0) + 1;

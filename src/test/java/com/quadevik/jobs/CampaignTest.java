@@ -9,6 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.quadevik.battle.Battle;
 import com.quadevik.battle.ReplayBattle;
+import com.quadevik.component.CoinProgressGroup;
 import com.quadevik.component.SpineActor;
 import com.quadevik.dialog.BattleLoseDialog;
 import com.quadevik.dialog.BattleWinDialog;
@@ -269,8 +270,9 @@ public class CampaignTest {
 
 	/**
 	 * J26 arena grade pop-up and J12: a player 10 points short of the arena's grade 2 wins a fight
-	 * (battle type 2; the server plays it out from the same seed): the grade pop-up shows grade 2's
-	 * reward. His record then replays that fight (battle type 5) to the same end on the same frame.
+	 * (battle type 2; the server plays it out from the same seed): the win dialog shows the arena
+	 * coin and gems won, the grade pop-up grade 2's reward. His record then replays that fight
+	 * (battle type 5) to the same end on the same frame.
 	 */
 	@Test
 	public void arenaGradeUpThenReplayed() throws ReflectiveOperationException {
@@ -297,6 +299,12 @@ public class CampaignTest {
 		Battle fought = (Battle) field(game, "mBattle");
 		int frames = fought.getFrame(), status = fought.getBattleStatus();
 		assertEquals(1, status);
+		// The win dialog counts up the arena coin, then the gems, that grade 1 gives for a win.
+		PvpRewardData grade1 = ProtoDataManager.getPvpGradeByScore(990);
+		List<Actor> gains = Play.findAll((Group) Play.find(game, a -> a instanceof BattleWinDialog), a -> a instanceof CoinProgressGroup);
+		assertEquals("arena coin and gems shown", 2, gains.size());
+		play.until("the gains counted", () -> Play.find((Group) gains.get(0), Play.label("" + grade1.winRewardPvpCoin)) != null
+				&& Play.find((Group) gains.get(1), Play.label("" + grade1.winRewardCash)) != null);
 		play.tap(Play.find(game, Play.listening("BattleWinDialog$3")));
 
 		PVPRewardDialog gradeUp = (PVPRewardDialog) await(a -> a instanceof PVPRewardDialog);

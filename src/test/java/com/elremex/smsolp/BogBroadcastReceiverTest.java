@@ -24,7 +24,7 @@ public class BogBroadcastReceiverTest {
 	public void aReminderPostsItsNotification() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent reminder = new Intent(context, BogBroadcastReceiver.class).setAction("bog_broadcast_action")
-				.putExtra("title", "Smashy Olympus").putExtra("message", "Your energy is full, don’t waste it!")
+				.putExtra("title", "Energy").putExtra("message", "Your energy is full, don’t waste it!")
 				.putExtra("id", 10001);
 		context.sendBroadcast(reminder);
 		shadowOf(Looper.getMainLooper()).idle();
@@ -32,7 +32,7 @@ public class BogBroadcastReceiverTest {
 		NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification notification = shadowOf(manager).getNotification(10001);
 		assertNotNull(notification);
-		assertEquals("Smashy Olympus", shadowOf(notification).getContentTitle());
+		assertEquals("Energy", shadowOf(notification).getContentTitle());
 		assertEquals("Your energy is full, don’t waste it!", shadowOf(notification).getContentText());
 		assertEquals(AndroidLauncher.class.getName(),
 				shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());

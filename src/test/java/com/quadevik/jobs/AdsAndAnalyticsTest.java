@@ -1,27 +1,58 @@
 package com.quadevik.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import com.doodlemobile.gamecenter.Platform;
 import com.flurry.android.FlurryAgent;
+import com.flurry.android.FlurryEventRecordStatus;
 
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+import org.robolectric.util.reflector.Static;
 
 import device.DeviceGLES20;
 
 /**
  * J38 ads and J39 analytics on a first start: the login screen asks for the full-screen ad before it
  * offers the login dialog, and a new player's team level is logged when the guide battle starts.
+ * The events go to the real analytics SDK, which is given no key here and so sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceGLES20.class)
+@Config(shadows = { DeviceGLES20.class, AdsAndAnalyticsTest.Analytics.class }, instrumentedPackages = "com.flurry.android")
 public class AdsAndAnalyticsTest {
+
+	/** Notes each event that went through the SDK's logEvent and came back from it. */
+	@Implements(FlurryAgent.class)
+	public static class Analytics {
+		static final List<Map.Entry<String, Map<String, String>>> events = new CopyOnWriteArrayList<Map.Entry<String, Map<String, String>>>();
+
+		@Implementation
+		protected static FlurryEventRecordStatus logEvent(String eventId, Map<String, String> parameters) {
+			FlurryEventRecordStatus status = reflector(Sdk.class).logEvent(eventId, parameters);
+			events.add(Map.entry(eventId, new HashMap<String, String>(parameters)));
+			return status;
+		}
+
+		@ForType(FlurryAgent.class)
+		interface Sdk {
+			@Static
+			@Direct
+			FlurryEventRecordStatus logEvent(String eventId, Map<String, String> parameters);
+		}
+	}
 
 	private final Play play = Play.servers();
 
@@ -31,7 +62,7 @@ public class AdsAndAnalyticsTest {
 	}
 
 	private static boolean logged(String event, String key, String value) {
-		for (Map.Entry<String, Map<String, String>> e : FlurryAgent.events)
+		for (Map.Entry<String, Map<String, String>> e : Analytics.events)
 			if (e.getKey().equals(event) && value.equals(e.getValue().get(key)))
 				return true;
 		return false;
@@ -40,7 +71,7 @@ public class AdsAndAnalyticsTest {
 	@Test
 	public void aNewPlayerSeesTheLoginAdAndIsCountedAtTheGuideBattle() {
 		Platform.requests.clear();
-		FlurryAgent.events.clear();
+		Analytics.events.clear();
 		play.newPlayer();
 		assertEquals(1, Platform.requests.size());
 		assertEquals(9, Platform.requests.get(0).what);

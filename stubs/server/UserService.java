@@ -404,7 +404,7 @@ final class UserService extends Service {
 
 	// ---- malls: shop type = mall group id / 1000 (ProtoDataManager.getMallDataList)
 
-	/** getType 1 open, 2 pay to refresh, 3 open the mystery merchant. */
+	/** getType 1 open, 2 pay to refresh (4 for the mystery merchant, MallStage), 3 open the mystery merchant. */
 	@Rpc(args = ShopDataArgs.class, result = ShopDataResult.class)
 	GetShopDataResponse getShopData(GetShopDataRequest r) {
 		Account a = world.account(r.doodleId);
@@ -418,7 +418,7 @@ final class UserService extends Service {
 			shop = newShop(a, r.shopType, shop == null ? 0 : shop.refreshTimes, now);
 			refresh = true;
 		}
-		if (r.getType == 2) {
+		if (r.getType == 2 || r.getType == 4) {
 			int costType = costCoinType(r.shopType);
 			int price = refreshPrice(r.shopType, shop.refreshTimes);
 			if (!payIfEnough(a, costType, price)) {

@@ -162,7 +162,7 @@ public class EconomyTest {
 
 	@Test
 	public void j21MallSellsAGoodAndRefreshesForGems() {
-		city("econ_mall", "expTotal", 300L, "coin", 100000L, "cash", 1000L);
+		city("econ_mall", "expTotal", 300L, "coin", 100000L, "cash", 1000L, "randomMallStamp", System.currentTimeMillis());
 		play.tapBuilding("ui_normal_shop_name");
 		MallStage mall = play.await(MallStage.class);
 		Good good = (Good) shop(0).getGoodList().get(0);
@@ -187,6 +187,15 @@ public class EconomyTest {
 		assertEquals(cash - 50, server("econ_mall").cash);
 		for (Object g : shop(0).getGoodList())
 			assertFalse(((Good) g).getIsBought());
+
+		play.tap(Play.find(mall, Play.listening("MallStage$2"))); // back to the city, to the goblin merchant
+		play.mainCity().tapBuilding("ui_goblin_shop_name");
+		MallStage goblin = play.await(MallStage.class);
+		play.tap(Play.find(goblin, a -> a instanceof Image && Play.listening("DotaSingleClickListener").test(a)));
+		play.tapText("Confirm");
+		play.until("the goblin's new goods", () -> shop(1).getRefreshTimes() == 1);
+		assertEquals(cash - 100, DataCenter.getPlayer().getCash());
+		assertEquals(cash - 100, server("econ_mall").cash);
 	}
 
 	/** The game's cached shop of this type. */

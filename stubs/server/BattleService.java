@@ -16,8 +16,8 @@ import com.quadevik.utils.Var;
 
 final class BattleService extends Service {
 	static final int SWEEP_TICKET = 10000;
-	/** ProtoDataManager.getCashSweepCost. */
-	static final int SWEEP_CASH = 10;
+	/** The gems a sweep costs, as MapInfoStage shows and checks them. */
+	static final int SWEEP_CASH = 1;
 	static final int MERCHANT_CHANCE = 5;
 	/** Chance (percent) of each item of a stage's copy.bin itemList to drop in a fight or sweep. */
 	static final int ITEM_DROP_CHANCE = 40;

@@ -197,7 +197,7 @@ public class CampaignTest {
 	/**
 	 * J08 elite stage and J09: with chapter 1 cleared the elite tab opens; its second stage is won
 	 * (a daily battle spent), then the first, cleared with three stars before, is swept with a
-	 * ticket: the sweep's rewards show and the ticket, energy and battle count go.
+	 * ticket: the sweep's rewards show and the ticket, energy and battle count go; then for a gem.
 	 */
 	@Test
 	public void eliteStageWonThenSwept() throws ReflectiveOperationException {
@@ -206,7 +206,8 @@ public class CampaignTest {
 		CampaignSetup.heroLevel(play.servers, "elite", 10);
 		CampaignSetup.cleared(play.servers, "elite", 3, 10101, 10102, 10103, 10104, 10105, 10106, 10107, 10108, 10109,
 				10110, 20101);
-		Players.addItem(play.servers, "elite", 10000, 2);
+		Players.addItem(play.servers, "elite", 10000, 1);
+		Players.set(play.servers, "elite", "vipCharge", 10); // VIP 1: sweeps for gems
 		city("elite");
 		MapTaskStage map = campaignMap();
 		play.tap(Play.findAll(map.getRoot(), Play.listening("MapTaskStage$4")).get(1));
@@ -224,10 +225,18 @@ public class CampaignTest {
 		MapInfoStage info = play.await(MapInfoStage.class);
 		play.tap((Actor) field(info, "autoBtn"));
 		assertNotNull(await(a -> a instanceof BattleWipeDialog));
-		assertEquals(1, DataCenter.getItemNumById(10000));
-		assertEquals(1, Players.itemCount(play.servers, "elite", 10000));
+		assertEquals(0, DataCenter.getItemNumById(10000));
+		assertEquals(0, Players.itemCount(play.servers, "elite", 10000));
 		assertEquals(2, CampaignSetup.mapState(play.servers, "elite", 20101).getBattleTimes());
 		assertSettled("elite", 20101);
+
+		play.tap(await(Play.listening("BattleWipeDialog$1")));
+		long cash = DataCenter.getPlayer().getCash();
+		play.tap((Actor) field(info, "autoBtn"));
+		play.tapText("Confirm"); // one gem, the dialog says
+		play.until("the gem sweep", () -> CampaignSetup.mapState(play.servers, "elite", 20101).getBattleTimes() == 3);
+		assertEquals(cash - 1, Players.player(play.servers, "elite").getCash());
+		assertEquals(cash - 1, DataCenter.getPlayer().getCash());
 	}
 
 	/**

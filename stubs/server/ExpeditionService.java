@@ -25,7 +25,7 @@ final class ExpeditionService extends Service {
 		battles = new BattleService(world);
 	}
 
-	/** type 1 state, 2 reset at a difficulty (0 normal, 1 hard), 3 paid reset, 4 start a fight (hire the mercenary). */
+	/** type 1 state, 2 reset at a difficulty (0 normal, 1 hard), 3 free skip (a reset), 4 start a fight (hire the mercenary). */
 	@Rpc(args = GetExpeditionStateArgs.class, result = GetExpeditionStateResult.class)
 	GetExpeditionResponse getExpeditionState(GetExpeditionRequest r) {
 		Account a = world.account(r.doodleId);
@@ -38,7 +38,7 @@ final class ExpeditionService extends Service {
 			if (resets >= FREE_RESETS + a.vip(19)) {
 				return copy(e, ResultCode.FAILURE);
 			}
-			if (r.type == 3 || resets >= FREE_RESETS) {
+			if (r.type == 2 && resets >= FREE_RESETS) {
 				CostData c = tables.cost(resets + 1);
 				if (c == null || a.player.cash < c.expeditionCost) {
 					return copy(e, ResultCode.FAILURE);

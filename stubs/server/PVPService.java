@@ -258,8 +258,9 @@ final class PVPService extends Service {
 				"attackHeroList", set(new HeroList(), "heroList", copies(team)), "defenseHeroList",
 				set(new HeroList(), "heroList", copies(enemy.heroes)), "battleTime", now(), "battleType", Var.BATTLE_TYPE_ARENA,
 				"randomSeed", seed, "battleStatus", win ? 1 : 2, "battleEventList",
-				set(new BattleEventList(), "battleEventList", new ArrayList<BattleEvent>()), "pvpScoreAttackChange", change,
-				"pvpScoreDefenseChange", defenderChange);
+				set(new BattleEventList(), "battleEventList", new ArrayList<BattleEvent>()),
+				// as PVPRecordDialog reads them: the winner's change on a won row, the loser's on a lost one
+				"pvpScoreAttackChange", win ? change : defenderChange, "pvpScoreDefenseChange", win ? defenderChange : change);
 		world.replays.add(replay);
 		a.pvpAttacks.add(replay);
 		if (defender != null) {

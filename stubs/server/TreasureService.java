@@ -18,9 +18,9 @@ import com.quadevik.guild.*;
 final class TreasureService extends Service {
 	private static final Pattern ACTOR = Pattern.compile("heroId=(-?\\d+), hp=(-?\\d+), mp=(-?\\d+)");
 	static final long[] HOURS = { 1, 3, 10 };
-	/** Share of a branch's yield a raid takes, in percent; coin a search costs per player level. */
+	/** Share of a branch's yield a raid takes, in percent; coin a search costs (TreasureMainStage). */
 	static final int ROB_PERCENT = 20;
-	static final int SEARCH_COIN_PER_LEVEL = 50;
+	static final int SEARCH_COIN = 2000;
 	static final int MAX_ROBS = 3;
 
 	private final BattleService battles;
@@ -268,11 +268,11 @@ final class TreasureService extends Service {
 				new ArrayList<TreasureData>(list));
 	}
 
-	/** Finds a mine of another player (not a guild mate) being mined, for a coin fee by level. */
+	/** Finds a mine of another player (not a guild mate) being mined, for a coin fee. */
 	@Rpc(args = TreasureSearchArgs.class, result = TreasureSearchResult.class)
 	TreasureSearchResponse treasureSearch(TreasureSearchRequest r) {
 		Account a = world.account(r.doodleId);
-		long cost = (long) SEARCH_COIN_PER_LEVEL * a.level();
+		long cost = SEARCH_COIN;
 		List<Object[]> found = new ArrayList<Object[]>();
 		for (Account other : world.accounts.values()) {
 			if (other == a || world.guildOf(a) != null && world.guildOf(other) == world.guildOf(a)) {
@@ -312,7 +312,13 @@ final class TreasureService extends Service {
 		String[] branches = { "treasureRobDataBranch1", "treasureRobDataBranch2", "treasureRobDataBranch3" };
 		for (int i = 0; i < list.size() && i < branches.length; i++) {
 			TreasureData t = list.get(i);
-			set(d, branches[i], set(new TreasureRobData2(), "myindex", t.myindex, "user", t.user, "heroList", t.heroList,
+			List<CCHero> defenders = new ArrayList<CCHero>();
+			for (Object h : t.heroList.heroList) {
+				CCHero c = ((CCHero) h).copy();
+				defenders.add(set(c, "battleStartHp", tables.heroHp(c.heroId, tables.heroLevel(c.exp)), "battleStartMp", 0L));
+			}
+			set(d, branches[i], set(new TreasureRobData2(), "myindex", t.myindex, "user", t.user, "heroList",
+					set(new HeroList(), "heroList", defenders),
 					"capacity", t.capacity, "robNum", output(t) * ROB_PERCENT / 100, "robCash", 0, "status", 1, "treasureId",
 					t.treasureId));
 		}
@@ -349,8 +355,8 @@ final class TreasureService extends Service {
 	}
 
 	/**
-	 * Settles a raid fight; the heroes' hit points carry over within the raid. A won branch is
-	 * robbed: its loot waits for treasureRobCollect and the owner's mine loses that share.
+	 * Settles a raid fight; the heroes' and the defenders' hit points carry over within the raid. A
+	 * won branch is robbed: its loot waits for treasureRobCollect and the owner's mine loses that share.
 	 */
 	@Rpc(args = TreasureFinishBattleArgs.class, result = TreasureFinishBattleResult.class)
 	TreasureFinishBattleResponse treasureFinishBattle(TreasureFinishBattleRequest r) {
@@ -365,12 +371,21 @@ final class TreasureService extends Service {
 		int dead = 0;
 		for (Object o : r.retHeroList) {
 			Matcher m = ACTOR.matcher(String.valueOf(o));
-			if (m.find() && index++ < r.heroSelected.size()) {
-				int heroId = Integer.parseInt(m.group(1));
-				long hp = Math.max(0, Long.parseLong(m.group(2)));
+			if (!m.find()) {
+				continue;
+			}
+			int heroId = Integer.parseInt(m.group(1));
+			long hp = Math.max(0, Long.parseLong(m.group(2)));
+			long mp = Math.max(0, Long.parseLong(m.group(3)));
+			if (index++ < r.heroSelected.size()) {
 				dead += hp == 0 ? 1 : 0;
-				status.put(heroId, set(new TreasureBattleHeroStatus(), "heroId", heroId, "hp", hp, "mp",
-						Math.max(0, Long.parseLong(m.group(3)))));
+				status.put(heroId, set(new TreasureBattleHeroStatus(), "heroId", heroId, "hp", hp, "mp", mp));
+			} else {
+				for (Object e : target.heroList.heroList) {
+					if (((CCHero) e).heroId == heroId) {
+						set(e, "battleStartHp", hp, "battleStartMp", mp);
+					}
+				}
 			}
 		}
 		boolean win = r.battleStatus == 1;

@@ -289,8 +289,7 @@ public class GameServerTest {
 
 		Game.push(device, TreasureSearchAPI.getInstance((TreasureMainStage) Game.gameScreen().getCurStage()));
 
-		assertEquals(coin - TreasureService.SEARCH_COIN_PER_LEVEL * server("raider").level(),
-				DataCenter.getPlayer().getCoin());
+		assertEquals(coin - TreasureService.SEARCH_COIN, DataCenter.getPlayer().getCoin());
 		assertEquals("miner", server("raider").searchEnemyId);
 	}
 

@@ -14,6 +14,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.quadevik.battle.Battle;
 import com.quadevik.component.LongPressImage;
 import com.quadevik.component.UserIconGroup;
 import com.quadevik.core.DotaGame;
@@ -66,11 +67,12 @@ public class ModesTest {
 
 	/**
 	 * J31: the arena asks for a defence team first (its guide points at the team row), then a name;
-	 * a fight with an offered team, its record, the league ranking with a ranked team, the arena shop.
+	 * a fight with an offered team lost, its record, the league ranking with a ranked team, the arena shop.
 	 */
 	@Test
 	public void arena() {
 		player("modes_arena", 8, 103, 126, 144, 101, 109);
+		Players.set(play.servers, "modes_arena", "pvpScore", 1900, "pvpBestScore", 1900); // the first row's robots win
 		city("modes_arena");
 		play.tapBuilding("ui_arena_name");
 		play.await(PVPMainStage.class);
@@ -84,7 +86,8 @@ public class ModesTest {
 		assertEquals("Arenaman", DataCenter.getPlayer().getUserName());
 
 		tapDict("ui_arena_button4");
-		Actor fight = await(Play.label(Utils.getDictString("ui_arena_duel_button")));
+		await(Play.label(Utils.getDictString("ui_arena_duel_button")));
+		Actor fight = Play.find(Play.stage(), Play.label(Utils.getDictString("ui_arena_duel_button"))); // the first row
 		String opponent = ((Label) Play.findAll(fight.getParent().getParent(), a -> a instanceof Label).get(1)).getText()
 				.toString();
 		tap(fight);
@@ -94,6 +97,7 @@ public class ModesTest {
 		tap(Play.listening("PVPBattleDialog$3")); // closes the opponents
 		tapDict("ui_arena_button1");
 		await(Play.label(opponent));
+		await(Play.label(String.valueOf(Players.player(play.servers, "modes_arena").pvpScore - 1900))); // on the lost fight's row
 		tap(Play.listening("PVPRecordDialog$1"));
 		tapDict("ui_arena_button3");
 		PVPMatchStage league = play.await(PVPMatchStage.class);
@@ -112,7 +116,7 @@ public class ModesTest {
 		Player player = DataCenter.getPlayer();
 		assertEquals(List.of(101, 103, 109, 126, 144), server.defenseTeamIdList);
 		assertEquals("Arenaman", server.userName);
-		assertEquals(1, player.getPvpWinTimes() + player.getPvpLoseTimes());
+		assertEquals(1, player.getPvpLoseTimes());
 		assertEquals(server.pvpWinTimes, player.getPvpWinTimes());
 		assertEquals(server.pvpScore, player.getPvpScore());
 		assertEquals(9, player.getPvpTimesToday());
@@ -160,11 +164,13 @@ public class ModesTest {
 
 		coin = DataCenter.getPlayer().getCoin();
 		tapDict("ui_mine_button2_name");
-		assertTrue(DataCenter.getPlayer().getCoin() < coin);
+		assertEquals(coin - 2000, DataCenter.getPlayer().getCoin()); // the price on the button
 		tap(Play.listening("TreasureMainStage$EnemyDiscoveredClickListener"));
 		tapDict("ui_mine_rob_attack");
 		pick(play.await(BattleSelectHeroStage.class), 5);
+		Battle raid = (Battle) await(a -> a instanceof Battle);
 		fight();
+		assertEquals(3, raid.getEnemyList().size()); // the miner's defenders fought
 		play.await(TreasureMainStage.class);
 		coin = DataCenter.getPlayer().getCoin();
 		tap(Play.listening("TreasureMainStage$EnemyVictoryClickListener"));
@@ -180,7 +186,7 @@ public class ModesTest {
 		assertEquals(server.coin, DataCenter.getPlayer().getCoin());
 	}
 
-	/** J33: through the portal, the first stage won, then a new expedition, then its shop. */
+	/** J33: through the portal, the first stage won, then a new expedition, a free skip, then its shop. */
 	@Test
 	public void expedition() {
 		player("modes_traveller", 20, 103, 126, 144, 101, 109);
@@ -209,6 +215,12 @@ public class ModesTest {
 				&& !DotaGame.getConnectAPI().isNetworkBusy());
 		assertEquals(1, DataCenter.getPlayer().getVipCountResetExpedition());
 		assertEquals(1, Players.player(play.servers, "modes_traveller").vipCountResetExpedition);
+		long cash = DataCenter.getPlayer().getCash();
+		tapDict("ui_expedition_cooldown_button");
+		tapText("Confirm");
+		play.until("the skip", () -> Players.player(play.servers, "modes_traveller").vipCountResetExpedition == 2);
+		assertEquals(cash, Players.player(play.servers, "modes_traveller").cash); // shown and kept free
+		assertEquals(cash, DataCenter.getPlayer().getCash());
 		tapDict("ui_expedition_page1_button2");
 		play.await(MallStage.class);
 		await(Play.label(Utils.getDictString("ui_expedition_shop_title")));

@@ -307,12 +307,15 @@ def classify(atlas, name):
     """-> (style, w, h, colour, label)"""
     n = name.lower()
     base = os.path.basename(atlas)
-    if base.startswith("map") or atlas.startswith("images/map/") or atlas.startswith("images/copy_map/"):
+    if atlas.startswith("images/map/"):
+        # the battles add their map at (0, 0) of the 800x480 field, which does not scroll; no word on it
+        return "field", 800, 480, hsv(hue_of(name), .45, .55), None
+    if base.startswith("map") or atlas.startswith("images/copy_map/"):
         return "map", 512, 256, hsv(hue_of(name), .45, .55), name
     if base == "title.atlas":
         if n.startswith("light_"):
             return "light", 160, 48, base_color(name, .8), None
-        return "button", 160, 36, hsv(hue_of(name), .55, .50), name.replace("_title", "")
+        return "button", 160, 36, hsv(hue_of(name), .55, .50), None  # the code labels every title
     if base == "font.atlas":
         return "glyph", 14, 20, (255, 255, 255, 255), ":" if name == "tm" else name[1:]
     if base == "treasure_main_ui.atlas" and name in ("di", "gold", "exp", "11", "5", "6", "7", "8", "9", "10"):
@@ -342,7 +345,10 @@ def classify(atlas, name):
         if n.endswith("_bg"):
             return "bar", 160, 16, (35, 35, 45, 255), None
         return "bar", 160, 16, base_color(name, .8), None
-    if base in ("hero_icon.atlas",) or (base == "item_icon.atlas" and name in HERO_ICONS):
+    if base == "hero_icon.atlas":
+        # HeroPanelFrame lays the hero's picture over its whole 162x168 card, under the name the code writes
+        return "panel", 162, 168, hsv(hue_of(name), .55, .55), None
+    if base == "item_icon.atlas" and name in HERO_ICONS:
         return "icon", 48, 48, hsv(hue_of(name), .55, .80), name[:4]
     if n.startswith(("item_kuang", "frame_", "edge", "kuang", "halo")) or n in ("profile_kuang", "diamond_golden",
                                                                              "diamond_red"):
@@ -356,7 +362,8 @@ def classify(atlas, name):
         if base == "hero_kuang2.atlas" and n.startswith(("frame_", "edge_")):
             # HeroPanelFrame's frame takes the taps on a hero's panel (BASIC_WIDTH x BASIC_HEIGHT)
             return "frame", 162, 168, col, None
-        return "frame", 56, 56, col, None
+        # ItemPanelFrame and HeroIconPanelFrame are 78x78 with the 60x60 icon at (9, 9)
+        return ("frame", 78, 78, col, None) if n.startswith("item_kuang") else ("frame", 56, 56, col, None)
     if "shadow" in n and not n.startswith("setting"):
         return "shadow", 64, 32, (0, 0, 0, 140), None
     if n.endswith("_light") or n in ("light", "glass", "cloud", "halo"):
@@ -369,7 +376,7 @@ def classify(atlas, name):
         # small-screen screens lay their buttons out on these backgrounds' sizes (MapInfoStage2,
         # BattleSelectHeroStage2)
         w, h = {"background_commonss.atlas/bg2": (760, 440), "background_commonss.atlas/bgA3": (800, 385),
-                "background_commonss.atlas/bg5": (800, 150), "up_bgss.atlas/bg11": (800, 60),
+                "background_commonss.atlas/bg5": (800, 150), "up_bgss.atlas/bg11": (800, 95),
                 # ChatStage and the guild screens put their tabs on bgA3's top and their rows inside it
                 "background_common.atlas/bgA3": (800, 385),
                 # the dialog background (SelectIconDialog, GuildManageDialog...): a 522x320 list at (18, 22) inside it
@@ -378,6 +385,19 @@ def classify(atlas, name):
                 "background_common.atlas/rectangle4": (330, 400), "background_common.atlas/rectangle3": (290, 360),
                 # the small notice dialogs (GuildManageChangeNoticeDialog: title strip, a 69 px text box, a button at y 20)
                 "background_common.atlas/bg3": (420, 240),
+                # full-screen backgrounds (LoginStage, ChooseInitHeroStage, GetHeroDialog's 800x480), the stages' top
+                # bars over bgA3 (480 - 385 = 95 high; CavernHeroStage turns bg8 by -90 to lay it along the top)
+                "login.atlas/loading_bg": (800, 480), "get_hero.atlas/bg": (800, 480),
+                **{"up_bg.atlas/bg%d" % i: (800, 95) for i in range(1, 12)}, "up_bg.atlas/bg8": (95, 800),
+                # MailMessageDialog: title at y 365, text 75 in from each side, a 264-wide button at y 53;
+                # HeroStarUpDialog's rows from y 265 down to 89 over bg8 at y 50, the hero card (168 high) 10 above it;
+                # PVPMatchStage's 94-high rank rows in a 764-wide list (trophy at x 370, medal at 570)
+                "background_common.atlas/parchment": (560, 420), "background_common.atlas/bg8": (440, 240),
+                "background_common.atlas/bg10": (750, 94),
+                # ExpeditionMainStage centres main_bg in its 764x368 shadow; ExpeditionTaskStage's 2000x480 map is
+                # mapa then mapb
+                "expedition.atlas/main_bg": (764, 368), "expedition_map.atlas/mapa": (1000, 480),
+                "expedition_map.atlas/mapb": (1000, 480),
                 # the city (GameBackgroundStage) scrolls its layers over their widths; its buildings sit up to x 2000;
                 # layer 2 (main_bg21 + the 120-wide water) must overflow 800 by at least the front's overflow less
                 # 462, or the hero trial at x 231 stays left of the screen with the city scrolled to its left edge
@@ -395,6 +415,8 @@ def classify(atlas, name):
                 "background_common.atlas/bg": (560, 380),
                 # the GM dialog's board: four pages of rows 35 apart, columns at x 40/180/280 (GMDialog: "a 700-wide background")
                 "alexlee_gm.atlas/gm_bg": (700, 440)}.get(base + "/" + name, (256, 160))
+        if base + "/" + name == "background_common.atlas/parchment":  # MailMessageDialog: black text, white title
+            return "panel", w, h, hsv(.10, .40, .55), None
         return "panel", w, h, hsv(hue_of(name), .35, .32), None
     if n.startswith("button") or n in ("ok", "input", "return", "replay", "log", "setting", "vs", "add",
                                        "equip_add", "facebook", "platform_yes", "platform_no",
@@ -403,8 +425,20 @@ def classify(atlas, name):
                                        "door_exp", "door_gold", "npc") \
             or re.match(r"^(add|minus)\d", n) or n.startswith(("bottom_button_", "arrow_")):
         if "bg" in n:
-            w, h = (80, 44) if n.endswith("_b") else (56, 32) if n.endswith("_s") else (72, 40)
+            # GameUIBottomPanel: five buttons from x 35 to 449 at y 23 in the panel, the arrow at its x 480; the
+            # guide taps the arrow (button_bg at y 5) at y 55, the begin button (y 8) at y 60
+            w, h = (480, 64) if n == "bottom_button_bg" else (72, 60) if n == "button_bg" else \
+                (80, 44) if n.endswith("_b") else (56, 32) if n.endswith("_s") else (72, 40)
             return "panel", w, h, hsv(hue_of(name), .35, .35), None
+        if n in ("select1", "select2"):
+            # tabs 130 apart with their labels 30 px up; the chosen one (select1) is drawn 20 px lower
+            return "button", 124, 64 if n == "select1" else 44, base_color(name, .72), None
+        if base == "connection.atlas" and n == "button":
+            # ReConnectingStage centres its icon and "Retry" on this 200-wide button
+            return "button", 200, 60, base_color(name, .72), None
+        if n in ("button_begin", "replay"):
+            # arrows: GameMainStage mirrors button_begin on button_bg (72x60); replay goes before "Replay"
+            return ("arrow",) + ((72, 60) if n == "button_begin" else (24, 24)) + (hsv(.13, .85, .95), None)
         word = re.sub(r"^(button_|bottom_button_)", "", name).replace("_icon", "").replace("_", " ")
         if re.match(r"^(red|green|yellow|black)( s)?$", word):
             word = None  # coloured stage markers: the colour is the message
@@ -439,17 +473,22 @@ def classify(atlas, name):
         return "icon", size[0], size[1], base_color(name, .85), None if size[0] < 24 else name.split("_")[0][:3]
     label = re.sub(r"^(item_icon_|task_icon_|icon_|skill_icon|guild_|pvp_|expedition_)", "", n)
     label = re.sub(r"(_icon|_b|_s|_m)$", "", label).replace("_", "")[:4] or name[:4]
-    return "icon", 40, 40, base_color(name, .8), label
+    # CoinTextGenerator sets <coin>_s/_m/_b inline in lines of its 18, 20 and 23 px fonts
+    w = {"s": 20, "m": 24, "b": 30}[n[-1]] if base == "game_ui.atlas" and re.match(
+        r"^(cash|coin|strength|exp|pvp_coin|expedition_coin|guild_coin|treasure_strength)_[smb]$", n) else 40
+    return "icon", w, w, base_color(name, .8), label
 
 
 def draw_region(style, w, h, col, label):
     cv = Canvas(w, h)
-    if style == "map":
-        sky, ground = hsv(hue_of(label) + .55, .35, .75), col
-        cv.rect(0, 0, w, h * 2 // 3, sky)
-        cv.rect(0, h * 2 // 3, w, h - h * 2 // 3, ground)
-        cv.rect(0, h * 2 // 3, w, 3, darker(ground))
-        cv.label(4, 4, w - 8, 24, label)
+    if style in ("map", "field"):  # field: a battle's, its fighters standing on its lower two thirds
+        hue = hue_of(label) if label else colorsys.rgb_to_hsv(*[v / 255.0 for v in col[:3]])[0]
+        sky, ground, top = hsv(hue + .55, .35, .75), col, h * 2 // 3 if style == "map" else h // 3
+        cv.rect(0, 0, w, top, sky)
+        cv.rect(0, top, w, h - top, ground)
+        cv.rect(0, top, w, 3, darker(ground))
+        if label:
+            cv.label(4, 4, w - 8, 24, label)
     elif style == "panel":
         cv.rect(0, 0, w, h, col)
         cv.frame(0, 0, w, h, 2 if min(w, h) > 8 else 1, hsv(0, 0, .62))
@@ -467,6 +506,10 @@ def draw_region(style, w, h, col, label):
     elif style == "frame":
         cv.frame(0, 0, w, h, 4, col)
         cv.frame(0, 0, w, h, 1, darker(col))
+    elif style == "arrow":  # a solid triangle pointing right, centred
+        s = min(w, h) * 3 // 4
+        for yy in range(s):
+            cv.rect((w - s) // 2, (h - s) // 2 + yy, round(s * (1 - abs(yy + .5 - s / 2.0) / (s / 2.0))), 1, col)
     elif style == "bar":
         cv.rect(0, 0, w, h, col)
         cv.frame(0, 0, w, h, 1, darker(col))
@@ -514,7 +557,7 @@ def pack(items):
     for name, cv, split in items:
         if x + cv.w > PAGE_MAX:
             x, y, shelf = 0, y + shelf + 1, 0
-        if y + cv.h > PAGE_MAX:
+        if y + cv.h > PAGE_MAX and cur:
             pages.append(cur); cur, x, y, shelf = [], 0, 0, 0
         cur.append((name, x, y, cv, split))
         x += cv.w + 1

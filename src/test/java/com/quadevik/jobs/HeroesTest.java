@@ -140,17 +140,16 @@ public class HeroesTest {
 	}
 
 	/**
-	 * J13: with a hero's soul stones all collected, the roster's guide leads to its panel and the
-	 * summon's cost; the hero joins for the stones and coin conf.bin asks (star 1: row 0 and row 1).
+	 * J13: with a hero's soul stones all collected, the guide leads from the city's arrow to the
+	 * roster, its panel and the summon's cost; the hero joins for the stones and coin conf.bin asks
+	 * (star 1: row 0 and row 1).
 	 */
 	@Test
-	public void summonFromSoulStones() throws ReflectiveOperationException {
+	public void summonFromSoulStones() {
 		Players.returning(play.servers, "summoner", 103);
 		Players.addItem(play.servers, "summoner", 60119, 15);
 		Players.set(play.servers, "summoner", "coin", 30000L);
 		play.launch("summoner").mainCity();
-		bottomButton("ui_hero_name");
-		play.await(HeroSelectStage.class);
 
 		followGuide();
 

@@ -359,6 +359,8 @@ def classify(atlas, name):
         return "frame", 56, 56, col, None
     if "shadow" in n and not n.startswith("setting"):
         return "shadow", 64, 32, (0, 0, 0, 140), None
+    if n == "long_bar3_light":  # the claim highlight over a claimable task row (long_bar3_finish)
+        return "frame", 497, 84, (255, 220, 80, 255), None
     if n.endswith("_light") or n in ("light", "glass", "cloud", "halo"):
         return "light", 64, 32, (255, 255, 255, 100), None
     if base in ("main_bg.atlas", "background_common.atlas", "background_commonss.atlas", "up_bg.atlas",
@@ -415,6 +417,9 @@ def classify(atlas, name):
         if n == "npc":
             w, h = 64, 96
         return "button", w, h, base_color(name, .72), word
+    if n == "long_bar3_finish":
+        # MainTaskStage / DailyTaskStage size a claimable task row by it, the other rows are 497x86
+        return "bar", 497, 86, hsv(.30, .45, .50), None
     if "_bar" in n or n.endswith("bar") or n.startswith(("long_bar", "tiao")):
         w, h = (72, 10) if n.endswith("_big") else (56, 8) if n.endswith("_small") else (120, 14)
         return "bar", w, h, base_color(name, .8), None
@@ -490,7 +495,7 @@ def patch_color(name):
     if n == "game_name":
         return (20, 20, 30, 190)
     if n == "longbar":
-        return (55, 50, 45, 255)
+        return (120, 110, 92, 255)  # task rows: a white name over a black description
     if n == "white":
         return (228, 228, 228, 255)
     if n == "deep_pink":

@@ -210,7 +210,11 @@ public class EconomyTest {
 	@Test
 	public void j22DailyTaskDoneIsClaimed() {
 		DailyTask campaigner = new DailyTask().setTaskId(Var.DAILY_TASK_ID_COPY_MAP).setCurrTimes(3);
-		city("econ_daily", "dailyTaskStateList", new GetDailyTaskResponse().setTaskList(new ArrayList<Object>(List.of(campaigner))));
+		// Two more done (Midas at team level 4): the claimable rows, one under the other, take each its own tap.
+		DailyTask midas = new DailyTask().setTaskId(Var.DAILY_TASK_ID_CASH_TO_COIN).setCurrTimes(1);
+		DailyTask chest = new DailyTask().setTaskId(Var.DAILY_TASK_ID_SLOT_CARD).setCurrTimes(1);
+		city("econ_daily", "expTotal", 120L, "dailyTaskStateList",
+				new GetDailyTaskResponse().setTaskList(new ArrayList<Object>(List.of(campaigner, midas, chest))));
 		play.tapText(Utils.getDictString("ui_dailytask_name"));
 		DailyTaskStage daily = play.await(DailyTaskStage.class);
 		TaskDailyData task = ProtoDataManager.getTaskDailyDataById(Var.DAILY_TASK_ID_COPY_MAP);
@@ -224,6 +228,14 @@ public class EconomyTest {
 		assertEquals(item.getRewardNum(), Players.itemCount(play.servers, "econ_daily", item.getRewardId()));
 		assertEquals(item.getRewardNum(), DataCenter.getItemNumById(item.getRewardId()));
 		assertNotNull(Play.find(daily, a -> a instanceof CommonRewardDialog));
+		play.tap(Play.find((Group) Play.find(daily, a -> a instanceof CommonRewardDialog), a -> a instanceof EffectButton));
+		noDialog();
+		TaskDailyData midasTask = ProtoDataManager.getTaskDailyDataById(Var.DAILY_TASK_ID_CASH_TO_COIN);
+		String midasName = Utils.getDictString(midasTask.getTaskName());
+		play.tap(claim(daily, midasName));
+		long coin = 10000 + gold.getRewardNum() + ((RewardData) midasTask.getRewardList().get(0)).getRewardNum();
+		play.until("the second reward", () -> server("econ_daily").coin == coin && Play.find(daily, Play.label(midasName)) == null);
+		assertNotNull(claim(daily, Utils.getDictString(ProtoDataManager.getTaskDailyDataById(Var.DAILY_TASK_ID_SLOT_CARD).getTaskName())));
 	}
 
 	/** Opens the city's bottom panel (the arrow at its right end) and taps its button with this dict caption. */
@@ -235,7 +247,7 @@ public class EconomyTest {
 
 	@Test
 	public void j23MainTaskDoneIsClaimed() {
-		play.returningPlayer("econ_story", 103, 126);
+		city("econ_story", "expTotal", 200L); // team level 5: task 201 done too, beside 101 (two heroes) and 501 (Zeus)
 		tapBottomPanel("ui_task_name");
 		MainTaskStage tasks = play.await(MainTaskStage.class);
 		TaskData team = ProtoDataManager.getTaskDataById(101);
@@ -246,6 +258,14 @@ public class EconomyTest {
 		assertEquals(10000 + team.getRewardNum(), server("econ_story").coin);
 		assertEquals(10000 + team.getRewardNum(), DataCenter.getPlayer().getCoin());
 		assertNotNull(Play.find(tasks, Play.label(Utils.getDictString(ProtoDataManager.getTaskDataById(102).getTaskName()))));
+		play.tap(Play.find((Group) Play.find(tasks, a -> a instanceof CommonRewardDialog), a -> a instanceof EffectButton));
+		noDialog();
+		TaskData level = ProtoDataManager.getTaskDataById(201);
+		String levelName = Utils.getDictString(level.getTaskName());
+		play.tap(claim(tasks, levelName));
+		play.until("the second reward", () -> server("econ_story").coin == 10000 + team.getRewardNum() + level.getRewardNum()
+				&& Play.find(tasks, Play.label(levelName)) == null);
+		assertNotNull(claim(tasks, Utils.getDictString(ProtoDataManager.getTaskDataById(501).getTaskName())));
 	}
 
 	@Test

@@ -310,8 +310,8 @@ def classify(atlas, name):
     if base.startswith("map") or atlas.startswith("images/map/") or atlas.startswith("images/copy_map/"):
         return "map", 512, 256, hsv(hue_of(name), .45, .55), name
     if base == "title.atlas":
-        if n.startswith("light_"):
-            return "light", 160, 48, base_color(name, .8), None
+        if n.startswith("light_"):  # the rays the battle result dialogs turn about (201.5, 205.5) behind their banners
+            return "icon", 403, 411, base_color(name, .8)[:3] + (60,), None
         return "button", 160, 36, hsv(hue_of(name), .55, .50), name.replace("_title", "")
     if base == "font.atlas":
         return "glyph", 14, 20, (255, 255, 255, 255), ":" if name == "tm" else name[1:]
@@ -328,9 +328,29 @@ def classify(atlas, name):
             return "glyph", 14, 20, col, ch
         if name in BULLET_REGIONS:
             return "icon", 24, 24, base_color(name, .9), None
+        if name == "score":
+            # BattleWinDialog / BattleFinishDialog: three stars 87 apart at y 360/375/360, the banner at y 335
+            return "icon", 72, 72, hsv(*NAMED["star"]), None
+        if name == "victory":
+            return "button", 300, 56, base_color(name, .6), name
+        if name == "failure":
+            # BattleLoseDialog / BattleLoseDialog2 lay the word "defeat" on it, 5 and 30 px up; the panels cover
+            # its lower part from y 345
+            return "button", 300, 90, hsv(0, .5, .35), None
+        if name == "defeat":
+            return "button", 220, 64, base_color(name, .6), name
+        if name in ("skill", "equip"):
+            # BattleLoseDialog: two papers 20 apart with 30 px margins in its 250-wide right panel, from y 50
+            return "button", 85, 150, base_color(name, .6), name
         if name in ("victory", "defeat", "failure", "score", "equip", "skill"):
             return "button", 128, 40, base_color(name, .6), name
         return "word", max(24, len(name) * 8 + 4), 16, base_color(name, .9), name
+    if base == "login.atlas" and n.startswith("progress_"):
+        # LoginStage / LoginLoadingStage / DownloadResourceStage: the bar fills progress_bg from its left end, the
+        # status label sits on its left end and the percent on its right end
+        return {"progress_bg": ("bar", 600, 24, (35, 35, 45, 255), None),
+                "progress_bar": ("bar", 600, 24, hsv(.36, .75, .7), None),
+                "progress_light": ("light", 590, 8, (255, 255, 255, 90), None)}[n]
     if base == "progressbar.atlas":
         if n.startswith("hero_"):
             return ("bar", 60, 8, base_color(name, .8), None) if not n.endswith("_bg") else \
@@ -404,6 +424,10 @@ def classify(atlas, name):
                                        "select1", "select2", "switch1", "switch2", "switch_button", "door",
                                        "door_exp", "door_gold", "npc") \
             or re.match(r"^(add|minus)\d", n) or n.startswith(("bottom_button_", "arrow_")):
+        if n == "button_bg":
+            # the round battle buttons (BattleLoseDialog's exit at (620, 45): the guide taps (665, 90)); their
+            # icons below lie on it, some at its corner
+            return "panel", 90, 90, hsv(hue_of(name), .35, .35), None
         if "bg" in n:
             w, h = (80, 44) if n.endswith("_b") else (56, 32) if n.endswith("_s") else (72, 40)
             return "panel", w, h, hsv(hue_of(name), .35, .35), None
@@ -416,6 +440,19 @@ def classify(atlas, name):
             w, h = 80, 100
         if n == "npc":
             w, h = 64, 96
+        if n in ("button_again", "button_next", "button_exit", "button_sound", "button_sound_off", "button_continue",
+                 "button_begin", "button_auto", "button_unauto"):
+            return "button", 90, 90, base_color(name, .72)[:3] + (110,), word
+        if n.startswith("switch"):
+            # UserSystemSettingDialog slides the knob to the right end of switch1 (on), the left end of switch2 (off)
+            if n == "switch_button":
+                return "button", 20, 32, (235, 235, 235, 255), None
+            on = n == "switch1"
+            return "button", 80, 32, hsv(.36, .75, .55) if on else hsv(0, 0, .45), "on" if on else "off"
+        if n.startswith("platform_") and n != "platform_moregame2":
+            # ExitDialog: yes at x 160, more games centred, no ending at x 640, in one row
+            return "button", 140, 56, hsv(.36, .75, .55) if n == "platform_yes" else base_color(name, .72), \
+                {"platform_yes": "yes", "platform_no": "no"}.get(n, "more games")
         return "button", w, h, base_color(name, .72), word
     if n == "long_bar3_finish":
         # MainTaskStage / DailyTaskStage size a claimable task row by it, the other rows are 497x86
@@ -442,6 +479,15 @@ def classify(atlas, name):
         if n.startswith("medal"):
             size = (48, 48)
         return "icon", size[0], size[1], base_color(name, .85), None if size[0] < 24 else name.split("_")[0][:3]
+    if base == "expedition.atlas" and n.startswith("reset_"):
+        # ExpeditionResetDialog: two 252x249 panels, reset_normal/reset_hard on top of reset_bottom, which holds
+        # the Reset button (y 40..91 in a panel from y 25.5)
+        return "panel", 252, 80 if n == "reset_bottom" else 169, \
+            {"reset_bottom": hsv(.1, .3, .3), "reset_normal": hsv(.58, .5, .45)}.get(n, hsv(0, .6, .45)), None
+    if n.startswith(("item_icon_", "mail_icon_")):
+        # MainTaskStage / DailyTaskStage / MailStage centre it in an 86-high row and stack their lines beside it by
+        # its height (ItemPanelFrame scales item icons to its frame)
+        return "icon", 64, 64, base_color(name, .8), re.sub(r"^(item_icon_|mail_icon_)", "", n).replace("_", "")[:4]
     label = re.sub(r"^(item_icon_|task_icon_|icon_|skill_icon|guild_|pvp_|expedition_)", "", n)
     label = re.sub(r"(_icon|_b|_s|_m)$", "", label).replace("_", "")[:4] or name[:4]
     return "icon", 40, 40, base_color(name, .8), label
@@ -490,6 +536,10 @@ def draw_region(style, w, h, col, label):
 
 def patch_color(name):
     n = name.lower()
+    if n.startswith("bg_2_shadow"):
+        # boxes that hold black text (HeroEquipmentDialog's description, the bag's) beside white and coloured
+        # text: mid tones; the 3 is the lighter, its text mostly black
+        return (140, 130, 110, 235) if n.endswith("3") else (128, 122, 112, 190)
     if "shadow" in n:
         return (0, 0, 0, 150)
     if n == "game_name":

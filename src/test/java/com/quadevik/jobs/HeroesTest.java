@@ -9,6 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.quadevik.component.EffectButton;
 import com.quadevik.component.HeroPanelFrame;
@@ -81,6 +82,12 @@ public class HeroesTest {
 		arrow.setAccessible(true);
 		play.tap((Actor) arrow.get(Play.stage()));
 		play.device.frames(30);
+		if (Play.guide() != null && Play.find(Play.guide(), a -> a instanceof Label) != null) {
+			// a hero to summon: the panel's guide prompt covers it, then its hand points at the hero button
+			play.followGuide();
+			play.followGuide();
+			return;
+		}
 		play.tapText(Utils.getDictString(dictKey));
 	}
 

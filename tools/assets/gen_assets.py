@@ -628,12 +628,17 @@ def write_fonts(jar):
             continue  # kerning is optional; dropped to keep the copies small
         keep.append(re.sub(r"\s+", " ", re.sub(r" page=0 chnl=0", "", line)).strip())
 
-    def fnt_with_page(page):
-        return "\n".join(re.sub(r'file="[^"]*"', 'file="%s"' % page, l) for l in keep) + "\n"
+    def fnt_with_page(page, grow=0):
+        """grow: px of room above and below the glyphs (padding less than the page's), so a label stands as tall
+        as one in a font of the named size, a glow font's with its glow: the code stacks labels by their heights"""
+        pad = r"padding=%d,\2,%d,\4" % (1 - grow, 1 - grow)
+        return "\n".join(re.sub(r'file="[^"]*"', 'file="%s"' % page, re.sub(r"padding=(\d+),(\d+),(\d+),(\d+)", pad, l))
+                         for l in keep) + "\n"
+    grow = {14: 0, 15: 0, 18: 1, 20: 2, 23: 2}
     for size in (14, 15, 18, 20, 23):
-        write_file("ttf/chunkFive/Chunk%d.fnt" % size, fnt_with_page("Chunk.png"))
-        write_file("ttf/chunkFiveGlow/ChunkGlow%d.fnt" % size, fnt_with_page("ChunkGlowGradient23.png"))
-    write_file("ttf/chunkFiveGlow/ChunkGlowGradient23.fnt", fnt_with_page("ChunkGlowGradient23.png"))
+        write_file("ttf/chunkFive/Chunk%d.fnt" % size, fnt_with_page("Chunk.png", grow[size]))
+        write_file("ttf/chunkFiveGlow/ChunkGlow%d.fnt" % size, fnt_with_page("ChunkGlowGradient23.png", grow[size] + 1))
+    write_file("ttf/chunkFiveGlow/ChunkGlowGradient23.fnt", fnt_with_page("ChunkGlowGradient23.png", grow[23] + 1))
     write_file("ttf/chunkFive/Chunk.png", png)
     write_file("ttf/chunkFiveGlow/ChunkGlowGradient23.png", png)
     # Atlas-backed number fonts: each region is the whole lsans page.

@@ -165,7 +165,7 @@ public class HeroEquipmentDialog extends MyDialog implements UpdateItemListener 
         final Label equip_text = new Label(Utils.getDictString("ui_bag_item_text1"), new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.YELLOW_2));
         equip_text.setPosition(equip_name.getX(), shadow.getY() - 22);
         equip_num = new Label("2", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow18(), Assets.WHITE));
-        equip_num.setPosition(equip_text.getX() + equip_text.getGlyphLayout().width, equip_text.getY());
+        equip_num.setPosition(equip_text.getX() + equip_text.getPrefWidth(), equip_text.getY());
         final EffectButton close1 = new EffectButton(gameUIAtlas.findRegion("button_x"), "button_close");
         close1.setPosition(bg.getX() + bg.getWidth() - close1.getWidth() - 15, bg.getY() + bg.getHeight() - close1.getHeight() - 15);
         close1.addListener(new DotaSingleClickListener() {

@@ -164,7 +164,7 @@ public class HeroEquipStage extends MyStage {
 				"1",
 				new Label.LabelStyle(DotaGame.getAssets()
 						.getBitmapFontGlow18(), Assets.WHITE));
-		equip_num.setPosition(title_num.getX() + title_num.getGlyphLayout().width
+		equip_num.setPosition(title_num.getX() + title_num.getPrefWidth()
 				+ 10, title_num.getY());
 		
 		equip_price =  CoinTextGenerator.getText(game_ui_texture, 1000, 1, CoinTextGenerator.SIZE_SMALL, Utils.getDictString("ui_bag_item_text2"),Assets.YELLOW_2);

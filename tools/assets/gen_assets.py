@@ -313,8 +313,8 @@ def classify(atlas, name):
     if base.startswith("map") or atlas.startswith("images/copy_map/"):
         return "map", 512, 256, hsv(hue_of(name), .45, .55), name
     if base == "title.atlas":
-        if n.startswith("light_"):
-            return "light", 160, 48, base_color(name, .8), None
+        if n.startswith("light_"):  # the rays the battle result dialogs turn about (201.5, 205.5) behind their banners
+            return "icon", 403, 411, base_color(name, .8)[:3] + (60,), None
         return "button", 160, 36, hsv(hue_of(name), .55, .50), None  # the code labels every title
     if base == "font.atlas":
         return "glyph", 14, 20, (255, 255, 255, 255), ":" if name == "tm" else name[1:]
@@ -331,9 +331,29 @@ def classify(atlas, name):
             return "glyph", 14, 20, col, ch
         if name in BULLET_REGIONS:
             return "icon", 24, 24, base_color(name, .9), None
+        if name == "score":
+            # BattleWinDialog / BattleFinishDialog: three stars 87 apart at y 360/375/360, the banner at y 335
+            return "icon", 72, 72, hsv(*NAMED["star"]), None
+        if name == "victory":
+            return "button", 300, 56, base_color(name, .6), name
+        if name == "failure":
+            # BattleLoseDialog / BattleLoseDialog2 lay the word "defeat" on it, 5 and 30 px up; the panels cover
+            # its lower part from y 345
+            return "button", 300, 90, hsv(0, .5, .35), None
+        if name == "defeat":
+            return "button", 220, 64, base_color(name, .6), name
+        if name in ("skill", "equip"):
+            # BattleLoseDialog: two papers 20 apart with 30 px margins in its 250-wide right panel, from y 50
+            return "button", 85, 150, base_color(name, .6), name
         if name in ("victory", "defeat", "failure", "score", "equip", "skill"):
             return "button", 128, 40, base_color(name, .6), name
         return "word", max(24, len(name) * 8 + 4), 16, base_color(name, .9), name
+    if base == "login.atlas" and n.startswith("progress_"):
+        # LoginStage / LoginLoadingStage / DownloadResourceStage: the bar fills progress_bg from its left end, the
+        # status label sits on its left end and the percent on its right end
+        return {"progress_bg": ("bar", 600, 24, (35, 35, 45, 255), None),
+                "progress_bar": ("bar", 600, 24, hsv(.36, .75, .7), None),
+                "progress_light": ("light", 590, 8, (255, 255, 255, 90), None)}[n]
     if base == "progressbar.atlas":
         if n.startswith("hero_"):
             return ("bar", 60, 8, base_color(name, .8), None) if not n.endswith("_bg") else \
@@ -366,6 +386,8 @@ def classify(atlas, name):
         return ("frame", 78, 78, col, None) if n.startswith("item_kuang") else ("frame", 56, 56, col, None)
     if "shadow" in n and not n.startswith("setting"):
         return "shadow", 64, 32, (0, 0, 0, 140), None
+    if n == "long_bar3_light":  # the claim highlight over a claimable task row (long_bar3_finish)
+        return "frame", 497, 84, (255, 220, 80, 255), None
     if n.endswith("_light") or n in ("light", "glass", "cloud", "halo"):
         return "light", 64, 32, (255, 255, 255, 100), None
     if base in ("main_bg.atlas", "background_common.atlas", "background_commonss.atlas", "up_bg.atlas",
@@ -424,10 +446,13 @@ def classify(atlas, name):
                                        "select1", "select2", "switch1", "switch2", "switch_button", "door",
                                        "door_exp", "door_gold", "npc") \
             or re.match(r"^(add|minus)\d", n) or n.startswith(("bottom_button_", "arrow_")):
+        if n == "button_bg":
+            # the round battle buttons (BattleLoseDialog's exit at (620, 45): the guide taps (665, 90)); their
+            # icons below lie on it, some at its corner
+            return "panel", 90, 90, hsv(hue_of(name), .35, .35), None
         if "bg" in n:
-            # GameUIBottomPanel: five buttons from x 35 to 449 at y 23 in the panel, the arrow at its x 480; the
-            # guide taps the arrow (button_bg at y 5) at y 55, the begin button (y 8) at y 60
-            w, h = (480, 64) if n == "bottom_button_bg" else (72, 60) if n == "button_bg" else \
+            # GameUIBottomPanel: five buttons from x 35 to 449 at y 23 in the panel, the arrow at its x 480
+            w, h = (480, 64) if n == "bottom_button_bg" else \
                 (80, 44) if n.endswith("_b") else (56, 32) if n.endswith("_s") else (72, 40)
             return "panel", w, h, hsv(hue_of(name), .35, .35), None
         if n in ("select1", "select2"):
@@ -437,8 +462,8 @@ def classify(atlas, name):
             # ReConnectingStage centres its icon and "Retry" on this 200-wide button
             return "button", 200, 60, base_color(name, .72), None
         if n in ("button_begin", "replay"):
-            # arrows: GameMainStage mirrors button_begin on button_bg (72x60); replay goes before "Replay"
-            return ("arrow",) + ((72, 60) if n == "button_begin" else (24, 24)) + (hsv(.13, .85, .95), None)
+            # arrows: GameMainStage mirrors button_begin on button_bg (90x90); replay goes before "Replay"
+            return ("arrow",) + ((90, 90) if n == "button_begin" else (24, 24)) + (hsv(.13, .85, .95), None)
         word = re.sub(r"^(button_|bottom_button_)", "", name).replace("_icon", "").replace("_", " ")
         if re.match(r"^(red|green|yellow|black)( s)?$", word):
             word = None  # coloured stage markers: the colour is the message
@@ -448,7 +473,23 @@ def classify(atlas, name):
             w, h = 80, 100
         if n == "npc":
             w, h = 64, 96
+        if n in ("button_again", "button_next", "button_exit", "button_sound", "button_sound_off", "button_continue",
+                 "button_auto", "button_unauto"):
+            return "button", 90, 90, base_color(name, .72)[:3] + (110,), word
+        if n.startswith("switch"):
+            # UserSystemSettingDialog slides the knob to the right end of switch1 (on), the left end of switch2 (off)
+            if n == "switch_button":
+                return "button", 20, 32, (235, 235, 235, 255), None
+            on = n == "switch1"
+            return "button", 80, 32, hsv(.36, .75, .55) if on else hsv(0, 0, .45), "on" if on else "off"
+        if n.startswith("platform_") and n != "platform_moregame2":
+            # ExitDialog: yes at x 160, more games centred, no ending at x 640, in one row
+            return "button", 140, 56, hsv(.36, .75, .55) if n == "platform_yes" else base_color(name, .72), \
+                {"platform_yes": "yes", "platform_no": "no"}.get(n, "more games")
         return "button", w, h, base_color(name, .72), word
+    if n == "long_bar3_finish":
+        # MainTaskStage / DailyTaskStage size a claimable task row by it, the other rows are 497x86
+        return "bar", 497, 86, hsv(.30, .45, .50), None
     if "_bar" in n or n.endswith("bar") or n.startswith(("long_bar", "tiao")):
         w, h = (72, 10) if n.endswith("_big") else (56, 8) if n.endswith("_small") else (120, 14)
         return "bar", w, h, base_color(name, .8), None
@@ -471,6 +512,15 @@ def classify(atlas, name):
         if n.startswith("medal"):
             size = (48, 48)
         return "icon", size[0], size[1], base_color(name, .85), None if size[0] < 24 else name.split("_")[0][:3]
+    if base == "expedition.atlas" and n.startswith("reset_"):
+        # ExpeditionResetDialog: two 252x249 panels, reset_normal/reset_hard on top of reset_bottom, which holds
+        # the Reset button (y 40..91 in a panel from y 25.5)
+        return "panel", 252, 80 if n == "reset_bottom" else 169, \
+            {"reset_bottom": hsv(.1, .3, .3), "reset_normal": hsv(.58, .5, .45)}.get(n, hsv(0, .6, .45)), None
+    if n.startswith(("item_icon_", "mail_icon_")):
+        # MainTaskStage / DailyTaskStage / MailStage centre it in an 86-high row and stack their lines beside it by
+        # its height (ItemPanelFrame scales item icons to its frame)
+        return "icon", 64, 64, base_color(name, .8), re.sub(r"^(item_icon_|mail_icon_)", "", n).replace("_", "")[:4]
     label = re.sub(r"^(item_icon_|task_icon_|icon_|skill_icon|guild_|pvp_|expedition_)", "", n)
     label = re.sub(r"(_icon|_b|_s|_m)$", "", label).replace("_", "")[:4] or name[:4]
     # CoinTextGenerator sets <coin>_s/_m/_b inline in lines of its 18, 20 and 23 px fonts
@@ -528,12 +578,16 @@ def draw_region(style, w, h, col, label):
 
 def patch_color(name):
     n = name.lower()
+    if n.startswith("bg_2_shadow"):
+        # boxes that hold black text (HeroEquipmentDialog's description, the bag's) beside white and coloured
+        # text: mid tones; the 3 is the lighter, its text mostly black
+        return (140, 130, 110, 235) if n.endswith("3") else (128, 122, 112, 190)
     if "shadow" in n:
         return (0, 0, 0, 150)
     if n == "game_name":
         return (20, 20, 30, 190)
     if n == "longbar":
-        return (55, 50, 45, 255)
+        return (120, 110, 92, 255)  # task rows: a white name over a black description
     if n == "white":
         return (228, 228, 228, 255)
     if n == "deep_pink":
@@ -616,12 +670,17 @@ def write_fonts(jar):
             continue  # kerning is optional; dropped to keep the copies small
         keep.append(re.sub(r"\s+", " ", re.sub(r" page=0 chnl=0", "", line)).strip())
 
-    def fnt_with_page(page):
-        return "\n".join(re.sub(r'file="[^"]*"', 'file="%s"' % page, l) for l in keep) + "\n"
+    def fnt_with_page(page, grow=0):
+        """grow: px of room above and below the glyphs (padding less than the page's), so a label stands as tall
+        as one in a font of the named size, a glow font's with its glow: the code stacks labels by their heights"""
+        pad = r"padding=%d,\2,%d,\4" % (1 - grow, 1 - grow)
+        return "\n".join(re.sub(r'file="[^"]*"', 'file="%s"' % page, re.sub(r"padding=(\d+),(\d+),(\d+),(\d+)", pad, l))
+                         for l in keep) + "\n"
+    grow = {14: 0, 15: 0, 18: 1, 20: 2, 23: 2}
     for size in (14, 15, 18, 20, 23):
-        write_file("ttf/chunkFive/Chunk%d.fnt" % size, fnt_with_page("Chunk.png"))
-        write_file("ttf/chunkFiveGlow/ChunkGlow%d.fnt" % size, fnt_with_page("ChunkGlowGradient23.png"))
-    write_file("ttf/chunkFiveGlow/ChunkGlowGradient23.fnt", fnt_with_page("ChunkGlowGradient23.png"))
+        write_file("ttf/chunkFive/Chunk%d.fnt" % size, fnt_with_page("Chunk.png", grow[size]))
+        write_file("ttf/chunkFiveGlow/ChunkGlow%d.fnt" % size, fnt_with_page("ChunkGlowGradient23.png", grow[size] + 1))
+    write_file("ttf/chunkFiveGlow/ChunkGlowGradient23.fnt", fnt_with_page("ChunkGlowGradient23.png", grow[23] + 1))
     write_file("ttf/chunkFive/Chunk.png", png)
     write_file("ttf/chunkFiveGlow/ChunkGlowGradient23.png", png)
     # Atlas-backed number fonts: each region is the whole lsans page.

@@ -172,7 +172,8 @@ UI_SPINES = {  # name -> (animations, width, height, anchored at bottom-left)
     "ui_shengjidonghua": (["animation", "animation3"], 160, 100, False),
     "ui_chouyingxiongbg": (["animation"], 160, 160, False),
     "ui_hechengyingxiong": (["animation", "animation2"], 120, 120, False),
-    "ui_xuecao": (["animation"] + ["xuetiao_%d" % i for i in range(1, 7)], 64, 64, False),
+    # BattleBottomPanel centres it 10 below each 102-wide hero panel
+    "ui_xuecao": (["animation"] + ["xuetiao_%d" % i for i in range(1, 7)], 100, 14, False),
     "ui_zhandou_baoxiang": (["animation", "animation2"], 40, 40, False),
     "zhandoujinbi": (["animation", "animation2"], 40, 40, False),
     "ui_xuanwomen": (["animation"], 120, 160, False),
@@ -311,10 +312,13 @@ def classify(atlas, name):
         # the battles add their map at (0, 0) of the 800x480 field, which does not scroll; no word on it
         return "field", 800, 480, hsv(hue_of(name), .45, .55), None
     if base.startswith("map") or atlas.startswith("images/copy_map/"):
-        return "map", 512, 256, hsv(hue_of(name), .45, .55), name
+        # MapTaskStage / MapTaskStage2 lay the chapter maps 1000 apart in a 480-high scroll; the code names them
+        return "map", 1000, 480, hsv(hue_of(name), .45, .55), None
     if base == "title.atlas":
         if n.startswith("light_"):  # the rays the battle result dialogs turn about (201.5, 205.5) behind their banners
             return "icon", 403, 411, base_color(name, .8)[:3] + (60,), None
+        if n == "title03":  # MapInfoStage centres the stage's name across x 45..475 on it, 20 up
+            return "button", 455, 56, hsv(hue_of(name), .55, .50), None
         return "button", 160, 36, hsv(hue_of(name), .55, .50), None  # the code labels every title
     if base == "font.atlas":
         return "glyph", 14, 20, (255, 255, 255, 255), ":" if name == "tm" else name[1:]
@@ -369,23 +373,31 @@ def classify(atlas, name):
         # HeroPanelFrame lays the hero's picture over its whole 162x168 card, under the name the code writes
         return "panel", 162, 168, hsv(hue_of(name), .55, .55), None
     if base == "item_icon.atlas" and name in HERO_ICONS:
-        return "icon", 48, 48, hsv(hue_of(name), .55, .80), name[:4]
+        return "icon", 48, 48, hsv(hue_of(name), .55, .80), None
     if n.startswith(("item_kuang", "frame_", "edge", "kuang", "halo")) or n in ("profile_kuang", "diamond_golden",
                                                                              "diamond_red"):
         if n.startswith("diamond"):
             return "icon", 12, 12, base_color(name, .8), None
+        if base == "cavern.atlas" and n.startswith("kuang"):
+            # CavernDifficultyDialog: six 168x122 buttons, the code's difficulty name 10 up on each
+            return "button", 168, 122, hsv([0, .33, .58, .77, .12, .9][int(n[-1]) - 1], .55, .45), None
         grade = re.search(r"(\d)", n)
         col = hsv([0, .33, .58, .77, .12][int(grade.group(1)[0]) % 5] if grade else hue_of(name), .7, .85) \
             if "grey" not in n and "golden" not in n else base_color(name, .8)
         if n.endswith("_piece"):
             col = darker(col, .8)
-        if base == "hero_kuang2.atlas" and n.startswith(("frame_", "edge_")):
+        if base == "hero_kuang2.atlas" and n.startswith(("frame_", "edge_", "halo")):
             # HeroPanelFrame's frame takes the taps on a hero's panel (BASIC_WIDTH x BASIC_HEIGHT)
             return "frame", 162, 168, col, None
+        if base == "hero_panel.atlas":  # HeroPanelStage lays it on the hero_bg between the equipment columns
+            return "frame", 223, 254, col, None
         # ItemPanelFrame and HeroIconPanelFrame are 78x78 with the 60x60 icon at (9, 9)
         return ("frame", 78, 78, col, None) if n.startswith("item_kuang") else ("frame", 56, 56, col, None)
     if "shadow" in n and not n.startswith("setting"):
-        return "shadow", 64, 32, (0, 0, 0, 140), None
+        # title_shadow behind MapTaskStage's 500x40 title at y 420 (it sits at 388); bg_title_shadow holds a
+        # 20 px title ("Elite Olympus Gate 1", BattleWipeDialog); shadow2: TreasureAttackDialog's empty 0.6 hero slots
+        w, h = {"title_shadow": (500, 72), "bg_title_shadow": (240, 32), "shadow2": (96, 100)}.get(n, (64, 32))
+        return "shadow", w, h, (0, 0, 0, 140), None
     if n == "long_bar3_light":  # the claim highlight over a claimable task row (long_bar3_finish)
         return "frame", 497, 84, (255, 220, 80, 255), None
     if n.endswith("_light") or n in ("light", "glass", "cloud", "halo"):
@@ -399,6 +411,21 @@ def classify(atlas, name):
         # BattleSelectHeroStage2)
         w, h = {"background_commonss.atlas/bg2": (760, 440), "background_commonss.atlas/bgA3": (800, 385),
                 "background_commonss.atlas/bg5": (800, 150), "up_bgss.atlas/bg11": (800, 95),
+                # BattleSelectHeroStage lays bg5 under its 800x160 bottom group
+                "background_common.atlas/bg5": (800, 160),
+                # HeroPanelStage's left panel (skill rows 287 wide from y 45 to 398, the right side from x 360);
+                # the crypt's team rows (TreasureAttackDialog / TreasureDefenceDialog: 734x189)
+                "background_common.atlas/bg1": (300, 400), "background_common.atlas/bg4": (734, 189),
+                # CavernHeroStage: three 240-wide panels (SlotCardStage's bricks too), CavernTimeStage two 350-wide
+                # ones, each a bottom under its header in the 368-high shadow
+                "background_common.atlas/hero_bottom_bg": (240, 155),
+                "background_common.atlas/time_bottom_bg": (350, 170),
+                **{"cavern.atlas/heroBg%d" % i: (240, 200) for i in (1, 2, 3)},
+                **{"cavern.atlas/timeBg%d" % i: (350, 190) for i in (1, 2)},
+                # MallStage's card at (25, 15) sets the height of its two rows of 175-high goods beside it
+                **{"card.atlas/card%d" % i: (250, 355) for i in range(1, 7)},
+                # HeroPanelStage's hero picture between the two equipment columns (x 88..311, rows -1..253)
+                **{"hero_panel.atlas/" + b: (223, 254) for b in HERO_BGS},
                 # ChatStage and the guild screens put their tabs on bgA3's top and their rows inside it
                 "background_common.atlas/bgA3": (800, 385),
                 # the dialog background (SelectIconDialog, GuildManageDialog...): a 522x320 list at (18, 22) inside it
@@ -444,7 +471,7 @@ def classify(atlas, name):
                                        "equip_add", "facebook", "platform_yes", "platform_no",
                                        "platform_moregame", "platform_moregame2", "normal", "hard",
                                        "select1", "select2", "switch1", "switch2", "switch_button", "door",
-                                       "door_exp", "door_gold", "npc") \
+                                       "door_exp", "door_gold", "npc", "data", "item10", "item11") \
             or re.match(r"^(add|minus)\d", n) or n.startswith(("bottom_button_", "arrow_")):
         if n == "button_bg":
             # the round battle buttons (BattleLoseDialog's exit at (620, 45): the guide taps (665, 90)); their
@@ -461,20 +488,27 @@ def classify(atlas, name):
         if base == "connection.atlas" and n == "button":
             # ReConnectingStage centres its icon and "Retry" on this 200-wide button
             return "button", 200, 60, base_color(name, .72), None
-        if n in ("button_begin", "replay"):
-            # arrows: GameMainStage mirrors button_begin on button_bg (90x90); replay goes before "Replay"
-            return ("arrow",) + ((90, 90) if n == "button_begin" else (24, 24)) + (hsv(.13, .85, .95), None)
+        if n in ("button_begin", "replay", "item10", "item11"):
+            # arrows: GameMainStage mirrors button_begin on button_bg (90x90); replay goes before "Replay";
+            # item10 / item11 turn the pages at the screen's left and right edges (MapTaskStage, HeroPanelStage)
+            w = {"button_begin": 90, "replay": 24}.get(n, 48)
+            return "arrow", w, w if w != 48 else 64, hsv(.13, .85, .95), "<" if n == "item10" else None
         word = re.sub(r"^(button_|bottom_button_)", "", name).replace("_icon", "").replace("_", " ")
-        if re.match(r"^(red|green|yellow|black)( s)?$", word):
-            word = None  # coloured stage markers: the colour is the message
+        if re.match(r"^(red|green|yellow|black)( s)?$", word) or n.startswith("bottom_button_") \
+                or n in ("facebook", "npc", "button_sign_in", "button_recharge", "button_daily_tasks"):
+            word = None  # coloured stage markers: the colour is the message; the others have the code's captions
+        if n == "platform_moregame2":
+            word = "more"
         w, h = (32, 32) if word in ("x", "add", "question") else \
             (48, 28) if n.endswith("_s") else (80, 40) if n.endswith("_b") else (64, 32)
         if n.startswith("door"):
             w, h = 80, 100
         if n == "npc":
             w, h = 64, 96
+        if n in ("button_sign_in", "button_recharge", "button_daily_tasks"):
+            w, h = 56, 50  # GameMainStage: 60 apart from y 215, each caption 10 below the button's foot
         if n in ("button_again", "button_next", "button_exit", "button_sound", "button_sound_off", "button_continue",
-                 "button_auto", "button_unauto"):
+                 "button_auto", "button_unauto", "data"):  # BattleWinDialog's data button on data_bg
             return "button", 90, 90, base_color(name, .72)[:3] + (110,), word
         if n.startswith("switch"):
             # UserSystemSettingDialog slides the knob to the right end of switch1 (on), the left end of switch2 (off)
@@ -491,18 +525,30 @@ def classify(atlas, name):
         # MainTaskStage / DailyTaskStage size a claimable task row by it, the other rows are 497x86
         return "bar", 497, 86, hsv(.30, .45, .50), None
     if "_bar" in n or n.endswith("bar") or n.startswith(("long_bar", "tiao")):
-        w, h = (72, 10) if n.endswith("_big") else (56, 8) if n.endswith("_small") else (120, 14)
+        # HeroPanelFrame (162 wide): name bar under the name at y 4, hp/mp rows centred on bg_big / bg_small;
+        # the top bars (PropertyGroup) hold their numbers at y 85 from y 52, up to the icon on their right
+        w, h = (150, 10) if n.endswith("_big") else (150, 8) if n.endswith("_small") else \
+            {"coinbar": (140, 34), "cashbar": (140, 34), "energybar": (120, 34), "pvp_bar": (100, 34),
+             "expedition_bar": (100, 34), "guild_bar": (100, 34)}.get(n, (120, 14))
+        if n.startswith("bottom_bar_"):
+            w, h = 162, 30
         return "bar", w, h, base_color(name, .8), None
     if n.endswith(("_bg", "_bj")) or n.startswith("bg") or n in ("module", "name_cursor", "cursor", "time_select_bg",
                                                                  "scroll", "card_bottom", "data", "big", "middle",
                                                                  "small", "di", "11", "1", "2", "3", "5", "6",
                                                                  "7", "8", "9", "10"):
-        small = {"name_bg": (112, 24), "level_bg": (24, 20), "star_bg": (64, 16), "coin_bg": (96, 24),
-                 "time_bg": (80, 24), "profile_bg": (72, 78), "profile_big_bg": (96, 96), "box_bg": (48, 48),
+        small = {"name_bg": (112, 24), "level_bg": (24, 20), "star_bg": (64, 16), "coin_bg": (96, 40),
+                 "time_bg": (80, 24), "profile_bg": (72, 78), "profile_big_bg": (96, 96), "box_bg": (80, 40),
                  "vip_bg": (40, 24), "hero_select_level_bg": (40, 20), "cursor": (4, 20), "name_cursor": (4, 20),
-                 "data_bg": (96, 24), "info_sun_bg": (96, 24), "bar_power_bg": (120, 24),
-                 "difficulty_bg": (120, 40), "guild_icon_bg": (78, 78), "bg_small": (64, 64), "bg_big": (80, 96)}
+                 "data_bg": (90, 90), "info_sun_bg": (48, 48), "bar_power_bg": (120, 24), "card_bottom": (246, 110),
+                 "difficulty_bg": (120, 40), "guild_icon_bg": (78, 78), "bg_small": (162, 30), "bg_big": (162, 44)}
         w, h = small.get(n, (96, 48))
+        # the battle's counters (Title) hold their 23 px numbers 6 up, the timer its digits 30 in and 10 up;
+        # MapInfoStage sets its three suns 48 apart from x 504, clear of the close button
+        if base == "game_ui.atlas" and n == "time_bg":
+            w, h = 110, 40
+        if base == "hero_panel.atlas" and n == "name_bg":  # HeroPanelStage: under the hero_bg, 3 px wider each side
+            w, h = 229, 30
         return "panel", w, h, hsv(hue_of(name), .35, .35), None
     if n.startswith(("progress_", "red_point", "star", "sun", "flag", "rate_star", "font_point", "taken_yes",
                      "yes", "lock", "dead", "right_arrow", "left_arrow", "arrow", "upgrade_dot",
@@ -510,8 +556,8 @@ def classify(atlas, name):
         size = {"upgrade_line": (24, 4), "upgrade_dot": (8, 8), "yindaojiantou": (32, 40),
                 "progress_cursor": (12, 16), "red_point": (16, 16)}.get(n, (24, 24))
         if n.startswith("medal"):
-            size = (48, 48)
-        return "icon", size[0], size[1], base_color(name, .85), None if size[0] < 24 else name.split("_")[0][:3]
+            size = (100, 100)  # PVPMatchStage: "a 100-high medal shows as 85"
+        return "icon", size[0], size[1], base_color(name, .85), None
     if base == "expedition.atlas" and n.startswith("reset_"):
         # ExpeditionResetDialog: two 252x249 panels, reset_normal/reset_hard on top of reset_bottom, which holds
         # the Reset button (y 40..91 in a panel from y 25.5)
@@ -520,13 +566,17 @@ def classify(atlas, name):
     if n.startswith(("item_icon_", "mail_icon_")):
         # MainTaskStage / DailyTaskStage / MailStage centre it in an 86-high row and stack their lines beside it by
         # its height (ItemPanelFrame scales item icons to its frame)
-        return "icon", 64, 64, base_color(name, .8), re.sub(r"^(item_icon_|mail_icon_)", "", n).replace("_", "")[:4]
-    label = re.sub(r"^(item_icon_|task_icon_|icon_|skill_icon|guild_|pvp_|expedition_)", "", n)
-    label = re.sub(r"(_icon|_b|_s|_m)$", "", label).replace("_", "")[:4] or name[:4]
+        return "icon", 64, 64, base_color(name, .8), None
     # CoinTextGenerator sets <coin>_s/_m/_b inline in lines of its 18, 20 and 23 px fonts
     w = {"s": 20, "m": 24, "b": 30}[n[-1]] if base == "game_ui.atlas" and re.match(
         r"^(cash|coin|strength|exp|pvp_coin|expedition_coin|guild_coin|treasure_strength)_[smb]$", n) else 40
-    return "icon", w, w, base_color(name, .8), label
+    if n in ("pvp_title", "title_flghting guild"):  # PVPMainStage / TreasureMainStage centre the screen's title on it
+        return "panel", 200, 56, hsv(hue_of(name), .45, .40), None
+    if n == "tourment_blue":  # PVPMatchStage writes the rank, 1.2 times its 23 px font, on it
+        w = 64
+    if n == "info_sun":  # MapInfoStage: 1 px inside info_sun_bg
+        w = 46
+    return "icon", w, w, base_color(name, .8), None
 
 
 def draw_region(style, w, h, col, label):
@@ -556,10 +606,11 @@ def draw_region(style, w, h, col, label):
     elif style == "frame":
         cv.frame(0, 0, w, h, 4, col)
         cv.frame(0, 0, w, h, 1, darker(col))
-    elif style == "arrow":  # a solid triangle pointing right, centred
+    elif style == "arrow":  # a solid triangle pointing right (left if label is "<"), centred
         s = min(w, h) * 3 // 4
         for yy in range(s):
-            cv.rect((w - s) // 2, (h - s) // 2 + yy, round(s * (1 - abs(yy + .5 - s / 2.0) / (s / 2.0))), 1, col)
+            lw = round(s * (1 - abs(yy + .5 - s / 2.0) / (s / 2.0)))
+            cv.rect((w - s) // 2 + (s - lw if label == "<" else 0), (h - s) // 2 + yy, lw, 1, col)
     elif style == "bar":
         cv.rect(0, 0, w, h, col)
         cv.frame(0, 0, w, h, 1, darker(col))
@@ -784,7 +835,6 @@ def write_spine(kind, name, animations, w, h, anchor, skins=()):
     cv = Canvas(32, 32)
     cv.rect(0, 0, 32, 32, col if kind != "effect" else col[:3] + (170,))
     cv.frame(0, 0, 32, 32, 2, darker(col))
-    cv.label(2, 2, 28, 28, re.sub(r"^(ui_|changjing_)", "", name)[:3])
     ax, ay = {"center": (0, 0), "feet": (0, h / 2.0), "corner": (w / 2.0, h / 2.0)}[anchor]
     base = "spine/%s/%s" % (kind, name)
     write_file(base + ".png", png_bytes(32, 32, cv.px))

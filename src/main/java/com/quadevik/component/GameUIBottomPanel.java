@@ -242,8 +242,8 @@ public class GameUIBottomPanel extends Group {
 		scissor2.set(scissor1.x + getWidth(), scissor1.y + getHeight(), 0);
 
 		// glScissor 使用窗口坐标系
-		mCamera.unproject(scissor1);
-		mCamera.unproject(scissor2);
+		mCamera.project(scissor1);
+		mCamera.project(scissor2);
 
 		Gdx.gl.glEnable(GL20.GL_SCISSOR_TEST);
 		Gdx.gl.glScissor((int) scissor1.x, (int) scissor1.y,

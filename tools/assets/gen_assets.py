@@ -463,7 +463,10 @@ def classify(atlas, name):
                 # the common dialog frame (PVPRecordDialog's 560x380 frame, TreasureLevelDialog's 522-wide panel in it)
                 "background_common.atlas/bg": (560, 380),
                 # the GM dialog's board: four pages of rows 35 apart, columns at x 40/180/280 (GMDialog: "a 700-wide background")
-                "alexlee_gm.atlas/gm_bg": (700, 440)}.get(base + "/" + name, (256, 160))
+                "alexlee_gm.atlas/gm_bg": (700, 440),
+                # MallStage: each good a 143x175 cell, its name on bgTop4 5 below the cell's top (names up to 120
+                # wide), the icon under it; the refresh timer on rectangle2 at (600, 381), its text 27 up
+                "shop.atlas/rectangle": (143, 175), "shop.atlas/bgTop4": (130, 26), "shop.atlas/rectangle2": (200, 50)}.get(base + "/" + name, (256, 160))
         if base + "/" + name == "background_common.atlas/parchment":  # MailMessageDialog: black text, white title
             return "panel", w, h, hsv(.10, .40, .55), None
         return "panel", w, h, hsv(hue_of(name), .35, .32), None
@@ -483,8 +486,9 @@ def classify(atlas, name):
                 (80, 44) if n.endswith("_b") else (56, 32) if n.endswith("_s") else (72, 40)
             return "panel", w, h, hsv(hue_of(name), .35, .35), None
         if n in ("select1", "select2"):
-            # tabs 130 apart with their labels 30 px up; the chosen one (select1) is drawn 20 px lower
-            return "button", 124, 64 if n == "select1" else 44, base_color(name, .72), None
+            # tabs 130 apart with their labels 30 px up; the chosen one (select1) is drawn 20 px lower, its lower
+            # 20 px clear: the title strip 12 below the dialog's top stays readable (ShopStage, SignRewardStage)
+            return "tab" if n == "select1" else "button", 124, 64 if n == "select1" else 44, base_color(name, .72), None
         if base == "connection.atlas" and n == "button":
             # ReConnectingStage centres its icon and "Retry" on this 200-wide button
             return "button", 200, 60, base_color(name, .72), None
@@ -499,7 +503,11 @@ def classify(atlas, name):
             word = None  # coloured stage markers: the colour is the message; the others have the code's captions
         if n == "platform_moregame2":
             word = "more"
-        w, h = (32, 32) if word in ("x", "add", "question") else \
+        if n == "button_question":  # ShopStage sets it on the VIP tab right of its centred caption, 25 in
+            word = "help"
+        if n == "equip_add":  # HeroPanelStage centres it in a 78x78 empty slot, above the slot's caption 10 up
+            word = "+"
+        w, h = (32, 32) if word in ("x", "add") else (28, 28) if word in ("help", "+") else \
             (48, 28) if n.endswith("_s") else (80, 40) if n.endswith("_b") else (64, 32)
         if n.startswith("door"):
             w, h = 80, 100
@@ -537,6 +545,9 @@ def classify(atlas, name):
                                                                  "scroll", "card_bottom", "data", "big", "middle",
                                                                  "small", "di", "11", "1", "2", "3", "5", "6",
                                                                  "7", "8", "9", "10"):
+        if base == "hero_kuang2.atlas" and n in ("level_bg", "star_bg"):
+            # HeroPanelFrame lays them over the whole 162x168 card, under its level (15, 35) and star (119, 120) labels
+            return "badge", 162, 168, hsv(hue_of(name), .35, .35), (10, 110, 40, 26) if n == "level_bg" else (112, 22, 36, 28)
         small = {"name_bg": (112, 24), "level_bg": (24, 20), "star_bg": (64, 16), "coin_bg": (96, 40),
                  "time_bg": (80, 24), "profile_bg": (72, 78), "profile_big_bg": (96, 96), "box_bg": (80, 40),
                  "vip_bg": (40, 24), "hero_select_level_bg": (40, 20), "cursor": (4, 20), "name_cursor": (4, 20),
@@ -547,6 +558,8 @@ def classify(atlas, name):
         # MapInfoStage sets its three suns 48 apart from x 504, clear of the close button
         if base == "game_ui.atlas" and n == "time_bg":
             w, h = 110, 40
+        if base == "slot_panel.atlas":  # SlotCardStage: on the 240x155 brick, up to the chest's title 45 below the top
+            w, h = 240, 150
         if base == "hero_panel.atlas" and n == "name_bg":  # HeroPanelStage: under the hero_bg, 3 px wider each side
             w, h = 229, 30
         return "panel", w, h, hsv(hue_of(name), .35, .35), None
@@ -570,6 +583,12 @@ def classify(atlas, name):
     # CoinTextGenerator sets <coin>_s/_m/_b inline in lines of its 18, 20 and 23 px fonts
     w = {"s": 20, "m": 24, "b": 30}[n[-1]] if base == "game_ui.atlas" and re.match(
         r"^(cash|coin|strength|exp|pvp_coin|expedition_coin|guild_coin|treasure_strength)_[smb]$", n) else 40
+    if base == "slot_panel.atlas" and n.startswith("box"):  # SlotCardStage bobs the chest 10 px on its 240x150 stand
+        return "panel", 120, 96, hsv(hue_of(name), .55, .60), None
+    if base == "item_icon.atlas" and n == "sign":  # SignRewardStage marks today's 78x78 reward with it, at its (0, 0)
+        return "frame", 78, 78, (255, 255, 255, 255), None
+    if n == "icon_adfree":  # ShopStage: a tag over a pack's top-left corner, the pack's icon 7 in and centred below it
+        return "button", 44, 18, hsv(0, .7, .6), "ad free"
     if n in ("pvp_title", "title_flghting guild"):  # PVPMainStage / TreasureMainStage centre the screen's title on it
         return "panel", 200, 56, hsv(hue_of(name), .45, .40), None
     if n == "tourment_blue":  # PVPMatchStage writes the rank, 1.2 times its 23 px font, on it
@@ -606,6 +625,10 @@ def draw_region(style, w, h, col, label):
     elif style == "frame":
         cv.frame(0, 0, w, h, 4, col)
         cv.frame(0, 0, w, h, 1, darker(col))
+    elif style == "badge":  # a panel at label = (x, y, w, h), the rest clear
+        cv.blit(draw_region("panel", label[2], label[3], col, None), label[0], label[1])
+    elif style == "tab":  # a button in the top h - 20 rows
+        cv.blit(draw_region("button", w, h - 20, col, label), 0, 0)
     elif style == "arrow":  # a solid triangle pointing right (left if label is "<"), centred
         s = min(w, h) * 3 // 4
         for yy in range(s):

@@ -397,6 +397,8 @@ def classify(atlas, name):
         # title_shadow behind MapTaskStage's 500x40 title at y 420 (it sits at 388); bg_title_shadow holds a
         # 20 px title ("Elite Olympus Gate 1", BattleWipeDialog); shadow2: TreasureAttackDialog's empty 0.6 hero slots
         w, h = {"title_shadow": (500, 72), "bg_title_shadow": (240, 32), "shadow2": (96, 100)}.get(n, (64, 32))
+        if n.startswith("shadow_bar_"):  # HeroPanelFrame centres the hp/mp bars by these, their troughs
+            w, h = (150, 10) if n.endswith("_big") else (150, 8)
         return "shadow", w, h, (0, 0, 0, 140), None
     if n == "long_bar3_light":  # the claim highlight over a claimable task row (long_bar3_finish)
         return "frame", 497, 84, (255, 220, 80, 255), None
@@ -463,7 +465,9 @@ def classify(atlas, name):
                 # the common dialog frame (PVPRecordDialog's 560x380 frame, TreasureLevelDialog's 522-wide panel in it)
                 "background_common.atlas/bg": (560, 380),
                 # the GM dialog's board: four pages of rows 35 apart, columns at x 40/180/280 (GMDialog: "a 700-wide background")
-                "alexlee_gm.atlas/gm_bg": (700, 440)}.get(base + "/" + name, (256, 160))
+                "alexlee_gm.atlas/gm_bg": (700, 440),
+                # ConnectingStage lays its four 40x40 spinner frames (connection_icon1..4) at its (0, 0)
+                "connection.atlas/connection_bg": (40, 40)}.get(base + "/" + name, (256, 160))
         if base + "/" + name == "background_common.atlas/parchment":  # MailMessageDialog: black text, white title
             return "panel", w, h, hsv(.10, .40, .55), None
         return "panel", w, h, hsv(hue_of(name), .35, .32), None
@@ -505,6 +509,8 @@ def classify(atlas, name):
             w, h = 80, 100
         if n == "npc":
             w, h = 64, 96
+        if n == "facebook":  # LoginDialog, UserSettingStage: beside the 20 px caption, 3 up, in a 51-high button
+            w, h = 28, 28
         if n in ("button_sign_in", "button_recharge", "button_daily_tasks"):
             w, h = 56, 50  # GameMainStage: 60 apart from y 215, each caption 10 below the button's foot
         if n in ("button_again", "button_next", "button_exit", "button_sound", "button_sound_off", "button_continue",
@@ -532,6 +538,8 @@ def classify(atlas, name):
              "expedition_bar": (100, 34), "guild_bar": (100, 34)}.get(n, (120, 14))
         if n.startswith("bottom_bar_"):
             w, h = 162, 30
+        if n == "bottom_bar_big":  # HeroPanelFrame writes the hero's name in white on it
+            return "bar", w, h, darker(base_color(name, .8), .6), None
         return "bar", w, h, base_color(name, .8), None
     if n.endswith(("_bg", "_bj")) or n.startswith("bg") or n in ("module", "name_cursor", "cursor", "time_select_bg",
                                                                  "scroll", "card_bottom", "data", "big", "middle",

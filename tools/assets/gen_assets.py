@@ -457,6 +457,8 @@ def classify(atlas, name):
                 # big dialog and its rows (PVPBattleDialog: a 375-high panel of three 118-high rows with the Fight
                 # button at x 555..719, the refresh button at y 400..451); the stages' main panel under the top bar
                 "background_common.atlas/bg2": (760, 460), "background_common.atlas/bg9": (724, 118),
+                # PVPMainStage centres the arena's picture in its 764x368 shadow
+                "pvp.atlas/pvp_bj": (764, 368),
                 "background_common.atlas/bgA3": (800, 385),
                 # the crypt's door field (TreasureMainStage scrolls it; doors up to x 553, y 299, search button at 641..705)
                 "treasure_main_ui.atlas/background": (730, 350),
@@ -488,6 +490,8 @@ def classify(atlas, name):
         if base == "connection.atlas" and n == "button":
             # ReConnectingStage centres its icon and "Retry" on this 200-wide button
             return "button", 200, 60, base_color(name, .72), None
+        if n == "button_yellow_icon":  # PVPBattleDialog: at x 22 on the 164-wide Fight button, its label centred from 25
+            return "icon", 40, 40, hsv(.58, .25, .9), None
         if n in ("button_begin", "replay", "item10", "item11"):
             # arrows: GameMainStage mirrors button_begin on button_bg (90x90); replay goes before "Replay";
             # item10 / item11 turn the pages at the screen's left and right edges (MapTaskStage, HeroPanelStage)
@@ -538,18 +542,26 @@ def classify(atlas, name):
                                                                  "small", "di", "11", "1", "2", "3", "5", "6",
                                                                  "7", "8", "9", "10"):
         small = {"name_bg": (112, 24), "level_bg": (24, 20), "star_bg": (64, 16), "coin_bg": (96, 40),
-                 "time_bg": (80, 24), "profile_bg": (72, 78), "profile_big_bg": (96, 96), "box_bg": (80, 40),
+                 "time_bg": (80, 24), "profile_bg": (72, 78), "profile_big_bg": (96, 96), "box_bg": (60, 40),
                  "vip_bg": (40, 24), "hero_select_level_bg": (40, 20), "cursor": (4, 20), "name_cursor": (4, 20),
                  "data_bg": (90, 90), "info_sun_bg": (48, 48), "bar_power_bg": (120, 24), "card_bottom": (246, 110),
-                 "difficulty_bg": (120, 40), "guild_icon_bg": (78, 78), "bg_small": (162, 30), "bg_big": (162, 44)}
+                 "difficulty_bg": (80, 40), "guild_icon_bg": (78, 78), "bg_small": (162, 30), "bg_big": (162, 44)}
         w, h = small.get(n, (96, 48))
-        # the battle's counters (Title) hold their 23 px numbers 6 up, the timer its digits 30 in and 10 up;
+        # the battle's counters (Title) hold their 23 px numbers 6 up, the timer its digits 30 in and 10 up, the chest
+        # ends 25 px right of box_bg (at x 635), clear of the pause button at 723; MapTaskStage's tabs (difficulty_bg at
+        # 0.7) are 60 apart, ExpeditionTaskStage lays it at x 720;
         # MapInfoStage sets its three suns 48 apart from x 504, clear of the close button
         if base == "game_ui.atlas" and n == "time_bg":
             w, h = 110, 40
         if base == "hero_panel.atlas" and n == "name_bg":  # HeroPanelStage: under the hero_bg, 3 px wider each side
             w, h = 229, 30
         return "panel", w, h, hsv(hue_of(name), .35, .35), None
+    if n == "lock" and base in ("game_ui.atlas", "cavern.atlas"):
+        # a locked panel's overlay, drawn over the open date and "Locked" set in its top part: SlotCardStage and
+        # CavernHeroStage lay it 5 px wider each side than a 240-wide panel from y 95..105, the labels on its top;
+        # CavernTimeStage centres it from y 50 in a 350-wide panel, the date 76 below its top, "Loot" at y 100
+        w, h = (250, 120) if base == "game_ui.atlas" else (330, 200)
+        return "frame", w, h, hsv(0, .6, .7), None
     if n.startswith(("progress_", "red_point", "star", "sun", "flag", "rate_star", "font_point", "taken_yes",
                      "yes", "lock", "dead", "right_arrow", "left_arrow", "arrow", "upgrade_dot",
                      "upgrade_line", "upgrade_arrow", "yindaojiantou", "promote", "medal")):
@@ -576,6 +588,8 @@ def classify(atlas, name):
         w = 64
     if n == "info_sun":  # MapInfoStage: 1 px inside info_sun_bg
         w = 46
+    if n == "refresh_icon":  # PVPBattleDialog: 5 up in the 18 px line of its 51-high Refresh button
+        w = 24
     return "icon", w, w, base_color(name, .8), None
 
 

@@ -166,7 +166,7 @@ BATTLE_MAPS = sorted(set(["map_arena", "map_mine", "map_heaven3"] + EXPEDITION_M
 BUILDINGS = words("""shiguangzhixue gonghui shangdian shenmishangdian changjing_jingjichang caikuang
  changjing_shui_dierceng_2 yingxiongshilian changjing_ranshaoyuanzheng duanzaolu zhanyi zhaohuanzhimen
  shui_disanceng_2 mofata""")
-UI_SPINES = {  # name -> (animations, width, height, anchored at bottom-left)
+UI_SPINES = {  # name -> (animations, width, height, anchored at bottom-left or centred at (x, y))
     "ui_dianji": (["animation"], 48, 48, False),
     "ui_zhaungbeibiankuang": (["animation"], 80, 80, False),
     "ui_shengjidonghua": (["animation", "animation3"], 160, 100, False),
@@ -186,6 +186,8 @@ for _b in BUILDINGS:
 # campaign (GuideController$9, $13): those two buildings reach that far.
 UI_SPINES["zhaohuanzhimen"] = (["animation", "animation2"], 240, 150, True)
 UI_SPINES["zhanyi"] = (["animation", "animation2"], 240, 150, True)
+# ExpeditionMainStage sets the portal at main_bg's corner (18, 10) and takes its taps at (180, 70, 130, 175)
+UI_SPINES["ui_xuanwomen"] = (["animation"], 130, 175, (227, 147.5))
 
 # ------------------------------------------------------------------ sounds, shaders
 SOUNDS = words("""login_bgm menu_bgm battle_bgm battle_bgm_arena battle_win battle_lose battle_begin coin
@@ -401,6 +403,8 @@ def classify(atlas, name):
     if n == "long_bar3_light":  # the claim highlight over a claimable task row (long_bar3_finish)
         return "frame", 497, 84, (255, 220, 80, 255), None
     if n.endswith("_light") or n in ("light", "glass", "cloud", "halo"):
+        if n.startswith("door"):  # laid over its door
+            return "light", 80, 100, (255, 255, 255, 100), None
         return "light", 64, 32, (255, 255, 255, 100), None
     if base in ("main_bg.atlas", "background_common.atlas", "background_commonss.atlas", "up_bg.atlas",
                 "up_bgss.atlas", "card.atlas", "expedition_map.atlas") \
@@ -434,6 +438,9 @@ def classify(atlas, name):
                 "background_common.atlas/rectangle4": (330, 400), "background_common.atlas/rectangle3": (290, 360),
                 # the small notice dialogs (GuildManageChangeNoticeDialog: title strip, a 69 px text box, a button at y 20)
                 "background_common.atlas/bg3": (420, 240),
+                # GuildMainStage's intro panel above its buttons at y 131, the description box between the panel's foot
+                # and the guild icon, the two 129-wide buttons under its ends
+                "background_common.atlas/guild1": (258, 220), "guild_main.atlas/guild_desc_bg": (258, 116),
                 # full-screen backgrounds (LoginStage, ChooseInitHeroStage, GetHeroDialog's 800x480), the stages' top
                 # bars over bgA3 (480 - 385 = 95 high; CavernHeroStage turns bg8 by -90 to lay it along the top)
                 "login.atlas/loading_bg": (800, 480), "get_hero.atlas/bg": (800, 480),
@@ -443,6 +450,8 @@ def classify(atlas, name):
                 # PVPMatchStage's 94-high rank rows in a 764-wide list (trophy at x 370, medal at 570)
                 "background_common.atlas/parchment": (560, 420), "background_common.atlas/bg8": (440, 240),
                 "background_common.atlas/bg10": (750, 94),
+                # UserSettingStage: right of the 303-wide info box, the guild lines from 160 up down to Leave Guild
+                "background_common.atlas/user_setting": (220, 200),
                 # ExpeditionMainStage centres main_bg in its 764x368 shadow; ExpeditionTaskStage's 2000x480 map is
                 # mapa then mapb
                 "expedition.atlas/main_bg": (764, 368), "expedition_map.atlas/mapa": (1000, 480),
@@ -464,7 +473,9 @@ def classify(atlas, name):
                 "background_common.atlas/bg": (560, 380),
                 # the GM dialog's board: four pages of rows 35 apart, columns at x 40/180/280 (GMDialog: "a 700-wide background")
                 "alexlee_gm.atlas/gm_bg": (700, 440)}.get(base + "/" + name, (256, 160))
-        if base + "/" + name == "background_common.atlas/parchment":  # MailMessageDialog: black text, white title
+        # MailMessageDialog, UserSettingStage, GuildMainStage's notice: black text, white titles
+        if base + "/" + name in ("background_common.atlas/parchment", "background_common.atlas/user_setting",
+                                 "guild_main.atlas/guild_desc_bg"):
             return "panel", w, h, hsv(.10, .40, .55), None
         return "panel", w, h, hsv(hue_of(name), .35, .32), None
     if n.startswith("button") or n in ("ok", "input", "return", "replay", "log", "setting", "vs", "add",
@@ -479,7 +490,7 @@ def classify(atlas, name):
             return "panel", 90, 90, hsv(hue_of(name), .35, .35), None
         if "bg" in n:
             # GameUIBottomPanel: five buttons from x 35 to 449 at y 23 in the panel, the arrow at its x 480
-            w, h = (480, 64) if n == "bottom_button_bg" else \
+            w, h = (480, 64) if n == "bottom_button_bg" else (100, 34) if n == "button_strength_bg" else \
                 (80, 44) if n.endswith("_b") else (56, 32) if n.endswith("_s") else (72, 40)
             return "panel", w, h, hsv(hue_of(name), .35, .35), None
         if n in ("select1", "select2"):
@@ -495,14 +506,14 @@ def classify(atlas, name):
             return "arrow", w, w if w != 48 else 64, hsv(.13, .85, .95), "<" if n == "item10" else None
         word = re.sub(r"^(button_|bottom_button_)", "", name).replace("_icon", "").replace("_", " ")
         if re.match(r"^(red|green|yellow|black)( s)?$", word) or n.startswith("bottom_button_") \
-                or n in ("facebook", "npc", "button_sign_in", "button_recharge", "button_daily_tasks"):
+                or n in ("facebook", "npc", "button_sign_in", "button_recharge", "button_daily_tasks", "button_guild_log"):
             word = None  # coloured stage markers: the colour is the message; the others have the code's captions
         if n == "platform_moregame2":
             word = "more"
         w, h = (32, 32) if word in ("x", "add", "question") else \
             (48, 28) if n.endswith("_s") else (80, 40) if n.endswith("_b") else (64, 32)
-        if n.startswith("door"):
-            w, h = 80, 100
+        if n.startswith("door"):  # the crypt's doors, which the code mirrors
+            w, h, word = 80, 100, None
         if n == "npc":
             w, h = 64, 96
         if n in ("button_sign_in", "button_recharge", "button_daily_tasks"):
@@ -535,18 +546,23 @@ def classify(atlas, name):
         return "bar", w, h, base_color(name, .8), None
     if n.endswith(("_bg", "_bj")) or n.startswith("bg") or n in ("module", "name_cursor", "cursor", "time_select_bg",
                                                                  "scroll", "card_bottom", "data", "big", "middle",
-                                                                 "small", "di", "11", "1", "2", "3", "5", "6",
+                                                                 "small", "di", "11", "1", "2", "3", "5", "6", "unselect",
                                                                  "7", "8", "9", "10"):
         small = {"name_bg": (112, 24), "level_bg": (24, 20), "star_bg": (64, 16), "coin_bg": (96, 40),
                  "time_bg": (80, 24), "profile_bg": (72, 78), "profile_big_bg": (96, 96), "box_bg": (80, 40),
                  "vip_bg": (40, 24), "hero_select_level_bg": (40, 20), "cursor": (4, 20), "name_cursor": (4, 20),
                  "data_bg": (90, 90), "info_sun_bg": (48, 48), "bar_power_bg": (120, 24), "card_bottom": (246, 110),
-                 "difficulty_bg": (120, 40), "guild_icon_bg": (78, 78), "bg_small": (162, 30), "bg_big": (162, 44)}
+                 # difficulty_bg: ExpeditionTaskStage sets it at x 720, MapTaskStage's tabs are 60 apart at 0.7
+                 "difficulty_bg": (80, 40), "guild_icon_bg": (78, 78), "bg_small": (162, 30), "bg_big": (162, 44),
+                 # GuildManageDialog: two tabs 5 apart from x 265 of the 514-wide member box, labels 17 up
+                 "unselect": (120, 44), "time_select_bg": (120, 44), "contribute_select_bg": (120, 44)}
         w, h = small.get(n, (96, 48))
         # the battle's counters (Title) hold their 23 px numbers 6 up, the timer its digits 30 in and 10 up;
         # MapInfoStage sets its three suns 48 apart from x 504, clear of the close button
         if base == "game_ui.atlas" and n == "time_bg":
             w, h = 110, 40
+        if base == "guild_main.atlas" and n in ("time_bg", "contribute_bg"):  # GuildManageDialog's 124x172 member cards
+            w, h = 124, 172
         if base == "hero_panel.atlas" and n == "name_bg":  # HeroPanelStage: under the hero_bg, 3 px wider each side
             w, h = 229, 30
         return "panel", w, h, hsv(hue_of(name), .35, .35), None
@@ -556,7 +572,8 @@ def classify(atlas, name):
         size = {"upgrade_line": (24, 4), "upgrade_dot": (8, 8), "yindaojiantou": (32, 40),
                 "progress_cursor": (12, 16), "red_point": (16, 16)}.get(n, (24, 24))
         if n.startswith("medal"):
-            size = (100, 100)  # PVPMatchStage: "a 100-high medal shows as 85"
+            # PVPMatchStage shows it at 0.85, 18 under the panel top, with its score bar beneath above the list at y 285
+            size = (84, 84)
         return "icon", size[0], size[1], base_color(name, .85), None
     if base == "expedition.atlas" and n.startswith("reset_"):
         # ExpeditionResetDialog: two 252x249 panels, reset_normal/reset_hard on top of reset_bottom, which holds
@@ -574,6 +591,8 @@ def classify(atlas, name):
         return "panel", 200, 56, hsv(hue_of(name), .45, .40), None
     if n == "tourment_blue":  # PVPMatchStage writes the rank, 1.2 times its 23 px font, on it
         w = 64
+    if n in ("guild_hero_president_icon", "guild_hero_master_icon"):  # before the member's 18-20 px title
+        w = 24
     if n == "info_sun":  # MapInfoStage: 1 px inside info_sun_bg
         w = 46
     return "icon", w, w, base_color(name, .8), None
@@ -830,12 +849,13 @@ def skeleton_bytes(w, h, ax, ay, animations, skins=()):
 
 
 def write_spine(kind, name, animations, w, h, anchor, skins=()):
-    """kind: ui | actor | effect. anchor: "center", "feet" or "corner"."""
+    """kind: ui | actor | effect. anchor: "center", "feet", "corner" or the box's centre (x, y)."""
     col = hsv(hue_of(name), .6, .8)
     cv = Canvas(32, 32)
     cv.rect(0, 0, 32, 32, col if kind != "effect" else col[:3] + (170,))
     cv.frame(0, 0, 32, 32, 2, darker(col))
-    ax, ay = {"center": (0, 0), "feet": (0, h / 2.0), "corner": (w / 2.0, h / 2.0)}[anchor]
+    ax, ay = anchor if isinstance(anchor, tuple) else \
+        {"center": (0, 0), "feet": (0, h / 2.0), "corner": (w / 2.0, h / 2.0)}[anchor]
     base = "spine/%s/%s" % (kind, name)
     write_file(base + ".png", png_bytes(32, 32, cv.px))
     write_file(base + ".atlas", "%s.png\nsize: 32,32\nformat: RGBA8888\nfilter: Linear,Linear\nrepeat: none\n"
@@ -1012,7 +1032,7 @@ def main(argv):
     write_file("images/cloud.png", png_bytes(128, 128, cloud.px))
     write_fonts(jar)
     for name, (anims, w, h, corner) in sorted(UI_SPINES.items()):
-        write_spine("ui", name, anims, w, h, "corner" if corner else "center")
+        write_spine("ui", name, anims, w, h, corner if isinstance(corner, tuple) else "corner" if corner else "center")
     for name in ACTOR_MODELS:
         write_spine("actor", name, ACTOR_ANIMATIONS, 100, 160, "feet", SKINS)
     for name in EFFECT_MODELS:

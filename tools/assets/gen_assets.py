@@ -532,6 +532,8 @@ def classify(atlas, name):
             w, h, word = 80, 100, None
         if n == "npc":
             w, h = 64, 96
+        if n == "platform_moregame2":  # GameMainStage sets its notice dot 9 in from its right end, clear of the word
+            w, h = 96, 32
         if n == "facebook":  # LoginDialog, UserSettingStage: beside the 20 px caption, 3 up, in a 51-high button
             w, h = 28, 28
         if n in ("button_sign_in", "button_recharge", "button_daily_tasks"):

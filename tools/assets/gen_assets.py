@@ -518,7 +518,7 @@ def classify(atlas, name):
             return "arrow", w, w if w != 48 else 64, hsv(.13, .85, .95), "<" if n == "item10" else None
         word = re.sub(r"^(button_|bottom_button_)", "", name).replace("_icon", "").replace("_", " ")
         if re.match(r"^(red|green|yellow|black)( s)?$", word) or n.startswith("bottom_button_") \
-                or n in ("facebook", "npc", "button_sign_in", "button_recharge", "button_daily_tasks", "button_guild_log"):
+                or n in ("facebook", "setting", "npc", "button_sign_in", "button_recharge", "button_daily_tasks", "button_guild_log"):
             word = None  # coloured stage markers: the colour is the message; the others have the code's captions
         if n == "platform_moregame2":
             word = "more"
@@ -534,7 +534,7 @@ def classify(atlas, name):
             w, h = 64, 96
         if n == "platform_moregame2":  # GameMainStage sets its notice dot 9 in from its right end, clear of the word
             w, h = 96, 32
-        if n == "facebook":  # LoginDialog, UserSettingStage: beside the 20 px caption, 3 up, in a 51-high button
+        if n in ("facebook", "setting"):  # LoginDialog, UserSettingStage: beside the 20 px caption, 3 up, in a 51-high button
             w, h = 28, 28
         if n in ("button_sign_in", "button_recharge", "button_daily_tasks"):
             w, h = 56, 50  # GameMainStage: 60 apart from y 215, each caption 10 below the button's foot

@@ -1,9 +1,14 @@
 package com.quadevik.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.doodlemobile.gamecenter.Platform;
+import com.quadevik.dialog.ExitDialog;
 import com.flurry.android.FlurryAgent;
 import com.flurry.android.FlurryEventRecordStatus;
 
@@ -76,5 +81,20 @@ public class AdsAndAnalyticsTest {
 		assertEquals(1, Platform.requests.size());
 		assertEquals(9, Platform.requests.get(0).what);
 		play.until("the guide battle's analytics event", () -> logged("1.0GamePro", "TeamLevel", "1"));
+	}
+
+	/** Back in the city opens the exit dialog over a small ad; "no" closes both and the game goes on. */
+	@Test
+	public void backInTheCityAsksBeforeExitingOverASmallAd() {
+		play.returningPlayer("leaver", 103, 126);
+		Platform.requests.clear();
+		Gdx.input.getInputProcessor().keyDown(Input.Keys.BACK);
+		play.until("the small ad", () -> !Platform.requests.isEmpty());
+		assertEquals(17, Platform.requests.get(0).what);
+		assertNotNull(Play.find(Play.stage(), a -> a instanceof ExitDialog));
+		play.tap(Play.find(Play.stage(), Play.listening("ExitDialog$2")));
+		play.until("the ad closed", () -> Platform.requests.size() > 1);
+		assertEquals(16, Platform.requests.get(1).what);
+		assertNull(Play.find(Play.stage(), a -> a instanceof ExitDialog));
 	}
 }

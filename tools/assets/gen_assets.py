@@ -401,6 +401,8 @@ def classify(atlas, name):
         w, h = {"title_shadow": (500, 72), "bg_title_shadow": (240, 32), "shadow2": (96, 100)}.get(n, (64, 32))
         if n.startswith("shadow_bar_"):  # HeroPanelFrame centres the hp/mp bars by these, their troughs
             w, h = (150, 10) if n.endswith("_big") else (150, 8)
+        if base == "hero_kuang2.atlas" and n == "shadow":  # HeroPanelFrame.setEmpty: the whole empty card at (0, 0)
+            w, h = 162, 168
         return "shadow", w, h, (0, 0, 0, 140), None
     if n == "long_bar3_light":  # the claim highlight over a claimable task row (long_bar3_finish)
         return "frame", 497, 84, (255, 220, 80, 255), None
@@ -576,7 +578,7 @@ def classify(atlas, name):
         small = {"name_bg": (112, 24), "level_bg": (24, 20), "star_bg": (64, 16), "coin_bg": (96, 40),
                  "time_bg": (80, 24), "profile_bg": (72, 78), "profile_big_bg": (96, 96), "box_bg": (60, 40),
                  "vip_bg": (40, 24), "hero_select_level_bg": (40, 20), "cursor": (4, 20), "name_cursor": (4, 20),
-                 "data_bg": (90, 90), "info_sun_bg": (48, 48), "bar_power_bg": (120, 24), "card_bottom": (246, 110),
+                 "data_bg": (90, 90), "info_sun_bg": (48, 48), "bar_power_bg": (120, 30), "card_bottom": (246, 110),
                  "difficulty_bg": (80, 40), "guild_icon_bg": (78, 78), "bg_small": (162, 30), "bg_big": (162, 44),
                  # GuildManageDialog: two tabs 5 apart from x 265 of the 514-wide member box, labels 17 up
                  "unselect": (120, 44), "time_select_bg": (120, 44), "contribute_select_bg": (120, 44)}
@@ -593,6 +595,8 @@ def classify(atlas, name):
             w, h = 124, 172
         if base == "hero_panel.atlas" and n == "name_bg":  # HeroPanelStage: under the hero_bg, 3 px wider each side
             w, h = 229, 30
+        if n == "bar_power_bg":  # the red power numbers (BattleSelectHeroStage: its 20 px digits from 27 up, top down)
+            return "panel", w, h, hsv(hue_of(name), .2, .12), None
         return "panel", w, h, hsv(hue_of(name), .35, .35), None
     if n == "lock" and base in ("game_ui.atlas", "cavern.atlas"):
         # a locked panel's overlay, drawn over the open date and "Locked" set in its top part: SlotCardStage and

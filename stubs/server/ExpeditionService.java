@@ -8,14 +8,11 @@ package server;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import com.quadevik.guild.*;
 import com.quadevik.utils.Var;
 
 final class ExpeditionService extends Service {
-	private static final Pattern ACTOR = Pattern.compile("heroId=(-?\\d+), hp=(-?\\d+), mp=(-?\\d+)");
 	/** Free resets a day before a reset costs cost.bin's expeditionCost. */
 	static final int FREE_RESETS = 1;
 	private final BattleService battles;
@@ -159,13 +156,13 @@ final class ExpeditionService extends Service {
 		}
 		int index = 0;
 		for (Object o : r.retHeroList) {
-			Matcher m = ACTOR.matcher(String.valueOf(o));
-			if (!m.find()) {
+			long[] reported = heroState(o);
+			if (reported == null) {
 				continue;
 			}
-			int heroId = Integer.parseInt(m.group(1));
-			long hp = Math.max(0, Long.parseLong(m.group(2)));
-			long mp = Math.max(0, Long.parseLong(m.group(3)));
+			int heroId = (int) reported[0];
+			long hp = reported[1];
+			long mp = reported[2];
 			if (index++ < r.heroList.size()) {
 				CCHero state = null;
 				for (CCHero s : states) {

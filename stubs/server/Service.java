@@ -6,11 +6,15 @@ package server;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.quadevik.guild.Item;
 import com.quadevik.guild.RewardEntry;
 
 abstract class Service {
+	private static final Pattern HERO_STATE = Pattern.compile("heroId=(-?\\d+), hp=(-?\\d+), mp=(-?\\d+)");
+
 	final World world;
 	final Tables tables;
 
@@ -38,6 +42,18 @@ abstract class Service {
 			}
 		}
 		return list;
+	}
+
+	/**
+	 * A hero's state as a fight's report gives it ("heroId=.., hp=.., mp=.."): {heroId, hp, mp}, hp and
+	 * mp at least 0; null for anything else.
+	 */
+	static long[] heroState(Object reported) {
+		Matcher m = HERO_STATE.matcher(String.valueOf(reported));
+		if (!m.find()) {
+			return null;
+		}
+		return new long[] { Long.parseLong(m.group(1)), Math.max(0, Long.parseLong(m.group(2))), Math.max(0, Long.parseLong(m.group(3))) };
 	}
 
 	static RewardEntry entry(int id, int num) {

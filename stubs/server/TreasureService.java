@@ -10,13 +10,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import com.quadevik.guild.*;
 
 final class TreasureService extends Service {
-	private static final Pattern ACTOR = Pattern.compile("heroId=(-?\\d+), hp=(-?\\d+), mp=(-?\\d+)");
 	static final long[] HOURS = { 1, 3, 10 };
 	/** Share of a branch's yield a raid takes, in percent; coin a search costs (TreasureMainStage). */
 	static final int ROB_PERCENT = 20;
@@ -370,13 +367,13 @@ final class TreasureService extends Service {
 		int index = 0;
 		int dead = 0;
 		for (Object o : r.retHeroList) {
-			Matcher m = ACTOR.matcher(String.valueOf(o));
-			if (!m.find()) {
+			long[] reported = heroState(o);
+			if (reported == null) {
 				continue;
 			}
-			int heroId = Integer.parseInt(m.group(1));
-			long hp = Math.max(0, Long.parseLong(m.group(2)));
-			long mp = Math.max(0, Long.parseLong(m.group(3)));
+			int heroId = (int) reported[0];
+			long hp = reported[1];
+			long mp = reported[2];
 			if (index++ < r.heroSelected.size()) {
 				dead += hp == 0 ? 1 : 0;
 				status.put(heroId, set(new TreasureBattleHeroStatus(), "heroId", heroId, "hp", hp, "mp", mp));

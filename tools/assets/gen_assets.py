@@ -176,7 +176,8 @@ UI_SPINES = {  # name -> (animations, width, height, anchored at bottom-left or 
     "ui_xuecao": (["animation"] + ["xuetiao_%d" % i for i in range(1, 7)], 100, 14, False),
     "ui_zhandou_baoxiang": (["animation", "animation2"], 40, 40, False),
     "zhandoujinbi": (["animation", "animation2"], 40, 40, False),
-    "ui_xuanwomen": (["animation"], 120, 160, False),
+    # ExpeditionMainStage sets the portal at main_bg's corner (18, 10) and takes its taps at (180, 70, 130, 175)
+    "ui_xuanwomen": (["animation"], 130, 175, (227, 147.5)),
 }
 for _i in range(1, 4):
     UI_SPINES["ui_choujianghezi_%d" % _i] = (["animation", "animation19"], 120, 120, False)
@@ -186,8 +187,6 @@ for _b in BUILDINGS:
 # campaign (GuideController$9, $13): those two buildings reach that far.
 UI_SPINES["zhaohuanzhimen"] = (["animation", "animation2"], 240, 150, True)
 UI_SPINES["zhanyi"] = (["animation", "animation2"], 240, 150, True)
-# ExpeditionMainStage sets the portal at main_bg's corner (18, 10) and takes its taps at (180, 70, 130, 175)
-UI_SPINES["ui_xuanwomen"] = (["animation"], 130, 175, (227, 147.5))
 
 # ------------------------------------------------------------------ sounds, shaders
 SOUNDS = words("""login_bgm menu_bgm battle_bgm battle_bgm_arena battle_win battle_lose battle_begin coin
@@ -351,8 +350,6 @@ def classify(atlas, name):
         if name in ("skill", "equip"):
             # BattleLoseDialog: two papers 20 apart with 30 px margins in its 250-wide right panel, from y 50
             return "button", 85, 150, base_color(name, .6), name
-        if name in ("victory", "defeat", "failure", "score", "equip", "skill"):
-            return "button", 128, 40, base_color(name, .6), name
         return "word", max(24, len(name) * 8 + 4), 16, base_color(name, .9), name
     if base == "login.atlas" and n.startswith("progress_"):
         # LoginStage / LoginLoadingStage / DownloadResourceStage: the bar fills progress_bg from its left end, the
@@ -647,13 +644,11 @@ def classify(atlas, name):
 def draw_region(style, w, h, col, label):
     cv = Canvas(w, h)
     if style in ("map", "field"):  # field: a battle's, its fighters standing on its lower two thirds
-        hue = hue_of(label) if label else colorsys.rgb_to_hsv(*[v / 255.0 for v in col[:3]])[0]
+        hue = colorsys.rgb_to_hsv(*[v / 255.0 for v in col[:3]])[0]
         sky, ground, top = hsv(hue + .55, .35, .75), col, h * 2 // 3 if style == "map" else h // 3
         cv.rect(0, 0, w, top, sky)
         cv.rect(0, top, w, h - top, ground)
         cv.rect(0, top, w, 3, darker(ground))
-        if label:
-            cv.label(4, 4, w - 8, 24, label)
     elif style == "panel":
         cv.rect(0, 0, w, h, col)
         cv.frame(0, 0, w, h, 2 if min(w, h) > 8 else 1, hsv(0, 0, .62))

@@ -34,6 +34,7 @@ import com.quadevik.stage.HeroEquipStage;
 import com.quadevik.stage.HeroForgingStage;
 import com.quadevik.stage.HeroPanelStage;
 import com.quadevik.stage.HeroSelectStage;
+import com.quadevik.stage.MapInfoStage;
 import com.quadevik.stage.SlotCardStage;
 import com.quadevik.utils.MyFont;
 import com.quadevik.utils.Utils;
@@ -53,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import device.DeviceGLES20;
+import server.CampaignSetup;
 import server.HeroesSetup;
 import server.Players;
 
@@ -243,6 +245,39 @@ public class HeroesTest {
 		assertEquals(0, DataCenter.getCCHero(103).getEquipListSize());
 		assertEquals(1, HeroesSetup.hero(play.servers, "smith", 103).getGrade());
 		assertEquals(0, Players.itemCount(play.servers, "smith", 20001));
+	}
+
+	/**
+	 * J15 with J09: "How to Get" for a piece hero 109's grade asks for (Wooden Staff 20004) lists the
+	 * boss stage that drops it (10105, passed with three stars, and 10106 after it); its row leads to
+	 * the stage, swept ten times a tap (VIP 4) until the piece comes: each sweep drops it at
+	 * BattleService.ITEM_DROP_CHANCE (40%), so fifty sweeps all without it are 0.6^50.
+	 */
+	@Test
+	public void howToGetEquipmentFromBossStage() throws ReflectiveOperationException {
+		Players.returning(play.servers, "seeker", 109);
+		CampaignSetup.cleared(play.servers, "seeker", 3, 10101, 10102, 10103, 10104, 10105, 10106);
+		Players.level(play.servers, "seeker", 30); // the top: no level-up over the sweeps, energy for fifty
+		Players.addItem(play.servers, "seeker", 10000, 50);
+		Players.set(play.servers, "seeker", "vipCharge", 200);
+		play.launch("seeker").mainCity();
+		if (DataCenter.isNeedDownloadFullVersion())
+			play.fullVersion();
+		bottomButton("ui_hero_name");
+		play.tap(heroFrame(play.await(HeroSelectStage.class), 109));
+		play.await(HeroPanelStage.class);
+		followGuide();
+
+		play.tap(equipSlot(20004));
+		tapButton("How to Get");
+		tapButton(Utils.getDictString("copy_name_10105"));
+		play.await(MapInfoStage.class);
+		for (int i = 0; i < 5 && DataCenter.getItemNumById(20004) == 0; i++) {
+			tapButton(Utils.getDictString("ui_battle_info_button1") + "*10");
+			play.tap(awaitFirst(Play.listening("BattleWipeDialog$1")));
+		}
+		assertTrue(DataCenter.getItemNumById(20004) > 0);
+		assertEquals(DataCenter.getItemNumById(20004), Players.itemCount(play.servers, "seeker", 20004));
 	}
 
 	/**

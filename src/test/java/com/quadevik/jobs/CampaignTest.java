@@ -138,13 +138,6 @@ public class CampaignTest {
 			assertEquals(Players.itemCount(play.servers, userId, (Integer) item), DataCenter.getItemNumById((Integer) item));
 	}
 
-	/** The game started by this returning player, at the main city (from team level 6 the full version downloaded first). */
-	private void city(String userId) {
-		play.launch(userId).mainCity();
-		if (DataCenter.isNeedDownloadFullVersion())
-			play.fullVersion();
-	}
-
 	private MapTaskStage campaignMap() {
 		play.tapBuilding("ui_battle_name");
 		MapTaskStage map = play.await(MapTaskStage.class);
@@ -176,7 +169,7 @@ public class CampaignTest {
 	public void normalStageWonLevelsUp() throws ReflectiveOperationException {
 		Players.returning(play.servers, "campaigner", TEAM);
 		Players.set(play.servers, "campaigner", "expTotal", 15L);
-		city("campaigner");
+		play.city("campaigner");
 		MapTaskStage map = campaignMap();
 		play.tap(stageButton(map, 10101));
 		GameStage game = fight(play.await(MapInfoStage.class));
@@ -209,7 +202,7 @@ public class CampaignTest {
 				10110, 20101);
 		Players.addItem(play.servers, "elite", 10000, 1);
 		Players.set(play.servers, "elite", "vipCharge", 10); // VIP 1: sweeps for gems
-		city("elite");
+		play.city("elite");
 		MapTaskStage map = campaignMap();
 		play.tap(Play.findAll(map.getRoot(), Play.listening("MapTaskStage$4")).get(1));
 		followGuide();
@@ -249,7 +242,7 @@ public class CampaignTest {
 		Players.returning(play.servers, "caver", TEAM);
 		Players.level(play.servers, "caver", 14);
 		CampaignSetup.heroLevel(play.servers, "caver", 14);
-		city("caver");
+		play.city("caver");
 
 		play.tapBuilding("ui_cave_name");
 		play.await(CavernTimeStage.class);
@@ -292,7 +285,7 @@ public class CampaignTest {
 			CampaignSetup.setHero(play.servers, "gladiator", heroId, "star", 3);
 		Players.set(play.servers, "gladiator", "userName", "Gladiator", "defenseTeamIdList", List.of(TEAM_IDS),
 				"saveDefenseTeam", 1, "pvpScore", 990, "pvpBestScore", 990);
-		city("gladiator");
+		play.city("gladiator");
 		play.tapBuilding("ui_arena_name");
 		play.await(PVPMainStage.class);
 		followGuide();

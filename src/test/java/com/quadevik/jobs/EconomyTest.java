@@ -91,9 +91,7 @@ public class EconomyTest {
 	private void city(String userId, Object... fields) {
 		Players.returning(play.servers, userId, 103, 126);
 		Players.set(play.servers, userId, fields);
-		play.launch(userId).mainCity();
-		if (DataCenter.isNeedDownloadFullVersion())
-			play.fullVersion();
+		play.city(userId);
 	}
 
 	/** Frames until no dialog is left on the top stage (a dismissed one slides out first). */

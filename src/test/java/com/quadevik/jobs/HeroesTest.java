@@ -126,6 +126,14 @@ public class HeroesTest {
 		return null;
 	}
 
+	/** A hero's panel opened from the city: Heroes on the bottom panel, the hero in the roster, the guide followed. */
+	private void heroPanel(int heroId) throws ReflectiveOperationException {
+		bottomButton("ui_hero_name");
+		play.tap(heroFrame(play.await(HeroSelectStage.class), heroId));
+		play.await(HeroPanelStage.class);
+		followGuide();
+	}
+
 	/**
 	 * Follows the guide as a player does while one is up: its text box tapped away, then its
 	 * pointing finger tapped (the guide then taps what it points at).
@@ -217,10 +225,7 @@ public class HeroesTest {
 		Players.addItem(play.servers, "smith", 40001, 5);
 		Players.set(play.servers, "smith", "coin", 1000L);
 		play.launch("smith").mainCity();
-		bottomButton("ui_hero_name");
-		play.tap(heroFrame(play.await(HeroSelectStage.class), 103));
-		play.await(HeroPanelStage.class);
-		followGuide();
+		heroPanel(103);
 
 		play.tap(equipSlot(20001));
 		tapButton("How to Get");
@@ -260,13 +265,8 @@ public class HeroesTest {
 		Players.level(play.servers, "seeker", 30); // the top: no level-up over the sweeps, energy for fifty
 		Players.addItem(play.servers, "seeker", 10000, 50);
 		Players.set(play.servers, "seeker", "vipCharge", 200);
-		play.launch("seeker").mainCity();
-		if (DataCenter.isNeedDownloadFullVersion())
-			play.fullVersion();
-		bottomButton("ui_hero_name");
-		play.tap(heroFrame(play.await(HeroSelectStage.class), 109));
-		play.await(HeroPanelStage.class);
-		followGuide();
+		play.city("seeker");
+		heroPanel(109);
 
 		play.tap(equipSlot(20004));
 		tapButton("How to Get");
@@ -340,9 +340,7 @@ public class HeroesTest {
 		HeroesSetup.setHero(play.servers, "forger", 103, "grade", 1, "exp", HeroesSetup.heroExp(play.servers, 6));
 		HeroesSetup.wear(play.servers, "forger", 103, 0, 20011, 0);
 		Players.addItem(play.servers, "forger", 10300, 3);
-		play.launch("forger").mainCity();
-		if (DataCenter.isNeedDownloadFullVersion())
-			play.fullVersion();
+		play.city("forger");
 		play.tapBuilding("ui_enhance_name");
 		HeroForgingStage forge = play.await(HeroForgingStage.class);
 

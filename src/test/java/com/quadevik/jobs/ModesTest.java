@@ -73,7 +73,7 @@ public class ModesTest {
 	public void arena() {
 		player("modes_arena", 8, 103, 126, 144, 101, 109);
 		Players.set(play.servers, "modes_arena", "pvpScore", 1900, "pvpBestScore", 1900); // the first row's robots win
-		city("modes_arena");
+		play.city("modes_arena");
 		play.tapBuilding("ui_arena_name");
 		play.await(PVPMainStage.class);
 		followGuide(); // its prompt
@@ -140,7 +140,7 @@ public class ModesTest {
 		Players.mine(play.servers, "modes_raider", 1, 0, 1, 10 * 60 * 1000L, 126); // three hours' work, begun 10 min ago
 		ModesSetup.raid(play.servers, "modes_miner", "modes_raider");
 		Players.mine(play.servers, "modes_miner", 0, 0, 1, 10 * 60 * 1000L, 117, 129, 133);
-		city("modes_raider");
+		play.city("modes_raider");
 		play.tapBuilding("ui_mine_name");
 		TreasureMainStage crypt = play.await(TreasureMainStage.class);
 		long coin = DataCenter.getPlayer().getCoin();
@@ -192,7 +192,7 @@ public class ModesTest {
 		player("modes_traveller", 20, 103, 126, 144, 101, 109);
 		for (int heroId : new int[] { 103, 126, 144, 101, 109 }) // level 20 at least to go
 			HeroesSetup.setHero(play.servers, "modes_traveller", heroId, "exp", 6100L, "star", 5, "grade", 3);
-		city("modes_traveller");
+		play.city("modes_traveller");
 		play.tapBuilding("ui_expedition_name");
 		ExpeditionMainStage main = play.await(ExpeditionMainStage.class);
 		tap(Play.find(main, a -> a.getListeners().size > 0 && a.getWidth() == 130 && a.getHeight() == 175)); // the portal
@@ -238,7 +238,7 @@ public class ModesTest {
 		player("modes_settler", 10, 103, 126);
 		Players.set(play.servers, "modes_settler", "userName", "Settler", "cash", 500L);
 		Guilds.guild(play.servers, "Olympians", "modes_guildlead", "modes_settler");
-		city("modes_settler");
+		play.city("modes_settler");
 		tap(Play.find(Play.screen().getGameMainStage(), a -> a instanceof UserIconGroup));
 		UserSettingStage settings = play.await(UserSettingStage.class);
 
@@ -288,7 +288,7 @@ public class ModesTest {
 	@Test
 	public void gmDialog() {
 		player("modes_gamemaster", 5, 103);
-		city("modes_gamemaster");
+		play.city("modes_gamemaster");
 		Player player = DataCenter.getPlayer();
 		long cash = player.getCash(), coin = player.getCoin(), pvpCoin = player.getPvpCoin();
 		DotaGame.getAssetManagerInternal().load("images/alexlee_gm.atlas", TextureAtlas.class);
@@ -321,13 +321,6 @@ public class ModesTest {
 	private void player(String userId, int level, int... heroIds) {
 		Players.returning(play.servers, userId, heroIds);
 		Players.level(play.servers, userId, level);
-	}
-
-	/** The game started by this returning player, at the main city (the full version taken when offered). */
-	private void city(String userId) {
-		play.launch(userId).mainCity();
-		if (DataCenter.isNeedDownloadFullVersion())
-			play.fullVersion();
 	}
 
 	/** Frames until an actor passing the test is on the top stage; the last one drawn if several. */

@@ -129,8 +129,12 @@ public final class Play {
 	 */
 	public Play returningPlayer(String userId, int... heroIds) {
 		Players.returning(servers, userId, heroIds);
-		launch(userId);
-		mainCity();
+		return city(userId);
+	}
+
+	/** The game started by this player, at the main city (from team level 6 the full version downloaded first). */
+	public Play city(String userId) {
+		launch(userId).mainCity();
 		if (DataCenter.isNeedDownloadFullVersion())
 			fullVersion();
 		return this;

@@ -332,7 +332,8 @@ public class AndroidLauncher extends DoodleGame implements IActivityRequestHandl
 		super.onActivityResult(requestCode, resultCode, data);
 		// Forwards activity results so the login callback registered in onClickBindFacebook
 		// receives them.
-		callbackManager.onActivityResult(requestCode, resultCode, data);
+		if(callbackManager!=null)
+			callbackManager.onActivityResult(requestCode, resultCode, data);
 	}
 	
 	BindFacebookListener facebookListener;

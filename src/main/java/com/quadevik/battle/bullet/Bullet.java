@@ -90,7 +90,7 @@ public abstract class Bullet implements BattleActInterface,BattleDrawInterface{
 		this.mBattle = battle;
 		
 		this.x = sourceActor.getActorParam().getActXPos();
-		this.y = sourceActor.getActorParam().getActXPos();
+		this.y = sourceActor.getActorParam().getActYPos();
 		this.move_sign = sourceActor.getActorParam().getMoveSign();
 		this.modelId = bulletData.getModelId();
 		this.bulletSpeed1000 = bulletData.getSpeed();

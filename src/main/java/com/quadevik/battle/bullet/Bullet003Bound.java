@@ -179,7 +179,7 @@ public class Bullet003Bound extends Bullet {
 			BattleActor meta = (BattleActor) this.hitTargetList.get(i);
 			
 
-			int new_distance = Math.round(meta.getActorParam().getActYPos() + this.getOffsetY() - currentY);
+			int new_distance = Math.abs(meta.getActorParam().getActYPos() + this.getOffsetY() - currentY);
 			
 			if (new_distance < distance) {
 				distance = new_distance;

@@ -37,8 +37,8 @@ public class Impact020BloodSuck extends Impact
 	    int skillLevel = DataManager.getHeroSkillBySkillId(master.getActorParam(), skillId).getSkillLevel();
 	    // Scaled base damage is multiplied by (100% + percent) and divided by 10^6. For damage 50
 	    // and 10% at level 1: 11000 * 5000 / 1000000 = 55.
-	    int finalPercent = (upgradePercent * skillLevel + initPercent + 10000) 
-	            * (initialDamage + upgradeDamage * skillLevel) / 100 / 100 / 100;
+	    int finalPercent = (int)(((long)upgradePercent * skillLevel + initPercent + 10000) 
+	            * ((long)initialDamage + (long)upgradeDamage * skillLevel) / 100 / 100 / 100);
 	    // The amount is never negative, and the same amount heals allies or hurts enemies.
 	    finalDamage = new DataManager.Damage(Math.abs(finalPercent));
 	    if (mBattle.getSelfTeamList(master).contains(target))

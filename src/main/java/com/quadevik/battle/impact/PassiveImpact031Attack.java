@@ -26,8 +26,8 @@ public class PassiveImpact031Attack extends PassiveImpact{
 
 	@Override
 	public BasicAttrData getAttrData() {
-		attrData.setPhyDefense(phyAttack);
-		attrData.setMagDefense(magAttack);
+		attrData.setPhyAttack(phyAttack);
+		attrData.setMagAttack(magAttack);
 		return attrData;
 	}
 }

@@ -25,8 +25,8 @@ public class PassiveImpact033Speed extends PassiveImpact{
 
 	@Override
 	public HeroAttr getHeroAttr() {
-		heroAttr.setAtkSpeed(moveSpeed);
-		heroAttr.setMpGetWhileHurt(attackSpeed);
+		heroAttr.setMoveSpeed(moveSpeed);
+		heroAttr.setAtkSpeed(attackSpeed);
 		return heroAttr;
 	}
 

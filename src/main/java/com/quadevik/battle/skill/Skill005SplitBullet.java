@@ -56,6 +56,7 @@ public class Skill005SplitBullet extends Skill {
 
 		// 0 is the caster's team, 1 the opponents, 2 both. Any other value leaves the list empty,
 		// so no bullet is fired.
+		mTargetHeroList.clear();
 		switch (targetType) {
 		case 0:
 			mTargetHeroList.addAll(mBattle.getSelfTeamList(actor));

@@ -44,12 +44,14 @@ public class Skill007MultiFixedBullet extends Skill {
 	public void updateStep(int deltaMs) {
 		curTimeStamp += deltaMs;
 		if (isInterrupt) {
+			last_shoot_start = 0;
+			bullet_actor_size = 0;
 			setFinish();
 			return;
 		}
 		last_shoot_start += deltaMs;
 		// Bullet n spawns once elapsed time reaches n * interval, at most one per update. No
-		// targets are involved, and the counters are set only in the constructor.
+		// targets are involved, and the counters are reset whenever the skill finishes.
 		if (last_shoot_start >= shoot_interval * bullet_actor_size) {
 			// Each bullet spawns at a fixed x offset in front of the caster, facing its move direction.
 			Bullet bullet = Bullet.getBulletInstanceByType(ProtoDataManager.getBulletDataById(bulletId), mBattle, actor);
@@ -58,6 +60,8 @@ public class Skill007MultiFixedBullet extends Skill {
 			bullet.startShoot();
 			++bullet_actor_size;
 			if (bullet_actor_size >= targetNum) {
+				last_shoot_start = 0;
+				bullet_actor_size = 0;
 				setFinish();
 			}
 		}

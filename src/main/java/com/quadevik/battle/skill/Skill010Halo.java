@@ -41,6 +41,7 @@ public class Skill010Halo extends Skill {
 			Impact impact = (Impact) it.next();
 			impact.setFinish();
 		}
+		impactMap.clear();
 	}
 
 	@Override

@@ -66,9 +66,10 @@ public class Skill020TranslationTarget extends Skill{
 	@Override
 	public void updateStep(int dt) {
 		curTimeStamp += dt;
-		// There is no return here; the rest of this step still runs.
+		// An interrupt ends the skill and skips the rest of this step.
 		if (isInterrupt) {
 			setFinish();
+			return;
 		}
 		// The follow-up starts on the first update, once per cast, because startSkill clears
 		// isSkillStart.

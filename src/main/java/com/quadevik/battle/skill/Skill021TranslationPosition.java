@@ -47,7 +47,7 @@ public class Skill021TranslationPosition extends Skill{
 		BattleActor target = actor.getTargetHero();
 		if(target == null){
 			//没找到目标,直接结束技能
-			setFinish();
+			super.setFinish();
 			return;
 		}
 		SkillData skillData = ProtoDataManager.getSkillDataById(nextSkillId);
@@ -70,6 +70,7 @@ public class Skill021TranslationPosition extends Skill{
 		curTimeStamp += dt;
 		if (isInterrupt) {
 			setFinish();
+			return;
 		}
 		actor.getActorParam().moveXPos(dt, moveSign);
 		// Signed comparison covers both directions. An overshoot is not clamped, since setFinish

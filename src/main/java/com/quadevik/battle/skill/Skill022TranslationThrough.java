@@ -46,7 +46,7 @@ public class Skill022TranslationThrough extends Skill{
 		BattleActor target = actor.getTargetHero();
 		if(target == null){
 			//没找到目标,直接结束技能
-			setFinish();
+			super.setFinish();
 			return;
 		}
 		SkillData skillData = ProtoDataManager.getSkillDataById(nextSkillId);
@@ -73,6 +73,7 @@ public class Skill022TranslationThrough extends Skill{
 		curTimeStamp += dt;
 		if (isInterrupt) {
 			setFinish();
+			return;
 		}
 		actor.getActorParam().moveXPos(dt, moveSign);
 		switch(part){

@@ -135,6 +135,7 @@ public class Skill030BoundChainBullet extends Skill {
 		curBoundTime = 0;
 		curSkillStamp = 0;
 		bulletSourceActor = actor;
+		boundedTargetList.clear();
 		isFinish = false;
 	}
 

@@ -95,7 +95,7 @@ public class BattleFinishDialog extends MyDialog {
         nextButton.setPosition(620, 40);
         nextImage = new AtlasImage(uiAtlas.findRegion("button_next"));
         nextButton.addActor(nextImage);
-        nextImage.addListener(new NextStageListener(this));
+        nextButton.addListener(new NextStageListener(this));
 
         addActor(dataButton);
         addActor(againButton);

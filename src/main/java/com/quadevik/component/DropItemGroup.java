@@ -98,6 +98,7 @@ public class DropItemGroup extends Group implements BattleDrawInterface {
 			// Clearing actions cancels the box's pending automatic sequence, so that sequence does
 			// not also call setFinish.
 			image.clearActions();
+			image.setTouchable(Touchable.disabled);
 			Image shadow = (Image) shadowList.get(indexOf);
 			shadow.remove();
 			image.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(676, 426, .5f), Actions.alpha(0, .5f)),
@@ -147,6 +148,7 @@ public class DropItemGroup extends Group implements BattleDrawInterface {
 				public void clicked(InputEvent event, float x, float y) {
 					super.clicked(event, x, y);
 					image.clearActions();
+					image.setTouchable(Touchable.disabled);
 					image.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(676, 426, .5f), Actions.alpha(0, .5f)),
 							Actions.run(new Runnable() {
 								

@@ -333,7 +333,8 @@ public class ItemPanelFrame extends ElementLayerGroup {
 		item_icon.setAtlasRegion(item_icon_texture.findRegion(itemData.icon));
 		super.setActorVisible(item_icon, true);
 		item_kuang.setAtlasRegion(item_icon_texture.findRegion(Utils
-				.getItemKuangRegionByGrade(itemData.grade, isPiece)));
+				.getItemKuangRegionByGrade(itemData.grade,
+						Utils.isItemPiece(itemData.getType()))));
 		super.setActorVisible(item_kuang, true);
 		// Always hides the count label, and it does not refresh the reel overlay.
 		super.setActorVisible(num_label, false);
@@ -360,14 +361,14 @@ public class ItemPanelFrame extends ElementLayerGroup {
 		if (isPiece) {
 			if (isReel) {
 				item_reel.setShader(1);
-
+				item_icon.setShader(0);
 			} else {
 				item_icon.setShader(1);
 			}
 		} else {
 			if (isReel) {
 				item_reel.setShader(0);
-
+				item_icon.setShader(0);
 			} else {
 				item_icon.setShader(0);
 			}

@@ -841,7 +841,7 @@ public class LoadAssets {
         // finishLoading blocks until everything queued on the manager is loaded, including atlases
         // queued earlier by loadAssets, not only this file.
         DotaGame.getAssetManagerInternal().finishLoading();
-        return getAssets(fileName);
+        return DotaGame.getAssetManagerInternal().get(fileName, TextureAtlas.class);
     }
 
     /**

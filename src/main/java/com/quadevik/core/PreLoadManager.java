@@ -112,7 +112,7 @@ public class PreLoadManager
                                 ModelData modelData = ProtoDataManager.getModelDataById(bulletData.getModelId());
                                 if ((modelData != null) && (modelData.getModelType() == 4))
                                     eIds.add(modelData.getModelName());
-                                if (modelData.getSoundLastTime() > 0)
+                                if ((modelData != null) && (modelData.getSoundLastTime() > 0))
                                     soundList.add(modelData.getSound());
                             }
                         }

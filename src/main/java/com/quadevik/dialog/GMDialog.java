@@ -638,7 +638,11 @@ public class GMDialog extends MyDialog{
 				super.clicked(actor, x, y);
 				// Each field is trimmed before parsing, so surrounding spaces are accepted. All
 				// three values must parse before the request is built.
-				AddHeroTestAPI.getInstance(Integer.valueOf(addHeroId.getText().trim()),Integer.valueOf(addHeroLevel.getText().trim()),Integer.valueOf(addHeroGrade.getText().trim())).push();
+				try{
+					AddHeroTestAPI.getInstance(Integer.valueOf(addHeroId.getText().trim()),Integer.valueOf(addHeroLevel.getText().trim()),Integer.valueOf(addHeroGrade.getText().trim())).push();
+				}catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 		});
 		addHeroBtn.setPosition(addHeroTitle.getX() + 350, addHeroTitle.getY());
@@ -660,7 +664,11 @@ public class GMDialog extends MyDialog{
 				// Only an exactly empty entry is skipped. The text is not trimmed here, so a lone
 				// space still reaches Integer.valueOf.
 				if(!id.equals("")){
-					EventTestAPI.getInstance(Integer.valueOf(id), true).push();
+					try{
+						EventTestAPI.getInstance(Integer.valueOf(id), true).push();
+					}catch (Exception e) {
+						e.printStackTrace();
+					}
 				}
 			}		
 		});
@@ -673,7 +681,11 @@ public class GMDialog extends MyDialog{
 				super.clicked(actor, x, y);
 				String id = setEventId.getText();
 				if(!id.equals("")){
-					EventTestAPI.getInstance(Integer.valueOf(id), false).push();
+					try{
+						EventTestAPI.getInstance(Integer.valueOf(id), false).push();
+					}catch (Exception e) {
+						e.printStackTrace();
+					}
 				}
 			}		
 		});

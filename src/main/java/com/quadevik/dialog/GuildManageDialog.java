@@ -889,8 +889,10 @@ public class GuildManageDialog extends MyDialog implements GuildChangeListener {
 		// members.
 		if(size>4){
 			scroll_arrow.setVisible(true);
-			scroll_arrow.addAction(Actions.forever(Actions.sequence(Actions.moveBy(0f, -3f, 0.8f, Interpolation.sine),
-					Actions.sequence(Actions.moveBy(0f, 3f, 0.8f, Interpolation.sine)))));
+			if (scroll_arrow.getActions().size == 0) {
+				scroll_arrow.addAction(Actions.forever(Actions.sequence(Actions.moveBy(0f, -3f, 0.8f, Interpolation.sine),
+						Actions.sequence(Actions.moveBy(0f, 3f, 0.8f, Interpolation.sine)))));
+			}
 		}else{
 			scroll_arrow.setVisible(false);
 		}

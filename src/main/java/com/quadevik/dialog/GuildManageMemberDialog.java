@@ -515,11 +515,10 @@ public class GuildManageMemberDialog extends MyDialog {
                 .setX(root_group.getWidth() / 2 - memberNameTxt.getPrefWidth() / 2);
         memberLevelTxt.setLevel(ProtoDataManager.getLevelByUserExp(member.getUserExp()).getLevel());
 
-        // The time is shifted back one day (86,400,000 ms) before both the same-day test and the
-        // display. For example, 1,000,000,000 becomes 913,600,000.
-        long lastOnlineTime = member.getLastOnlineTime() - 86400000l;
+        // The last-online time is used as given for both the same-day test and the display.
+        long lastOnlineTime = member.getLastOnlineTime();
         long today = DataCenter.getServerCurTime();
-        // If the shifted time falls on the same calendar day as server time, the clock time is
+        // If the last-online time falls on the same calendar day as server time, the clock time is
         // shown. Otherwise the text gives the whole days between the two dates in the device's
         // default zone: day 19,002 minus day 19,000 gives "2 day(s) ago".
         if (Utils.isSameDayOfMillis(lastOnlineTime, today)) {

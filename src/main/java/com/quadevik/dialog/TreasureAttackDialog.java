@@ -481,6 +481,7 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 			teamGroup.setUserName(data.getUser().getUserName());
 			teamGroup.setRobNum(robData.getType(), data.getRobNum());
 			
+			teamGroup.setUserIcon(data.getUser().getUserIcon());
 			teamGroup.setStatus(data.getStatus());
 			teamGroups.add(teamGroup);
 			
@@ -498,6 +499,7 @@ public class TreasureAttackDialog extends MyDialog implements SelectHeroFinishLi
 			teamGroup.setUserName(data.getUser().getUserName());
 			teamGroup.setRobNum(robData.getType(), data.getRobNum());
 			
+			teamGroup.setUserIcon(data.getUser().getUserIcon());
 			teamGroup.setStatus(data.getStatus());
 			teamGroups.add(teamGroup);
 			

@@ -260,7 +260,7 @@ public class TreasureInvitationDialog extends MyDialog
 		{
 			GuildMember element = (GuildMember) it.next();
 			// Rows are placed down from the top because y grows upward; j / 4 is the row index.
-			int posY = (int)(inviteGroup.getHeight() - (float)((j / 4 + 1) * heroGroupHeight) + gap * (float)(j / 4));
+			int posY = (int)(inviteGroup.getHeight() - (float)((j / 4 + 1) * heroGroupHeight) - gap * (float)(j / 4));
 			HeroPanelGroup heropanelgroup =new HeroPanelGroup(this);
 			heropanelgroup.setSize(heroGroupWidth, heroGroupHeight);
 			// Column index j % 4 times panel width plus gap.

@@ -73,14 +73,14 @@ public class Expedition
     }
 
     /**
-     * The flag byte is copied whole. enemy is assigned by reference, so the copy and the original
-     * share the same UserMember object.
+     * The flag byte is copied whole. enemy is copied through its own copy constructor, so the copy
+     * and the original do not share a UserMember object.
      */
     public Expedition(Expedition other) {
         this.issetBitfield = other.issetBitfield;
         this.progress = other.progress;
         if (other.isSetEnemy()) {
-            this.enemy = other.enemy;
+            this.enemy = new GuildMember(other.enemy);
         }
 
         this.rewardCoin = other.rewardCoin;
@@ -106,7 +106,7 @@ public class Expedition
     }
 
     /**
-     * Goes through the copy constructor, so the result shares enemy with this object.
+     * Goes through the copy constructor, so the result has its own copy of enemy.
      */
     public Expedition deepCopy() {
         return new Expedition(this);

@@ -62,8 +62,8 @@ public class GetExpeditionResponse implements d_2, Serializable, Cloneable, Comp
 
    /**
     * The presence bitmap is copied as a whole, then the values. Lists are rebuilt from copied
-    * elements, so edits to the copy's lists or their elements don't reach other. heroMercenary and
-    * apiCode are assigned as the same references held by other.
+    * elements, so edits to the copy's lists or their elements don't reach other. heroMercenary is
+    * copied as well, and apiCode is assigned as the same reference held by other.
     */
    public GetExpeditionResponse(GetExpeditionResponse other) {
       this.set__Bitmap = 0;
@@ -93,7 +93,7 @@ public class GetExpeditionResponse implements d_2, Serializable, Cloneable, Comp
 
       this.level = other.level;
       if (other.isHeroMercenarySet()) {
-         this.heroMercenary = other.heroMercenary;
+         this.heroMercenary = new CcMercenary(other.heroMercenary);
       }
 
       this.retCoin = other.retCoin;

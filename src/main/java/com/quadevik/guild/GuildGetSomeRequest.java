@@ -155,7 +155,7 @@ public class GuildGetSomeRequest
     boolean this_present_tid = isSetTid();
     boolean that_present_tid = that.isSetTid();
     if ((this_present_tid) || (that_present_tid)) {
-      if (!(this_present_tid)&& (that_present_tid)) {
+      if (!(this_present_tid && that_present_tid)) {
         return false;
       }if (!(!this_present_tid) || (!that_present_tid)) {
         

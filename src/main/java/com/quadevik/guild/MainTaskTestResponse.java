@@ -51,7 +51,7 @@ public class MainTaskTestResponse
         // Copies the presence bits too, so isSetSuccess() on the copy matches the source.
         __isset_bitfield = other.__isset_bitfield;
         if (other.isSetTaskList()) {
-            this.taskList = other.taskList;
+            this.taskList = new MainTaskList(other.taskList);
         }
         this.success = other.success;
     }

@@ -106,9 +106,9 @@ public class TreasureData implements d_2, Serializable, Cloneable, Comparable {
             this.userId = other.userId;
         }
         if (other.isUserSet()) {
-            // The copy shares this same GuildMember instance with other. heroList, by contrast, is
-            // rebuilt below through the HeroList copy constructor.
-            this.user = other.user;
+            // The copy gets its own GuildMember, built through the GuildMember copy constructor,
+            // just as heroList is rebuilt below through the HeroList copy constructor.
+            this.user = new GuildMember(other.user);
         }
         this.exp = other.exp;
         this.treasureId = other.treasureId;
@@ -644,8 +644,7 @@ public class TreasureData implements d_2, Serializable, Cloneable, Comparable {
 
 
     /**
-     * Same copy rules as the copy constructor: heroList is rebuilt, while user is shared with the
-     * source.
+     * Same copy rules as the copy constructor: heroList and user are both rebuilt.
      */
     public TreasureData deepCopy() {
         return new TreasureData(this);

@@ -148,7 +148,7 @@ public class TreasureHistory implements TBase,
 		// whose value is 0 or false.
 		setFieldsBits = other.setFieldsBits;
 		if (other.isSetEnemy()) {
-			this.enemy = other.enemy;
+			this.enemy = new GuildMember(other.enemy);
 		}
 		this.type = other.type;
 		this.victory = other.victory;

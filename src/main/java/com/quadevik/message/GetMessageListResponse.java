@@ -58,14 +58,14 @@ public class GetMessageListResponse
     issetBitfield = other.issetBitfield;
     if (other.isSetHistoryMessage())
     {
-      // A new list is built, but its RecvMessage elements are the same objects as in other, so a
-      // change to one element shows in both.
+      // A new list is built, and each RecvMessage element is copied, so a change to one element
+      // does not show in the other.
       ArrayList list = new ArrayList(other.historyMessage.size());
       Iterator iterator = other.historyMessage.iterator();
       while (iterator.hasNext())
       {
         RecvMessage message = (RecvMessage)iterator.next();
-        list.add(message);
+        list.add(new RecvMessage(message));
       }
       historyMessage = list;
     }

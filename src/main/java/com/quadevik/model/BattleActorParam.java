@@ -104,6 +104,7 @@ public class BattleActorParam {
 		this.skillList = heroParam.skillList;
 		this.damageSum= heroParam.damageSum;
 		this.accessDistance = heroParam.accessDistance;
+		this.atkDistance = heroParam.atkDistance;
 		this.addPhyAttack = heroParam.addPhyAttack;
 		this.addMagAttack = heroParam.addMagAttack;
 		this.addPhyAvoidHurt = heroParam.addPhyAvoidHurt;

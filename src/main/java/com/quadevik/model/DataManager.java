@@ -369,8 +369,8 @@ public class DataManager {
         float power = finalBasic.getHp() * 0.1f
                 + finalBasic.getPhyAttack() * 0.5f
                 + finalBasic.getMagAttack() * 0.5f
-                + finalBasic.getPhyAttack() * 2f
-                + finalBasic.getMagAttack() * 2f
+                + finalBasic.getPhyDefense() * 2f
+                + finalBasic.getMagDefense() * 2f
                 + finalBasic.getPhyCrit() * 1f
                 + finalBasic.getMagCrit() * 1f
                 + finalBasic.getHpRecovery() * 0.1f

@@ -49,12 +49,14 @@ public class TcpReadThread extends Thread {
 				readLen = 0;
 				
 				// Once 4 bytes are in, the next call asks for 0 bytes and returns 0, ending the
-				// loop; end of stream (-1) ends it too.
+				// loop; end of stream (-1) is reported as an error.
 				while (true) {
 					int read = 0;
 					read = bufferedInputStream.read(msgLenBuf, readLen, msgLenBuf.length - readLen);
 					if (read > 0) {
 						readLen += read;
+					} else if (read < 0) {
+						throw new IOException("stream ended inside message length");
 					} else {
 						break;
 					}
@@ -80,7 +82,7 @@ public class TcpReadThread extends Thread {
 						responseBuffer.write(chunkBuf, 0, read);
 						readLen += read;
 					} else {
-						break;
+						throw new IOException("stream ended inside message body");
 					}
 
 				}

@@ -76,6 +76,18 @@ public class SoundManager {
 	public static void dispose() {
 		_instance.stopAllSound();
 		_instance.stopAllMusic();
+		for (Iterator iterator = _instance.musicMap.values().iterator(); iterator.hasNext();) {
+			Music music = (Music) iterator.next();
+			if (music != null) {
+				music.dispose();
+			}
+		}
+		for (Iterator iterator = _instance.soundMap.values().iterator(); iterator.hasNext();) {
+			Sound sound = (Sound) iterator.next();
+			if (sound != null) {
+				sound.dispose();
+			}
+		}
 		_instance.musicMap.clear();
 		_instance.soundMap.clear();
 		_instance = null;

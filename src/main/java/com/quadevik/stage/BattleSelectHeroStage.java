@@ -533,7 +533,8 @@ public class BattleSelectHeroStage extends MyStage {
 	
 	/**
 	 * A null mercenaryList leaves every mercenary field and the panel unchanged. Default
-	 * mercenaries go into the bottom at once unless a group with the same heroId is already there.
+	 * mercenaries go into the bottom at once unless a group with the same heroId is already there,
+	 * a mercenary is already picked or the bottom is full.
 	 */
 	public void onGuildGetAllMercenary(List mercenaryList, 
 			List mercenaryUnavailableList, 
@@ -549,7 +550,8 @@ public class BattleSelectHeroStage extends MyStage {
 			if(mercenaryListDefault != null){
 				for(Object m0:mercenaryListDefault){
 					CcMercenary mer = (CcMercenary) m0;
-					if (!isInBottomHero(mer.getCcHero().getHeroId())) {
+					if (heroMercenary == null && !isBottomFull() &&
+							!isInBottomHero(mer.getCcHero().getHeroId())) {
 						final MapHeroGroup mapMercenaryBottomGroup = this
 								.getMapMercenaryBottomGroup(mer);
 						mapMercenaryBottomGroup.heroFrame.addListener(new DotaSingleClickListener() {

@@ -127,7 +127,7 @@ public class DownloadResourceStage extends MyStage{
 						// 下载成功
 						if( rs ){
 							progress_desc.setText("Unzip resources...");
-							FilesUtils.writeLocalFile(
+							if(FilesUtils.writeLocalFile(
 									Utils.getExternalFileHandle(".bog/"+downloadZip).read(), 
 									savePathMap, unzipCallBack=new DownloadCallBack(){
 								@Override
@@ -137,9 +137,16 @@ public class DownloadResourceStage extends MyStage{
 								public void onProgress(float progress) {
 									downloadProgress=progress;
 								}
-							}, 0, savePathMap.size());
-							// 下载完
-							onDownloadResources();
+							}, 0, savePathMap.size()))
+								// 下载完
+								onDownloadResources();
+							else
+								DotaGame.getGame().getCurScreen().showReConnectingStage(new Runnable(){
+									@Override
+									public void run() {
+										onDownloadFail();
+									}
+								});
 						}
 						// 下载失败就重新下载
 						else{
@@ -161,7 +168,7 @@ public class DownloadResourceStage extends MyStage{
 			}
 			// 已经存在直接解压写到本地
 			else{
-				FilesUtils.writeLocalFile(
+				if(FilesUtils.writeLocalFile(
 						//存在的压缩包保存的地方 .bog/filename
 						Utils.getExternalFileHandle(".bog/"+downloadZip).read(), 
 						savePathMap, unzipCallBack=new DownloadCallBack(){
@@ -172,8 +179,15 @@ public class DownloadResourceStage extends MyStage{
 					public void onProgress(float progress) {
 						downloadProgress=progress;
 					}
-				}, 0, savePathMap.size());
-				onDownloadResources();
+				}, 0, savePathMap.size()))
+					onDownloadResources();
+				else
+					DotaGame.getGame().getCurScreen().showReConnectingStage(new Runnable(){
+						@Override
+						public void run() {
+							onDownloadFail();
+						}
+					});
 			}
 		}
 		

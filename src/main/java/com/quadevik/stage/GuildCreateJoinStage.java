@@ -394,7 +394,14 @@ public class GuildCreateJoinStage extends MyStage {
                 if (guildIdTxt.getText().equals("")) {
                     DotaGame.getHandler().makeToast(Utils.getDictString("sys_tip_guild_name_empty"));
                 } else {
-                    GuildSearchAPI.getInstance(GuildCreateJoinStage.this, Integer.valueOf(guildIdTxt.getText())).push();
+                    Integer searchId;
+                    try {
+                        searchId = Integer.valueOf(guildIdTxt.getText());
+                    } catch (NumberFormatException e) {
+                        DotaGame.getHandler().makeToast(Utils.getDictString("sys_tip_guild_emptyID"));
+                        return;
+                    }
+                    GuildSearchAPI.getInstance(GuildCreateJoinStage.this, searchId).push();
                 }
             }
         });

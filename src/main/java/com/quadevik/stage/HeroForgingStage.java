@@ -94,9 +94,9 @@ public class HeroForgingStage extends MyStage {
         });
 
         // Actors added later are drawn over earlier ones, so the panels go last.
+        addActor(background);
         addActor(up_bg);
         addActor(dictTitle);
-        addActor(background);
         addActor(button_back);
         addActor(left_shadow);
         addActor(right_shadow);
@@ -127,6 +127,7 @@ public class HeroForgingStage extends MyStage {
             // Align value 1 centres the label and 8 left-aligns its wrapped lines.
             textTip.setAlignment(1, 8);
 
+            left_panel.addActor(image_card);
             left_panel.addActor(image_bottom);
             left_panel.addActor(textTip);
         } else {

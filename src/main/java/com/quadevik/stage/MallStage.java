@@ -409,13 +409,13 @@ public class MallStage extends MyStage {
      	 float yInterval = (scrollPane.getHeight()-350)/3f;
 
      	 int goodNum = shopItemList.getGoodList().size();
-         // The width reserves ceil(goodNum/2) columns of 143-wide cells. With 6 goods that is 3
-         // columns, so width = 4*xInterval + 429, exactly the viewport width. The panel is never
-         // narrower than the viewport.
-         float width = xInterval+(143 + xInterval)*(goodNum/2+ goodNum%2 );
+         // The height reserves ceil(goodNum/3) rows of 175-high cells. With 6 goods that is 2
+         // rows, so height = 3*yInterval + 350, exactly the viewport height. The panel is never
+         // shorter than the viewport.
+         float height = yInterval+(175 + yInterval)*((goodNum+2)/3);
          
-         right_panel.setWidth(width>scrollPane.getWidth()?width:scrollPane.getWidth());
-         right_panel.setHeight(scrollPane.getHeight());
+         right_panel.setWidth(scrollPane.getWidth());
+         right_panel.setHeight(height>scrollPane.getHeight()?height:scrollPane.getHeight());
 
         for (int i=0;i<goodNum;i++){
         	final int index = i;

@@ -571,7 +571,8 @@ public class SlotCardStage extends MyStage {
 		fadeMask.remove();
 		// buy again; a free slot is repeated as its paid one
 		int gold = Utils.getSlotCostByType(curType);
-		if(DataCenter.getPlayer().getCoin() >=gold){
+		boolean isCash = curType==2 || curType==3 || curType==5 || curType==7 || curType==8;
+		if((isCash ? DataCenter.getPlayer().getCash() : DataCenter.getPlayer().getCoin()) >=gold){
 			int type=curType;
 			// A repeated free pull is sent as its paid type: 4 becomes 1 and 5 becomes 2. The cost
 			// still comes from the original curType.
@@ -581,7 +582,7 @@ public class SlotCardStage extends MyStage {
 				type = 2;
 			SlotCardAPI.getInstance(type, SlotCardStage.this).push();
 		}else
-			getScreen().showShopStage(1);
+			getScreen().showShopStage(isCash ? 0 : 1);
 	}
 	public void onSlotItemDialogConfirm(){
 		fadeMask.remove();

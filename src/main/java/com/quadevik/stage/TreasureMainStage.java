@@ -922,7 +922,6 @@ public class TreasureMainStage extends MyStage {
 					TreasureRobBattleInfo robInfo = response.getRobInfo();
 					updateRobInfo(robInfo);
 					searchStamp = response.getSearchStamp();
-					heroDeadList.clear();
 					DataCenter.getPlayer().refreshSearchInfo();
 				}
 			}

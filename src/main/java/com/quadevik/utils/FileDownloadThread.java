@@ -14,9 +14,9 @@ import java.net.URLConnection;
 public class FileDownloadThread extends Thread {
     private static final String tag = "DownloadUtils";
     /* 下载是否完成 */
-    private boolean isCompleted = false;
+    private volatile boolean isCompleted = false;
     /* 已经下载的内容大小 */
-    private int downloadLength = 0;
+    private volatile int downloadLength = 0;
     /* 当前线程Id */
     private int threadId;
     /* 下载路径 */
@@ -26,7 +26,7 @@ public class FileDownloadThread extends Thread {
 
     private int blockSize;
     private boolean split = false;
-    private boolean error;
+    private volatile boolean error;
 
     /**
      * 

@@ -29,7 +29,7 @@ public class MyFont extends Actor {
 	}
 
 	public MyFont (BitmapFont font, String text, int maxWidth) {
-		this(font, text, 0, HAlignment.LEFT);
+		this(font, text, maxWidth, HAlignment.LEFT);
 	}
 
 	public MyFont (BitmapFont font, String text, int maxWidth, HAlignment align) {

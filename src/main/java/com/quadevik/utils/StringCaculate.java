@@ -1,6 +1,7 @@
 package com.quadevik.utils;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Stack;
@@ -14,8 +15,8 @@ public class StringCaculate {
 	private List splits = new ArrayList();
 
 	/**
-	 * The right operand is popped first, so "8-3" computes 8 minus 3. BigDecimal.divide throws
-	 * ArithmeticException for non-terminating quotients such as 1/3.
+	 * The right operand is popped first, so "8-3" computes 8 minus 3. Division rounds
+	 * non-terminating quotients such as 1/3 to MathContext.DECIMAL128 precision.
 	 */
 	private void caculate() {
 		BigDecimal back = (BigDecimal) numbers.pop();
@@ -36,7 +37,7 @@ public class StringCaculate {
 			numbers.push(temp);
 			break;
 		case '/':
-			temp = front.divide(back);
+			temp = front.divide(back, MathContext.DECIMAL128);
 			numbers.push(temp);
 			break;
 		}

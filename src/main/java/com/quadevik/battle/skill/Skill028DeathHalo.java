@@ -48,6 +48,7 @@ public class Skill028DeathHalo extends Skill {
 	@Override
 	public void startSkill(boolean isReconnect) {
 		super.startSkill(isReconnect);
+		mTargetHeroList.clear();
 		// Any type other than 0 or 1 watches both teams.
 		if (type == TYPE_FRIEND) {
 			mTargetHeroList.addAll(mBattle.getSelfTeamList(actor));

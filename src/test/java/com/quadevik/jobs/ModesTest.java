@@ -283,7 +283,7 @@ public class ModesTest {
 	/**
 	 * J40: no route of the game opens the GM dialog (GameMainStage.showGMDialog has no caller and no
 	 * stage loads its atlas), so the test loads images/alexlee_gm.atlas and calls showGMDialog; the
-	 * dialog's own buttons then send their TestService calls.
+	 * dialog's own buttons then send their TestService calls; a row left empty sends nothing.
 	 */
 	@Test
 	public void gmDialog() {
@@ -300,6 +300,8 @@ public class ModesTest {
 		tap(Play.listening("GMDialog$9")); // 1000000 gold
 		tap(Play.listening("GMDialog$2")); // next page
 		tap(Play.listening("GMDialog$14")); // 1000 arena coins
+		tap(Play.listening("GMDialog$2")); // next page
+		tap(Play.listening("GMDialog$30")); // Add Hero's OK with its fields empty: nothing is sent
 		tap(Play.listening("GMDialog$3")); // OK
 
 		Player server = Players.player(play.servers, "modes_gamemaster");

@@ -521,10 +521,12 @@ public class GuildMainStage extends MyStage implements
 		// hint at scrolling.
 		if (size > 6) {
 			scroll_arrow.setVisible(true);
-			scroll_arrow.addAction(Actions.forever(Actions.sequence(
-					Actions.moveBy(0, -3, 0.8f, Interpolation.sine),
-					Actions.sequence(Actions.moveBy(0, 3, 0.8f,
-							Interpolation.sine)))));
+			if (scroll_arrow.getActions().size == 0) {
+				scroll_arrow.addAction(Actions.forever(Actions.sequence(
+						Actions.moveBy(0, -3, 0.8f, Interpolation.sine),
+						Actions.sequence(Actions.moveBy(0, 3, 0.8f,
+								Interpolation.sine)))));
+			}
 		} else {
 			scroll_arrow.setVisible(false);
 		}

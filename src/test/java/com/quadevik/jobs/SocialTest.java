@@ -54,8 +54,10 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
@@ -145,6 +147,21 @@ public class SocialTest {
 		assertNotNull(find(stage(), text("2/50")));
 	}
 
+	/** J28: an id longer than any guild's, searched for, finds no guild. */
+	@Test
+	public void searchesATooLongGuildId() {
+		player("ann", LEVEL_18, 126);
+		city("ann");
+		play.tapBuilding("ui_guild_name");
+		play.await(GuildCreateJoinStage.class);
+
+		press(find(stage(), a -> a instanceof TextField));
+		for (char c : "99999999999".toCharArray())
+			stage().keyTyped(c);
+		press(button("Search"));
+		play.until("the tip", () -> find(stage(), text("No guild with this ID.")) != null);
+	}
+
 	/** J28: a new guild with an icon, name and declaration of the player's choice, for 100 gems. */
 	@Test
 	public void createsAGuild() {
@@ -219,6 +236,24 @@ public class SocialTest {
 		assertEquals(troy.getId(), Players.player(play.servers, "dan").getGuildId());
 		assertFalse(Players.player(play.servers, "cid").isGuildIdSet());
 		assertNotNull(find(stage(), text("Wooden horse at noon")));
+	}
+
+	/** J29: a guild mate last online today shows the time of day on his card. */
+	@Test
+	public void showsWhenAMateWasLastOnline() {
+		player("bob", LEVEL_18, 103);
+		player("ann", LEVEL_18, 126);
+		long seen = System.currentTimeMillis();
+		Players.set(play.servers, "bob", "lastOnlineStamp", seen);
+		Guilds.guild(play.servers, "Delphi", "bob", "ann");
+		city("ann");
+		play.tapBuilding("ui_guild_name");
+		play.await(GuildMainStage.class);
+
+		press(() -> memberCard(stage().getRoot(), "bob"));
+		play.until("bob's card", () -> find(stage(), a -> a instanceof GuildManageMemberDialog) != null);
+		String time = new SimpleDateFormat("HH:mm").format(new Date(seen));
+		assertNotNull(find(find(stage(), a -> a instanceof GuildManageMemberDialog), text(time)));
 	}
 
 	/** J29: a president left alone dissolves the guild from the manage dialog and is back in the city. */

@@ -244,7 +244,7 @@ public class LoginStage extends Stage {
 							LogUtil.log(tag, "loginstage download zip "+flag);
 							if (flag) {
 								// 下载成功更新
-								FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + downloadZip).read(), savePathMap, unzipCallBack = new DownloadCallBack() {
+								if (FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + downloadZip).read(), savePathMap, unzipCallBack = new DownloadCallBack() {
 									@Override
 									public void onProgress(float progress) {
 										downloadProgress = progress;
@@ -253,8 +253,15 @@ public class LoginStage extends Stage {
 									@Override
 									public void onDownload(boolean flag) {
 									}
-								}, 0, savePathMap.size());
-								onDownloadResources();
+								}, 0, savePathMap.size()))
+									onDownloadResources();
+								else
+									DotaGame.getGame().getCurScreen().showReConnectingStage(new Runnable() {
+										@Override
+										public void run() {
+											onDownloadZipFail();
+										}
+									});
 								
 							} else {
 								// 下载失败
@@ -275,7 +282,7 @@ public class LoginStage extends Stage {
 					});
 				} else {
 					// 压缩文件存在
-					FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + downloadZip).read(), savePathMap, unzipCallBack = new DownloadCallBack() {
+					if (FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + downloadZip).read(), savePathMap, unzipCallBack = new DownloadCallBack() {
 						@Override
 						public void onProgress(float progress) {
 							downloadProgress = progress;
@@ -285,8 +292,15 @@ public class LoginStage extends Stage {
 						public void onDownload(boolean flag) {
 						}
 
-					}, 0, savePathMap.size());
-					onDownloadResources();
+					}, 0, savePathMap.size()))
+						onDownloadResources();
+					else
+						DotaGame.getGame().getCurScreen().showReConnectingStage(new Runnable() {
+							@Override
+							public void run() {
+								checkAndDownload();
+							}
+						});
 				}
 			}
 			else{

@@ -3,8 +3,8 @@ package com.quadevik.battle.stage;
 import com.quadevik.utils.DownloadUtils.DownloadCallBack;
 
 /**
- * Forwards unpack progress to the stage's bar. Completion is ignored because the owner moves on
- * straight after starting the unpack.
+ * Forwards unpack progress to the stage's bar. Completion is ignored: the unpack returns its
+ * result to the owner.
  */
 class UnzipProgressListener implements DownloadCallBack {
    final ZipDownloadListener downloadListener;

@@ -117,10 +117,13 @@ public class DownloadResourceStage2 extends BaseScreenWidget {
          if (!Assets.checkExist(this.zipName, this.zipMd5)) {
             DownloadUtils.doDownload(ConnectAPI.S3_URL + "/" + this.zipName, ".bog/" + this.zipName, this.zipCallback = new ZipDownloadListener(this));
          } else {
-            // onPackageReady follows as soon as this call returns. Unpack progress reaches the bar
-            // only through the listener.
-            FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + this.zipName).read(), this.pendingFiles, this.unzipCallback = new WriteProgressListener(this), 0, this.pendingFiles.size());
-            this.onPackageReady();
+            // onPackageReady follows as soon as this call returns true. Unpack progress reaches the
+            // bar only through the listener.
+            if (FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + this.zipName).read(), this.pendingFiles, this.unzipCallback = new WriteProgressListener(this), 0, this.pendingFiles.size())) {
+               this.onPackageReady();
+            } else {
+               DotaGame.getGame().getCurScreen().showReConnectingStage(new ReconnectRetryTask(new ZipDownloadListener(this)));
+            }
          }
       }
    }

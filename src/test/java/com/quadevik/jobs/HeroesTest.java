@@ -389,6 +389,22 @@ public class HeroesTest {
 		assertDrawnFromGoldGroups(before, 10);
 	}
 
+	/** J18: the gem chest's free draw, then its dialog's "Buy again": a gem draw, paid in gems with no coin. */
+	@Test
+	public void gemChestBuyAgainPaysInGems() {
+		Players.returning(play.servers, "gemmer", 103);
+		Players.set(play.servers, "gemmer", "coin", 0L, "cash", 1000L);
+		play.launch("gemmer").mainCity();
+		play.tapBuilding("ui_chest_name");
+		play.await(SlotCardStage.class);
+
+		tapButton(chest(Utils.getDictString("ui_chest_title2")), Utils.getDictString("ui_chest_button1"));
+		tapButton(Play.stage().getRoot(), "Buy again");
+		tapButton(Play.stage().getRoot(), "Confirm");
+		assertEquals(1000L - Var.SLOT_CASH_ONE_COST, DataCenter.getPlayer().getCash());
+		assertEquals(1000L - Var.SLOT_CASH_ONE_COST, Players.player(play.servers, "gemmer").getCash());
+	}
+
 	/** A chest of the summon gate: the group that holds its title. */
 	private static Group chest(String title) {
 		return Play.find(Play.stage(), Play.label(title)).getParent();

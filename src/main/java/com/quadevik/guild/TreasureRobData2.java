@@ -85,13 +85,13 @@ public class TreasureRobData2 implements d_2, Serializable, Cloneable, Comparabl
 
     /**
      * Copies the set flags as well as the values, so an unset field stays unset in the copy. user
-     * is shared with the source by reference, while heroList gets its own HeroList.
+     * gets its own GuildMember and heroList its own HeroList.
      */
     public TreasureRobData2(TreasureRobData2 other) {
         this.__isset_bitfield = other.__isset_bitfield;
         this.myindex = other.myindex;
         if (other.isSetUser()) {
-            this.user = other.user;
+            this.user = new GuildMember(other.user);
         }
         if (other.isSetHeroList()) {
             this.heroList = new HeroList(other.heroList);
@@ -104,7 +104,7 @@ public class TreasureRobData2 implements d_2, Serializable, Cloneable, Comparabl
     }
 
     /**
-     * The copy shares user with this object, so changes to that member show through both copies.
+     * The copy has its own user, so changes to that member do not reach this object.
      */
     public TreasureRobData2 deepCopy() {
         return new TreasureRobData2(this);

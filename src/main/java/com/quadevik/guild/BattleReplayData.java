@@ -84,27 +84,27 @@ public class BattleReplayData
 	}
 
 	/**
-	 * The object fields are shared with the source, not copied, so changes to attackUser through
-	 * either instance show up in both.
+	 * The object fields are copied through their own copy constructors, so changes to attackUser
+	 * through one instance do not show up in the other.
 	 */
 	public BattleReplayData(BattleReplayData other) {
 		// The presence flags are copied along with the values, so the copy reports the same fields
 		// as set as the source does.
 		setFlags = other.setFlags;
 		if (other.isAttackUserSet()) {
-			attackUser = other.attackUser;
+			attackUser = new GuildMember(other.attackUser);
 		}
 
 		if (other.isDefenseUserSet()) {
-			defenseUser = other.defenseUser;
+			defenseUser = new GuildMember(other.defenseUser);
 		}
 
 		if (other.isAttackHeroListSet()) {
-			attackHeroList = other.attackHeroList;
+			attackHeroList = new HeroList(other.attackHeroList);
 		}
 
 		if (other.isDefenseHeroListSet()) {
-			defenseHeroList = other.defenseHeroList;
+			defenseHeroList = new HeroList(other.defenseHeroList);
 		}
 
 		// Primitives are copied whether or not they are set. Presence comes from the setFlags
@@ -115,15 +115,15 @@ public class BattleReplayData
 		battleStatus = other.battleStatus;
 
 		if (other.isBattleEventListSet()) {
-			battleEventList = other.battleEventList;
+			battleEventList = new BattleEventList(other.battleEventList);
 		}
 		pvpScoreAttackChange = other.pvpScoreAttackChange;
 		pvpScoreDefenseChange = other.pvpScoreDefenseChange;
 	}
 
 	/**
-	 * This returns new BattleReplayData(this), so the object fields are shared with this instance,
-	 * as the constructor does.
+	 * This returns new BattleReplayData(this), so the object fields are copied, as the constructor
+	 * does.
 	 */
 	public BattleReplayData deepCopy() {
 		return new BattleReplayData(this);

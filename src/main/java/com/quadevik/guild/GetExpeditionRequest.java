@@ -100,7 +100,7 @@ public class GetExpeditionRequest implements TBase, Serializable, Cloneable, Com
     }
 
     /**
-     * Copies <i>other</i>; doodleId is copied deeply, heroMercenary is shared.
+     * Copies <i>other</i>; doodleId and heroMercenary are copied deeply.
      */
     public GetExpeditionRequest(GetExpeditionRequest other) {
         // Copying the bitfield keeps unset primitives unset even though their values are copied as
@@ -113,7 +113,7 @@ public class GetExpeditionRequest implements TBase, Serializable, Cloneable, Com
         this.type = other.type;
         this.level = other.level;
         if (other.isSetHeroMercenary()) {
-            this.heroMercenary = other.heroMercenary;
+            this.heroMercenary = new CcMercenary(other.heroMercenary);
         }
     }
 

@@ -35,8 +35,8 @@ public class BattleGetEnemyRequest implements d_2, Serializable, Cloneable, Comp
    }
 
    /**
-    * Only doodleId gets its own object, through Doodle2's copy constructor; timeZone and
-    * heroMercenary are assigned directly from other.
+    * doodleId and heroMercenary get their own objects, through their copy constructors; timeZone
+    * is assigned directly from other.
     */
    public BattleGetEnemyRequest(BattleGetEnemyRequest other) {
       // Copying the bitfield carries tid and copyId presence over together with their values.
@@ -52,7 +52,7 @@ public class BattleGetEnemyRequest implements d_2, Serializable, Cloneable, Comp
       }
 
       if (other.isHeroMercenarySet()) {
-         this.heroMercenary = other.heroMercenary;
+         this.heroMercenary = new CcMercenary(other.heroMercenary);
       }
 
    }

@@ -88,7 +88,7 @@ public class TreasureStartBattleRequest implements d_2, Serializable, Cloneable,
 
    /**
     * Presence bits are copied first so each primitive keeps its set or unset state. doodleId is
-    * rebuilt through the Doodle2 constructor, while mercenary stays the same instance as in other.
+    * rebuilt through the Doodle2 constructor, and mercenary through the CcMercenary constructor.
     */
    public TreasureStartBattleRequest(TreasureStartBattleRequest other) {
       this.issetBitfield = other.issetBitfield;
@@ -100,7 +100,7 @@ public class TreasureStartBattleRequest implements d_2, Serializable, Cloneable,
       this.tid = other.tid;
       this.enemyIndex = other.enemyIndex;
       if (other.isSetMercenary()) {
-         this.mercenary = other.mercenary;
+         this.mercenary = new CcMercenary(other.mercenary);
       }
    }
 

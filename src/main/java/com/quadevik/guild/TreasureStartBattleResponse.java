@@ -59,8 +59,8 @@ public class TreasureStartBattleResponse implements d_2, Serializable, Cloneable
 
     /**
      * Set flags are copied first, so seed's presence carries over while seed itself is copied
-     * unconditionally. treasureStrength and each enemy go through their copy constructors.
-     * mercenary and code are assigned by reference, so the copy shares those objects with other.
+     * unconditionally. treasureStrength, each enemy and mercenary go through their copy
+     * constructors. code is assigned by reference.
      */
     public TreasureStartBattleResponse(TreasureStartBattleResponse other) {
         __isset_bitfield = other.__isset_bitfield;
@@ -76,7 +76,7 @@ public class TreasureStartBattleResponse implements d_2, Serializable, Cloneable
         }
         this.seed = other.seed;
         if (other.isMercenarySet()) {
-            this.mercenary = other.mercenary;
+            this.mercenary = new CcMercenary(other.mercenary);
         }
         if (other.isCodeSet()) {
             this.code = other.code;

@@ -84,9 +84,8 @@ public class TreasureFinishBattleRequest implements d_2, Serializable, Cloneable
 
    /**
     * Copying the bitfield first carries over which primitives are set, including a stale value
-    * whose bit is clear. doodleId and each BattleEvent get new objects. heroSelected and
-    * retHeroList get new lists over the same elements. mercenary is the same reference as in
-    * other.
+    * whose bit is clear. doodleId, each BattleEvent and mercenary get new objects. heroSelected
+    * and retHeroList get new lists over the same elements.
     */
    public TreasureFinishBattleRequest(TreasureFinishBattleRequest other) {
       this.__isset_bitfield = other.__isset_bitfield;
@@ -123,7 +122,7 @@ public class TreasureFinishBattleRequest implements d_2, Serializable, Cloneable
       this.searchStamp = other.searchStamp;
       this.enemyIndex = other.enemyIndex;
       if (other.isMercenarySet()) {
-         this.mercenary = other.mercenary;
+         this.mercenary = new CcMercenary(other.mercenary);
       }
 
    }
@@ -293,7 +292,7 @@ public class TreasureFinishBattleRequest implements d_2, Serializable, Cloneable
    }
 
    /**
-    * The reference is kept as given, and copies of this struct share it as well.
+    * The reference is kept as given; copies of this struct get their own copy of it.
     */
    public TreasureFinishBattleRequest setMercenary(CcMercenary mercenary) {
       this.mercenary = mercenary;

@@ -25,8 +25,8 @@ public class TreasureFinishBattleResponse
   public TreasureFinishBattleResponse() {}
   
   /**
-   * setBitfield is copied so primitive presence carries over. retBread and treasureRobInfo get new
-   * copies, while mercenary and code are shared with the source.
+   * setBitfield is copied so primitive presence carries over. retBread, treasureRobInfo and
+   * mercenary get new copies, while code is shared with the source.
    */
   public TreasureFinishBattleResponse(TreasureFinishBattleResponse paramTreasureFinishBattleResponse)
   {
@@ -39,7 +39,7 @@ public class TreasureFinishBattleResponse
       treasureRobInfo = new TreasureRobBattleInfo(paramTreasureFinishBattleResponse.treasureRobInfo);
     }
     if (paramTreasureFinishBattleResponse.isSetMercenary()) {
-      mercenary = paramTreasureFinishBattleResponse.mercenary;
+      mercenary = new CcMercenary(paramTreasureFinishBattleResponse.mercenary);
     }
     if (paramTreasureFinishBattleResponse.isSetCode()) {
       code = paramTreasureFinishBattleResponse.code;

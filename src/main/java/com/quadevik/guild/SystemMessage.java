@@ -93,7 +93,7 @@ public class SystemMessage implements d_2, Serializable, Cloneable, Comparable {
 
     /**
      * Copies the presence bits first so primitive fields keep their set or unset state. The reward
-     * is the same instance as in other, so changes to it show through both objects.
+     * is copied too, so changes to it do not show through both objects.
      */
     public SystemMessage(SystemMessage other) {
         isSetBitfield = other.isSetBitfield;
@@ -112,7 +112,7 @@ public class SystemMessage implements d_2, Serializable, Cloneable, Comparable {
             this.content = other.content;
         }
         if (other.isSetReward()) {
-            this.reward = other.reward;
+            this.reward = new SystemMessageReward(other.reward);
         }
         this.status = other.status;
     }
@@ -560,7 +560,7 @@ public class SystemMessage implements d_2, Serializable, Cloneable, Comparable {
     }
 
     /**
-     * Same as copy(), so the reward is shared rather than duplicated.
+     * Same as copy(), so the reward is duplicated rather than shared.
      */
     @Override
     public d_2 t() {

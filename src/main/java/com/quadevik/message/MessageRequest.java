@@ -92,29 +92,29 @@ public class MessageRequest implements d_2, Serializable, Cloneable, Comparable 
   }
 
   /**
-   * Copies the fields that are set in <i>other</i>; nested structs are shared, not copied.
+   * Copies the fields that are set in <i>other</i>; nested structs are copied, not shared.
    */
   public MessageRequest(MessageRequest other) {
     if (other.isSetType()) {
       this.type = other.type;
     }
     if (other.isSetMakeConnection()) {
-      this.make_connection = other.make_connection;
+      this.make_connection = new MakeConnectionRequest(other.make_connection);
     }
     if (other.isSetSendMessage()) {
-      this.send_message = other.send_message;
+      this.send_message = new CCSendMessage(other.send_message);
     }
     if (other.isSetGetMessageList()) {
-      this.get_message_list = other.get_message_list;
+      this.get_message_list = new GetMessageListRequest(other.get_message_list);
     }
     if (other.isSetHeartBeat()) {
-      this.heart_beat = other.heart_beat;
+      this.heart_beat = new HeartBeat(other.heart_beat);
     }
   }
 
   /**
-   * Same shallow copy as the copy constructor. The String is immutable, but the four nested
-   * structs are shared, so mutating one through the copy changes the original too.
+   * Same copy as the copy constructor. The String is immutable, and the four nested structs are
+   * copied, so mutating one through the copy leaves the original as it is.
    */
   public MessageRequest deepCopy() {
     return new MessageRequest(this);

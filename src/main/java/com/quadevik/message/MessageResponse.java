@@ -79,26 +79,26 @@ public class MessageResponse implements d_2, Serializable, Cloneable,
   }
 
   /**
-   * Copies the fields that are set in <i>other</i>; nested structs are shared,
-   * not copied.
+   * Copies the fields that are set in <i>other</i>; nested structs are copied,
+   * not shared.
    */
   public MessageResponse(MessageResponse other) {
     if (other.isSetType()) {
       this.type = other.type;
     }
     if (other.isSetRecvMessage()) {
-      this.recv_message = other.recv_message;
+      this.recv_message = new RecvMessage(other.recv_message);
     }
     if (other.isSetGetMessageList()) {
-      this.get_message_list = other.get_message_list;
+      this.get_message_list = new GetMessageListResponse(other.get_message_list);
     }
     if (other.isSetHeartBeat()) {
-      this.heart_beat = other.heart_beat;
+      this.heart_beat = new HeartBeat(other.heart_beat);
     }
   }
 
   /**
-   * Shallow copy: recv_message, get_message_list and heart_beat are shared with the original.
+   * Deep copy: recv_message, get_message_list and heart_beat are copied from the original.
    */
   public MessageResponse deepCopy() {
     return new MessageResponse(this);

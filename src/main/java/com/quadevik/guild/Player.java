@@ -336,8 +336,8 @@ public class Player implements d_2, Serializable, Cloneable, Comparable {
             this.registerDate = other.registerDate;
         }
         if (other.isStrengthSet()) {
-            // strength and treasureStrength are the only nested records rebuilt through their own
-            // copy constructor. Changes made to the copy's strength do not reach the source.
+            // strength, like every nested record, is rebuilt through its own copy constructor.
+            // Changes made to the copy's strength do not reach the source.
             this.strength = new CcStrength(other.strength);
         }
         this.slotCoinTimes = other.slotCoinTimes;
@@ -377,17 +377,13 @@ public class Player implements d_2, Serializable, Cloneable, Comparable {
             this.defenseTeamIdList = new ArrayList(other.defenseTeamIdList);
         }
         if (other.isMapStateListSet()) {
-            // mapStateList is not rebuilt. This Player and the source refer to the same object, so
-            // a change made through either one is seen by both. shopItemList, dailyTaskStateList,
-            // mercenaryTreasure, claimTaskList, specialDropStateList and copyTaskList are handled
-            // the same way.
-            this.mapStateList = other.mapStateList;
+            this.mapStateList = new BattleMapStateList(other.mapStateList);
         }
         this.guildId = other.guildId;
         this.guildTributeNum = other.guildTributeNum;
         this.guildTributeReward = other.guildTributeReward;
         if (other.isShopItemListSet()) {
-            this.shopItemList = other.shopItemList;
+            this.shopItemList = new ShopItemList(other.shopItemList);
         }
         this.guildJob = other.guildJob;
         this.lastOnlineStamp = other.lastOnlineStamp;
@@ -397,7 +393,7 @@ public class Player implements d_2, Serializable, Cloneable, Comparable {
             this.lastSevenDayContribution = new HashMap(other.lastSevenDayContribution);
         }
         if (other.isDailyTaskStateListSet()) {
-            this.dailyTaskStateList = other.dailyTaskStateList;
+            this.dailyTaskStateList = new GetDailyTaskResponse(other.dailyTaskStateList);
         }
         this.monthVipStamp = other.monthVipStamp;
         if (other.isSignDateSet()) {
@@ -405,17 +401,17 @@ public class Player implements d_2, Serializable, Cloneable, Comparable {
         }
         this.signTimes = other.signTimes;
         if (other.isMercenaryTreasureSet()) {
-            this.mercenaryTreasure = other.mercenaryTreasure;
+            this.mercenaryTreasure = new CcMercenary(other.mercenaryTreasure);
         }
         if (other.isMercenaryTodayListSet()) {
-            // The new list is sized to the source list up front. The loop adds the same
-            // CcMercenary objects, so the list itself is new but its elements are shared with the
+            // The new list is sized to the source list up front. The loop adds copies of the
+            // CcMercenary objects, so neither the list nor its elements are shared with the
             // source.
             List copiedMercenaryTodayList = new ArrayList(other.mercenaryTodayList.size());
             // Each element is cast to CcMercenary as it is read. An element of any other type
             // throws ClassCastException here, and the copy is left partly built.
             for (CcMercenary mercenary : (List<CcMercenary>) other.mercenaryTodayList) {
-                copiedMercenaryTodayList.add(mercenary);
+                copiedMercenaryTodayList.add(new CcMercenary(mercenary));
             }
             this.mercenaryTodayList = copiedMercenaryTodayList;
         }
@@ -428,7 +424,7 @@ public class Player implements d_2, Serializable, Cloneable, Comparable {
         this.vipCountBuyJJC = other.vipCountBuyJJC;
         this.vipCountResetExpedition = other.vipCountResetExpedition;
         if (other.isClaimTaskListSet()) {
-            this.claimTaskList = other.claimTaskList;
+            this.claimTaskList = new MainTaskList(other.claimTaskList);
         }
         this.pvpScore = other.pvpScore;
         this.pvpBestScore = other.pvpBestScore;
@@ -450,7 +446,7 @@ public class Player implements d_2, Serializable, Cloneable, Comparable {
         this.newMessage = other.newMessage;
         this.newTreasureInvite = other.newTreasureInvite;
         if (other.isSpecialDropStateListSet()) {
-            this.specialDropStateList = other.specialDropStateList;
+            this.specialDropStateList = new SpecialDropStateList(other.specialDropStateList);
         }
         if (other.isFacebookIdSet()) {
             this.facebookId = other.facebookId;
@@ -459,7 +455,7 @@ public class Player implements d_2, Serializable, Cloneable, Comparable {
             this.buyCashCount = new HashMap(other.buyCashCount);
         }
         if (other.isCopyTaskListSet()) {
-            this.copyTaskList = other.copyTaskList;
+            this.copyTaskList = new CopyTaskList(other.copyTaskList);
         }
         this.cashSlotFirst = other.cashSlotFirst;
         this.newDate = other.newDate;
@@ -467,8 +463,7 @@ public class Player implements d_2, Serializable, Cloneable, Comparable {
     }
 
     /**
-     * This is the same as new Player(this). The copy constructor shows which members end up shared
-     * with the source.
+     * This is the same as new Player(this). The copy constructor shows how each member is copied.
      */
     public Player copy() {
         return new Player(this);

@@ -28,14 +28,14 @@ public class BattleMapStateList implements d_2, Serializable, Cloneable, Compara
     }
     
     /**
-     * Copies the list but not its elements, so both instances share the same BattleMapState
-     * objects. Elements must be BattleMapState or the loop throws ClassCastException.
+     * Copies the list and its elements, so the instances share no BattleMapState objects.
+     * Elements must be BattleMapState or the loop throws ClassCastException.
      */
     public BattleMapStateList(final BattleMapStateList other) {
         if (other.isSetBattleList()) {
             final List battleListCopy = new ArrayList(other.battleList.size());
             for (final BattleMapState other_element : (List<BattleMapState>) other.battleList) {
-                battleListCopy.add(other_element);
+                battleListCopy.add(new BattleMapState(other_element));
             }
             this.battleList = battleListCopy;
         }

@@ -49,8 +49,8 @@ public class CopyTaskList implements d_2, Serializable, Cloneable, Comparable {
     }
 
     /**
-     * Shallow copy. The list is new, but it holds the same MainTask objects, so changing a task
-     * shows in both copies.
+     * Deep copy. The list is new and holds copies of the MainTask objects, so changing a task
+     * shows in one copy only.
      */
     public CopyTaskList(CopyTaskList other) {
         if (other.isSetTaskList()) {
@@ -59,7 +59,7 @@ public class CopyTaskList implements d_2, Serializable, Cloneable, Comparable {
 
             while (iterator.hasNext()) {
                 MainTask tmpTask = (MainTask) iterator.next();
-                tmpList.add(tmpTask);
+                tmpList.add(new MainTask(tmpTask));
             }
 
             this.taskList = tmpList;

@@ -66,8 +66,7 @@ public class CCHero
 
   /**
    * Set flags are copied in one step through issetBitfield. The lists are new ArrayLists that hold
-   * the same element objects, so changing an element through the copy also changes it in the
-   * original.
+   * copies of the elements, so changing an element through the copy leaves the original as it is.
    */
   public CCHero(CCHero other)
   {
@@ -80,7 +79,7 @@ public class CCHero
       List __this__equipList = new ArrayList(other.equipList.size());
       for (HeroEquip2 other_element : (List<HeroEquip2>) other.equipList)
       {
-        __this__equipList.add(other_element);
+        __this__equipList.add(new HeroEquip2(other_element));
       }
       this.equipList = __this__equipList;
     }
@@ -88,7 +87,7 @@ public class CCHero
       List __this__skillList = new ArrayList(other.skillList.size());
       for (HeroSkill2 other_element : (List<HeroSkill2>) other.skillList)
       {
-        __this__skillList.add(other_element);
+        __this__skillList.add(new HeroSkill2(other_element));
       }
       this.skillList = __this__skillList;
     }

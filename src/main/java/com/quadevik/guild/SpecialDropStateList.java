@@ -45,14 +45,14 @@ static final c.a.a.c.o STRUCT_DESC = new c.a.a.c.o("CCSpecialDropStateList");
   }
 
   /**
-   * Copies <i>other</i>; the new list holds the same elements.
+   * Copies <i>other</i>; the new list holds copies of the elements.
    */
   public SpecialDropStateList(SpecialDropStateList other) {
     // If the source list is unset, this list stays null.
     if (other.isSetSpecialDropStateList()) {
       List<SpecialDropState> __this__specialDropStateList = new ArrayList<SpecialDropState>(other.specialDropStateList.size());
       for (SpecialDropState other_element : other.specialDropStateList) {
-        __this__specialDropStateList.add(other_element);
+        __this__specialDropStateList.add(new SpecialDropState(other_element));
       }
       this.specialDropStateList = __this__specialDropStateList;
     }

@@ -61,14 +61,14 @@ public class DailyTaskTestResponse implements d_2, Serializable, Cloneable, Comp
   public DailyTaskTestResponse() {
   }
 
-  // Copies other; the list is new but shares its DailyTask elements.
+  // Copies other; the list and its DailyTask elements are new.
   public DailyTaskTestResponse(DailyTaskTestResponse other) {
     // All flags are copied at once, so success keeps its set state from other.
     __isset_bitfield = other.__isset_bitfield;
     if (other.isSetTaskList()) {
       List<DailyTask> __this__taskList = new ArrayList<DailyTask>(other.taskList.size());
       for (DailyTask other_element : other.taskList) {
-        __this__taskList.add(other_element);
+        __this__taskList.add(new DailyTask(other_element));
       }
       this.taskList = __this__taskList;
     }

@@ -85,8 +85,8 @@ public class LoginResponse
   }
 
   /**
-   * Copy constructor: player, heroes and items are copied element by element, but mailList gets a
-   * new list holding the same SystemMessage objects, so changes to a message show in both copies.
+   * Copy constructor: player, heroes, items and mails are copied element by element, so changes to
+   * a message show in one copy only.
    * The presence bits are copied as a whole byte.
    */
   public LoginResponse(LoginResponse paramLoginResponse)
@@ -118,7 +118,7 @@ public class LoginResponse
       List localObject = new ArrayList(paramLoginResponse.mailList.size());
       
       for (SystemMessage smsSystemMessage : paramLoginResponse.mailList)
-        localObject.add(smsSystemMessage);
+        localObject.add(new SystemMessage(smsSystemMessage));
       this.mailList = localObject;
     }
   }

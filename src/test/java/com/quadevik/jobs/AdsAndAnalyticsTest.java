@@ -31,7 +31,7 @@ import org.robolectric.util.reflector.Static;
 import device.DeviceGLES20;
 
 /**
- * J38 ads and J39 analytics on a first start: the login screen asks for the full-screen ad before it
+ * Ads and analytics on a first start: the login screen asks for the full-screen ad before it
  * offers the login dialog, and a new player's team level is logged when the guide battle starts.
  * The events go to the real analytics SDK, which is given no key here and so sends nothing.
  */

@@ -47,8 +47,8 @@ import server.CampaignSetup;
 import server.Players;
 
 /**
- * J08 campaign (normal and elite stages), J09 sweep, J26 level-up and arena grade pop-ups, J34
- * caverns and J12 replay, from the main city as a player goes: the campaign building's chapter map
+ * The campaign (normal and elite stages), the sweep, the level-up and arena grade pop-ups, the
+ * caverns and the replay, from the main city as a player goes: the campaign building's chapter map
  * (or a cavern's or the arena's), a stage's info, the team, the battle (battle type 1, 6, 7 or 2)
  * fought to its end, following the game's guide where it points. Each checks what the win applied
  * in the client (DataCenter) against the game server stand-in.
@@ -162,7 +162,7 @@ public class CampaignTest {
 	}
 
 	/**
-	 * J08 normal stage and J26: a player 5 exp short of level 2 picks chapter 1's first stage, wins
+	 * A normal stage and a level-up: a player 5 exp short of level 2 picks chapter 1's first stage, wins
 	 * it, and the level-up pop-up tells level 1 to 2; the next stage is then open on the map.
 	 */
 	@Test
@@ -189,7 +189,7 @@ public class CampaignTest {
 	}
 
 	/**
-	 * J08 elite stage and J09: with chapter 1 cleared the elite tab opens; its second stage is won
+	 * An elite stage and the sweep: with chapter 1 cleared the elite tab opens; its second stage is won
 	 * (a daily battle spent), then the first, cleared with three stars before, is swept with a
 	 * ticket: the sweep's rewards show and the ticket, energy and battle count go; then for a gem.
 	 */
@@ -234,7 +234,7 @@ public class CampaignTest {
 	}
 
 	/**
-	 * J34: the cavern of time and the hero trial open today (the server's weekly schedule), each
+	 * The cavern of time and the hero trial open today (the server's weekly schedule), each
 	 * entered from its building, its easiest difficulty fought (battle types 6 and 7) and won.
 	 */
 	@Test
@@ -271,7 +271,7 @@ public class CampaignTest {
 	}
 
 	/**
-	 * J26 arena grade pop-up and J12: a player 10 points short of the arena's grade 2 wins a fight
+	 * The arena grade pop-up and the replay: a player 10 points short of the arena's grade 2 wins a fight
 	 * (battle type 2; the server plays it out from the same seed): the win dialog shows the arena
 	 * coin and gems won, the grade pop-up grade 2's reward. His record then replays that fight
 	 * (battle type 5) to the same end on the same frame.

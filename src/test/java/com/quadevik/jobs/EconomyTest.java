@@ -57,10 +57,10 @@ import device.DeviceGLES20;
 import server.Players;
 
 /**
- * The economy jobs, each from the main city the way a player goes there: J19 the shop (VIP level of
- * the charge, Midas, energy), J20 a cash pack through the store (refused unpaid, credited once the
- * store answers paid), J21 the mall (buy, refresh for gems), J22 a daily task, J23 a main task, J24
- * the day's sign-in reward, J25 a mail's attachments.
+ * The economy jobs, each from the main city the way a player goes there: the shop (VIP level of
+ * the charge, Midas, energy), a cash pack through the store (refused unpaid, credited once the
+ * store answers paid), the mall (buy, refresh for gems), a daily task, a main task,
+ * the day's sign-in reward, a mail's attachments.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceGLES20.class)

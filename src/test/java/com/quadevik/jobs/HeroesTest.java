@@ -59,7 +59,7 @@ import server.HeroesSetup;
 import server.Players;
 
 /**
- * J13-J18, the heroes and their items, from the main city as a player goes (the bottom panel's
+ * The heroes and their items, from the main city as a player goes (the bottom panel's
  * hero, bag and fragments buttons, the city's forge and summon gate), taps on the game's actors,
  * following its guide where one comes up: the roster and a summon from soul stones; the hero panel's
  * star-up and skill upgrade; equipment worn and crafted, then the grade-up; the bag's sell and exp
@@ -150,7 +150,7 @@ public class HeroesTest {
 	}
 
 	/**
-	 * J13: with a hero's soul stones all collected, the guide leads from the city's arrow to the
+	 * With a hero's soul stones all collected, the guide leads from the city's arrow to the
 	 * roster, its panel and the summon's cost; the hero joins for the stones and coin conf.bin asks
 	 * (star 1: row 0 and row 1).
 	 */
@@ -172,7 +172,7 @@ public class HeroesTest {
 	}
 
 	/**
-	 * J14: a hero's panel from the roster; its soul stones raise it a star; with no skill point left
+	 * A hero's panel from the roster; its soul stones raise it a star; with no skill point left
 	 * the skill button offers VIP 2's refill for Var.SKILL_POINT_COST_CASH gems, then a point and the
 	 * coin hero_skill_cost.bin asks raise its first skill a level.
 	 */
@@ -212,7 +212,7 @@ public class HeroesTest {
 	}
 
 	/**
-	 * J15 (with J14's grade-up): in a hero's panel, each of the six equipment slots of its grade
+	 * In a hero's panel, each of the six equipment slots of its grade
 	 * opens HeroEquipmentDialog; the item it lacks is crafted there from its fragments (item_fuse.bin
 	 * row 20001: 5 x 40001 and 100 coin) and worn, the others worn from the bag; then the six go into
 	 * the next grade.
@@ -253,7 +253,7 @@ public class HeroesTest {
 	}
 
 	/**
-	 * J15 with J09: "How to Get" for a piece hero 109's grade asks for (Wooden Staff 20004) lists the
+	 * "How to Get" for a piece hero 109's grade asks for (Wooden Staff 20004) lists the
 	 * boss stage that drops it (10105, passed with three stars, and 10106 after it); its row leads to
 	 * the stage, swept ten times a tap (VIP 4) until the piece comes: each sweep drops it at
 	 * BattleService.ITEM_DROP_CHANCE (40%), so fifty sweeps all without it are 0.6^50.
@@ -281,7 +281,7 @@ public class HeroesTest {
 	}
 
 	/**
-	 * J16: the bag sells an item for its item.bin price and gives an exp potion to a hero
+	 * The bag sells an item for its item.bin price and gives an exp potion to a hero
 	 * (HeroUseExpDialog: the hero tapped, the use sent a second later); the fragments page crafts
 	 * the equipment its fragments make.
 	 */
@@ -329,7 +329,7 @@ public class HeroesTest {
 	}
 
 	/**
-	 * J17: the forge (team level 12) lists the heroes with equipment to enhance; a worn green item
+	 * The forge (team level 12) lists the heroes with equipment to enhance; a worn green item
 	 * takes three forge stones (10 forging exp each, item.bin fuse) up to enhance level 1 for the
 	 * rule's price, 8 coin a point (equip_enhance_rule.bin grade 1).
 	 */
@@ -360,7 +360,7 @@ public class HeroesTest {
 	}
 
 	/**
-	 * J18: the summon gate's gold chest, once free (its cool-down stamp set, coin kept) and once ten
+	 * The summon gate's gold chest, once free (its cool-down stamp set, coin kept) and once ten
 	 * times for Var.SLOT_COIN_TEN_COST; whatever comes out is an item of the gold lottery groups of
 	 * the player's level (lottery_gold_data/_group_data), and client and server hold the same counts.
 	 */
@@ -389,7 +389,7 @@ public class HeroesTest {
 		assertDrawnFromGoldGroups(before, 10);
 	}
 
-	/** J18: the gem chest's free draw, then its dialog's "Buy again": a gem draw, paid in gems with no coin. */
+	/** The gem chest's free draw, then its dialog's "Buy again": a gem draw, paid in gems with no coin. */
 	@Test
 	public void gemChestBuyAgainPaysInGems() {
 		Players.returning(play.servers, "gemmer", 103);

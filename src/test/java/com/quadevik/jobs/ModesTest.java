@@ -55,7 +55,7 @@ import server.ModesSetup;
 import server.Players;
 
 /**
- * Game modes and account: J31 arena, J32 treasure crypt, J33 expedition, J35 user settings, J40 GM
+ * Game modes and account: the arena, the treasure crypt, the expedition, the user settings, the GM
  * dialog, each from the main city by the game's own route, checked in what the client keeps
  * (DataCenter, preferences) and on the game server.
  */
@@ -66,7 +66,7 @@ public class ModesTest {
 	private final Play play = Play.servers();
 
 	/**
-	 * J31: the arena asks for a defence team first (its guide points at the team row), then a name;
+	 * The arena asks for a defence team first (its guide points at the team row), then a name;
 	 * a fight with an offered team lost, its record, the league ranking with a ranked team, the arena shop.
 	 */
 	@Test
@@ -123,7 +123,7 @@ public class ModesTest {
 	}
 
 	/**
-	 * J32: a finished mine collected (the guide points at it), a gold mine started and a guild mate
+	 * A finished mine collected (the guide points at it), a gold mine started and a guild mate
 	 * asked to help defend it, a search that
 	 * finds another player's mine, a raid won and its loot taken, the history of a raid suffered and
 	 * its treasure strength taken back.
@@ -186,7 +186,7 @@ public class ModesTest {
 		assertEquals(server.coin, DataCenter.getPlayer().getCoin());
 	}
 
-	/** J33: through the portal, the first stage won, then a new expedition, a free skip, then its shop. */
+	/** Through the portal, the first stage won, then a new expedition, a free skip, then its shop. */
 	@Test
 	public void expedition() {
 		player("modes_traveller", 20, 103, 126, 144, 101, 109);
@@ -227,7 +227,7 @@ public class ModesTest {
 	}
 
 	/**
-	 * J35 from the profile picture: another picture, a second name (paid, through the native input
+	 * Settings from the profile picture: another picture, a second name (paid, through the native input
 	 * dialog), music and sound off, Facebook (nobody can sign in: nothing is bound), leaving the
 	 * guild, and switching account: the game forgets the player and closes, the next start offers a
 	 * new account.
@@ -281,7 +281,7 @@ public class ModesTest {
 	}
 
 	/**
-	 * J40: no route of the game opens the GM dialog (GameMainStage.showGMDialog has no caller and no
+	 * No route of the game opens the GM dialog (GameMainStage.showGMDialog has no caller and no
 	 * stage loads its atlas), so the test loads images/alexlee_gm.atlas and calls showGMDialog; the
 	 * dialog's own buttons then send their TestService calls; a row left empty sends nothing.
 	 */

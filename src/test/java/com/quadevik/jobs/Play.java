@@ -140,7 +140,7 @@ public final class Play {
 		return this;
 	}
 
-	/** J07 as a player goes through it: "OK" on the download offer, the download, back in the city. */
+	/** The full version as a player gets it: "OK" on the download offer, the download, back in the city. */
 	public Play fullVersion() {
 		tapText("OK");
 		await(DownloadResourceStage.class);
@@ -246,7 +246,7 @@ public final class Play {
 		tap(building);
 	}
 
-	/** The guide's prompt on screen (J05), or null. */
+	/** The guide's prompt on screen, or null. */
 	public static GuideDialog guide() {
 		GuideDialog dialog = GuideController.getInstance().getCurDialog();
 		Stage on = dialog == null ? null : dialog.getStage();

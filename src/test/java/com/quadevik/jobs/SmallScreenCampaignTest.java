@@ -39,7 +39,7 @@ import device.DeviceDriver;
 import device.DeviceGLES20;
 
 /**
- * J41 small-screen offline campaign, with J10 (the battle engine runs the copy battle) and J11 (pause,
+ * The small-screen offline campaign, the battle engine running its copy battle and controls (pause,
  * a hero's skill, auto): from the chapter map to the first stage's result, by taps on the game's actors.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +66,7 @@ public class SmallScreenCampaignTest {
 		BattleStage stage = play.await(BattleStage.class);
 		Battle battle = (Battle) find(stage, a -> a instanceof Battle);
 		driver.frames(30);
-		// J11 pause: the settings dialog opens and the battle stands still until "continue".
+		// Pause: the settings dialog opens and the battle stands still until "continue".
 		play.press(find(stage, a -> a instanceof EffectButton && a.getParent() instanceof Title));
 		assertNotNull(find(stage, a -> a instanceof SettingsDialog));
 		int frame = battle.getFrame();
@@ -75,7 +75,7 @@ public class SmallScreenCampaignTest {
 		play.press(find(stage, listening("ContinueClickListener")));
 		driver.frames(5);
 		assertTrue(battle.getFrame() > frame);
-		// J11 skill: a hero whose rage is full casts its skill when the hero panels are tapped; a won
+		// Skill: a hero whose rage is full casts its skill when the hero panels are tapped; a won
 		// round waits for the begin button.
 		List<Actor> panels = findAll(stage.getRoot(), listening("HeroPanelFrame$HeroPanelFrameClickListener"));
 		boolean cast = false;
@@ -92,12 +92,12 @@ public class SmallScreenCampaignTest {
 					}
 		}
 		assertTrue(cast);
-		// J11 auto: rounds follow each other by themselves.
+		// Auto: rounds follow each other by themselves.
 		assertFalse(battle.isAuto());
 		play.press(find(stage, a -> a.getParent() instanceof BattleBottomPanel && a.getListeners().size > 0));
 		assertTrue(battle.isAuto());
 
-		// J10/J41: the battle runs to its end; the win keeps the stars and the copy's hero experience.
+		// The battle runs to its end; the win keeps the stars and the copy's hero experience.
 		play.until("the result", () -> find(stage, a -> a instanceof BattleFinishDialog) != null);
 		assertTrue(battle.isTeamWin());
 		int fallen = 0;

@@ -78,7 +78,7 @@ import server.Guilds;
 import server.Players;
 
 /**
- * J27 chat and J28-J30 guild: from the main city by taps, against the stand-in servers; a second
+ * Chat and guild: from the main city by taps, against the stand-in servers; a second
  * player is an account on the game server (and, for chat, a plain socket speaking the chat server's
  * frames).
  */
@@ -96,7 +96,7 @@ public class SocialTest {
 		play.stop();
 	}
 
-	/** J27: world, private and guild messages between the player's chat screen and a guild mate's chat connection. */
+	/** World, private and guild messages between the player's chat screen and a guild mate's chat connection. */
 	@Test
 	public void chatsInTheWorldPrivatelyAndInTheGuild() throws IOException {
 		player("bob", LEVEL_5, 103);
@@ -123,7 +123,7 @@ public class SocialTest {
 		}
 	}
 
-	/** J28: the guild list, a search by id and joining the guild found; the guild screen opens on it. */
+	/** The guild list, a search by id and joining the guild found; the guild screen opens on it. */
 	@Test
 	public void findsAndJoinsAGuild() {
 		player("bob", LEVEL_18, 103);
@@ -147,7 +147,7 @@ public class SocialTest {
 		assertNotNull(find(stage(), text("2/50")));
 	}
 
-	/** J28: an id longer than any guild's, searched for, finds no guild. */
+	/** An id longer than any guild's, searched for, finds no guild. */
 	@Test
 	public void searchesATooLongGuildId() {
 		player("ann", LEVEL_18, 126);
@@ -162,7 +162,7 @@ public class SocialTest {
 		play.until("the tip", () -> find(stage(), text("No guild with this ID.")) != null);
 	}
 
-	/** J28: a new guild with an icon, name and declaration of the player's choice, for 100 gems. */
+	/** A new guild with an icon, name and declaration of the player's choice, for 100 gems. */
 	@Test
 	public void createsAGuild() {
 		player("ann", LEVEL_18, 126);
@@ -193,7 +193,7 @@ public class SocialTest {
 	}
 
 	/**
-	 * J29: the president's guild screen: its members, an application accepted, a master appointed, a
+	 * The president's guild screen: its members, an application accepted, a master appointed, a
 	 * member kicked out and a new notice.
 	 */
 	@Test
@@ -238,7 +238,7 @@ public class SocialTest {
 		assertNotNull(find(stage(), text("Wooden horse at noon")));
 	}
 
-	/** J29: a guild mate last online today shows the time of day on his card. */
+	/** A guild mate last online today shows the time of day on his card. */
 	@Test
 	public void showsWhenAMateWasLastOnline() {
 		player("bob", LEVEL_18, 103);
@@ -256,7 +256,7 @@ public class SocialTest {
 		assertNotNull(find(find(stage(), a -> a instanceof GuildManageMemberDialog), text(time)));
 	}
 
-	/** J29: a president left alone dissolves the guild from the manage dialog and is back in the city. */
+	/** A president left alone dissolves the guild from the manage dialog and is back in the city. */
 	@Test
 	public void dissolvesTheGuildLeftAlone() {
 		player("ann", LEVEL_18, 126);
@@ -276,7 +276,7 @@ public class SocialTest {
 	}
 
 	/**
-	 * J30: the tribute the guild mates paid collected, a tribute paid to a stronger mate from his
+	 * The tribute the guild mates paid collected, a tribute paid to a stronger mate from his
 	 * card, and a hero sent to the mercenary camp and called back.
 	 */
 	@Test

@@ -52,10 +52,10 @@ import device.DeviceGLES20;
 import server.Players;
 
 /**
- * Start-up and the main city, played against the stand-in servers: J02 loading (update check,
- * ls.txt and the tables from the download host), J03 log-in (new account, automatic log-in), J04 the
- * guide battle and the first hero, J05 the guide's prompts, J06 the main city, J07 and J42 the
- * resource downloads, J43 the request queue when the server fails or goes away.
+ * Start-up and the main city, played against the stand-in servers: loading (update check,
+ * ls.txt and the tables from the download host), log-in (new account, automatic log-in), the
+ * guide battle and the first hero, the guide's prompts, the main city, the
+ * resource downloads, the request queue when the server fails or goes away.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceGLES20.class)
@@ -75,12 +75,12 @@ public class StartTest {
 		return true;
 	}
 
-	/** J02, J03, J04, J05: a first start up to the first hero and the guide's first prompt in the city. */
+	/** A first start up to the first hero and the guide's first prompt in the city. */
 	@Test
 	public void aNewPlayerLoadsLogsInWinsTheGuideBattleAndChoosesHisFirstHero() {
 		play.launch(null);
 		Actor newPlayer = play.awaitText("New Player");
-		// J02: the update check named ls<lsVersion>.zip; its ls.txt and every file it lists (the tables
+		// The update check named ls<lsVersion>.zip; its ls.txt and every file it lists (the tables
 		// among them) are in .bog/ with their MD5, and the tables were loaded from there.
 		assertEquals(1, PreferenceUtils.getInstance().getInteger("lsVersion", 0));
 		assertTrue(Utils.getExternalFileHandle(".bog/ls.txt").exists());
@@ -88,7 +88,7 @@ public class StartTest {
 		assertTrue(allPresent(LSConfig.getInstance().getResourceMap()));
 		assertEquals(126, ProtoDataManager.getHeroData(126).getHeroId());
 
-		// J03: "New Player" makes an account on the server; its id is kept for the next start.
+		// "New Player" makes an account on the server; its id is kept for the next start.
 		play.tap(newPlayer);
 		play.until("the log-in", DataCenter::isLoginReady);
 		String userId = DataCenter.getPlayer().getUserId();
@@ -96,7 +96,7 @@ public class StartTest {
 		assertFalse(DataCenter.getInstance().isOldUser);
 		assertEquals(-1, Players.player(play.servers, userId).getGuideStep());
 
-		// J04, J05: the guide battle, its prompts followed, ends in the choice of a first hero.
+		// The guide battle, its prompts followed, ends in the choice of a first hero.
 		int[] prompts = { 0 };
 		play.until("the choice of a first hero", () -> {
 			if (Play.guide() != null) {
@@ -120,7 +120,7 @@ public class StartTest {
 		assertEquals(List.of(103), Players.heroIds(play.servers, userId));
 		assertEquals(1, Players.player(play.servers, userId).getGuideStep());
 
-		// J05: in the city the guide points at the summoning gate, and following it opens it.
+		// In the city the guide points at the summoning gate, and following it opens it.
 		play.until("the summoning gate", () -> {
 			if (Play.guide() != null)
 				play.followGuide();
@@ -129,7 +129,7 @@ public class StartTest {
 	}
 
 	/**
-	 * J03 automatic log-in and J06 the city: a returning player is logged in without a dialog, the
+	 * Automatic log-in and the city: a returning player is logged in without a dialog, the
 	 * clock is taken from the server (again on a resume, with no wait overlay), red dots show what
 	 * waits on the buildings open at his level, a locked building says so and an open one opens.
 	 */
@@ -169,7 +169,7 @@ public class StartTest {
 		play.await(SlotCardStage.class);
 	}
 
-	/** J07: at level 6 the city offers the full version; it is fetched from the download host. */
+	/** At level 6 the city offers the full version; it is fetched from the download host. */
 	@Test
 	public void aPlayerAtLevelSixDownloadsTheFullVersion() {
 		Players.returning(play.servers, "full", 103);
@@ -198,7 +198,7 @@ public class StartTest {
 		assertEquals(1000000000000L, onDisk.lastModified());
 	}
 
-	/** J42: in small-screen mode, once chapter 1 is cleared, the chapter map offers the download. */
+	/** In small-screen mode, once chapter 1 is cleared, the chapter map offers the download. */
 	@Test
 	public void aSmallScreenPlayerPastChapterOneDownloadsItsResources() throws Exception {
 		List<BattleMapState> cleared = new ArrayList<BattleMapState>();
@@ -225,7 +225,7 @@ public class StartTest {
 	}
 
 	/**
-	 * J43: requests go one at a time through ConnectAPI; a refused request ends in the data-error
+	 * Requests go one at a time through ConnectAPI; a refused request ends in the data-error
 	 * dialog and frees the queue; when the server goes away the reconnect dialog waits, and its Retry
 	 * sends the same request again once the server is back.
 	 */

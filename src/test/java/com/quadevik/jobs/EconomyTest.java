@@ -104,7 +104,7 @@ public class EconomyTest {
 	}
 
 	@Test
-	public void j19ShopShowsTheVipOfTheChargeAndSellsGoldAndEnergy() {
+	public void shopShowsTheVipOfTheChargeAndSellsGoldAndEnergy() {
 		city("econ_shop", "expTotal", 400L, "cash", 1000L, "vipCharge", 100);
 		play.tapText(Utils.getDictString("ui_recharge_name"));
 		ShopStage shop = play.await(ShopStage.class);
@@ -136,7 +136,7 @@ public class EconomyTest {
 	}
 
 	@Test
-	public void j20CashPackIsBoughtOnlyWhenTheStoreSaysPaid() {
+	public void cashPackIsBoughtOnlyWhenTheStoreSaysPaid() {
 		play.returningPlayer("econ_buyer", 103, 126);
 		play.tapText(Utils.getDictString("ui_recharge_name"));
 		ShopStage shop = play.await(ShopStage.class);
@@ -160,7 +160,7 @@ public class EconomyTest {
 	}
 
 	@Test
-	public void j21MallSellsAGoodAndRefreshesForGems() {
+	public void mallSellsAGoodAndRefreshesForGems() {
 		city("econ_mall", "expTotal", 300L, "coin", 100000L, "cash", 1000L, "randomMallStamp", System.currentTimeMillis());
 		play.tapBuilding("ui_normal_shop_name");
 		MallStage mall = play.await(MallStage.class);
@@ -220,7 +220,7 @@ public class EconomyTest {
 	}
 
 	@Test
-	public void j22DailyTaskDoneIsClaimed() {
+	public void dailyTaskDoneIsClaimed() {
 		DailyTask campaigner = new DailyTask().setTaskId(Var.DAILY_TASK_ID_COPY_MAP).setCurrTimes(3);
 		// Two more done (Midas at team level 4): the claimable rows, one under the other, take each its own tap.
 		DailyTask midas = new DailyTask().setTaskId(Var.DAILY_TASK_ID_CASH_TO_COIN).setCurrTimes(1);
@@ -258,7 +258,7 @@ public class EconomyTest {
 	}
 
 	@Test
-	public void j23MainTaskDoneIsClaimed() {
+	public void mainTaskDoneIsClaimed() {
 		city("econ_story", "expTotal", 200L); // team level 5: task 201 done too, beside 101 (two heroes) and 501 (Zeus)
 		tapBottomPanel("ui_task_name");
 		MainTaskStage tasks = play.await(MainTaskStage.class);
@@ -281,7 +281,7 @@ public class EconomyTest {
 	}
 
 	@Test
-	public void j24TodaysSignInRewardIsClaimed() {
+	public void todaysSignInRewardIsClaimed() {
 		play.returningPlayer("econ_signer", 103, 126);
 		play.tapText(Utils.getDictString("ui_sign_name"));
 		SignRewardStage sign = play.await(SignRewardStage.class);
@@ -295,7 +295,7 @@ public class EconomyTest {
 	}
 
 	@Test
-	public void j25MailAttachmentsAreClaimed() {
+	public void mailAttachmentsAreClaimed() {
 		Players.returning(play.servers, "econ_mail", 103, 126);
 		Players.mail(play.servers, "econ_mail", 2, "Arena reward", "Well fought.", 1000, 50, 30, 10300, 3);
 		play.launch("econ_mail").mainCity();

@@ -20,8 +20,8 @@ class BossNodeSelectListener extends DotaSingleClickListener {
     }
 
     @Override
-    public void clicked(InputEvent f, float f1, float f2) {
-        super.clicked(f, f1, f2);
+    public void clicked(InputEvent event, float x, float y) {
+        super.clicked(event, x, y);
         LogUtil.log(MapTaskStage2.TAG, (new StringBuilder()).append("clickBoss: ").append(boss.copyId).toString());
         owner.owner.screen.showMapInfoPanel(boss);
         owner.owner.chapter = owner.chapter;

@@ -20,8 +20,8 @@ class ClonedPanelClickListener extends DotaSingleClickListener {
     }
 
     @Override
-    public void clicked(InputEvent f, float f1, float f2) {
-        super.clicked(f, f1, f2);
+    public void clicked(InputEvent event, float x, float y) {
+        super.clicked(event, x, y);
         LogUtil.log(BattleSelectHeroStage2.logTag, (new StringBuilder()).append("click on clone hero3: ").append(panel.getHeroId()).toString());
         // Ignored while a move animation is running.
         if(!owner.started) {

@@ -25,8 +25,8 @@ class HeroPanelClickListener extends DotaSingleClickListener {
     }
 
     @Override
-    public void clicked(InputEvent f, float f1, float f2) {
-        super.clicked(f, f1, f2);
+    public void clicked(InputEvent event, float x, float y) {
+        super.clicked(event, x, y);
         HeroPanel heropanel;
         LogUtil.log(BattleSelectHeroStage2.logTag, (new StringBuilder()).append("click on hero: ").append(panel.getHeroId()).append(" ").append(panel.slotIndex).toString());
         // Clicks are ignored while a panel move animation runs. moveToSlot sets started, and its

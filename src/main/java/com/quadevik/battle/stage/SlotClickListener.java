@@ -17,8 +17,8 @@ class SlotClickListener extends DotaSingleClickListener {
     }
 
     @Override
-    public void clicked(InputEvent f, float f1, float f2) {
-        super.clicked(f, f1, f2);
+    public void clicked(InputEvent event, float x, float y) {
+        super.clicked(event, x, y);
         owner.setPage(slot);
     }
 }

@@ -16,8 +16,8 @@ class StartBattleClickListener extends DotaSingleClickListener {
     }
 
     @Override
-    public void clicked(InputEvent f, float f1, float f2) {
-        super.clicked(f, f1, f2);
+    public void clicked(InputEvent event, float x, float y) {
+        super.clicked(event, x, y);
         // With at least one hero picked, the picks are saved and the battle starts on a later
         // frame. With none, only a toast is shown.
         if(owner.selectedHeroes.size() > 0) {

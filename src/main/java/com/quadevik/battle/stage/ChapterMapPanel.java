@@ -35,13 +35,13 @@ class ChapterMapPanel
     List mapStates;
 
 
-    public ChapterMapPanel(MapTaskStage2 mapTaskStage2, float f, float f1, int i, int j)
+    public ChapterMapPanel(MapTaskStage2 mapTaskStage2, float width, float height, int i, int j)
     {
         super();
         owner = mapTaskStage2;
-        setSize(f, f1);
+        setSize(width, height);
         mapLayer = new Group();
-        mapLayer.setSize(f, f1);
+        mapLayer.setSize(width, height);
         // childrenOnly lets touches reach the buttons while empty areas of the layer receive none.
         mapLayer.setTouchable(Touchable.childrenOnly);
         addActor(mapLayer);

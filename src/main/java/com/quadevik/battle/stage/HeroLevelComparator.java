@@ -14,28 +14,28 @@ final class HeroLevelComparator
     }
 
     // higher level, then star, then grade first; ties fall back to ascending power
-    public int compareByLevel(CCHero ccherko, CCHero ccherko1)
+    public int compareByLevel(CCHero first, CCHero second)
     {
         // Level is looked up from experience rather than read from the hero.
-        int i = ProtoDataManager.getLevelByHeroExp(ccherko.getExp()).getLevel();
-        int i2 = ProtoDataManager.getLevelByHeroExp(ccherko1.getExp()).getLevel();
-        if(i != i2)
+        int firstLevel = ProtoDataManager.getLevelByHeroExp(first.getExp()).getLevel();
+        int secondLevel = ProtoDataManager.getLevelByHeroExp(second.getExp()).getLevel();
+        if(firstLevel != secondLevel)
         {
             // Descending order. For levels 10 and 12 the result is 2, so the level-12 hero sorts
             // first.
-            return i2 - i;
+            return secondLevel - firstLevel;
         } else
         {
-            int j = ccherko.getStar();
-            int k = ccherko1.getStar();
-            if(j != k)
-                return k - j;
-            int l = ccherko.getGrade();
-            int i1 = ccherko1.getGrade();
-            if(l != i1)
-                return i1 - l;
+            int firstStar = first.getStar();
+            int secondStar = second.getStar();
+            if(firstStar != secondStar)
+                return secondStar - firstStar;
+            int firstGrade = first.getGrade();
+            int secondGrade = second.getGrade();
+            if(firstGrade != secondGrade)
+                return secondGrade - firstGrade;
             else
-                return ProtoDataManager.getHeroData(ccherko.getHeroId()).getPosId() - ProtoDataManager.getHeroData(ccherko1.getHeroId()).getPosId();
+                return ProtoDataManager.getHeroData(first.getHeroId()).getPosId() - ProtoDataManager.getHeroData(second.getHeroId()).getPosId();
         }
     }
 

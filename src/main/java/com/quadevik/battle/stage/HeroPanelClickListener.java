@@ -16,12 +16,12 @@ class HeroPanelClickListener extends DotaSingleClickListener {
     final int slot;
     final CCHero hero;
 
-    HeroPanelClickListener(BattleSelectHeroStage2 battleselectherostage, HeroPanel heropanel, int i, CCHero ccherko) {
+    HeroPanelClickListener(BattleSelectHeroStage2 battleselectherostage, HeroPanel heropanel, int i, CCHero hero) {
         super();
         owner = battleselectherostage;
         panel = heropanel;
         slot = i;
-        hero = ccherko;
+        this.hero = hero;
     }
 
     @Override

@@ -19,10 +19,10 @@ class HeroPowerComparator
         owner = battlestartrunnable;
     }
 
-    public int compareByPower(CCHero ccherko, CCHero ccherko1)
+    public int compareByPower(CCHero first, CCHero second)
     {
         // A negative result places the first hero before the second.
-        return ProtoDataManager.getHeroData(ccherko.getHeroId()).getPosId() - ProtoDataManager.getHeroData(ccherko1.getHeroId()).getPosId();
+        return ProtoDataManager.getHeroData(first.getHeroId()).getPosId() - ProtoDataManager.getHeroData(second.getHeroId()).getPosId();
     }
 
     @Override

@@ -7,11 +7,12 @@ import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.Array;
 import com.quadevik.core.DotaGame;
 import com.quadevik.utils.LogUtil;
+import com.badlogic.gdx.assets.AssetLoaderParameters;
 
 /**
  * Starts the preload manager on load; returns only a marker.
  */
-public class PreLoadHeroDataLoader extends SynchronousAssetLoader<PreLoadHeroData, PreLoadHeroDataLoader$ProtoDataParameter>
+public class PreLoadHeroDataLoader extends SynchronousAssetLoader<PreLoadHeroData, PreLoadHeroDataLoader.ProtoDataParameter>
 {
     static final String tag = "PreLoadHeroDataLoader";
     
@@ -19,12 +20,12 @@ public class PreLoadHeroDataLoader extends SynchronousAssetLoader<PreLoadHeroDat
         super(fileHandleResolver);
     }
     
-    public Array getDependencies(final String s, final FileHandle fileHandle, final PreLoadHeroDataLoader$ProtoDataParameter parameter) {
+    public Array getDependencies(final String s, final FileHandle fileHandle, final ProtoDataParameter parameter) {
         // No dependencies; the asset manager accepts null here.
         return null;
     }
     
-    public PreLoadHeroData load(final AssetManager assetManager, final String s, final FileHandle fileHandle, final PreLoadHeroDataLoader$ProtoDataParameter parameter) {
+    public PreLoadHeroData load(final AssetManager assetManager, final String s, final FileHandle fileHandle, final ProtoDataParameter parameter) {
         LogUtil.log("PreLoadHeroDataLoader", "loadSync: " + s);
         try {
             DotaGame.getPreLoadManager().start();
@@ -37,4 +38,11 @@ public class PreLoadHeroDataLoader extends SynchronousAssetLoader<PreLoadHeroDat
         }
         return new PreLoadHeroData();
     }
+
+	/**
+	 * Carries no settings; exists only to satisfy the loader's parameter type.
+	 */
+	public static class ProtoDataParameter extends AssetLoaderParameters<PreLoadHeroData>
+	{
+	}
 }

@@ -8,11 +8,12 @@ import com.badlogic.gdx.utils.Array;
 import com.quadevik.core.DotaGame;
 import com.quadevik.model.ProtoDataManager;
 import com.quadevik.utils.LogUtil;
+import com.badlogic.gdx.assets.AssetLoaderParameters;
 
 /**
  * Initialises proto data in loadAsync, off the rendering thread; loadSync only returns a marker.
  */
-public class ProtoDataLoader extends AsynchronousAssetLoader<ProtoData, ProtoDataLoader$ProtoDataParameter>
+public class ProtoDataLoader extends AsynchronousAssetLoader<ProtoData, ProtoDataLoader.ProtoDataParameter>
 {
     static final String tag = "ProtoDataLoader";
     
@@ -22,11 +23,11 @@ public class ProtoDataLoader extends AsynchronousAssetLoader<ProtoData, ProtoDat
         ProtoDataManager.SSLOADPROTOCOUNT = 0;
     }
     
-    public Array getDependencies(final String s, final FileHandle fileHandle, final ProtoDataLoader$ProtoDataParameter parameter) {
+    public Array getDependencies(final String s, final FileHandle fileHandle, final ProtoDataParameter parameter) {
         return null;
     }
     
-    public void loadAsync(final AssetManager assetManager, final String s, final FileHandle fileHandle, final ProtoDataLoader$ProtoDataParameter parameter) {
+    public void loadAsync(final AssetManager assetManager, final String s, final FileHandle fileHandle, final ProtoDataParameter parameter) {
         LogUtil.log("ProtoDataLoader", "loadAsync: " + s);
         try {
             // SMALLSCREEN selects which data set is initialised.
@@ -44,8 +45,15 @@ public class ProtoDataLoader extends AsynchronousAssetLoader<ProtoData, ProtoDat
         }
     }
     
-    public ProtoData loadSync(final AssetManager assetManager, final String s, final FileHandle fileHandle, final ProtoDataLoader$ProtoDataParameter parameter) {
+    public ProtoData loadSync(final AssetManager assetManager, final String s, final FileHandle fileHandle, final ProtoDataParameter parameter) {
         LogUtil.log("ProtoDataLoader", "loadSync: " + s);
         return new ProtoData();
     }
+
+	/**
+	 * Carries no settings; it only fills the loader's parameter type.
+	 */
+	public static class ProtoDataParameter extends AssetLoaderParameters<ProtoData>
+	{
+	}
 }

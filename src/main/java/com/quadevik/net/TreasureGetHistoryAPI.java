@@ -62,5 +62,11 @@ public class TreasureGetHistoryAPI extends BaseAPI {
 		treasureMainStage.showHistory(response);
 	}
 
-
+	/**
+	 * Receives the outcome of a start-mining request as an error code and the treasure id it applies
+	 * to.
+	 */
+	public interface TreasureStartMiningListener {
+		public void onTreasureStartMiningResponse(int errorCode, int treasureId);
+	}
 }

@@ -1,9 +1,0 @@
-package com.quadevik.net;
-
-/**
- * Receives the outcome of a start-mining request as an error code and the treasure id it applies
- * to.
- */
-public interface TreasureGetHistoryAPI$TreasureStartMiningListener {
-		public void onTreasureStartMiningResponse(int errorCode, int treasureId);
-	}

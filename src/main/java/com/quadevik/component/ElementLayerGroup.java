@@ -55,7 +55,7 @@ public class ElementLayerGroup extends Group
 			actorPointMap.set(layer, actorPoints);
 		}
 
-		actorPoints.add(new ElementLayerGroup$ActorPoint(this, actor, px, py, scale, this, visible));
+		actorPoints.add(new ActorPoint(this, actor, px, py, scale, this, visible));
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class ElementLayerGroup extends Group
 				int sizeArray = tmpArray.size();
 				for (int j = 0; j < sizeArray; j++)
 				{
-					ElementLayerGroup$ActorPoint actorPoint = (ElementLayerGroup$ActorPoint) tmpArray.get(j);
+					ActorPoint actorPoint = (ActorPoint) tmpArray.get(j);
 					if (actorPoint.actor == actor)
 						return actorPoint.visible;
 				}
@@ -117,7 +117,7 @@ public class ElementLayerGroup extends Group
 				int sizeArray = tmpArray.size();
 				for (int j = 0; j < sizeArray; j++)
 				{
-					ElementLayerGroup$ActorPoint actorPoint = (ElementLayerGroup$ActorPoint) tmpArray.get(j);
+					ActorPoint actorPoint = (ActorPoint) tmpArray.get(j);
 					if (actorPoint.actor == actor)
 					{
 						actorPoint.x = px;
@@ -140,7 +140,7 @@ public class ElementLayerGroup extends Group
 				int sizeArray = tmpArray.size();
 				for (int j = 0; j < sizeArray; j++)
 				{
-					ElementLayerGroup$ActorPoint actorPoint = (ElementLayerGroup$ActorPoint) tmpArray.get(j);
+					ActorPoint actorPoint = (ActorPoint) tmpArray.get(j);
 					if (actorPoint.actor == actor)
 					{
 						actorPoint.unChangeColor = unChange;
@@ -162,7 +162,7 @@ public class ElementLayerGroup extends Group
 				int sizeArray = tmpArray.size();
 				for (int j = 0; j < sizeArray; j++)
 				{
-					ElementLayerGroup$ActorPoint actorPoint = (ElementLayerGroup$ActorPoint) tmpArray.get(j);
+					ActorPoint actorPoint = (ActorPoint) tmpArray.get(j);
 					if (actorPoint.actor == actor)
 						actorPoint.visible = isVisible;
 				}
@@ -201,7 +201,7 @@ public class ElementLayerGroup extends Group
 				int sizeArray = tmpArray.size();
 				for (int j = 0; j < sizeArray; j++)
 				{
-					ElementLayerGroup$ActorPoint actorPoint = (ElementLayerGroup$ActorPoint) tmpArray.get(j);
+					ActorPoint actorPoint = (ActorPoint) tmpArray.get(j);
 					actorPoint.scale = scale;
 				}
 			}
@@ -232,5 +232,39 @@ public class ElementLayerGroup extends Group
 	public void stopLayout()
 	{
 		needLayout = false;
+	}
+
+	/**
+	 * Layout record for one actor. Position, scale and visibility are kept here apart from the actor's
+	 * own values.
+	 */
+	public static class ActorPoint
+	{
+
+		public Actor actor;
+		public float x;
+		public float y;
+		public boolean visible;
+		public ElementLayerGroup group;
+		public boolean groupVisible;
+		public float scale;
+		public boolean unChangeColor;
+		final ElementLayerGroup outer;
+
+		public ActorPoint(ElementLayerGroup outer, Actor actor, float px, float py, float scale,
+				ElementLayerGroup group, boolean visible)
+		{
+			super();
+			this.outer = outer;
+			this.actor = actor;
+			x = px;
+			y = py;
+			this.visible = visible;
+			this.scale = scale;
+			this.group = group;
+			// Every new entry starts group-visible and with unChangeColor false.
+			groupVisible = true;
+			unChangeColor = false;
+		}
 	}
 }

@@ -38,7 +38,7 @@ public class LayerGroup extends Group {
 		for (int i = 0, size = actorMapMap.size(); i < size; i++) {
 			ArrayList actorList = (ArrayList) actorMapMap.get(i);
 			for (int j = 0, size1 = actorList.size(); j < size1; j++) {
-				ElementLayerGroup$ActorPoint actorPoint = (ElementLayerGroup$ActorPoint) actorList
+				ElementLayerGroup.ActorPoint actorPoint = (ElementLayerGroup.ActorPoint) actorList
 						.get(j);
 				if (actorPoint.groupVisible && actorPoint.visible) {
 					addActor(actorPoint.actor);
@@ -107,7 +107,7 @@ public class LayerGroup extends Group {
 			for (int i = 0; i < size; i++) {
 				ArrayList actorList = (ArrayList) actorMap.get(i);
 				for (int j = 0, n = actorList.size(); j < n; j++) {
-					ElementLayerGroup$ActorPoint actorPoint = (ElementLayerGroup$ActorPoint) actorList
+					ElementLayerGroup.ActorPoint actorPoint = (ElementLayerGroup.ActorPoint) actorList
 							.get(j);
 					actorPoint.groupVisible = true;
 					if (actorPoint.visible) {
@@ -130,7 +130,7 @@ public class LayerGroup extends Group {
 			for (int i = 0; i < size; i++) {
 				ArrayList actorList = (ArrayList) actorMap.get(i);
 				for (int j = 0, n = actorList.size(); j < n; j++) {
-					ElementLayerGroup$ActorPoint actorPoint = (ElementLayerGroup$ActorPoint) actorList
+					ElementLayerGroup.ActorPoint actorPoint = (ElementLayerGroup.ActorPoint) actorList
 							.get(j);
 					actorPoint.groupVisible = false;
 				}

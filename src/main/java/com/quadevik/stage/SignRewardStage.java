@@ -28,6 +28,16 @@ import com.quadevik.screen.GameScreen;
 import com.quadevik.utils.LogUtil;
 import com.quadevik.utils.MyFont;
 import com.quadevik.utils.Utils;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.quadevik.utils.DotaSingleClickListener;
+import com.quadevik.net.ClaimSignRewardAPI;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.quadevik.guild.HeroData;
+import com.quadevik.guild.ItemData;
+import com.quadevik.model.DataCenter;
+import com.quadevik.model.ProtoDataManager;
+import com.quadevik.utils.MyComLabel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -391,5 +401,225 @@ public class SignRewardStage extends MyStage {
         super.start();
         // Paired with closeFeatureView in dispose.
         DotaGame.getHandler().showFeatureView();
+    }
+
+    /**
+     * Close-button handler; dismisses the whole stage.
+     */
+    static class DismissClickListener extends DotaSingleClickListener {
+        final SignRewardStage stage;
+        DismissClickListener(SignRewardStage stage) {
+            this.stage = stage;
+        }
+        @Override
+        public void clicked(InputEvent event, float x, float y) {
+            super.clicked(event, x, y);
+            LogUtil.log("SignRewardStage", "dismiss: clicked");
+            stage.dismiss();
+        }
+    }
+
+    /**
+     * Attached only to today's claimable panel. group is used just for the log line; the claim request
+     * goes through the stage.
+     */
+    static class ClaimClickListener extends DotaSingleClickListener {
+        final SignRewardStage stage;
+        final ElementLayerGroup group;
+
+        ClaimClickListener(SignRewardStage stage, ElementLayerGroup group) {
+            this.stage = stage;
+            this.group = group;
+        }
+
+        @Override
+        public void clicked(InputEvent event, float x, float y) {
+            super.clicked(event, x, y);
+            LogUtil.log("SignRewardStage", "clicked: " + group);
+            ClaimSignRewardAPI.getInstance(stage).push();
+        }
+    }
+
+    /**
+     * Shows the shared description popup for this panel's reward. Re-adding it moves it to the top
+     * instead of adding a second copy.
+     */
+    static class RewardDescClickListener extends DotaSingleClickListener {
+        final SignRewardStage stage;
+        final ElementLayerGroup group;
+        final SignDayReward signDayReward;
+        RewardDescClickListener(SignRewardStage stage, ElementLayerGroup group, SignDayReward signDayReward) {
+            this.stage = stage;
+            this.group = group;
+            this.signDayReward = signDayReward;
+        }
+        @Override
+        public void clicked(InputEvent event, float x, float y) {
+            super.clicked(event, x, y);
+            LogUtil.log("SignRewardStage", "clicked: " + group);
+            stage.rewardDescGroup.setDesc(signDayReward);
+            stage.addActor(stage.rewardDescGroup);
+        }
+    }
+
+    /**
+     * tabIndex is fixed when the tab button is built in createBackground.
+     */
+    static class TabClickListener extends DotaSingleClickListener {
+        final SignRewardStage stage;
+        final int tabIndex;
+        TabClickListener(SignRewardStage stage, int tabIndex) {
+            this.stage = stage;
+            this.tabIndex = tabIndex;
+        }
+        @Override
+        public void clicked(InputEvent event, float x, float y) {
+            super.clicked(event, x, y);
+            LogUtil.log("SignRewardStage", "tab click: " + tabIndex);
+            stage.changeTab(tabIndex);
+        }
+    }
+
+    /**
+     * Full-screen popup describing one sign-in reward. It is rebuilt from signDayReward on each
+     * setDesc, and any click on it closes it.
+     */
+    static class RewardDescGroup extends Group {
+        final SignRewardStage stage;
+        private static final int item_width = 40;
+        private LayerGroup layerGroup;
+        SignDayReward signDayReward;
+        ItemPanelFrame itemPanel;
+        Label nameLabel;
+        MyComLabel numLabel;
+        Label reward_desc_label;
+        Label reward_vip_label;
+
+
+        public RewardDescGroup(SignRewardStage stage) {
+            this.stage = stage;
+            // The full 800x480 size makes a click anywhere on screen hit this group and close it.
+            setSize(800, 480);
+        }
+
+        private void refresh() {
+            // Group.clear also drops the listener added at the end of the last refresh, so close
+            // listeners don't pile up.
+            this.clear();
+            int rewardId = this.signDayReward.getRewardId();
+            int rewardType = this.signDayReward.getRewardType();
+            int vipLimit = this.signDayReward.getVipLimit();
+            String name = "";
+            String rewardDesc = "";
+            long rewardNum = 0;
+
+            // rewardType must be 0, 1 or 2; otherwise panel stays null and setPosition below throws.
+            ElementLayerGroup panel = null;
+            if (rewardType == 0) {
+                // 40/78 ≈ 0.51 scales the 78-px frame down to about 40 px.
+                panel = new RewardCoinPanelFrame(0, item_width/78f);
+                // For diamonds the count is the player's current total, whatever rewardId is.
+                rewardNum = DataCenter.getPlayer().getCash();
+                name = "Diamond";
+            } else if (rewardType == 1) {
+                panel = new ItemPanelFrame(rewardId, item_width/78f);
+                ItemData itemData = ProtoDataManager.getItemData(rewardId);
+                name = Utils.getDictString(itemData.getName());
+                rewardDesc = Utils.getDictString(itemData.getDesc());
+                rewardNum = DataCenter.getItemNumById(rewardId);
+            } else if (rewardType == 2) {
+                panel = new HeroIconPanelFrame(rewardId, item_width/78f);
+                HeroData heroData = ProtoDataManager.getHeroData(rewardId);
+                name = Utils.getDictString(heroData.getHeroName());
+                rewardDesc = Utils.getDictString(heroData.getHeroDesc());
+                // Heroes count as owned or not, so this is 0 or 1.
+                rewardNum = (DataCenter.getCCHero(rewardId) == null) ? 0 : 1;
+            }
+
+            panel.setPosition(0, 0);
+
+            Image bgImage = new Image(stage.game_ui_texture.createPatch("white"));
+            bgImage.setSize(318, 119);
+            // Centred in 800x480: x = 400 - 159 = 241, y = 240 - 59.5 = 180.5.
+            bgImage.setPosition(getWidth() / 2 - bgImage.getWidth() / 2, getHeight() / 2 - bgImage.getHeight() / 2);
+
+            layerGroup = new LayerGroup();
+            layerGroup.setPosition(bgImage.getX() + 10, bgImage.getY() + bgImage.getHeight() - 50);
+
+            nameLabel = new Label(name, new LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(), Assets.WHITE));
+            nameLabel.setPosition(layerGroup.getX() + 50, layerGroup.getY() + 20);
+
+            // Two parts: a yellow "Has: " followed by the count in red.
+            String[] strAry = {"Has: ", ""+rewardNum};
+            BitmapFont[] fontAry = {DotaGame.getAssets().getBitmapFontGlow15(), DotaGame.getAssets().getBitmapFontGlow15()};
+            Color[] colorAry = {Assets.YELLOW_2, Assets.RED_1};
+            numLabel = new MyComLabel(strAry, fontAry, colorAry, 2);
+            numLabel.setPosition(nameLabel.getX(), layerGroup.getY());
+
+            reward_desc_label = new Label(rewardDesc, new LabelStyle(DotaGame.getAssets().getBitmapFont15(), Assets.BLACK));
+            reward_desc_label.setWrap(true);
+            // top left
+            reward_desc_label.setAlignment(10);
+            // 60 px shorter than the background, which leaves the top band for the icon, name and
+            // count.
+            reward_desc_label.setBounds(bgImage.getX() + 10, bgImage.getY() + 10, bgImage.getWidth() - 20, bgImage.getHeight() - 60);
+
+            addActor(bgImage);
+            addActor(layerGroup);
+            addActor(nameLabel);
+            addActor(numLabel);
+            addActor(reward_desc_label);
+
+            // The VIP line appears only for a positive vipLimit, along the bottom edge under the
+            // description.
+            if (vipLimit > 0) {
+                reward_vip_label = new Label("Vip " + vipLimit + " get double reward", new LabelStyle(DotaGame.getAssets().getBitmapFontGlow15(), Assets.YELLOW_2));
+                reward_vip_label.setPosition(reward_desc_label.getX(), bgImage.getY() + 2);
+                addActor(reward_vip_label);
+            }
+
+            layerGroup.addLayerGroup(panel);
+
+            if (panel instanceof ItemPanelFrame) {
+                ItemPanelFrame panelFrame = (ItemPanelFrame) panel;
+                panelFrame.setCCItem(rewardId);
+                // Same piece rule as the sign grid: item ids 60000 to 69999.
+                if (rewardId / 10000 == 6) {
+                    panelFrame.setPiece(true);
+                }
+            } else if (panel instanceof HeroIconPanelFrame) {
+                HeroIconPanelFrame panelFrame = (HeroIconPanelFrame) panel;
+                panelFrame.setCCHero(rewardId);
+            }
+
+            layerGroup.layoutGroups();
+
+            reward_desc_label.setTouchable(Touchable.disabled);
+            addListener(new RemoveClickListener(this));
+        }
+
+        /**
+         * Must be called before the group is shown, since refresh reads signDayReward.
+         */
+        public void setDesc(SignDayReward signDayReward) {
+            this.signDayReward = signDayReward;
+            refresh();
+        }
+
+        /**
+         * Removes the description popup from its parent; the group itself is kept and refilled by the next
+         * setDesc.
+         */
+        static class RemoveClickListener extends DotaSingleClickListener {
+            final RewardDescGroup group;
+            RemoveClickListener(RewardDescGroup group) {
+                this.group = group;
+            }
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                super.clicked(event, x, y);
+                group.remove();
+            }
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.badlogic.gdx.utils.a;
 
 import com.badlogic.gdx.utils.Disposable;
 import com.badlogic.gdx.utils.GdxRuntimeException;
+import com.badlogic.gdx.utils.async.AsyncTask;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -18,7 +19,7 @@ public class a_2 implements Disposable {
         a = Executors.newFixedThreadPool(maxConcurrent, new b_2(this));
 	}
 	
-	public d a(e task) {
+	public d a(AsyncTask task) {
 		return new d(a.submit(new c_2(this, task)));
 	}
 	

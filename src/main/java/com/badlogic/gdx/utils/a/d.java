@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 /**
- * Result of a task handed to a_2.a(e): wraps the pool's Future.
+ * Result of a task handed to a_2.a(AsyncTask): wraps the pool's Future.
  */
 public class d<T> {
 	private final Future<T> a;

@@ -168,9 +168,9 @@ public class GuideBattle extends Battle {
         drawList.clear();
 
         index = 0;
-        Iterator it2 = args.enemyList.iterator();
-        while (it2.hasNext()) {
-            CCHero heroData = (CCHero) it2.next();
+        Iterator itEnemy = args.enemyList.iterator();
+        while (itEnemy.hasNext()) {
+            CCHero heroData = (CCHero) itEnemy.next();
             HeroActor hero = createHeroActor(heroData, index + 5, 2, 3);
             GuideData guideDataByPos = ProtoDataManager.getGuideDataByPos(index + 5);
             hero.getActorParam().setAtkFactor1000(guideDataByPos.getAttackFactor());

@@ -73,10 +73,10 @@ public class PVPBattle extends Battle {
             BattleActorParam itemActorParam =(BattleActorParam)it.next();
             LogUtil.log(tag,"HeroActor: "+round+" "+itemActorParam.toString());
         }
-        Iterator it2 = retEnemyParamList.iterator();
-        while(it2.hasNext()){
-            BattleActorParam itemActorParam2 =(BattleActorParam)it2.next();
-            LogUtil.log(tag,"EnemyActor: "+round+" "+itemActorParam2.toString());
+        Iterator itEnemy = retEnemyParamList.iterator();
+        while(itEnemy.hasNext()){
+            BattleActorParam enemyActorParam =(BattleActorParam)itEnemy.next();
+            LogUtil.log(tag,"EnemyActor: "+round+" "+enemyActorParam.toString());
         }
         if(!needClientDraw){
             return;
@@ -141,9 +141,9 @@ public class PVPBattle extends Battle {
         });
         heroList.clear();
         int index = 0;
-        Iterator it2 = this.heroDataList.iterator();
-        while (it2.hasNext()) {
-            CCHero heroData = (CCHero) it2.next();
+        Iterator itHero = this.heroDataList.iterator();
+        while (itHero.hasNext()) {
+            CCHero heroData = (CCHero) itHero.next();
             HeroActor hero = createHeroActor(heroData, index, 1, 2);
             heroList.add(hero);
             index++;
@@ -160,9 +160,9 @@ public class PVPBattle extends Battle {
         });
         // at most five enemies take the field
         index = 0;
-        Iterator it3 = enemyDataList.iterator();
-        while (it3.hasNext() && index < 5) {
-            CCHero heroData = (CCHero) it3.next();
+        Iterator itEnemy = enemyDataList.iterator();
+        while (itEnemy.hasNext() && index < 5) {
+            CCHero heroData = (CCHero) itEnemy.next();
             // Enemies take positions 5 to 9.
             HeroActor hero = createHeroActor(heroData, index + 5, 2, 2);
             enemyList.add(hero);

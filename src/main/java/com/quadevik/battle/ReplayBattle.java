@@ -87,10 +87,10 @@ public class ReplayBattle extends Battle {
             BattleActorParam itemActorParam =(BattleActorParam)it.next();
             LogUtil.log(tag,"HeroActor: "+round+" "+itemActorParam.toString());
         }
-        Iterator it2 = retEnemyParamList.iterator();
-        while(it2.hasNext()){
-            BattleActorParam itemActorParam2 =(BattleActorParam)it2.next();
-            LogUtil.log(tag,"EnemyActor: "+round+" "+itemActorParam2.toString());
+        Iterator itEnemy = retEnemyParamList.iterator();
+        while(itEnemy.hasNext()){
+            BattleActorParam enemyActorParam =(BattleActorParam)itEnemy.next();
+            LogUtil.log(tag,"EnemyActor: "+round+" "+enemyActorParam.toString());
         }
         if(!needClientDraw){
             return;

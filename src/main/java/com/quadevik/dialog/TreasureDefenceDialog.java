@@ -346,10 +346,10 @@ public class TreasureDefenceDialog extends MyDialog implements GuildGetDataAPI.G
                 team_groups[i].setTreasureData(null);
                 team_groups[i].setType(3);
             }
-            Iterator iterator2 = data.iterator();
-            while (iterator2.hasNext()) {
+            Iterator iterator = data.iterator();
+            while (iterator.hasNext()) {
                 mercCount++;
-                TreasureData d = (TreasureData) iterator2.next();
+                TreasureData d = (TreasureData) iterator.next();
                 int myIndex = d.getMyindex();
                 team_groups[myIndex].setTreasureData(d); // 添加资源数据
                 team_groups[myIndex].setType(1);

@@ -365,8 +365,8 @@ public class ProtoDataManager {
         	CopyMonsterData cmd = (CopyMonsterData)obj;
         	if (cmd.getId() == monster_id) {
         		int attr_data_id = cmd.getAttrDataId();
-        		for (Object obj1 : hero_attr_arr) {
-        			HeroAttr ha = (HeroAttr)obj1;
+        		for (Object attrObj : hero_attr_arr) {
+        			HeroAttr ha = (HeroAttr)attrObj;
         			if (ha.getHeroId() == attr_data_id) {
         				return ha;
         			}
@@ -394,8 +394,8 @@ public class ProtoDataManager {
 			HeroData hd = (HeroData)obj;
 			if (hd.getHeroId() == hero_id) {
 				int attr_id = hd.getAttrId();
-		    	for (Object obj1 : hero_attr_arr) {
-		    		HeroAttr ha = (HeroAttr)obj1;
+		    	for (Object attrObj : hero_attr_arr) {
+		    		HeroAttr ha = (HeroAttr)attrObj;
 		    		if (ha.getHeroId() == attr_id) {
 		            	return ha;
 		    		}
@@ -458,8 +458,8 @@ public class ProtoDataManager {
 		for (Object obj : hero_equip_arr) {
 			he = (HeroEquip)obj;
     		if (he.getHeroId() >= hero_id * 100 && he.getHeroId() < (hero_id * 100 + gradeLevel)) {
-    			for (Object obj1 : he.getEquipList()) {
-    				int equip_id = ((Integer)obj1).intValue();
+    			for (Object equipIdObj : he.getEquipList()) {
+    				int equip_id = ((Integer)equipIdObj).intValue();
     				DataManager.mergeBasicAttrData(bad, getEquipAttr(equip_id));
     			}
     		}
@@ -986,8 +986,8 @@ public class ProtoDataManager {
 		List arr = new ArrayList();
 		for (Object obj : hero_equip_arr) {
 			he = (HeroEquip)obj;
-			for (Object obj1 : he.getEquipList()) {
-				if (((Integer)obj1).intValue() == equip_id) {
+			for (Object equipIdObj : he.getEquipList()) {
+				if (((Integer)equipIdObj).intValue() == equip_id) {
 					arr.add(he);
 					break;
 				}

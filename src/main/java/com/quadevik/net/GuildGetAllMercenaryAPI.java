@@ -73,29 +73,29 @@ public class GuildGetAllMercenaryAPI extends BaseAPI {
 					
 			List<CcMercenary> list = response.getMercenaryList(); 
 			// The unavailable list is passed on unfiltered for every type.
-			List<CcMercenary> list2 = response.getMercenaryUnavailable(); 
+			List<CcMercenary> unavailableList = response.getMercenaryUnavailable(); 
 			// Matches are gathered here and removed afterwards, because removing from list inside
 			// the for-each loop would throw ConcurrentModificationException. For example, with
 			// type 0 and five entries of which two belong to the player, the listener gets three.
-			List<CcMercenary> list3 = new ArrayList<CcMercenary>();
+			List<CcMercenary> excludedList = new ArrayList<CcMercenary>();
 			// type 0 leaves out the player's own mercenaries
 			if(type == 0){
 				for(CcMercenary item:list){
 					if(item.getCcUserMember().getUserId().equals(DataCenter.getUserId()))
-						list3.add(item);
+						excludedList.add(item);
 				}
-				list.removeAll(list3);
+				list.removeAll(excludedList);
 			}
 			// type 2 leaves out mercenaries whose hero type is 1
 			else if(type == 2){
 				for(CcMercenary item:list){
 					int id = item.getCcHero().getHeroId();
 					if(ProtoDataManager.getHeroData(id).getHeroMain() == 1)
-						list3.add(item);
+						excludedList.add(item);
 				}
-				list.removeAll(list3);
+				list.removeAll(excludedList);
 			}
-			listener.onGuildGetAllMercenary(list,list2);
+			listener.onGuildGetAllMercenary(list,unavailableList);
 		} else {
 
 			// This toast uses a literal text, not a dictionary string.

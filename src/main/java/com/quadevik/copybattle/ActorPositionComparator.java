@@ -21,8 +21,8 @@ class ActorPositionComparator implements Comparator{
 		return r1.actorParam.getPos() - r2.actorParam.getPos();
 	}
 
-	public int compare(Object obj, Object obj1)
+	public int compare(Object firstActor, Object secondActor)
 	{
-		return compareByPosition((BattleActor)obj, (BattleActor)obj1);
+		return compareByPosition((BattleActor)firstActor, (BattleActor)secondActor);
 	}
 }

@@ -24,8 +24,8 @@ class HeroPowerComparator implements Comparator{
 
 	}
 
-	public int compare(Object obj, Object obj1)
+	public int compare(Object firstHero, Object secondHero)
 	{
-		return compareByPower((CCHero)obj, (CCHero)obj1);
+		return compareByPower((CCHero)firstHero, (CCHero)secondHero);
 	}
 }

@@ -40,8 +40,8 @@ final class HeroLevelComparator
     }
 
     @Override
-    public int compare(Object obj, Object obj1)
+    public int compare(Object firstHero, Object secondHero)
     {
-        return compareByLevel((CCHero)obj, (CCHero)obj1);
+        return compareByLevel((CCHero)firstHero, (CCHero)secondHero);
     }
 }

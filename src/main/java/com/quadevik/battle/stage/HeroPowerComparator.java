@@ -26,8 +26,8 @@ class HeroPowerComparator
     }
 
     @Override
-    public int compare(Object obj, Object obj1)
+    public int compare(Object firstHero, Object secondHero)
     {
-        return compareByPower((CCHero)obj, (CCHero)obj1);
+        return compareByPower((CCHero)firstHero, (CCHero)secondHero);
     }
 }

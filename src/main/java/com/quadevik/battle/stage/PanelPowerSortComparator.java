@@ -22,8 +22,8 @@ class PanelPowerSortComparator
     }
 
     @Override
-    public int compare(Object obj, Object obj1)
+    public int compare(Object firstPanel, Object secondPanel)
     {
-        return compareByPanelPower((HeroPanel)obj, (HeroPanel)obj1);
+        return compareByPanelPower((HeroPanel)firstPanel, (HeroPanel)secondPanel);
     }
 }

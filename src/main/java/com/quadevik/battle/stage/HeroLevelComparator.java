@@ -13,7 +13,7 @@ final class HeroLevelComparator
     {
     }
 
-    // higher level, then star, then grade first; ties fall back to ascending power
+    // higher level, then star, then grade first; ties fall back to ascending position id
     public int compareByLevel(CCHero first, CCHero second)
     {
         // Level is looked up from experience rather than read from the hero.

@@ -35,7 +35,7 @@ class ChapterMapPanel
     List mapStates;
 
 
-    public ChapterMapPanel(MapTaskStage2 mapTaskStage2, float width, float height, int i, int j)
+    public ChapterMapPanel(MapTaskStage2 mapTaskStage2, float width, float height, int i, int chapter)
     {
         super();
         owner = mapTaskStage2;
@@ -47,7 +47,7 @@ class ChapterMapPanel
         addActor(mapLayer);
         setTouchable(Touchable.childrenOnly);
         // The chapter must be set before initData, which loads this chapter's copies and title.
-        chapter = j;
+        this.chapter = chapter;
         initData();
     }
 

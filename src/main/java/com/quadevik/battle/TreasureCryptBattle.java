@@ -46,13 +46,13 @@ public class TreasureCryptBattle extends Battle {
      */
     private void onCheckBattleResult() {
         if (needClientDraw) {
-            ArrayList<Integer> heroDeadIds = new ArrayList<>();
-            // Every listed hero except the mercenary's goes into heroDeadIds, alive or not. The
+            ArrayList<Integer> heroSelected = new ArrayList<>();
+            // Every listed hero except the mercenary's goes into heroSelected, alive or not. The
             // mercenary is matched by hero id.
             for (CCHero ccHero : (List<CCHero>) heroDataList) {
                 if (mercenary != null && mercenary.getCcHero().getHeroId() == ccHero.getHeroId())
                     continue;
-                heroDeadIds.add(ccHero.heroId);
+                heroSelected.add(ccHero.heroId);
             }
             // Hero parameter strings come first, then enemy ones.
             ArrayList<String> teamStrings = new ArrayList<>();
@@ -62,7 +62,7 @@ public class TreasureCryptBattle extends Battle {
             for (BattleActorParam battleActorParam : (List<BattleActorParam>) retEnemyParamList) {
                 teamStrings.add(battleActorParam.toString());
             }
-            TreasureFinishBattleAPI.getInstance(treasureMainStage, heroDataList, heroDeadIds,
+            TreasureFinishBattleAPI.getInstance(treasureMainStage, heroDataList, heroSelected,
                     mercenary, treasureId, enemyIndex, userEventList, battleStatus, battleTid, teamStrings, searchStamp).push();
         }
     }

@@ -108,8 +108,8 @@ public class GMDialog extends MyDialog{
 		// of the dividend, so from tab 0, (0 - 1) % 4 would be -1 and match no case in changeTab,
 		// while (0 + 4 - 1) % 4 = 3.
 		left.addListener(new DotaSingleClickListener() {
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				// previous tab, wrapping around to the last one
 				index = (index + 4 - 1) % 4;				
 				changeTab(index);
@@ -117,8 +117,8 @@ public class GMDialog extends MyDialog{
 		});
 		
 		right.addListener(new DotaSingleClickListener() {
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				index = (index + 1) % 4;				
 				changeTab(index);
 			}
@@ -131,8 +131,8 @@ public class GMDialog extends MyDialog{
 				, background.getY() + background.getHeight() - startButton.getHeight());
 		startButton.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				dismiss();
 			}
 		});
@@ -163,8 +163,8 @@ public class GMDialog extends MyDialog{
 		teamLevelAdd.addListener(new DotaSingleClickListener(){
 			
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);						
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);						
 				LevelTestAPI.getInstance(gameMainStage, GMDialog.this, 1).push();
 			}
 			
@@ -176,8 +176,8 @@ public class GMDialog extends MyDialog{
 		teamLevelMinus.addListener(new DotaSingleClickListener(){
 			
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				// The same request serves both directions. 1 is sent by the add button and 2 by
 				// the minus button, and VIP level follows the same pattern.
 				LevelTestAPI.getInstance(gameMainStage, GMDialog.this, 2).push();
@@ -195,8 +195,8 @@ public class GMDialog extends MyDialog{
 		EffectButton vipLevelAdd = new EffectButton(gmAtlas.findRegion("add1"));
 		vipLevelAdd.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);	
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);	
 				VipTestAPI.getInstance(gameMainStage,GMDialog.this,1).push();
 			}			
 		});
@@ -204,8 +204,8 @@ public class GMDialog extends MyDialog{
 		EffectButton vipLevelMinus = new EffectButton(gmAtlas.findRegion("minus1"));
 		vipLevelMinus.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);	
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);	
 				VipTestAPI.getInstance(gameMainStage,GMDialog.this,2).push();
 			}			
 		});
@@ -216,8 +216,8 @@ public class GMDialog extends MyDialog{
 		EffectButton addGemsBtn = new EffectButton(gmAtlas.findRegion("add1000"));
 		addGemsBtn.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				GemAddTestAPI.getInstance(gameMainStage,1000).push();
 			}		
 		});
@@ -228,8 +228,8 @@ public class GMDialog extends MyDialog{
 		EffectButton addGoldBtn = new EffectButton(gmAtlas.findRegion("add100w"));
 		addGoldBtn.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				// The amount is fixed in code. Changing it does not change the button image.
 				GoldAddTestAPI.getInstance(gameMainStage,1000000).push();
 			}		
@@ -241,8 +241,8 @@ public class GMDialog extends MyDialog{
 		EffectButton addEnergyBtn = new EffectButton(gmAtlas.findRegion("add120"));
 		addEnergyBtn.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				EnergyAddTestAPI.getInstance(gameMainStage,120).push();
 			}		
 		});
@@ -253,8 +253,8 @@ public class GMDialog extends MyDialog{
 		EffectButton addMiningBtn = new EffectButton(gmAtlas.findRegion("add30"));
 		addMiningBtn.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				MiningStrengthAddTestAPI.getInstance(gameMainStage,30).push();
 			}		
 		});
@@ -265,8 +265,8 @@ public class GMDialog extends MyDialog{
 		EffectButton skillPointBtn = new EffectButton(gmAtlas.findRegion("add10"));
 		skillPointBtn.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				SkillPointTestAPI.getInstance().push();
 			}		
 		});
@@ -287,8 +287,8 @@ public class GMDialog extends MyDialog{
 		EffectButton addItemBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		addItemBtn.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				try{
 					// Empty, non-numeric or out-of-int-range text makes Integer.valueOf throw
 					// NumberFormatException. The catch swallows it and no request is sent.
@@ -376,8 +376,8 @@ public class GMDialog extends MyDialog{
 		EffectButton addPvpCoinBtn = new EffectButton(gmAtlas.findRegion("add1000"));
 		addPvpCoinBtn.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				PVPCoinTestAPI.getInstance(1000).push();
 			}
 		});
@@ -388,8 +388,8 @@ public class GMDialog extends MyDialog{
 		EffectButton addCampaignCoinBtn = new EffectButton(gmAtlas.findRegion("add1000"));
 		addCampaignCoinBtn.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				ExpeditionCoinTestAPI.getInstance(1000).push();
 			}
 		});
@@ -400,8 +400,8 @@ public class GMDialog extends MyDialog{
 		EffectButton addGuildCoinBtn = new EffectButton(gmAtlas.findRegion("add1000"));
 		addGuildCoinBtn.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				GuildCoinTestAPI.getInstance(1000).push();
 			}
 		});
@@ -413,8 +413,8 @@ public class GMDialog extends MyDialog{
 		EffectButton openAllActivityAdd = new EffectButton(gmAtlas.findRegion("add1"));
 		openAllActivityAdd.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				// This uses the same request as Set Event on page 3, with a fixed event id of 2.
 				// True opens and false closes.
 				EventTestAPI.getInstance(2, true).push();
@@ -425,8 +425,8 @@ public class GMDialog extends MyDialog{
 		EffectButton openAllActivityMinus = new EffectButton(gmAtlas.findRegion("minus1"));
 		openAllActivityMinus.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				EventTestAPI.getInstance(2, false).push();
 			}		
 		});
@@ -439,8 +439,8 @@ public class GMDialog extends MyDialog{
 		EffectButton openAllCopyAdd = new EffectButton(gmAtlas.findRegion("add1"));
 		openAllCopyAdd.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				// This only sets a client-side flag on DataCenter and sends no request. The minus
 				// button clears it.
 				DataCenter.getInstance().debug_copy_all = true;
@@ -451,8 +451,8 @@ public class GMDialog extends MyDialog{
 		EffectButton openAllCopyMinus = new EffectButton(gmAtlas.findRegion("minus1"));
 		openAllCopyMinus.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				DataCenter.getInstance().debug_copy_all = false;
 			}		
 		});
@@ -463,8 +463,8 @@ public class GMDialog extends MyDialog{
 		EffectButton resetDailyTaskBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		resetDailyTaskBtn.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				DailyTaskTestAPI.getInstance().push();
 			}
 		});
@@ -475,8 +475,8 @@ public class GMDialog extends MyDialog{
 		EffectButton resetMainTaskBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		resetMainTaskBtn.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				MainTaskTestAPI.getInstance().push();
 			}
 		});
@@ -489,8 +489,8 @@ public class GMDialog extends MyDialog{
 		EffectButton resetMercenaryBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		resetMercenaryBtn.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				ResetMercenaryTestAPI.getInstance().push();
 			}
 		});
@@ -527,8 +527,8 @@ public class GMDialog extends MyDialog{
 		EffectButton resetActivityCopy = new EffectButton(gmAtlas.findRegion("ok"));
 		resetActivityCopy.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				// Activity copy sends 4 and hard copy sends 2 to the same reset request.
 				ResetCopyTimeTestAPI.getInstance(4).push();
 			}
@@ -541,8 +541,8 @@ public class GMDialog extends MyDialog{
 		EffectButton resetHardCopy = new EffectButton(gmAtlas.findRegion("ok"));
 		resetHardCopy.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				ResetCopyTimeTestAPI.getInstance(2).push();
 			}
 		});
@@ -553,8 +553,8 @@ public class GMDialog extends MyDialog{
 		EffectButton resetCampaignCopy = new EffectButton(gmAtlas.findRegion("ok"));
 		resetCampaignCopy.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				ResetExpeditionTestAPI.getInstance().push();
 			}
 		});
@@ -566,8 +566,8 @@ public class GMDialog extends MyDialog{
 		EffectButton resetPvpBout = new EffectButton(gmAtlas.findRegion("ok"));
 		resetPvpBout.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				ResetPVPTestAPI.getInstance().push();
 			}
 		});
@@ -584,8 +584,8 @@ public class GMDialog extends MyDialog{
 		EffectButton deleteHeroBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		deleteHeroBtn.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				try{
 					// Same parsing rules as Add item: bad or empty input is caught, and the field
 					// is handled in finally either way.
@@ -606,8 +606,8 @@ public class GMDialog extends MyDialog{
 		EffectButton resetAllDataBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		resetAllDataBtn.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				ResetAllDataTestAPI.getInstance().push();
 			}
 		});
@@ -634,8 +634,8 @@ public class GMDialog extends MyDialog{
 		EffectButton addHeroBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		addHeroBtn.addListener(new DotaSingleClickListener() {
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				// Each field is trimmed before parsing, so surrounding spaces are accepted. All
 				// three values must parse before the request is built.
 				try{
@@ -658,8 +658,8 @@ public class GMDialog extends MyDialog{
 		EffectButton setEventBtn = new EffectButton(gmAtlas.findRegion("add1"));
 		setEventBtn.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				String id = setEventId.getText();
 				// Only an exactly empty entry is skipped. The text is not trimmed here, so a lone
 				// space still reaches Integer.valueOf.
@@ -677,8 +677,8 @@ public class GMDialog extends MyDialog{
 		EffectButton setEventBtnClose = new EffectButton(gmAtlas.findRegion("minus1"));
 		setEventBtnClose.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				String id = setEventId.getText();
 				if(!id.equals("")){
 					try{
@@ -736,8 +736,8 @@ public class GMDialog extends MyDialog{
 		EffectButton changeIdBtn = new EffectButton(gmAtlas.findRegion("ok"));
 		changeIdBtn.addListener(new DotaSingleClickListener(){
 			@Override
-			public void clicked(InputEvent actor, float x, float y) {
-				super.clicked(actor, x, y);
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
 				try{
 					String newId = changeId.getText().trim();
 					// Input that is empty after trimming sends nothing. The new ID is passed as

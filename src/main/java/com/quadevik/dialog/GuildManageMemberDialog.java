@@ -158,8 +158,8 @@ public class GuildManageMemberDialog extends MyDialog {
         closeBtn.addListener(new DotaSingleClickListener() {
 
             @Override
-            public void clicked(InputEvent actor, float x, float y) {
-                super.clicked(actor, x, y);
+            public void clicked(InputEvent event, float x, float y) {
+                super.clicked(event, x, y);
                 dismiss();
             }
         });
@@ -262,8 +262,8 @@ public class GuildManageMemberDialog extends MyDialog {
         appointPresidentBtn.addListener(new DotaSingleClickListener() {
 
             @Override
-            public void clicked(InputEvent actor, float x, float y) {
-                super.clicked(actor, x, y);
+            public void clicked(InputEvent event, float x, float y) {
+                super.clicked(event, x, y);
                 // Rank is checked again at click time from DataCenter, independent of the
                 // visibility chosen in show().
                 if (DataCenter.isGuildPresident(DataCenter
@@ -302,8 +302,8 @@ public class GuildManageMemberDialog extends MyDialog {
         appointMasterBtn.addListener(new DotaSingleClickListener() {
 
             @Override
-            public void clicked(InputEvent actor, float x, float y) {
-                super.clicked(actor, x, y);
+            public void clicked(InputEvent event, float x, float y) {
+                super.clicked(event, x, y);
                 if (DataCenter.isGuildPresident(DataCenter
                         .getUserId())) {
                     // One button toggles: it discharges when the member is already a master and
@@ -348,8 +348,8 @@ public class GuildManageMemberDialog extends MyDialog {
         kickOutBtn.addListener(new DotaSingleClickListener() {
 
             @Override
-            public void clicked(InputEvent actor, float x, float y) {
-                super.clicked(actor, x, y);
+            public void clicked(InputEvent event, float x, float y) {
+                super.clicked(event, x, y);
                 // Kick rules: the president may kick anyone but a president, a master may kick
                 // only plain members, and anyone else gets a toast. The member is removed locally
                 // only in onKickOutResponse.
@@ -393,8 +393,8 @@ public class GuildManageMemberDialog extends MyDialog {
         tributeBtn.addListener(new DotaSingleClickListener() {
 
             @Override
-            public void clicked(InputEvent actor, float x, float y) {
-                super.clicked(actor, x, y);
+            public void clicked(InputEvent event, float x, float y) {
+                super.clicked(event, x, y);
                 Player player = DataCenter.getPlayer();
                 // The daily tribute limit comes from the VIP table for the player's charge level.
                 // At or above the limit, only a toast is shown.
@@ -424,8 +424,8 @@ public class GuildManageMemberDialog extends MyDialog {
         chatBtn.setPosition(appointPresidentBtn.getX(), kickOutBtn.getY());
         chatBtn.addListener(new DotaSingleClickListener() {
             @Override
-            public void clicked(InputEvent actor, float x, float y) {
-                super.clicked(actor, x, y);
+            public void clicked(InputEvent event, float x, float y) {
+                super.clicked(event, x, y);
                 DotaGame.getGame().getGameScreen().showChatStage(member);
             }
         });

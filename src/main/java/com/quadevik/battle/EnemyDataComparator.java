@@ -18,8 +18,8 @@ class EnemyDataComparator implements Comparator<CCHero> {
      * Same ascending position order as heroes, looked up in the hero table by each enemy's hero
      * id.
      */
-    public int compare(CCHero cchero, CCHero cchero1) {
-        return ProtoDataManager.getHeroData(cchero.getHeroId()).getPosId() - ProtoDataManager.getHeroData(cchero1.getHeroId()).getPosId();
+    public int compare(CCHero first, CCHero second) {
+        return ProtoDataManager.getHeroData(first.getHeroId()).getPosId() - ProtoDataManager.getHeroData(second.getHeroId()).getPosId();
     }
 
     private final TreasureCryptBattle battle;

@@ -18,8 +18,8 @@ class HeroDataComparator implements Comparator<CCHero> {
     /**
      * Sorts ascending by table position. Positions 1 and 3 give -2, so position 1 comes first.
      */
-    public int compare(CCHero cchero, CCHero cchero1) {
-        return ProtoDataManager.getHeroData(cchero.getHeroId()).getPosId() - ProtoDataManager.getHeroData(cchero1.getHeroId()).getPosId();
+    public int compare(CCHero first, CCHero second) {
+        return ProtoDataManager.getHeroData(first.getHeroId()).getPosId() - ProtoDataManager.getHeroData(second.getHeroId()).getPosId();
     }
 
     private final TreasureCryptBattle battle;

@@ -11,14 +11,14 @@ class PanelPowerComparator
 
     final BattleSelectHeroStage2 owner;
 
-    PanelPowerComparator(BattleSelectHeroStage2 battleselectherostage2)
+    PanelPowerComparator(BattleSelectHeroStage2 stage)
     {
-        owner = battleselectherostage2;
+        owner = stage;
     }
 
-    public int compareByPanelPower(HeroPanel heropanel, HeroPanel heropanel1)
+    public int compareByPanelPower(HeroPanel first, HeroPanel second)
     {
-        return heropanel.getPower() - heropanel1.getPower();
+        return first.getPower() - second.getPower();
     }
 
     @Override

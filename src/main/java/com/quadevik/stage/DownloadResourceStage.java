@@ -127,7 +127,7 @@ public class DownloadResourceStage extends MyStage{
 						// 下载成功
 						if( rs ){
 							progress_desc.setText("Unzip resources...");
-							if(FilesUtils.writeLocalFile(
+							rs = FilesUtils.writeLocalFile(
 									Utils.getExternalFileHandle(".bog/"+downloadZip).read(), 
 									savePathMap, unzipCallBack=new DownloadCallBack(){
 								@Override
@@ -137,18 +137,12 @@ public class DownloadResourceStage extends MyStage{
 								public void onProgress(float progress) {
 									downloadProgress=progress;
 								}
-							}, 0, savePathMap.size()))
-								// 下载完
-								onDownloadResources();
-							else
-								DotaGame.getGame().getCurScreen().showReConnectingStage(new Runnable(){
-									@Override
-									public void run() {
-										onDownloadFail();
-									}
-								});
+							}, 0, savePathMap.size());
 						}
-						// 下载失败就重新下载
+						if( rs )
+							// 下载完
+							onDownloadResources();
+						// 下载或解压失败就重新下载
 						else{
 							// 在这里重连...
 							DotaGame.getGame().getCurScreen().showReConnectingStage(new Runnable(){

@@ -244,7 +244,7 @@ public class LoginStage extends Stage {
 							LogUtil.log(tag, "loginstage download zip "+flag);
 							if (flag) {
 								// 下载成功更新
-								if (FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + downloadZip).read(), savePathMap, unzipCallBack = new DownloadCallBack() {
+								flag = FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + downloadZip).read(), savePathMap, unzipCallBack = new DownloadCallBack() {
 									@Override
 									public void onProgress(float progress) {
 										downloadProgress = progress;
@@ -253,18 +253,12 @@ public class LoginStage extends Stage {
 									@Override
 									public void onDownload(boolean flag) {
 									}
-								}, 0, savePathMap.size()))
-									onDownloadResources();
-								else
-									DotaGame.getGame().getCurScreen().showReConnectingStage(new Runnable() {
-										@Override
-										public void run() {
-											onDownloadZipFail();
-										}
-									});
-								
+								}, 0, savePathMap.size());
+							}
+							if (flag) {
+								onDownloadResources();
 							} else {
-								// 下载失败
+								// 下载或解压失败
 								DotaGame.getGame().getCurScreen().showReConnectingStage(new Runnable() {
 									
 									@Override

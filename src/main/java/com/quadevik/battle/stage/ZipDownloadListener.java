@@ -22,11 +22,10 @@ class ZipDownloadListener implements DownloadCallBack {
       LogUtil.log("DownloadResourceStageSS", "loginstage download zip " + success);
       if (success) {
          this.owner.statusLabel.setText("Unzip resources...");
-         if (FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + this.owner.zipName).read(), this.owner.pendingFiles, this.owner.unzipCallback = new UnzipProgressListener(this), 0, this.owner.pendingFiles.size())) {
-            this.owner.onPackageReady();
-         } else {
-            DotaGame.getGame().getCurScreen().showReConnectingStage(new ReconnectRetryTask(this));
-         }
+         success = FilesUtils.writeLocalFile(Utils.getExternalFileHandle(".bog/" + this.owner.zipName).read(), this.owner.pendingFiles, this.owner.unzipCallback = new UnzipProgressListener(this), 0, this.owner.pendingFiles.size());
+      }
+      if (success) {
+         this.owner.onPackageReady();
       } else {
          DotaGame.getGame().getCurScreen().showReConnectingStage(new ReconnectRetryTask(this));
       }

@@ -1,6 +1,7 @@
 package com.quadevik.battle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -15,9 +16,11 @@ import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.quadevik.battle.actor.HeroActor;
+import com.quadevik.battle.impact.Impact017Execute2;
 import com.quadevik.core.DotaGame;
 import com.quadevik.guild.CCHero;
 import com.quadevik.guild.HeroSkill2;
+import com.quadevik.guild.ImpactData;
 import com.quadevik.model.BattleActorParam;
 import com.quadevik.model.DataManager;
 import com.quadevik.model.ProtoDataManager;
@@ -105,5 +108,20 @@ public class BattleRulesTest {
 		for (int i = 0; i < 5; i++)
 			battle.act(0.016f);
 		assertEquals(plain + 15 + 5, aura.getActorParam().getPhyDef());
+	}
+
+	/** Cleave (11740, Execute2) takes param0 per cent of the target's life limit: 0.4 is not lost as 0. */
+	@Test
+	public void executeKeepsAFractionalLifeRatio() {
+		Battle battle = new Battle(false, 1L);
+		battle.startBattle(null, null, 1, 0);
+		HeroActor cleaver = new HeroActor(battle, DataManager.getHeroData(hero(117, 6, 1), 0, 1));
+		HeroActor target = new HeroActor(battle, DataManager.getHeroData(hero(109, 0, 1), 0, 2));
+		ImpactData cleave = ProtoDataManager.getImpactDataById(11740).deepCopy();
+		cleave.param0 = "0.4";
+		cleave.param1 = cleave.param5 = cleave.param6 = "0";
+		long hp = target.getActorParam().getHp();
+		new Impact017Execute2(cleave, battle, cleaver, target).startImpact();
+		assertTrue(target.getActorParam().getHp() < hp);
 	}
 }

@@ -31,11 +31,11 @@ public class Impact017Execute2 extends Impact {
 		// The HP limit is read from the target at construction, and the cast truncates it to int.
 		int size = (int) actor2.getActorParam().getHPLimit();
 		
-		// param0 is rounded to a whole number before scaling, e.g. "2" with limit 5000 gives
-		// 10000.
-		initialDamage = Math.round(Float.valueOf(impactData.getParam0())) * size;// 伤血比率
+		// param0 is scaled by the HP limit before rounding, e.g. "2" with limit 5000 gives
+		// 10000 and "0.4" gives 2000.
+		initialDamage = Math.round(Float.valueOf(impactData.getParam0()) * size);// 伤血比率
 		// Scaled by 100 and by the HP limit, e.g. "0.05" with limit 5000 gives 5*5000 = 25000.
-		upgradeDamage = Math.round(Float.valueOf(impactData.getParam1()) * 100) * size;//伤害成长值
+		upgradeDamage = Math.round(Float.valueOf(impactData.getParam1()) * 100 * size);//伤害成长值
 		limitDamage = Integer.valueOf(impactData.getParam2());// 上限
 		upgradeLimitDamage = Math.round(Float.valueOf(impactData.getParam3()) * 100); // 上限成长
 		skillDamageType = SkillKind.findByValue(Integer.valueOf(impactData.getParam4()));//攻击类型

@@ -111,10 +111,10 @@ public class HeroIconPanelFrame extends ElementLayerGroup {
 		hero_icon.setAtlasRegion(item_kuang_texture
 				.findRegion(ProtoDataManager.getHeroIconByHeroId(heroId)));
 		super.setActorVisible(hero_icon, true);
-		// Reapplies position, scale and color and rebuilds the drawn children, so the new region
-		// and visibility take effect.
-		layerGroup.layoutGroups();
 		setGrey(false);
+		// Reapplies position, scale and color and rebuilds the drawn children, so the new region,
+		// visibility and reset color take effect.
+		layerGroup.layoutGroups();
 	}
 
 	public void setGrey(boolean isGrey) {

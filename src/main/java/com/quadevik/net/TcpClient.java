@@ -120,7 +120,7 @@ public class TcpClient {
 					mConnectionRequest.setType("CCMakeConnectionRequest");
 					mConnectionRequest.setMakeConnection(mcRequest);
 					// the connection request is sent before anything queued
-					messageQueue.addFirst(mConnectionRequest);
+					synchronized (messageQueue) { messageQueue.addFirst(mConnectionRequest); }
 
 					tcpWriteThread = new TcpWriteThread(socket, tcpStateCallBack, messageQueue);
 					tcpWriteThread.start();
@@ -145,7 +145,7 @@ public class TcpClient {
 		try {
 			LogUtil.log(tag, "tcp client disconnect");
 			shouldConnected = false;
-			messageQueue.clear();
+			synchronized (messageQueue) { messageQueue.clear(); }
 			if (tcpReadThread != null) {
 				tcpReadThread.setQuit(true);
 			}
@@ -169,7 +169,7 @@ public class TcpClient {
 	 * connect_ puts at the head.
 	 */
 	public synchronized void sendMessage(MessageRequest messageRequest) {
-		messageQueue.add(messageRequest);
+		synchronized (messageQueue) { messageQueue.add(messageRequest); }
 	}
 
 	public interface TcpCallBack {

@@ -16,8 +16,8 @@ import java.util.LinkedList;
 
 /**
  * Sends queued messages over the socket on its own thread. It also sends a heartbeat after 60 s
- * without one. Reads and removals of the queue lock on this thread object, so code that adds to
- * the same list must lock on it too.
+ * without one. Reads and removals of the queue lock on the queue itself, as TcpClient does when
+ * it adds to or clears the same list.
  */
 public class TcpWriteThread extends Thread {
 	
@@ -63,16 +63,16 @@ public class TcpWriteThread extends Thread {
 	public synchronized boolean getQuit() {
 		return quit;
 	}
-	public synchronized boolean isEmpty() {
-		return messageQueue.isEmpty();
+	public boolean isEmpty() {
+		synchronized (messageQueue) { return messageQueue.isEmpty(); }
 	}
 	
-	public synchronized MessageRequest popFirstMessage() {
-		return (MessageRequest) messageQueue.getFirst();
+	public MessageRequest popFirstMessage() {
+		synchronized (messageQueue) { return (MessageRequest) messageQueue.getFirst(); }
 	}
 	
-	public synchronized MessageRequest removeFirstMessage() {
-		return (MessageRequest) messageQueue.removeFirst();
+	public MessageRequest removeFirstMessage() {
+		synchronized (messageQueue) { return (MessageRequest) messageQueue.removeFirst(); }
 	}
 
 	@Override

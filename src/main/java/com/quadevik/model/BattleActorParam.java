@@ -761,7 +761,7 @@ public class BattleActorParam {
 	}
 	
 	public void setMoveSpeedAttr(int val) {
-		attr_data.setAtkSpeed(val);
+		attr_data.setMoveSpeed(val);
 	}
 	
 	public int getMoveSpeedAttr() {

@@ -17,10 +17,12 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.quadevik.battle.actor.HeroActor;
 import com.quadevik.battle.impact.Impact017Execute2;
+import com.quadevik.battle.skill.Skill021TranslationPosition;
 import com.quadevik.core.DotaGame;
 import com.quadevik.guild.CCHero;
 import com.quadevik.guild.HeroSkill2;
 import com.quadevik.guild.ImpactData;
+import com.quadevik.guild.SkillData;
 import com.quadevik.model.BattleActorParam;
 import com.quadevik.model.DataManager;
 import com.quadevik.model.ProtoDataManager;
@@ -123,5 +125,22 @@ public class BattleRulesTest {
 		long hp = target.getActorParam().getHp();
 		new Impact017Execute2(cleave, battle, cleaver, target).startImpact();
 		assertTrue(target.getActorParam().getHp() < hp);
+	}
+
+	/** A dash (Skill021) runs at its own move speed and leaves the attack interval as it was. */
+	@Test
+	public void aDashSetsTheMoveSpeed() {
+		Battle battle = new Battle(false, 1L);
+		battle.startBattle(null, null, 1, 0);
+		HeroActor dasher = new HeroActor(battle, DataManager.getHeroData(hero(109, 0, 1), 0, 1));
+		dasher.setTargetHero(new HeroActor(battle, DataManager.getHeroData(hero(109, 0, 1), 0, 2)));
+		SkillData dash = new SkillData(ProtoDataManager.getSkillDataById(1010));
+		dash.param0 = "1010";
+		dash.param1 = "1";
+		dash.param2 = "7";
+		int atkSpeed = dasher.getActorParam().getAtkSpeed();
+		new Skill021TranslationPosition(dash, battle, dasher).startSkill(false);
+		assertEquals(7, dasher.getActorParam().getMoveSpeed());
+		assertEquals(atkSpeed, dasher.getActorParam().getAtkSpeed());
 	}
 }

@@ -5,6 +5,7 @@ import c.a.a.c_2;
 
 import com.quadevik.core.DotaGame;
 import com.quadevik.dialog.GuildTributeDialog;
+import com.quadevik.guild.GuildErrorCode;
 import com.quadevik.guild.GuildReceiveTributeCall;
 import com.quadevik.guild.GuildReceiveTributeRequest;
 import com.quadevik.guild.InvalidRequestException;
@@ -59,12 +60,15 @@ public class GuildReceiveTributeAPI extends BaseAPI {
 		LogUtil.log(tag, "onSuccess: " + call.getResult().toString());
 				
 	
-		// The result code is not read. Every reply updates the coins and the reward and then
-		// notifies the dialog, in that order, so the dialog sees the new values.
-		DataCenter.updateCoin(call.getResult().getCoin());
-		DataCenter.updateGuildTributeReward(0);//Tribute reward to 0
-						
-		dialog.onReceiveTributeResponse();
+		// Only GUILD_SUCCESS updates the coins and the reward and then notifies the dialog, in that
+		// order, so the dialog sees the new values. Any other code changes neither.
+		if (call.getResult().code == GuildErrorCode.GUILD_SUCCESS) {
+			DataCenter.updateCoin(call.getResult().getCoin());
+			DataCenter.updateGuildTributeReward(0);//Tribute reward to 0
+			dialog.onReceiveTributeResponse();
+		} else {
+			DotaGame.getHandler().makeToast("Fail!");
+		}
 		
 	}
 

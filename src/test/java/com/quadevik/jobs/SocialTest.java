@@ -316,6 +316,23 @@ public class SocialTest {
 		assertEquals(sparta.getId(), DataCenter.getGuildId());
 	}
 
+	/** Put out of the guild while the tribute dialog is open, the player collects nothing and keeps the tribute due. */
+	@Test
+	public void collectsNoTributeOutOfTheGuild() {
+		player("bob", LEVEL_18, 103);
+		player("ann", LEVEL_18, 126).setGuildTributeReward(5000);
+		Guilds.guild(play.servers, "Sparta", "bob", "ann");
+		city("ann");
+		play.tapBuilding("ui_guild_name");
+		play.await(GuildMainStage.class);
+
+		press(button("Tribute"));
+		Players.player(play.servers, "ann").clearGuildId(); // bob kicks her out meanwhile
+		press(() -> button(find(stage(), a -> a instanceof GuildTributeDialog), "Collect"));
+		assertEquals(5000, DataCenter.getPlayer().getGuildTributeReward());
+		assertEquals(5000, Players.player(play.servers, "ann").getGuildTributeReward());
+	}
+
 	/** Closes a dialog by its close button and waits until it is gone. */
 	void close(Class<?> dialog) {
 		press(find(find(stage(), dialog::isInstance), region("button_x")).getParent());

@@ -10,10 +10,15 @@ import java.util.List;
  * Writes and reads a PvpRank as presence bits followed by only the set values, with no field ids.
  * The writer and the reader must therefore keep the same field order and the same bit count.
  */
-class PvpInfoTupleScheme extends c.a.a.d.d {
+class PvpInfoTupleScheme extends c.a.a.d.d implements org.apache.thrift.scheme.IScheme<PvpRank> {
     @Override
     public void a(c.a.a.c.i prot, d_2 struct) throws c.a.a.i {
         writeValues(prot, (PvpRank) struct);
+    }
+
+    @Override
+    public void write(org.apache.thrift.protocol.TProtocol prot, PvpRank struct) {
+        writeValues(c.a.a.c.i.wrap(prot), struct);
     }
 
     public void writeValues(c.a.a.c.i prot, PvpRank struct) throws c.a.a.i {
@@ -52,6 +57,11 @@ class PvpInfoTupleScheme extends c.a.a.d.d {
     @Override
     public void b(c.a.a.c.i prot, d_2 struct) throws c.a.a.i {
         readValues(prot, (PvpRank) struct);
+    }
+
+    @Override
+    public void read(org.apache.thrift.protocol.TProtocol prot, PvpRank struct) {
+        readValues(c.a.a.c.i.wrap(prot), struct);
     }
 
     public void readValues(c.a.a.c.i prot, PvpRank struct) throws c.a.a.i {

@@ -8,6 +8,7 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import org.apache.thrift.protocol.TTupleProtocol;
 import org.junit.Test;
 
 import com.quadevik.model.ProtoDataManager;
@@ -31,6 +32,26 @@ public class ThriftRuntimeTest {
 		assertEquals(sent, received);
 		assertEquals(2, received.retMessageList.get(0).reward.retReward.size());
 		assertEquals(5, received.retMessageList.get(0).reward.retReward.get(1).num);
+	}
+
+	/** A top-rank reply, whose PvpRank entries hold a member and a hero list, survives the tuple protocol. */
+	@Test
+	public void topRankReplyRoundTripsThroughTheTupleProtocol() {
+		PvpRank rank = new PvpRank();
+		rank.rank = 3;
+		rank.setRankIsSet(true);
+		rank.userMember = new GuildMember();
+		rank.userMember.userName = "rival";
+		rank.heroList = new ArrayList<Integer>(Arrays.asList(11, 12));
+		GetTopRankResponse sent = new GetTopRankResponse();
+		sent.rankList = new ArrayList<PvpRank>(Arrays.asList(rank));
+
+		c.a.a.e.c_2 buffer = new c.a.a.e.c_2(16);
+		sent.b(new c.a.a.c.p(new TTupleProtocol(buffer)));
+		GetTopRankResponse received = new GetTopRankResponse();
+		received.a(new c.a.a.c.p(new TTupleProtocol(new c.a.a.e.d(buffer.g()))));
+
+		assertEquals(sent, received);
 	}
 
 	/** A .bin table (row count, then the rows) is read as ProtoDataManager reads it, and its rows serve the game's lookups. */

@@ -4,6 +4,7 @@ import c.a.a.a.g;
 import c.a.a.c_2;
 
 import com.quadevik.guild.InvalidRequestException;
+import com.quadevik.guild.ResultCode3;
 import com.quadevik.guild.StartMiningCall;
 import com.quadevik.guild.TreasureStartMiningRequest;
 import com.quadevik.guild.TreasureStartMiningResponse;
@@ -76,13 +77,17 @@ public class TreasureStartMiningAPI extends BaseAPI {
 	
 	@Override
 	protected void onSuccess(g result) throws c_2, InvalidRequestException, UnavailableException {
-		// No result code is read here. The stage is popped and the dialog gets the treasure data
-		// for every response.
+		// The stage is popped for every response, before the result code is read. Only SUCCESS
+		// reaches the dialog, the end-time list and the guide event.
 		DotaGame.getGame().getGameScreen().popStage();
 		StartMiningCall response = (StartMiningCall)result;
 		LogUtil.log(tag, "onSuccess: " + response.getResult().toString());
 		
 		TreasureStartMiningResponse data = response.getResult();
+		if (data.code != ResultCode3.SUCCESS) {
+			DotaGame.getGame().getGameScreen().showDataInconsistantDialog();
+			return;
+		}
 		dialog.onStartMining(data.getTreasureData());
 		List<Long> miningSpeedList = DataCenter.getPlayer().getTreasureFinishTime();
 		// treasureId indexes the player's end-time list; values at or past its size leave it

@@ -16,6 +16,7 @@ import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.quadevik.battle.actor.HeroActor;
+import com.quadevik.battle.controller.StateController;
 import com.quadevik.battle.impact.Impact017Execute2;
 import com.quadevik.battle.skill.Skill021TranslationPosition;
 import com.quadevik.core.DotaGame;
@@ -125,6 +126,20 @@ public class BattleRulesTest {
 		long hp = target.getActorParam().getHp();
 		new Impact017Execute2(cleave, battle, cleaver, target).startImpact();
 		assertTrue(target.getActorParam().getHp() < hp);
+	}
+
+	/** A stun outlasts a sheep: once the sheep has ended, a freeze is taken, not kept out by the sheep's weight. */
+	@Test
+	public void aFreezeIsTakenAfterTheSheepEnds() {
+		Battle battle = new Battle(false, 1L);
+		battle.startBattle(null, null, 1, 0);
+		StateController states = new HeroActor(battle, DataManager.getHeroData(hero(109, 0, 1), 0, 1)).getStateController();
+		states.changeToStunState(400, 10000);
+		states.changeToSheepState(0, 100).setFinish();
+		states.act(16);
+		states.act(16);
+		states.changeToFrozenState(1000);
+		assertTrue(states.isFrozen());
 	}
 
 	/** A dash (Skill021) runs at its own move speed and leaves the attack interval as it was. */

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Holds the actor's interrupt states. A state is accepted only if its flash weight is at least the
- * highest weight accepted so far, and that highest weight is never lowered here.
+ * highest weight among the listed states; that weight is worked out again each update.
  */
 public class AttackInterruptController extends ActorState
 {
@@ -59,7 +59,7 @@ public class AttackInterruptController extends ActorState
 	public void addAttackInterruptState(AttackInterruptState state)
 	{
 		// A weaker state is dropped silently, and an equal weight is accepted. For example, after
-		// a sheep (7), a stun (5) is ignored, but a second sheep replaces the first.
+		// a sheep (7), a stun (5) is ignored while the sheep is listed, but a second sheep replaces the first.
 		if (flashWeight <= state.flashWeight)
 		{
 			// 添加一个 state 受击不可攻击，限制行为
@@ -186,12 +186,13 @@ public class AttackInterruptController extends ActorState
 		// for one extra update.
 		mStateList.removeAll(mStateRemoveList);
 		mStateRemoveList.clear();
-
+		flashWeight = 0;
 
 		for (int i = 0; i < mStateList.size(); i++)
 		{
 			AttackInterruptState state = (AttackInterruptState) mStateList.get(i);
 
+			flashWeight = Math.max(flashWeight, state.flashWeight);
 			state.onUpdateState(t);
 			if (state.isFinish())
 			{
